@@ -1,0 +1,71 @@
+package adapters;
+
+import bc.JsonAdapter;
+import bc.Json;
+import bc.JsonReader;
+import bc.JsonWriter;
+
+import java.util.Arrays;
+import java.util.Collections;
+
+import wd.Intrinsics;
+
+public final class EnumAdapter<T extends Enum<T>> extends JsonAdapter {
+    public final Class<T> enumType;
+    public final T[] constants;
+    public final String[] names;
+    public final JsonReader.Options options;
+
+    public EnumAdapter(Class<T> enumType) {
+        super();
+        Intrinsics.f("enumType", enumType);
+        this.enumType = enumType;
+        try {
+            T[] enumConstants = enumType.getEnumConstants();
+            Intrinsics.c(enumConstants);
+            this.constants = enumConstants;
+            this.names = new String[enumConstants.length];
+            int length = enumConstants.length;
+            for (int i = 0; i < length; i++) {
+                T t = enumConstants[i];
+                // Annotations sit on the constant's field, so the lookup is by name. A missing
+                // field triggers the AssertionError below.
+                Json json = (Json) this.enumType.getField(t.name()).getAnnotation(Json.class);
+                String name = json == null ? null : json.name();
+                this.names[i] = name == null ? t.name() : name;
+            }
+            String[] strArr = this.names;
+            // The options are built from the same order as constants, so an index into options is
+            // an index into constants.
+            this.options = JsonReader.Options.a((String[]) Arrays.copyOf(strArr, strArr.length));
+        } catch (NoSuchFieldException e) {
+            throw new AssertionError("Missing field in ".concat(this.enumType.getName()), e);
+        }
+    }
+
+    @Override
+    public final Object fromJson(JsonReader reader) {
+        Intrinsics.f("reader", reader);
+        String I = reader.I();
+        // An unknown string returns null instead of throwing.
+        int indexOf = Collections.unmodifiableList(Arrays.asList(this.options.a)).indexOf(I);
+        if (indexOf != -1) {
+            return this.constants[indexOf];
+        }
+        return null;
+    }
+
+    @Override
+    public final void toJson(JsonWriter writer, Object value) {
+        Intrinsics.f("writer", writer);
+        Intrinsics.c(value);
+        // The ordinal indexes names because both arrays follow getEnumConstants order. A null
+        // value fails here.
+        writer.M(this.names[((Enum) value).ordinal()]);
+    }
+
+    @Override
+    public final String toString() {
+        return "JsonAdapter(" + this.enumType.getName() + ")";
+    }
+}

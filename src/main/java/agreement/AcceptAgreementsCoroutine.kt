@@ -1,0 +1,31 @@
+package agreement
+
+import android.widget.Toast
+import common.AppointmentMainViewState
+
+/**
+ * Sends every listed agreement in turn, then either shows an error or refetches to confirm what is
+ * still unsigned.
+ */
+suspend fun acceptAgreements(agreementViewModel: AgreementViewModel) {
+    agreementViewModel.agreementState.value = AppointmentMainViewState.AppointmentMainViewStateLoading
+
+    // One entry per agreement: null when accepted, otherwise the error message
+    val agreementAcceptResult = agreementViewModel.agreements.value.orEmpty().map {
+        try {
+            agreementViewModel.repository.moshiApiService.acceptAgreement(it.agreementId)
+            null
+        } catch (exception: Exception) {
+            agreementViewModel.networkErrorHandler.getErrorMessage(exception)
+        }
+    }
+
+    // Only the result for the first agreement is checked here.
+    val probableError = agreementAcceptResult.firstOrNull()
+    if (probableError != null) {
+        Toast.makeText(agreementViewModel.application, probableError, Toast.LENGTH_SHORT).show()
+        agreementViewModel.agreementState.value = AppointmentMainViewState.AppointmentMainViewStateContent
+    } else {
+        agreementViewModel.fetchNotSignAgreements()
+    }
+}

@@ -1,0 +1,30 @@
+package app.appointment.main;
+
+/**
+ * Restart lambda for SpecializationSection with the captured modifier, click action and default
+ * mask.
+ */
+public final class SecondaryButtonComposable extends wd.Lambda implements vd.Function2 {
+   public final r0.Modifier modifier;
+   public final vd.Function0<kd.Unit> onClick;
+   public final int changedFlags;
+   public final int defaultFlags;
+
+   public SecondaryButtonComposable(r0.Modifier modifier, vd.Function0<kd.Unit> onClick, int changedFlags, int defaultFlags) {
+      super(2);
+      this.modifier = modifier;
+      this.onClick = onClick;
+      this.changedFlags = changedFlags;
+      this.defaultFlags = defaultFlags;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      f0.Composer composer = (f0.Composer) composerArg;
+      ((Number)changedArg).intValue();
+      // The low bit is forced on so the restarted call recomposes.
+      int flags = i8.a_2.m0(this.changedFlags | 1);
+      HomeContentKt.SpecializationSection(this.modifier, this.onClick, composer, flags, this.defaultFlags);
+      return kd.Unit.a;
+   }
+}

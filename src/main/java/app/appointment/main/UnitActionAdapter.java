@@ -1,0 +1,20 @@
+package app.appointment.main;
+
+/**
+ * Wraps a no-argument callback so it can be passed on as a separate action object.
+ */
+public final class UnitActionAdapter extends wd.k_2 implements vd.a_2
+{
+    public final vd.a_2<kd.k_2> $onClick;
+    
+    public UnitActionAdapter(final vd.a_2<kd.k_2> $onClick) {
+        super(0);
+        this.$onClick = $onClick;
+    }
+    
+    @Override
+    public final Object invoke() {
+        this.$onClick.invoke();
+        return kd.k_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.auth2;
+
+import backstack.Backstack;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import localauth.LocalAuthKey;
+
+/**
+ * Navigates the fragment's backstack to the local auth screen.
+ */
+public final class ResetErrorAction extends Lambda implements Function0 {
+    public final AuthFragment viewModel;
+
+    public ResetErrorAction(AuthFragment viewModel) {
+        super(0);
+        this.viewModel = viewModel;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        ((Backstack) this.viewModel.backstack.getValue()).navigate(new LocalAuthKey(0));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package app.auth2;
+
+import app.esia.EsiaAuthKey;
+import f0.g3_2;
+import f0.o1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import navigation.Backstacks;
+
+/**
+ * Navigates to the ESIA auth screen, passing the current value of the loading flag into the key so
+ * that screen starts with the same state.
+ */
+public final class SetLoadingAction extends Lambda implements Function0 {
+    public final AuthFragment viewModel;
+    public final g3_2<Boolean> loading;
+
+    public SetLoadingAction(AuthFragment viewModel, o1_2 loading) {
+        super(0);
+        this.viewModel = viewModel;
+        this.loading = loading;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        // The flag is read when invoked, not when constructed, so later changes to loading are
+        // seen.
+        Backstacks.backstackFor(this.viewModel).navigate(new EsiaAuthKey(1, this.loading.getValue().booleanValue(), 0));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package app.auth3;
+
+import core.Unit;
+
+import functions.Function0;
+
+import internal.Lambda;
+
+import kotlinx.coroutines.Job;
+
+import tools.CoroutineBuilders;
+
+import viewmodel.ViewModelScopes;
+
+/**
+ * Submits the entered code for login from the fragment's view model.
+ */
+public final class StartPageLoad extends Lambda implements Function0<Unit> {
+    public final AuthCommercialConfirmFragment viewModel;
+
+    public StartPageLoad(AuthCommercialConfirmFragment authCommercialConfirmFragment) {
+        super(0);
+        this.viewModel = authCommercialConfirmFragment;
+    }
+
+    @Override // functions.Function0
+    public final Unit invoke() {
+        AuthCommercialConfirmFragment authCommercialConfirmFragment = this.viewModel;
+        int i = AuthCommercialConfirmFragment.ZERO;
+        AuthCommercialConfirmViewModel model = authCommercialConfirmFragment.getViewModel();
+        String code = model.codeInput.getValue();
+        // A code that was never entered is sent as an empty string.
+        if (code == null) {
+            code = "";
+        }
+        // A new send replaces the one still running
+        Job job = model.sendJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+        // The job is kept so the next submit can cancel it.
+        model.sendJob = CoroutineBuilders.launch(ViewModelScopes.viewModelScope(model), null, 0, new LoginCoroutine(model, code, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,57 @@
+package app.auth4
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.collectAsState
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.ViewModelProvider
+import app.auth5.AppComponent
+import ru.lordavel.gostelemed.App
+
+class LocalAuthFragment : BaseCallFragment() {
+
+    lateinit var viewModelFactory: ViewModelProvider.Factory
+
+    /**
+     * The factory is read lazily on first access to viewModel, so viewModel must not be touched
+     * before onCreate assigns viewModelFactory.
+     */
+    private val viewModel by viewModels<AuthLocalViewModel> { viewModelFactory }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Assigned before any viewModel access; the cast fails if the app component is not an
+        // AppComponent.
+        viewModelFactory = (App.instance().component() as AppComponent).viewModelFactory()
+
+    }
+
+
+    private val bottomSheetBackstack by lazy { backstackHolder().backstackOf() }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val view = ComposeViewFactory.create(this, backstackHolder())
+        view.setContent {
+            val loginInput = viewModel.loginInput.collectAsState()
+            val loginAction = AuthReference(viewModel)
+            val passwordInput = viewModel.passwordInput.collectAsState()
+            val passwordAction = PasswordInputReference(viewModel)
+            val authState = viewModel.authState.collectAsState()
+            // Login input and auth actions are rebuilt on each recomposition and all point at the
+            // same view model.
+            AuthScreen(AuthInitAction(this), loginInput.value, LoginInputReference(viewModel), passwordInput.value, passwordAction, authState.value,loginAction)
+        }
+        return view
+    }
+
+    override fun onViewCreated(view: View) {
+        viewModel.apply {
+            // Runs after the view exists, so the view model gets the fragment's backstack before
+            // the user can trigger auth.
+            backstack = Backstack.of(this@LocalAuthFragment)
+            bottomSheetBackstack = this@LocalAuthFragment.bottomSheetBackstack
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.auth4;
+
+/**
+ * Default no-op handler for the login click.
+ */
+public final class NoOpCallback extends wd.k_2 implements vd.a_2 {
+    public static final NoOpCallback INSTANCE = new NoOpCallback();
+
+    public NoOpCallback() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return kd.k_2.a;
+    }
+}

@@ -1,0 +1,51 @@
+package app.calendar;
+
+import f0.o1_2;
+
+import java.time.LocalDate;
+
+/**
+ * Moves the selection to the same month and day in the chosen year and switches the view back to
+ * days.
+ */
+public final class YearSelectedHandler extends wd.k_2 implements vd.l_2 {
+    public final LocalDate baseDate;
+    public final LocalDate[] dates;
+    public final o1_2<LocalDate> dateState;
+    public final o1_2<Integer> indexState;
+    public final o1_2<CalendarUnit> viewState;
+
+    public YearSelectedHandler(LocalDate baseDate, LocalDate[] dates, o1_2<LocalDate> dateState, o1_2<Integer> indexState, o1_2<CalendarUnit> viewState) {
+        this.baseDate = baseDate;
+        this.dates = dates;
+        this.dateState = dateState;
+        this.indexState = indexState;
+        this.viewState = viewState;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LocalDate localDate = (LocalDate) obj;
+        wd.j_2.f("date", localDate);
+        // withYear clamps 29 February to 28 February in a non-leap year.
+        LocalDate localDateWithYear = this.baseDate.withYear(localDate.getYear());
+        LocalDate[] dates = this.dates;
+        int index = -1;
+        for (int position = 0; position < dates.length; position++) {
+            if (wd.j_2.a(dates[position], localDateWithYear)) {
+                index = position;
+                break;
+            }
+        }
+
+        // There is no guard here. If the computed date is absent from `dates`, index stays -1 and
+        // this line throws ArrayIndexOutOfBoundsException.
+        this.dateState.setValue(dates[index]);
+        this.indexState.setValue(index);
+
+        CalendarUnit calendarUnit = CalendarUnit.DAYS;
+        this.viewState.setValue(calendarUnit);
+        return kd.k_2.a;
+    }
+}

@@ -1,0 +1,47 @@
+package app.call2;
+
+import ru.taltevik.janus.network.models.CallRespondResponse;
+import calls.CallDirection;
+import janus.JanusClient;
+import base.Unit;
+import jvm.Intrinsics;
+import jvm.Lambda;
+import functions.Function1;
+
+/**
+ * Handles the respond response for an incoming call. It stores the routing data, then connects a
+ * new Janus client to the endpoint that was returned.
+ */
+public final class CallRespondHandler extends Lambda implements Function1 {
+    public final CallFragment this$0;
+
+    public CallRespondHandler(CallFragment callFragment) {
+        super(1);
+        this.this$0 = callFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        CallRespondResponse response = (CallRespondResponse) obj;
+        this.this$0.callId = response.callId;
+        this.this$0.pin = response.pin;
+        this.this$0.room = new CallDirection(response.roomId, 3);
+        this.this$0.janusUrl = response.socketEndpoint;
+        // Replaces the ICE servers rather than appending, so the list is not duplicated.
+        this.this$0.iceServers.clear();
+        this.this$0.iceServers.addAll(response.iceServers);
+        CallFragment callFragment = this.this$0;
+        CallFragment callFragment2 = this.this$0;
+        String str = this.this$0.janusUrl;
+        if (str == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("JANUS_URL");
+            str = null;
+        }
+        JanusClient janusClient = new JanusClient(str);
+        callFragment.janusClient = janusClient;
+        // The callbacks are attached before connect() so that no early event is missed.
+        janusClient.callbacks = callFragment2.janusCallbacks;
+        janusClient.connect();
+        return Unit.INSTANCE;
+    }
+}

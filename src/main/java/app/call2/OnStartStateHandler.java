@@ -1,0 +1,42 @@
+package app.call2;
+
+import app.proximity.SilenceMode;
+
+/**
+ * Collects SilenceMode values. create stores each value in state, and invokeSuspend reads it back.
+ */
+@qd.DebugMetadata(c = "ru.taltevik.janus.ui.VideoRoomViewModel$onStart$2", f = "VideoRoomViewModel.kt", l = {}, m = "invokeSuspend")
+public final class OnStartStateHandler extends qd.SuspendLambda implements vd.Function2 {
+    public Object state;
+    public final CallViewModel roomViewModel;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) { return ((OnStartStateHandler) (Object) create((SilenceMode) obj, (od.Continuation) obj2)).invokeSuspend(kd.Unit.INSTANCE); }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        com.google.firebase.messaging.j_2.O(obj);
+        SilenceMode silenceMode = (SilenceMode) this.state;
+        // Only the value with ordinal 0 emits a Unit on stateEvents; every other mode is ignored.
+        switch (silenceMode.ordinal()) {
+            case 0:
+                this.roomViewModel.stateEvents.j(kd.Unit.INSTANCE);
+                break;
+            default:
+                break;
+        }
+        return kd.Unit.INSTANCE;
+    }
+
+    public OnStartStateHandler(CallViewModel callViewModel, od.Continuation continuation) {
+        super(2, continuation);
+        this.roomViewModel = callViewModel;
+    }
+
+    @Override
+    public final od.Continuation create(Object obj, od.Continuation continuation) {
+        OnStartStateHandler onStartStateHandler = new OnStartStateHandler(this.roomViewModel, continuation);
+        onStartStateHandler.state = obj;
+        return onStartStateHandler;
+    }
+}

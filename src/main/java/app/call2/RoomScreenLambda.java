@@ -1,0 +1,91 @@
+package app.call2;
+
+import compose.Composer;
+import compose.FileRepository;
+
+import org.webrtc.EglBase;
+
+import modifiers.Modifier2;
+import resources.StringResourcesKt;
+import ru.taltevik.core.data.network.CallInfoPayload;
+import janus.VideoItem;
+import base.Unit;
+import jvm.Lambda;
+import functions.Function0;
+import functions.Function2;
+
+/**
+ * Compose restart lambda for ActiveCallContent: it captures every argument of one call so the
+ * composable can be re-invoked with the same inputs when its scope is recomposed.
+ */
+public final class RoomScreenLambda extends Lambda implements Function2 {
+    public final Modifier2 $modifier;
+    public final EglBase.Context $eglContext;
+    public final CallInfoPayload $callInfo;
+    public final AudioOutputType $callbacks;
+    public final boolean $isVideoCall;
+    public final FileRepository<Boolean> $muted;
+    public final FileRepository<Boolean> $speakerOn;
+    public final boolean $isOutgoing;
+    public final Function0<Unit> $onAccept;
+    public final Function0<Unit> $onDecline;
+    public final Function0<Unit> $onMute;
+    public final Function0<Unit> $onSpeaker;
+    public final Function0<Unit> $onSwitchCamera;
+    public final Function0<Unit> $onRetry;
+    public final Rotation $rotation;
+    public final VideoItem $localRenderer;
+    public final VideoItem $remoteRenderer;
+    public final String $label;
+
+    /**
+     * Bitmask of which arguments changed at the original call site; forwarded to the
+     * re-invocation.
+     */
+    public final int $$changed;
+
+    /**
+     * Bitmask of which parameters fell back to their default values at the original call site.
+     */
+    public final int $$default;
+    public final boolean $compact;
+
+    public RoomScreenLambda(Modifier2 modifier2, EglBase.Context context, CallInfoPayload callInfoPayload, AudioOutputType audioOutputType, boolean z, FileRepository<Boolean> fileRepository, FileRepository<Boolean> fileRepository2, boolean z2, Function0<Unit> function0, Function0<Unit> function02, Function0<Unit> function03, Function0<Unit> function04, Function0<Unit> function05, Function0<Unit> function06, Rotation rotation, VideoItem videoItem, VideoItem videoItem2, String str, boolean z3, int i, int i2) {
+        super(2);
+        this.$modifier = modifier2;
+        this.$eglContext = context;
+        this.$callInfo = callInfoPayload;
+        this.$callbacks = audioOutputType;
+        this.$isVideoCall = z;
+        this.$muted = fileRepository;
+        this.$speakerOn = fileRepository2;
+        this.$isOutgoing = z2;
+        this.$onAccept = function0;
+        this.$onDecline = function02;
+        this.$onMute = function03;
+        this.$onSpeaker = function04;
+        this.$onSwitchCamera = function05;
+        this.$onRetry = function06;
+        this.$rotation = rotation;
+        this.$localRenderer = videoItem;
+        this.$remoteRenderer = videoItem2;
+        this.$label = str;
+        this.$compact = z3;
+        this.$$changed = i;
+        this.$$default = i2;
+    }
+
+    /**
+     * The second argument is the incoming change mask; it is read only for its type and otherwise
+     * ignored, since the captured masks are used instead.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        // Setting bit 0 of the changed mask forces the composable to run again rather than skip.
+        // The argument order must match ActiveCallContent exactly, with the Composer placed after
+        // the captured values.
+        CallScreenKt.ActiveCallContent(this.$modifier, this.$eglContext, this.$callInfo, this.$callbacks, this.$isVideoCall, this.$muted, this.$speakerOn, this.$isOutgoing, this.$onAccept, this.$onDecline, this.$onMute, this.$onSpeaker, this.$onSwitchCamera, this.$onRetry, this.$rotation, this.$localRenderer, this.$remoteRenderer, this.$label, this.$compact, (Composer) obj, StringResourcesKt.updateChangedFlags(this.$$changed | 1), StringResourcesKt.updateChangedFlags(this.$$default));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,180 @@
+package app.chat
+
+import android.app.Activity
+import android.net.Uri
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.runtime.remember
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
+import app.dialog.BaseDialogFragment
+import app.app.base.PickFilesContract
+import com.zhuinden.simplestack.Backstack
+import com.zhuinden.simplestackextensions.fragmentsktx.backstack
+import com.zhuinden.simplestackextensions.fragmentsktx.lookup
+import kotlinx.coroutines.launch
+import ru.lordavel.gostelemed.App
+
+class ChatFragment : BaseDialogFragment(0) {
+
+  lateinit var viewModelFactory: ViewModelProvider.Factory
+
+  private val viewModel: ChatViewModel by viewModels { viewModelFactory }
+
+  fun getChatViewModel(): ChatViewModel {
+    return viewModel
+  }
+
+  private val bottomSheetBackstack: Backstack by lazy {
+    getBottomSheetBackstack(requireContext())
+  }
+
+  private val consultationListController: ConsultationListLookup by lazy {
+    lookup<ConsultationListLookup>()
+  }
+
+  private val filePickerLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { activityResult ->
+    if (activityResult.resultCode == Activity.RESULT_OK) {
+      val intent = activityResult.data
+      if (intent != null) {
+        val singlePickData = intent.data
+        val multipleClipData = intent.clipData
+        // Multi-select results arrive in clipData and take priority; a single pick comes in data;
+        // neither yields an empty array, which is still forwarded.
+        val pickedFileUris = when {
+          multipleClipData != null && multipleClipData.itemCount > 0 -> {
+            Array(multipleClipData.itemCount) { i ->
+              multipleClipData.getItemAt(i).uri
+            }
+          }
+          singlePickData != null -> {
+            arrayOf(singlePickData)
+          }
+          else -> {
+            arrayOf<Uri>()
+          }
+        }
+        // Launched in the view model's scope so the upload handling outlives this fragment's view.
+        getChatViewModel().viewModelScope.launch {
+          getChatViewModel().onFilesPicked(pickedFileUris)
+        }
+      }
+    }
+  }
+
+  private val documentPickerLauncher = registerForActivityResult(PickFilesContract()) { array ->
+    getChatViewModel().viewModelScope.launch {
+      getChatViewModel().onFilesPicked(array)
+    }
+  }
+
+  override fun onCreate(savedInstanceState: Bundle?) {
+    super.onCreate(savedInstanceState)
+    // Must be assigned before the viewModel delegate is first read, which happens after onCreate.
+    viewModelFactory = (App.instance.getApplicationComponent() as AppComponent).viewModelFactory()
+  }
+
+  override fun onCreateView(
+    inflater: LayoutInflater,
+    container: ViewGroup?,
+    savedInstanceState: Bundle?
+  ): View? {
+    val composeView = ComposeViewFactory.create(this@ChatFragment, requireContext())
+    val isConsultation = hasConsultation(bottomSheetBackstack)
+    // Titles are resolved once per view creation, in the same order as menuItems, so an index in
+    // one matches the other.
+    val menuItems = ChatMenuItem.values()
+    val bottomSheetMenuLocalized = menuItems.map {
+      composeView.resources.getString(it.titleRes)
+    }.toTypedArray()
+    composeView.setContent {
+      val consultation by getChatViewModel().consultationData.observeAsState()
+      val inputState by getChatViewModel().inputState.observeAsState()
+      val participants by getChatViewModel().chatParcipants.observeAsState()
+      val inputText by getChatViewModel().inputText.observeAsState()
+      val isDialogShown by getChatViewModel().isDialogShown.collectAsState()
+      ChatScreen(
+        isConsultation,
+        { backstack.goBack() },
+        { openCall() },
+        consultation,
+        {},
+        { openConsultationInfo() },
+        getChatViewModel()::sendMessage,
+        { pickFiles() },
+        getChatViewModel()::onInputChanged,
+        inputState ?: ChatInputState.Idle,
+        participants ?: emptyList(),
+        { openAttachment(it) },
+        inputText ?: "",
+        { retry() },
+        { openImage(it) },
+        { showChatMenu(bottomSheetMenuLocalized, menuItems) }
+      )
+      if (isDialogShown) {
+        // Remembered so recomposition keeps passing the same dismiss lambda to the dialog.
+        val onDismiss = remember { { getChatViewModel().isDialogShown.value = false } }
+        AppDialog(onDismiss, true) {
+          ChatDialogContent { getChatViewModel().isDialogShown.value = false }
+        }
+      }
+    }
+    return composeView
+  }
+
+  override fun onStart() {
+    super.onStart()
+    // Refreshes on every start, including returning from the background, not only on first
+    // creation.
+    getChatViewModel().viewModelScope.launch {
+      getChatViewModel().refresh()
+    }
+  }
+
+  override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+    getChatViewModel().openFileEvent.observe(viewLifecycleOwner) { (file, mimeType) ->
+      openFile(file, mimeType)
+    }
+    getChatViewModel().consultationLoading.observe(viewLifecycleOwner) { isLoading ->
+      showLoading(isLoading)
+    }
+    val viewModel = getChatViewModel()
+    val chatKey = getKey<ChatScreenKey>()
+    val mainBackstack = backstack
+    val sheetBackstack = bottomSheetBackstack
+    val controller = consultationListController
+    val chatService = lookup<ChatService>()
+    // These lateinit fields must be set before fetchConsultation and the observers below read
+    // them.
+    viewModel.key = chatKey
+    viewModel.backstack = mainBackstack
+    viewModel.bottomSheetBackstack = sheetBackstack
+    viewModel.consultationListController = controller
+    viewModel.fetchConsultation()
+    // Each collector runs in the view model's scope, so another onViewCreated launches additional
+    // collectors alongside any already running.
+    viewModel.viewModelScope.launch {
+      viewModel.observeMessages()
+    }
+    viewModel.viewModelScope.launch {
+      viewModel.observeCommercial(chatKey, sheetBackstack)
+    }
+    viewModel.viewModelScope.launch {
+      chatService.observe(viewModel)
+    }
+    // Cancels the previous job so only one observeConsultation collector is kept across view
+    // recreations.
+    viewModel.fetchCommercialJob?.cancel()
+    viewModel.fetchCommercialJob = viewModel.viewModelScope.launch {
+      viewModel.observeConsultation(chatKey)
+    }
+  }
+
+}

@@ -1,0 +1,19 @@
+package app.chat;
+
+public final class HideErrorAction extends wd.k_2 implements vd.a_2 {
+
+  public final ChatFragment owner;
+
+
+  public HideErrorAction(ChatFragment chatFragment) {
+    super(0);
+    this.owner = chatFragment;
+  }
+
+  @Override
+  public final Object invoke() {
+    int defaultCode = ChatFragment.DEFAULT_CODE;
+    this.owner.getChatViewModel().isBusyFlow.setValue(Boolean.FALSE);
+    return kd.k_2.a;
+  }
+}

@@ -1,0 +1,56 @@
+package app.chat
+
+import app.config.TimeConstants
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+
+class OnCancelClickCoroutine(
+    private val viewModel: ChatViewModel
+) {
+    /**
+     * Both jobs start together and run() returns only when both finish, so the one-minute timeout
+     * always delays completion even after the cancel request succeeds.
+     */
+    suspend fun run(scope: CoroutineScope) {
+        val timeout = scope.async { cancelTimeout() }
+        val fetch = scope.async { cancelFetch() }
+        awaitAll(timeout, fetch)
+    }
+
+    private suspend fun cancelTimeout() {
+        // After a minute the spinner is cleared and the socket job cancelled, whether or not the
+        // cancel request has completed.
+        delay(TimeConstants.ONE_MINUTE_MILLIS)
+
+        viewModel.isLoading.value = false
+        viewModel.webSocketJob?.cancel()
+    }
+
+    private suspend fun cancelFetch() {
+        try {
+            viewModel.isLoading.value = true
+
+            withContext(Dispatchers.IO) {
+                CancelConsultationCoroutine(
+                    id = viewModel.key.consultationId,
+                    repo = viewModel.commercialRepository
+                )
+            }
+
+            viewModel.isLoading.value = false
+            viewModel.consultationListController.resultLiveData.value = Unit
+            // Reached only on success; on failure the sheet stays open and the error is reported
+            // instead.
+            viewModel.bottomSheetBackstack.k()
+            return
+        } catch (e: Exception) {
+            viewModel.httpErrorHandler.reportError(e)
+        }
+
+        viewModel.isLoading.value = false
+    }
+}

@@ -1,0 +1,28 @@
+package app.chat
+
+import android.net.Uri
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class OnFilesPickedCoroutine(
+    private val viewModel: ChatViewModel,
+    private val uris: Array<Uri>
+) {
+    suspend fun run() {
+        try {
+            // Oversized selections send nothing; the busy flag is set and left true here.
+            if(viewModel.fileHelper.isMoreThanMaxFileSize(uris)){
+                viewModel.isBusyFlow.value = true
+                return
+            }
+            // Upload failures are reported, not rethrown, so the caller never sees them.
+            withContext(Dispatchers.IO) {
+                SendFilesCoroutine(
+                    repo = viewModel.chatRepository,
+                    uris = uris)
+            }
+        } catch (e: Exception) {
+            viewModel.httpErrorHandler.reportError(e)
+        }
+    }
+}

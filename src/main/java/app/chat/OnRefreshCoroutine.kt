@@ -1,0 +1,19 @@
+package app.chat
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class OnRefreshCoroutine(
+    private val viewModel: ChatViewModel
+) {
+    /**
+     * Exceptions are not caught here and propagate to the caller.
+     */
+    suspend fun run() {
+        withContext(Dispatchers.IO) {
+            RefreshMessagesCoroutine(
+                repo = viewModel.chatRepository
+            )
+        }
+    }
+}

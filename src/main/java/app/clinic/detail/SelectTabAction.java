@@ -1,0 +1,26 @@
+package app.clinic.detail;
+
+import app.medical.Clinic;
+
+/**
+ * Selects the document at the given index; the document argument is checked for null but otherwise
+ * unused.
+ */
+public final class SelectTabAction extends wd.k_2 implements vd.p_2 {
+    public final ClinicDetailFragment owner;
+
+    public SelectTabAction(ClinicDetailFragment clinicDetailFragment) {
+        super(2);
+        this.owner = clinicDetailFragment;
+    }
+
+    @Override
+    public final Object invoke(Object indexObject, Object documentObject) {
+        int intValue = ((Number) indexObject).intValue();
+        wd.j_2.f("<anonymous parameter 1>", (Clinic.Document) documentObject);
+        // Read only for its class-initialisation side effect; the value is unused.
+        int defaultFlag = ClinicDetailFragment.DEFAULT_FLAG;
+        this.owner.getViewModel().selectDocument(intValue);
+        return kd.k_2.a;
+    }
+}

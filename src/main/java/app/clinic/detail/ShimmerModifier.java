@@ -1,0 +1,44 @@
+package app.clinic.detail;
+
+import androidx.fragment.app.d1_2;
+
+import f0.f0_2$b;
+import f0.h3_2;
+
+/**
+ * Composed modifier that builds the insets value from two inset types read from the same local.
+ */
+public final class ShimmerModifier extends wd.k_2 implements vd.q_2 {
+    public static final ShimmerModifier INSTANCE = new ShimmerModifier();
+
+    public ShimmerModifier() {
+        super(3);
+    }
+
+    @Override
+    public final Object T(Object o, Object o1, Object o2) {
+        r0.f_2 modifier = (r0.f_2) o;
+        f0.i_2 composer = (f0.i_2) o1;
+        d1_2.e((Number) o2, "$this$composed", modifier, composer, -849407493);
+        f0_2$b composableDefaults = f0.f0_2.a_5;
+        h3_2 insetsLocal = d7.o_2.a_5;
+        d7.n_2.b_2 firstType = ((d7.n_2) composer.l(insetsLocal)).b();
+        d7.n_2.b_2 secondType = ((d7.n_2) composer.l(insetsLocal)).a();
+        composer.e(511388516);
+        // Uses a non-short-circuit OR so both inputs are always checked and their remembered slots
+        // stay aligned.
+        boolean changed = composer.I(firstType) | composer.I(secondType);
+        Object remembered = composer.f();
+        // The combined value is rebuilt only when one of its parts changes.
+        if (changed || remembered == f0.i_2.a_2.a) {
+            remembered = d7.q_2.a(firstType, secondType);
+            composer.C(remembered);
+        }
+        composer.G();
+        // Applies the inset padding built from the remembered combined value, with the flags set
+        // as passed here.
+        r0.f_2 result = b1.b_2.E(modifier, d7.j_2.a((d7.n_2.b_2) remembered, true, false, true, true, 0.0f, 0.0f, 0.0f, 0.0f, composer, 484));
+        composer.G();
+        return result;
+    }
+}

@@ -1,0 +1,28 @@
+package app.consultation2;
+
+import vd.Function0;
+
+import wd.Lambda;
+
+/**
+ * Hides the dialog and then asks the active view model to reload.
+ */
+public final class DismissAndReloadAction extends Lambda implements Function0 {
+
+    public final ConsultationDetailFragment fragment;
+
+    public DismissAndReloadAction(ConsultationDetailFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        int zero = ConsultationDetailFragment.ZERO;
+        ConsultationDetailFragment consultationDetailFragment = this.fragment;
+        // The dialog is hidden before reload is called, so it is already closed when reload runs.
+        consultationDetailFragment.getActiveViewModel().getDialogVisible().setValue(Boolean.FALSE);
+        consultationDetailFragment.getActiveViewModel().reload();
+        return kd.Unit.INSTANCE;
+    }
+}

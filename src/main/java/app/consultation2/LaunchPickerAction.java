@@ -1,0 +1,21 @@
+package app.consultation2;
+
+/**
+ * Starts the file picker; it takes no argument.
+ */
+public final class LaunchPickerAction extends wd.k_2 implements vd.a_2 {
+    public final ConsultationDetailFragment this$0;
+
+    public LaunchPickerAction(ConsultationDetailFragment consultationDetailFragment) {
+        super(0);
+        this.this$0 = consultationDetailFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        androidx.fragment.app.o_2 launcher = this.this$0.pickerLauncher;
+        kd.k_2 unit = kd.k_2.a;
+        launcher.a(unit);
+        return unit;
+    }
+}

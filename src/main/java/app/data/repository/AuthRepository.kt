@@ -1,0 +1,54 @@
+package app.data.repository
+
+import androidx.core.content.edit
+
+import api.MainApi
+
+import app.config.PushMessageService
+import app.file.ErrorHandler
+import app.prefs.TokenStore
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+
+import ru.lordavel.gostelemed.data.network.PushTokenRequest
+
+/**
+ * Keeps the backend's push registration in step with the device's current push token.
+ */
+class AuthRepository(
+    private val moshiApiService: MainApi,
+    private val authDataSource: TokenStore,
+    private val networkErrorHandler: ErrorHandler
+) {
+    fun updateTokenIfChanged() {
+        // Runs detached on the IO dispatcher, so the caller neither waits for nor cancels it.
+        GlobalScope.launch(Dispatchers.IO) {
+            try {
+                val platform = PushMessageService.getClientPlatform()
+                val updatedToken = PushMessageService.TokenRetriever.fetchToken()
+                // A missing or blank token is skipped rather than sent to the backend.
+                if (updatedToken.isNullOrBlank()) return@launch
+
+                moshiApiService.registerPushToken(
+                    PushTokenRequest(
+                        pushToken = updatedToken,
+                        clientType = 2,
+                        clientPlatform = platform
+                    )
+                )
+                // The token is stored only after registration succeeds, so a failed call leaves
+                // the old value.
+                authDataSource.sharedPreferences.edit {
+                    authDataSource.preferenceKeys.getKeys()
+                    putString("sent_push_token", updatedToken)
+                }
+            } catch (e: Exception) {
+                // Any failure, network or token lookup, goes to the error handler instead of
+                // crashing the detached coroutine.
+                networkErrorHandler.handleError(e)
+            }
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.data.repository
+
+import app.medical.ConsentType
+import java.io.File
+import java.util.concurrent.TimeUnit
+import okio.buffer
+import okio.sink
+
+/**
+ * Downloads a consent PDF into the cache, keyed by document type, record and suffix.
+ */
+class ConsentPdfLambda(
+    private val fileRepository: FileRepository,
+    private val documentType: ConsentType,
+    private val recordId: String,
+    private val suffix: String
+) {
+    suspend fun invokeSuspend(): File {
+        val location = File(
+            fileRepository.context.cacheDir,
+            "consent"
+        )
+        location.mkdirs()
+        // The name combines type, record and suffix, so each combination keeps its own cached
+        // copy.
+        val file = File(location, "${documentType.name}-$recordId-$suffix" + ".pdf")
+
+        // A cached copy younger than one day is reused, an older one is downloaded again
+        if (file.exists()) {
+            if (file.lastModified() > System.currentTimeMillis() - TimeUnit.DAYS.toMillis(1)) return file
+            file.delete()
+        }
+
+        val body = fileRepository.mainApi.getClinicOffer(
+            type = documentType.code,
+            recordId = recordId
+        )
+
+        // A failed write is only logged, and the possibly partial file is still returned.
+        try {
+            val sink = file.sink().buffer()
+            sink.writeAll(body.source())
+            sink.close()
+        } catch (ex: Exception) {
+            app.util.logging.Logger.error(ex)
+        }
+
+        return file
+    }
+}

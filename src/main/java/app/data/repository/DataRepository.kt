@@ -1,0 +1,158 @@
+package app.data.repository
+
+import adapters.ContentUriSource
+import analytics.AnalyticsTracker
+import android.app.Application
+import android.content.ContentResolver
+import android.net.Uri
+import api.FileApi
+import api.MainApi
+import app.config.FeatureFlags
+import app.consultation.Consultation
+import app.file.FileContentFetch
+import app.file.FileHelper
+import app.mapper.ConsultationEventToModelMapper
+import app.mapper.ConsultationMapper
+import app.mapper.MonitoringDetailToModelMapper
+import app.mapper.PolicyResponseToModelMapper
+import app.medical.CommunicationMethod
+import app.prefs.TokenStore
+import app.profile3.PreferencesStore
+import app.profile3.ProfileListState
+import app.profile3.ProfileRepository
+import com.squareup.moshi.Moshi
+import common.Strings
+import dispatch.DispatcherResponseFlow
+import encoding.Encoders
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
+import okhttp3.MultipartBody
+import ru.lordavel.gostelemed.data.network.ConsultationsResponse
+import ru.lordavel.gostelemed.data.network.auth.RefreshTokenRequest
+import ru.lordavel.gostelemed.data.network.auth.RefreshTokenResponse
+import ru.lordavel.gostelemed.data.network.auth.SendSmsCodeRequest
+import ru.lordavel.gostelemed.data.network.auth.SendSmsCodeResponse
+import ru.lordavel.gostelemed.data.network.consultation.CreateConsultationDutyRequest
+import ru.lordavel.gostelemed.data.network.monitoring.MonitoringListItemResponse
+import ru.lordavel.gostelemed.data.network.monitoring.MonitoringMeasurementsRequest
+
+class DataRepository(
+  private val application: Application,
+  private val contentResolver: ContentResolver,
+  private val moshi: Moshi,
+  private val moshiApiService: MainApi,
+  private val fileApiService: FileApi,
+  dispatcherResponseFlow: DispatcherResponseFlow,
+  private val profileSettingsDataSource: PreferencesStore,
+  private val profileRepository: ProfileRepository,
+  private val regionRepository: RegionRepository,
+  private val authDataSource: TokenStore,
+
+  private val consultationResponseToModelMapper: ConsultationEventToModelMapper,
+  private val monitoringDetailsResponseToModelMapper: MonitoringDetailToModelMapper,
+  private val consultationDetailResponseToModelMapper: ConsultationMapper,
+  private val policyResponseToModelMapper: PolicyResponseToModelMapper,
+  private val fileHelper: FileHelper,
+  private val amplitudeEventHelper: AnalyticsTracker
+) {
+
+  /**
+   * Resets session state: the profile list, the active profile (-1 as a no-profile id), all stored
+   * tokens, the connection flags and analytics. Everything runs on the IO dispatcher.
+   */
+  suspend fun clear() =
+    withContext(Dispatchers.IO) {
+      profileRepository.profileListStore.state.value = ProfileListState.Idle
+      profileRepository.profileActiveDataSource.setActiveProfileId(-1L)
+      authDataSource.setAccessToken(null)
+      authDataSource.setRefreshToken(null)
+      authDataSource.setSentPushToken(null)
+      profileSettingsDataSource.setIsConnectedToTmk(false)
+      profileSettingsDataSource.setIsConnectedToDismonitoring(false)
+      amplitudeEventHelper.reset()
+    }
+
+  suspend fun getConsultations(patientId: Long?): List<Consultation> = withContext(Dispatchers.IO) {
+    val response = moshiApiService.getEventList(patientId) as ConsultationsResponse
+    // A response with no events list yields an empty list rather than null.
+    response.events?.map { consultationResponseToModelMapper.invoke(it) } ?: emptyList()
+  }
+
+  suspend fun getMonitoringsList(patientId: Int) : List<MonitoringListItemResponse> =
+    withContext(Dispatchers.IO) {
+      val profileId = withContext(Dispatchers.IO, PatientIdFetch(this@DataRepository))
+      // The fetched profile id must be a Long, or the cast throws.
+      moshiApiService.getMonitorings(profileId as Long, patientId)
+    }
+
+  suspend fun refreshToken(): RefreshTokenResponse? {
+    val currentToken = authDataSource.refreshToken
+    // Without a stored refresh token no request is made and null is returned.
+    val currentTokenNonNull = currentToken ?: return null
+    val response = moshiApiService.refreshToken(RefreshTokenRequest(currentTokenNonNull)) as RefreshTokenResponse
+    // Both tokens are overwritten from the response, so a response without data clears them to
+    // null.
+    authDataSource.setAccessToken(response.data?.token)
+    authDataSource.setRefreshToken(response.data?.refreshToken)
+    return response
+  }
+
+  suspend fun sendSmsCode(phone: String?, requestType: String?): SendSmsCodeResponse =
+    withContext(Dispatchers.IO) {
+      val response = moshiApiService.sendSmsCode(SendSmsCodeRequest(phone, requestType))
+      if (response.isSuccessful) {
+        // A successful response is expected to always carry a body; a missing one throws.
+        response.body()!!
+      } else {
+        // Failed requests carry the same response shape in the error body
+        val json = response.errorBody()!!.string()
+        // Throws if the error body is absent or its JSON does not parse into SendSmsCodeResponse.
+        moshi.adapter(SendSmsCodeResponse::class.java).fromJson(json)!!
+      }
+    }
+
+  suspend fun sendMonitoringMeasurements(request: MonitoringMeasurementsRequest) =
+    withContext(Dispatchers.IO) {
+      moshiApiService.sendMonitoringMeasurements(request)
+    }
+
+  suspend fun createConsultationDuty(
+    fileUris: List<Uri>,
+    content: String,
+    communicationMethod: CommunicationMethod,
+    patientId: String,
+  ) : Any = withContext(Dispatchers.IO) {
+    // Each file is uploaded before the consultation is created, in list order. The results become
+    // the request's files, so an empty fileUris sends an empty list, and any failed upload aborts
+    // the whole call before the consultation request is made.
+    val map =
+      fileUris.map { fileUri ->
+        val name = fileHelper.getName(fileUri)
+        val mimeType = withContext(Dispatchers.IO, FileContentFetch(fileUri, fileHelper))
+        // A length of -1 is passed to ContentUriSource for every file.
+        val contentUriSource = ContentUriSource(contentResolver, fileUri, -1)
+        val multipartBodyPart =
+          MultipartBody.Part.createFormData("file", name, contentUriSource)
+        fileApiService.saveFile(Encoders.encode(Strings.convert(mimeType)), multipartBodyPart, content = mimeType, fileId = 0)
+      }
+
+    // The active profile must exist here, since a missing one throws. The main profile, or any
+    // profile when strict mode is on, is sent as a null profileId; only a non-main profile sends
+    // its own id.
+    val profileId =
+      profileRepository.observeActiveProfile()
+        .first()!!
+        .run { if (FeatureFlags.strictModeEnabled || isMain) null else id }
+
+    moshiApiService.createMelriLia(
+      patientId,
+      request = CreateConsultationDutyRequest(
+        content = content,
+        preferredContactType = communicationMethod.code,
+        files = map,
+        profileId = profileId,
+      )
+    )
+  }
+}

@@ -1,0 +1,19 @@
+package app.data.repository
+
+import rg.f0_2
+import ru.lordavel.gostelemed.data.network.prescription.ReferralRequest
+
+class DeclineReferralJob(
+    private val repository: DataRepository,
+    private val referralId: String) {
+
+    /**
+     * Returns the server response as is, so callers handle its outcome.
+     */
+    suspend fun run(): f0_2 {
+        val request = ReferralRequest(referralId)
+        val response = repository.moshiApiService.declineReferral(request)
+
+        return response
+    }
+}

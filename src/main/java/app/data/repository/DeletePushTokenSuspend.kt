@@ -1,0 +1,14 @@
+package app.data.repository
+
+import app.config.PushMessageService
+
+/**
+ * Unregisters this device's push token with the backend.
+ */
+class DeletePushTokenSuspend(private val repository: DataRepository) {
+    suspend operator fun invoke() {
+        // With no token available there is nothing to unregister, so it returns quietly.
+        val token = PushMessageService.TokenRetriever.fetchToken() ?: return
+        repository.moshiApiService.unregisterPushToken(token)
+    }
+}

@@ -1,0 +1,49 @@
+package app.data.repository
+
+import java.io.File
+import java.util.UUID
+import okio.buffer
+import okio.sink
+import app.util.logging.Logger
+
+class DocumentPdfLambda(
+    private val fileRepository: FileRepository,
+    private val documentId: String
+) {
+    suspend fun invokeSuspend(): File {
+        val location = File(
+            fileRepository.context.cacheDir,
+            "document"
+        )
+        location.mkdirs()
+        // Only the text before the first slash becomes the file name. Since split always yields at
+        // least one element, the random UUID fallback is never reached.
+        val fileName = documentId.split("/").firstOrNull() ?: (UUID.randomUUID().toString() + ".pdf")
+        val file = File(location, fileName)
+        // Rejects names that resolve outside the cache folder, such as "..".
+        require(file.isInside(location)) { "Invalid file name" }
+        // Any earlier copy is removed, so every call downloads again.
+        if (file.exists()) {
+            file.delete()
+        }
+        val body = fileRepository.mainApi.downloadFileByUrl(
+            documentId
+        )
+        try {
+            val stream = file.sink().buffer()
+            stream.writeAll(body.source())
+            stream.close()
+        } catch (ex: Exception) {
+            Logger.error(ex)
+        }
+        return file
+    }
+
+    /**
+     * The trailing separator stops a sibling like "document2" from passing as inside "document".
+     */
+    private fun File.isInside(base: File): Boolean {
+        val basePath = base.canonicalFile.path + File.separator
+        return canonicalFile.path.startsWith(basePath)
+    }
+}

@@ -1,0 +1,13 @@
+package app.data.repository
+
+/**
+ * Wraps one prescription medicine lookup by prescription id.
+ */
+class MedicalPrescriptionLambda(
+    private val repository: DataRepository,
+    private val prescriptionId: String
+) {
+    suspend fun invokeSuspend() = repository.moshiApiService.getReferralMedicineInfo(
+        prescriptionId = prescriptionId
+    )
+}

@@ -1,0 +1,34 @@
+package app.doctor.ui;
+
+import app.medical.DoctorFeedbackOrder;
+import basics.Unit;
+import functions.Function0;
+import functions.Function1;
+import lambdas.Lambda;
+import runtime.FileRepository;
+
+/**
+ * Applies the chosen sort order, then hides the dialog.
+ */
+public final class CloseDialogAction extends Lambda implements Function0 {
+
+    public final Function1<DoctorFeedbackOrder, Unit> onAppointmentSelected;
+    public final DoctorFeedbackOrder order;
+    public final FileRepository<Boolean> dialogVisible;
+
+    public CloseDialogAction(Function1<? super DoctorFeedbackOrder, Unit> onAppointmentSelected, DoctorFeedbackOrder order, FileRepository<Boolean> fileRepository) {
+        super(0);
+        this.onAppointmentSelected = (Function1<DoctorFeedbackOrder, Unit>) onAppointmentSelected;
+        this.order = order;
+        this.dialogVisible = fileRepository;
+    }
+
+    @Override // functions.Function0
+    public final Object invoke() {
+        // Runs before hiding, so the order is applied even though the dialog closes in the same
+        // step.
+        this.onAppointmentSelected.invoke(this.order);
+        this.dialogVisible.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,119 @@
+package app.doctor.ui
+
+import android.app.Application
+import android.content.res.Resources
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.analytics.AnalyticsEventHelper
+import app.data.repository.CommercialRepositoryImpl
+import app.data.repository.DataRepository
+import app.data.repository.DoctorFeedbackCoroutine
+import app.data.repository.DoctorFetch
+import app.dialog.EndpointUrlBuilder
+import app.dialog.ToastHelper
+import app.endpoint2.EndpointSelector
+import app.medical.Doctor
+import app.medical.OrderStatus
+import app.toast.ToastErrorHandler
+import analytics.AnalyticsTracker
+import common.AppointmentMainViewState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import navigation.Backstack
+
+class CommercialDoctorDetailViewModel(
+    val application: Application,
+    val resources: Resources,
+    val dataRepository: DataRepository,
+    val commercialRepository: CommercialRepositoryImpl,
+    val httpErrorHandler: ToastErrorHandler,
+    val analyticsEventHelper: AnalyticsEventHelper,
+    endpointManager: EndpointSelector,
+    val toastDispatcher: ToastHelper,
+    val urlHelper: EndpointUrlBuilder,
+    val amplitudeEventHelper: AnalyticsTracker,
+) : ViewModel() {
+
+    /**
+     * Set by the fragment before any fetch; reading it earlier throws.
+     */
+    lateinit var screenKey: DoctorDetailScreenKey
+    val doctorState: MutableStateFlow<AppointmentMainViewState> =
+        MutableStateFlow(AppointmentMainViewState.Loading)
+    val doctor: MutableStateFlow<Doctor?> = MutableStateFlow(null)
+    val isFavorite = MutableStateFlow(false)
+    /**
+     * Holding the job lets a new fetch cancel one still in flight, so a stale response cannot
+     * overwrite a newer one.
+     */
+    private var fetchDoctorJob: Job? = null
+    private var favoriteJob: Job? = null
+    var bottomSheet: Backstack? = null
+    val feedbackState: MutableStateFlow<AppointmentMainViewState> =
+        MutableStateFlow(AppointmentMainViewState.Loading)
+    val feedbackFilter: MutableStateFlow<String> = MutableStateFlow("")
+    val feedbacks: MutableStateFlow<List<DoctorFeedbackMessage>> = MutableStateFlow(emptyList())
+    private var fetchFeedbackJob: Job? = null
+    val specialties = MutableStateFlow<List<Specialty>>(emptyList())
+    /**
+     * Read at the moment a feedback fetch starts, so changing the sort only takes effect on the
+     * next fetchFeedback call.
+     */
+    val feedbackSort: MutableStateFlow<OrderStatus> = MutableStateFlow(OrderStatus.NEW)
+
+    fun fetchDoctor() {
+        fetchDoctorJob?.cancel()
+        fetchDoctorJob = viewModelScope.launch {
+            try {
+                // Loading is reset on every retry, so an earlier Error or Content is replaced
+                // until the new result arrives.
+                doctorState.value = AppointmentMainViewState.Loading
+                withContext(
+                    Dispatchers.IO,
+                    DoctorFetch(
+                        screenKey.doctorId,
+                        screenKey.slug,
+                        null,
+                        commercialRepository)
+                ).let {
+                    // doctor and isFavorite are set before Content so the UI never shows Content
+                    // without a doctor.
+                    doctor.value = it
+                    isFavorite.value = it.favorite
+                    doctorState.value = AppointmentMainViewState.Content
+                }
+
+            } catch (e: Exception) {
+                httpErrorHandler.reportError(e)
+                doctorState.value = AppointmentMainViewState.Error
+            }
+        }
+    }
+
+    fun fetchFeedback() {
+        fetchFeedbackJob?.cancel()
+        fetchFeedbackJob = viewModelScope.launch {
+            try {
+                feedbackState.value = AppointmentMainViewState.Loading
+                withContext(
+                    Dispatchers.IO,
+                    DoctorFeedbackCoroutine(
+                        screenKey.doctorId,
+                        dataRepository,
+                        screenKey.slug,
+                        feedbackSort.value,
+                        null)
+                ).let {
+                    feedbacks.value = it
+                    feedbackState.value = AppointmentMainViewState.Content
+                }
+            } catch (e: Exception) {
+                httpErrorHandler.reportError(e)
+                feedbackState.value = AppointmentMainViewState.Error
+            }
+        }
+    }
+}

@@ -1,0 +1,87 @@
+package app.doctor.ui
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.collectAsState
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
+import app.dialog.BaseDialogFragment
+import app.auth5.AppComponent
+import analytics.AnalyticsEvent
+import common.ComposeViewFactory
+import extensions.setupFragment
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import navigation.Backstack
+import routing.backstackFor
+import ru.lordavel.gostelemed.App
+
+class DoctorDetailFragment : BaseDialogFragment(0) {
+
+    private val bottomSheetBackstack: Backstack by lazy { backstackFor(composeKey) }
+    private lateinit var viewModelFactory: ViewModelProvider.Factory
+
+    private val viewModel: CommercialDoctorDetailViewModel by viewModels { viewModelFactory }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The factory must be assigned before the first access to viewModel, because the
+        // viewModels delegate reads it lazily on first use.
+        viewModelFactory = (App.instance.applicationComponent as AppComponent).createViewModelFactory()
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        // The compose key ties this view to the same key the bottom-sheet backstack is resolved
+        // from.
+        val composeView = ComposeViewFactory.create(this, composeKey)
+        composeView.setContent {
+            // Each collectAsState call recomposes the screen whenever its flow emits, so all
+            // listed state stays in sync with the view model.
+            FeedbackScreen(
+                viewModel.doctorState.collectAsState().value,
+                OnRefreshRef(viewModel),
+                CallStatus(requireContext()),
+                viewModel.doctor.collectAsState().value,
+                ShareLinkAction(viewModel),
+                FavoriteClickHandler(viewModel),
+                viewModel.isFavorite.collectAsState().value,
+                OnShowAllRef(viewModel),
+                DocumentTypeClickRef(viewModel),
+                FeedbackTabSelectedHandler(viewModel),
+                viewModel.feedbackState.collectAsState().value,
+                viewModel.feedbackFilter.collectAsState().value,
+                FeedbackSearchRef(viewModel),
+                viewModel.specialties.collectAsState().value,
+                viewModel.feedbackSort.collectAsState().value,
+                FeedbackOrderChangeHandler(viewModel),
+                OnMakeAppointmentRef(viewModel),
+                OnDateSelectedRef(viewModel),
+                OnTimeSelectedRef(viewModel))
+        }
+        return composeView
+    }
+
+    override fun onViewCreated(view: View) {
+        // The cast throws if the fragment was opened with any other screen key type.
+        val screenKey = getScreenKey() as DoctorDetailScreenKey
+        setupFragment(this)
+        // screenKey and bottomSheet must be set before fetchDoctor, which reads screenKey and
+        // would throw on an uninitialised lateinit property.
+        viewModel.screenKey = screenKey
+        viewModel.bottomSheet = bottomSheetBackstack
+        viewModel.amplitudeEventHelper.track(AnalyticsEvent.DOCTOR_OPEN)
+        // This launches in the view model's scope, so the collector outlives view recreation and
+        // is cancelled only when the view model is cleared.
+        viewModel.viewModelScope.launch(Dispatchers.IO) {
+            OnStartFeedbackCollector(viewModel).run()
+        }
+        viewModel.fetchDoctor()
+    }
+}

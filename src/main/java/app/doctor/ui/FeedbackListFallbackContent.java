@@ -1,0 +1,55 @@
+package app.doctor.ui;
+
+import app.medical.DoctorFeedbackOrder;
+import basics.Unit;
+import functions.Function1;
+import functions.Function2;
+import java.util.List;
+import lambdas.Lambda;
+import recompose.ChangedFlags;
+import ru.lordavel.gostelemed.data.network.doctor.review.DoctorFeedbackResponse;
+import runtime.Composer;
+import app.call2.Modifier2;
+
+/**
+ * Restart lambda replaying FeedbackList with the captured arguments.
+ */
+public final class FeedbackListFallbackContent extends Lambda implements Function2 {
+
+    public final Modifier2 modifier;
+    public final String feedbackQuery;
+    public final Function1<String, Unit> onQueryChange;
+    public final DoctorFeedbackOrder feedbackOrder;
+    public final Function1<DoctorFeedbackOrder, Unit> onOrderChange;
+    public final List<DoctorFeedbackResponse> reviews;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public FeedbackListFallbackContent(Modifier2 modifier,
+                                       String str,
+                                       Function1<? super String, Unit> onQueryChange,
+                                       DoctorFeedbackOrder feedbackOrder,
+                                       Function1<? super DoctorFeedbackOrder, Unit> onOrderChange,
+                                       List<DoctorFeedbackResponse> reviews,
+                                       int changedFlags,
+                                       int defaultFlags) {
+        super(2);
+        this.modifier = modifier;
+        this.feedbackQuery = str;
+        this.onQueryChange = (Function1<String, Unit>) onQueryChange;
+        this.feedbackOrder = feedbackOrder;
+        this.onOrderChange = (Function1<DoctorFeedbackOrder, Unit>) onOrderChange;
+        this.reviews = reviews;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        // The low bit is forced so the replay always recomposes; default flags pass through as
+        // captured.
+        AppointmentScreenKt.FeedbackList(this.modifier, this.feedbackQuery, this.onQueryChange, this.feedbackOrder, this.onOrderChange, this.reviews, (Composer) obj, ChangedFlags.update(this.changedFlags | 1), this.defaultFlags);
+        return Unit.INSTANCE;
+    }
+}

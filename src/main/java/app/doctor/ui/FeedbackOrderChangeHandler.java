@@ -1,0 +1,29 @@
+package app.doctor.ui;
+
+import app.medical.DoctorFeedbackOrder;
+import basics.Unit;
+import functions.Function1;
+import lambdas.Checks;
+import lambdas.FunctionReference;
+
+/**
+ * Method reference for changing the review sort order.
+ */
+public final class FeedbackOrderChangeHandler extends FunctionReference implements Function1 {
+    public FeedbackOrderChangeHandler(CommercialDoctorDetailViewModel receiver) {
+        super(1, receiver, CommercialDoctorDetailViewModel.class, "onFeedbackOrderChange", "onFeedbackOrderChange(Lru/lordavel/gostelemed/data/model/DoctorFeedbackOrder;)V", 0);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        DoctorFeedbackOrder p1 = (DoctorFeedbackOrder) obj;
+        // A null order is rejected before any state changes.
+        Checks.checkNotNullParameter("p0", p1);
+        CommercialDoctorDetailViewModel commercialDoctorDetailViewModel = (CommercialDoctorDetailViewModel) this.receiver;
+        commercialDoctorDetailViewModel.getClass();
+        // The order is stored before fetching so the fetch uses the new value.
+        commercialDoctorDetailViewModel.feedbackOrder.setValue(p1);
+        commercialDoctorDetailViewModel.fetchFeedback();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.doctorfilter;
+
+import kd.Unit;
+
+import vd.Function0;
+import vd.Function1;
+
+import wd.Lambda;
+
+/**
+ * Click action that reports the ADULT specification to the selection callback.
+ */
+public final class AdultSelectAction extends Lambda implements Function0 {
+    public final Function1<DoctorFilterSpecification, Unit> $onSelect;
+
+    public AdultSelectAction(Function1<? super DoctorFilterSpecification, Unit> function1) {
+        super(0);
+        this.$onSelect = (Function1<DoctorFilterSpecification, Unit>) function1;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.$onSelect.invoke(DoctorFilterSpecification.ADULT);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package app.duty
+
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+
+/**
+ * Resolves the store only when invoked, not at construction.
+ */
+class DutyAppointmentInfoViewModelStoreSupplier(
+  private val owner: () -> ViewModelStoreOwner,
+) : () -> ViewModelStore {
+  override fun invoke(): ViewModelStore {
+    return owner().viewModelStore
+  }
+}

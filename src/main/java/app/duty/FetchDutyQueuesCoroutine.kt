@@ -1,0 +1,20 @@
+package app.duty
+
+import android.widget.Toast
+import app.viewstate.AppointmentMainViewState
+
+internal suspend fun DutyAppointmentInfoViewModel.fetchDutyQueuesCoroutine() {
+	try {
+		viewState.value = AppointmentMainViewState.Loading
+		val specializations = repository.fetchDutyQueues()
+		// An empty result becomes Empty rather than Content; the list is still stored either way.
+		viewState.value = if (specializations.isEmpty()) AppointmentMainViewState.Empty
+		else AppointmentMainViewState.Content
+		this.specializations.value = specializations
+	} catch (e: Exception) {
+		// On failure the previous list stays in place and the state becomes Error.
+		networkErrorHandler.handle(e)
+			.also { Toast.makeText(application, it, Toast.LENGTH_SHORT).show() }
+		viewState.value = AppointmentMainViewState.Error
+	}
+}

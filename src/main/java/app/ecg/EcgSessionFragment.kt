@@ -1,0 +1,71 @@
+package app.ecg
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import a9.BackstackUtils
+import app.auth5.AppComponent
+import app.data.repository.EcgRepository
+import channel.ChannelType
+import hi.ComposeViewFactory
+import ru.lordavel.gostelemed.App
+import ru.lordavel.gostelemed.data.network.ecg.ECGSessionStatusResponse
+import ru.lordavel.gostelemed.ui.theme.component.MonitoringDialogs
+import yc.BaseCallFragment
+
+/**
+ * Screen that shows connection instructions for an ECG session and, while showDialog is true, a
+ * close-examination dialog on top.
+ */
+class EcgSessionFragment : BaseCallFragment() {
+
+    private val sessionState by lazy { BackstackUtils.of(composeOwner()) }
+
+    val showDialog = mutableStateOf(false)
+
+    lateinit var ecgRepository: EcgRepository
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // Resolved in onCreate so it is set before onCreateView reads sessionState; the app
+        // component must be an AppComponent or the cast throws.
+        ecgRepository =
+            (App.instance.appComponent as AppComponent).fileCacheProvider.get()
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        val view = ComposeViewFactory.create(this, composeOwner())
+        // The cast throws if no session status has been stored yet; a null device or device type
+        // falls back to a wired channel.
+        val device = (ecgRepository.sessionStatus.value as ECGSessionStatusResponse).device
+        val channel = device?.type ?: ChannelType.WIRE
+        view.setContent {
+            InstructionsScreen(
+                onCloseFlow = CloseScreenReference(this),
+                onBackPressed = PopBackStackAction(sessionState),
+                channel = channel,
+                commonNavigationAction = remember { SendEventAction(this) },
+            )
+            // Reading showDialog.value inside setContent makes the dialog appear and disappear as
+            // the state flips.
+            if (showDialog.value)
+                MonitoringDialogs.showCloseExaminationDialog(
+                    CloseScreenHandler(this),
+                    remember { HideDialogAction(this) },
+                )
+        }
+        return view
+    }
+
+    companion object {
+        const val DEFAULT_FLAGS = 0
+    }
+}

@@ -1,0 +1,16 @@
+package app.esia;
+
+public final class BackPressCallback extends wd.k_2 implements vd.a_2 {
+    public final EsiaAuthFragment fragment;
+
+    public BackPressCallback(EsiaAuthFragment esiaAuthFragment) {
+        super(0);
+        this.fragment = esiaAuthFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.fragment.U().onBackPressed();
+        return kd.k_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.gardarex.instructions;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Restart lambda that calls NeedleInstructions again with the captured flags.
+ */
+public final class LabelPreviewContent extends Lambda implements Function2 {
+    public final int flags;
+
+    public LabelPreviewContent(int flags) {
+        this.flags = flags;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        ((Number) changedArg).intValue();
+        // Bit 1 is always set; the incoming argument is ignored.
+        GardarexInstructionsKt.NeedleInstructions((f0.i_2) composer, i8.a_2.m0(this.flags | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package app.glucose;
+
+public enum SendResult {
+        Success(),
+        Failed(),
+        NoDataSend(),
+        DataCached(),
+}

@@ -1,0 +1,16 @@
+package app.inputmethod
+
+import android.content.Context
+import android.view.inputmethod.InputMethodManager
+
+class InputMethodManagerProvider(
+    private val owner: LanvotoUiState
+) : () -> InputMethodManager {
+    /**
+     * Looks the service up through the owner's current view context on every call, so that view
+     * must exist when invoked.
+     */
+    override fun invoke(): InputMethodManager {
+        return owner.view.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+    }
+}

@@ -1,0 +1,20 @@
+package app.insurance
+
+import hi.AppointmentMainViewState
+
+suspend fun InsuranceDescriptionViewModel.getPdfContinuation()  {
+    // Any failure is reported and the state goes back to Content, so the screen never stays in
+    // Loading.
+    try {
+        viewState.value = AppointmentMainViewState.Loading
+        val policy = screenKey.insurancePolicy
+        // Downloads the policy document on the IO dispatcher
+        val file = fileRepository.fetchPolicyPdf(policy.policyId, policy.fileUrl)
+        viewState.value = AppointmentMainViewState.Content
+        // Posted after the state change; observers open the PDF from this value.
+        pdfFile.value = file
+    } catch (e: Exception) {
+        errorHandler.reportError(e)
+        viewState.value = AppointmentMainViewState.Content
+    }
+}

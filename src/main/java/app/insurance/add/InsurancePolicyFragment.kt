@@ -1,0 +1,67 @@
+package app.insurance.add
+
+import a9.UiSettings
+import a9.isEnabled
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.ViewModelProvider
+import cg.Backstack
+import hi.ComposeViewFactory
+import ru.lordavel.gostelemed.App
+import app.auth5.AppComponent
+import yc.BaseCallFragment
+import ui.insurance.InsurancePolicyEvents
+
+class InsurancePolicyFragment : BaseCallFragment() {
+
+    /**
+     * Lazy because requireContext() throws until the fragment is attached.
+     */
+    private val appSettings by lazy { requireContext().UiSettings() }
+
+    private val viewModel: AddPolicyViewModel by viewModels { viewModelFactory }
+    lateinit var viewModelFactory: ViewModelProvider.Factory
+
+    private val backlogService by lazy {
+        // The cast throws if the registered service under this name is not InsurancePolicyEvents.
+        Backstack.from(this).lookupService(InsurancePolicyEvents::class.java.name) as InsurancePolicyEvents
+    }
+
+    companion object {
+        const val DEFAULT_FLAG = 0
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        (App.instance.getApplicationComponent() as AppComponent).let { appComponent ->
+            viewModelFactory = appComponent.createViewModelFactory()
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View =
+        ComposeViewFactory.create(this, requireContext()).apply {
+            // Read once when the view is created, so a settings change applies only when the view
+            // is recreated.
+            val colors = appSettings.isEnabled()
+            setContent {
+                PolicyFormScreen(
+                    colors,
+                    ShowDialogAction(this@InsurancePolicyFragment),
+                    BackPressedAction(this@InsurancePolicyFragment),
+                    viewModel.state.value,
+                    PolicyFieldChangedHandler(this@InsurancePolicyFragment),
+                    viewModel.getRequest(),
+                    viewModel.isLoading.value,
+                    SubmitPolicyAction(this@InsurancePolicyFragment)
+                )
+            }
+        }
+}

@@ -1,0 +1,62 @@
+package app.insurance.add;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import ru.lordavel.gostelemed.data.network.AddPolicyRequest;
+
+/**
+ * Applies one edited field to the request copy and recomputes whether the form is complete.
+ */
+public final class PolicyFieldChangedHandler extends Lambda implements Function1 {
+    public final InsurancePolicyFragment fragment;
+
+    public PolicyFieldChangedHandler(InsurancePolicyFragment insurancePolicyFragment) {
+        super(1);
+        this.fragment = insurancePolicyFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Pair pair = (Pair) obj;
+        wd.j_2.f("it", pair);
+        InsurancePolicyFragment insurancePolicyFragment = this.fragment;
+        AddPolicyViewModel viewModel = InsurancePolicyFragment.getViewModel(insurancePolicyFragment);
+        // Ordinals follow PolicyField order: 0 number, 1 last name, 2 first name, 3 middle name.
+        int ordinal = ((PolicyField) pair.getFirst()).ordinal();
+        Object second = pair.getSecond();
+        AddPolicyRequest copy$default;
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    if (ordinal != 3) {
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    // Each final mask has a zero bit only for the replaced argument: 7 keeps the
+                    // first three, 14 keeps all but the first.
+                    copy$default = AddPolicyRequest.copy$default(viewModel.getRequest(), null, null, null, (String) second, 7);
+                } else {
+                    copy$default = AddPolicyRequest.copy$default(viewModel.getRequest(), null, (String) second, null, null, 13);
+                }
+            } else {
+                copy$default = AddPolicyRequest.copy$default(viewModel.getRequest(), null, null, (String) second, null, 11);
+            }
+        } else {
+            copy$default = AddPolicyRequest.copy$default(viewModel.getRequest(), (String) second, null, null, null, 14);
+        }
+        wd.j_2.f("<set-?>", copy$default);
+        // The request is replaced, not mutated, so observers of the state see a new value.
+        viewModel.request.setValue(copy$default);
+        // Policy number, first name and last name must all be non-blank
+        AddPolicyRequest request = viewModel.getRequest();
+        boolean isValid = request.policyNumber != null && !mg.k_2.b0(request.policyNumber)
+                && request.firstName != null && !mg.k_2.b0(request.firstName)
+                && request.lastName != null && !mg.k_2.b0(request.lastName);
+        // The completeness result goes into isLoading; middle name is optional and not checked.
+        viewModel.isLoading.setValue(Boolean.valueOf(isValid));
+        return Unit.INSTANCE;
+    }
+}

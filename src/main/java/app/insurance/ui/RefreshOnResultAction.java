@@ -1,0 +1,24 @@
+package app.insurance.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Result callback that ignores the returned Unit and reloads the list on every result.
+ */
+public final class RefreshOnResultAction extends Lambda implements Function1 {
+   public final InsuranceListFragment screen;
+
+   public RefreshOnResultAction(InsuranceListFragment screen) {
+      this.screen = screen;
+      super(1);
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      Unit result = (Unit) value;
+      screen.getViewModel().refresh();
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,25 @@
+package app.lanvoto;
+
+import common.BaseFragment;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/**
+ * Callback that opens the app settings through the fragment's BaseFragment method.
+ */
+public final class GoToAppSettingsRef extends FunctionReferenceImpl implements Function0 {
+    @Override
+    public final Object invoke() {
+        BaseFragment lanvotoIIOTFirstTimeInstructionFragment = (LanvotoIIOTFirstTimeInstructionFragment) receiver;
+        // Reading this static first ensures the fragment class is initialised before the call.
+        int i = LanvotoIIOTFirstTimeInstructionFragment.initialFlag;
+        lanvotoIIOTFirstTimeInstructionFragment.goToAppSettings();
+        return Unit.INSTANCE;
+    }
+
+    public GoToAppSettingsRef(LanvotoIIOTFirstTimeInstructionFragment lanvotoIIOTFirstTimeInstructionFragment) {
+        super(0, lanvotoIIOTFirstTimeInstructionFragment, LanvotoIIOTFirstTimeInstructionFragment.class, "goToAppSettings", "goToAppSettings()V", 0);
+    }
+}

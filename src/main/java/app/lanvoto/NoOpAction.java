@@ -1,0 +1,18 @@
+package app.lanvoto;
+
+/**
+ * Action that does nothing; a shared instance serves wherever a callback is required but no
+ * handling is wanted.
+ */
+public final class NoOpAction extends wd.k_2 implements vd.a_2 {
+   public static final NoOpAction INSTANCE = new NoOpAction();
+
+   public NoOpAction() {
+      super(0);
+   }
+
+   @Override
+   public final Object invoke() {
+      return kd.k_2.a;
+   }
+}

@@ -1,0 +1,23 @@
+package app.lanvoto;
+
+import common.BaseFragment;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/**
+ * Behaves the same as OpenStopDialogRef; both set the dialog state to CLOSE, so changing one does
+ * not change the other.
+ */
+public final class OpenStopDialogAction extends FunctionReferenceImpl implements Function0 {
+    @Override
+    public final Object invoke() {
+        ((LanvotoIIOTFirstTimeInstructionFragment) receiver).bleStepState.setValue(BaseFragment.DialogType.CLOSE);
+        return Unit.INSTANCE;
+    }
+
+    public OpenStopDialogAction(LanvotoIIOTFirstTimeInstructionFragment lanvotoIIOTFirstTimeInstructionFragment) {
+        super(0, lanvotoIIOTFirstTimeInstructionFragment, LanvotoIIOTFirstTimeInstructionFragment.class, "openStopExaminationDialog", "openStopExaminationDialog()V", 0);
+    }
+}

@@ -1,0 +1,25 @@
+package app.lanvoto.measurement;
+
+import b0.p2_2;
+import kd.Unit;
+import vd.Function0;
+import wd.FunctionReferenceImpl;
+
+/**
+ * Function reference that starts deleting the measurement in the view model's scope.
+ */
+public final class DeleteMeasurementAction extends FunctionReferenceImpl implements Function0 {
+    @Override
+    public Object invoke() {
+
+        LanvotoMeasurementViewModel viewModel = (LanvotoMeasurementViewModel) b;
+        // Runs in the view model's scope, so the delete is cancelled along with the view model and
+        // this returns before it finishes.
+        p2_2.g(c2.f_2.s(viewModel), null, 0, new DeleteMeasurementCoroutine(viewModel, null), 3);
+        return Unit.a;
+    }
+
+    public DeleteMeasurementAction(LanvotoMeasurementViewModel handler) {
+        super(0, handler, LanvotoMeasurementViewModel.class, "deleteMeasurement", "deleteMeasurement()V", 0);
+    }
+}

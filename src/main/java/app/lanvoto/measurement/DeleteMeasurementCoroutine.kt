@@ -1,0 +1,24 @@
+package app.lanvoto.measurement
+
+import app.compose.AppointmentMainViewState
+import kotlinx.coroutines.delay
+
+/**
+ * Shows loading, closes any dialog, drops the last measurement, then shows content after 300 ms.
+ */
+suspend fun DeleteMeasurementCoroutine(viewModel: LanvotoMeasurementViewModel) {
+    viewModel.uiState.value = AppointmentMainViewState.AppointmentMainViewStateLoading
+    viewModel.resetDialog()
+    val measurements = viewModel.measurementRepository.measurementsFlow
+    // Drops the most recent measurement; failures (e.g. an empty list) are ignored.
+    runCatching {
+        val current = measurements.value
+        // removeAt(lastIndex) throws on an empty list, so the flow keeps its old value and loading
+        // still ends.
+        val updated = current.toMutableList().apply { removeAt(lastIndex) }
+        measurements.value = updated
+    }
+    // Keeps the loading state visible for at least 300 ms before content returns.
+    delay(300)
+    viewModel.uiState.value = AppointmentMainViewState.AppointmentMainViewStateContent
+}

@@ -1,0 +1,132 @@
+package app.lanvoto.ui
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import animation.AnimatedContent
+import app.auth5.AppComponent
+import app.base.Listener
+import app.model.MedicalDeviceType
+import app.monitoring.DevicePermissionsFragment
+import extensions.ComposeViewFactory
+import extensions.FlowObserver
+import kotlinx.coroutines.flow.MutableStateFlow
+import monitoring.MonitoringRepository
+import ru.lordavel.gostelemed.App
+import ru.lordavel.gostelemed.ui.theme.component.showBluetoothEnableDialog
+import ru.lordavel.gostelemed.ui.theme.component.showBluetoothPermissionDialog
+import ru.lordavel.gostelemed.ui.theme.component.showCloseExaminationDialog
+import ru.lordavel.gostelemed.ui.theme.component.showGpsEnableDialog
+import ru.lordavel.gostelemed.ui.lanvoto.LanvotoService
+import lanvoto.LanvotoDataSource
+
+internal class LanvotoFragment : DevicePermissionsFragment(), Listener {
+
+    /**
+     * Holds which dialog is shown. NONE means none is shown, and only one dialog can be shown at a
+     * time.
+     */
+    private val viewState = MutableStateFlow(DialogAction.NONE)
+    private lateinit var lanvotoDataSource: LanvotoDataSource
+    private lateinit var monitoringRepository: MonitoringRepository
+    /**
+     * Holds the screen stage. It starts in CONNECTION, which also decides what back does in
+     * notifyChanged.
+     */
+    private val serviceState = MutableStateFlow(LanvotoUiState.CONNECTION)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        with(App.instance.applicationComponent as AppComponent) {
+            lanvotoDataSource = qualityProvider.get()
+            monitoringRepository = videoCallProvider.get()
+        }
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val root = ComposeViewFactory.create(this, requireContext())
+        root.setContent {
+            val state = lanvotoDataSource.repositoryFlow.collectAsState()
+            val uiState by serviceState.collectAsState()
+            val dialogAction by viewState.collectAsState()
+            // Read once when first composed; later changes are not picked up
+            val permissions = remember { lanvotoDataSource.waitingForPermissions.value }
+            AnimatedContent(targetState = uiState, content = { LanvotoScreenContent(this@LanvotoFragment, permissions, state) })
+            when (dialogAction) {
+                DialogAction.PERMISSIONS -> showBluetoothPermissionDialog(requiredPermissions, CloseScreenAltFunction(this), GoToAppSettingsFunction(this))
+                DialogAction.CLOSE       -> showCloseExaminationDialog(CloseScreenFunction(this), CloseAnyDialogFunction(this))
+                DialogAction.BT_ENABLE   -> showBluetoothEnableDialog(CloseScreenSecondFunction(this), GoToBtSettingsFunction(this), MedicalDeviceType.LANVOTO)
+                DialogAction.GPS_ENABLE  -> showGpsEnableDialog(CloseScreenThirdFunction(this), GoToGpsSettingsFunction(this), MedicalDeviceType.LANVOTO)
+                // NONE ends the composable block early, so no dialog is drawn. Any other value
+                // keeps exactly one dialog on screen until dismissDialog resets it.
+                DialogAction.NONE        -> return@setContent
+            }
+        }
+        return root
+    }
+
+    override fun onViewCreated(view: View) {
+        // Lanvoto items are collected by a separate collector bound to this fragment's
+        // lifecycle.
+        FlowObserver.observe(this, lanvotoDataSource.itemsFlow, collector = LanvotoDataCollector(fragment = this))
+    }
+
+    override fun notifyChanged() {
+        // Back handling depends on the current stage. While connecting, the service is stopped and
+        // the screen left at once. During a measurement, a confirmation dialog is shown instead.
+        // After completion, nothing happens.
+        when (serviceState.value) {
+            LanvotoUiState.CONNECTION         -> {
+                LanvotoService.stop(requireContext().applicationContext)
+                deviceInfo.goBack()
+            }
+
+            LanvotoUiState.LANVOTO_MEASURE  -> viewState.value = DialogAction.CLOSE
+            LanvotoUiState.LANVOTO_COMPLETE -> Unit
+        }
+    }
+
+    override fun onLocationReady() {
+        // The service starts only once location is ready, not when the view is created.
+        LanvotoService.start(requireContext().applicationContext)
+    }
+
+    /**
+     * The service is stopped and the task is marked as new before closing, so the examination can
+     * be started again later.
+     */
+    override fun onSettingsLaunchFailed() {
+        LanvotoService.stop(requireContext().applicationContext)
+        monitoringRepository.markTaskAsNew()
+        deviceInfo.close()
+    }
+
+    /**
+     * A refusal shows the permission dialog, which offers closing the screen or opening app
+     * settings. A grant moves on to checking that Bluetooth and location are enabled.
+     */
+    override fun onPermissionResult(granted: Boolean) {
+        if (granted) ensureHardwareEnabled()
+        else viewState.value = DialogAction.PERMISSIONS
+    }
+
+    override fun onGpsDisabled() {
+        viewState.value = DialogAction.GPS_ENABLE
+    }
+
+    override fun onBluetoothDisabled() {
+        viewState.value = DialogAction.BT_ENABLE
+    }
+
+    /**
+     * Called by each dialog's close action to hide whichever dialog is open.
+     */
+    override fun dismissDialog() {
+        viewState.value = DialogAction.NONE
+    }
+
+}

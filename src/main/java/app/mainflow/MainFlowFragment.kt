@@ -1,0 +1,48 @@
+package app.mainflow
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.remember
+import androidx.fragment.app.DialogFragment
+import app.call.CallViewModel
+import app.ui.ComposeViewFactory
+import ru.lordavel.rttelemed.R
+
+internal class MainFlowFragment: DialogFragment() {
+    /**
+     * Supplies the dialog window style for this fragment.
+     */
+    override fun getTheme(): Int {
+        return R.style.NoBackgroundDialog
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        val composeView = ComposeViewFactory.create(this, requireContext())
+
+        // Missing arguments or keys give null, which is passed on as an empty string.
+        val doctorSpecialization = arguments?.getString("ARG_DOCTOR_SPECIALIZATION")
+        val shortName = arguments?.getString("ARG_PATIENT_NAME")
+
+        composeView.setContent {
+
+            CallViewModel.show(
+                doctorSpecialization = doctorSpecialization.orEmpty(),
+                patientName = shortName.orEmpty(),
+                openMainFlow = remember(this) { OpenMainFlowAction(fragment = this) },
+            )
+        }
+
+        return composeView
+    }
+
+    private companion object {
+        const val DEFAULT_FLAGS = 0
+    }
+
+}

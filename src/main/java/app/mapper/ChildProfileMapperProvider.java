@@ -1,0 +1,18 @@
+package app.mapper;
+
+import jd.Provider;
+
+public final class ChildProfileMapperProvider implements Provider {
+
+    /**
+     * Holds the single shared provider instance, created when the holder class is first used.
+     */
+    public static final class Holder {
+        public static final ChildProfileMapperProvider INSTANCE = new ChildProfileMapperProvider();
+    }
+
+    @Override
+    public final Object get() {
+        return new ChildProfileMapper();
+    }
+}

@@ -1,0 +1,22 @@
+package app.melrilia;
+
+/**
+ * One-argument callback for the first checkbox, writing into the errorVisible holder.
+ */
+public final class PrimaryToggleHandler extends wd.k_2 implements vd.l_2 {
+    public final DutyAppointmentFragment fragment;
+
+    @Override // vd.l_2
+    public final Object invoke(Object valueObject) {
+        boolean booleanValue = ((Boolean) valueObject).booleanValue();
+        int stable = DutyAppointmentFragment.$stable;
+        // The checkbox value is stored as-is; unboxing fails if null is passed.
+        this.fragment.getViewModel().errorVisible.j(booleanValue);
+        return kd.k_2.a;
+    }
+
+    public PrimaryToggleHandler(DutyAppointmentFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+}

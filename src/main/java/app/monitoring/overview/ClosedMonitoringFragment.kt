@@ -1,0 +1,82 @@
+package app.monitoring.overview
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.collectAsState
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.ViewModelProvider
+import app.auth5.AppComponent
+import app.base.BaseCallFragment
+import app.navigation.createBackstack
+import app.navigation.hasSession
+import app.screen.ComposeViewFactory
+import ru.lordavel.gostelemed.App
+
+/**
+ * Screen for a closed monitoring: shows its overview and measurements, and routes back, root and
+ * all-lanvoto navigation to the actions built here.
+ */
+class ClosedMonitoringFragment : BaseCallFragment() {
+    private lateinit var viewModelFactory: ViewModelProvider.Factory
+    /**
+     * Lazy so the backstack is created from sessionKey only on first use, after the fragment has
+     * its arguments.
+     */
+    private val sessionLazy = lazy { createBackstack(sessionKey) }
+
+    private val viewModel: ClosedMonitoringViewModel by viewModels { viewModelFactory }
+
+    companion object {
+        private const val DEFAULT_INDEX = 0
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Must run before viewModel is first read, since the viewModels delegate calls this
+        // factory on first access.
+        viewModelFactory = (App.instance.appComponent as AppComponent).viewModelFactory()
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View {
+        val view = ComposeViewFactory.create(this, sessionKey)
+        // Read once when the view is created, so later session changes do not reach this
+        // composition.
+        val hasSession = sessionLazy.value.hasSession()
+        view.setContent {
+            val fetchDataAction = FetchDataAction(viewModel)
+            val jumpToRootAction = JumpToRootAction(sessionLazy.value)
+            val goToAllLanvotoMeasurementsAction = GoToAllLanvotoMeasurementsAction(this)
+            val onBackPressedAction = OnBackPressedAction(backPressedHandler)
+
+            val screenDetailsState = viewModel.detailsState.collectAsState()
+            val screenOverviewState = viewModel.overviewState.collectAsState()
+
+            renderScreen(
+                screenDetailsState.value,
+                screenOverviewState.value,
+                goToAllLanvotoMeasurementsAction,
+                jumpToRootAction,
+                fetchDataAction,
+                onBackPressedAction,
+                hasSession,
+            )
+        }
+        return view
+    }
+
+    override fun onViewCreated(view: View) {
+        // Fails with a cast exception if the screen was opened with any other key type.
+        val sk = screenKey as ClosedMonitoringOverviewKey
+        viewModel.monitoringId = sk.monitoringId
+        viewModel.sessionTimestamp = sk.monitoringTimestamp
+        // Id and timestamp have to be set before this call, because fetchData reads them when the
+        // requests start.
+        viewModel.fetchData()
+    }
+}

@@ -1,0 +1,97 @@
+package app.monitoring.survey
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.ViewModelProvider
+import app.base.Listener
+import app.chat.ChatEventHolder
+import app.auth5.AppComponent
+import ru.lordavel.gostelemed.App
+import ru.lordavel.gostelemed.ui.theme.component.MonitoringDialogs
+import ru.lordavel.rttelemed.R
+
+class EcgAnketaFragment : BaseCallFragment(), Listener {
+
+    lateinit var viewModelFactory: ViewModelProvider.Factory
+
+    /**
+     * Resolved lazily because the backstack service is available only once the fragment is
+     * attached.
+     */
+    private val eventHolder: ChatEventHolder by lazy {
+        Backstack.of(this).lookupService(ChatEventHolder::class.java.name)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        viewModelFactory = (App.instance().component() as AppComponent).viewModelFactory()
+
+    }
+
+    private val backstack by lazy { backstackHolder().backstackOf() }
+
+    /**
+     * Held outside composition so notifyChanged can flip it from a callback and trigger
+     * recomposition.
+     */
+    private val showCloseDialog = mutableStateOf(false)
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val view = ComposeViewFactory.create(this, backstackHolder())
+        view.setContent {
+            val indicators = viewModel.indicators.collectAsState()
+            val state = viewModel.state.collectAsState()
+            val answers = viewModel.answers.collectAsState()
+            val isSendAvailable = viewModel.isSendAvailable.collectAsState()
+            // Remembered so the same action instance survives recomposition instead of being
+            // recreated each frame.
+            val showFlag = remember {
+
+                ShowFlagTrueAction(this@EcgAnketaFragment)
+            }
+            MeasurementScreen(
+                    state.value,
+                    showFlag,
+                    SendAnswersRef(this@EcgAnketaFragment),
+                    indicators = indicators.value,
+                    answers = answers.value,
+                    isSendAvailable = isSendAvailable.value,
+                    UpdateAnswerRef(viewModel)
+            )
+            // The dialog stays composed only while the flag is true; the close action resets it to
+            // false.
+            if (showCloseDialog.value) {
+                MonitoringDialogs.showCloseExaminationDialog(
+                        action = JumpToRootRef(backstack),
+                        onCloseDialog = remember {
+                            ShowFlagFalseAction(this@EcgAnketaFragment)
+                        },
+                        title = R.string.monitoring_alert_close_examination_title,
+                        text = R.string.monitoring_alert_close_examination_text
+                )
+            }
+        }
+        return view
+
+    }
+
+    /**
+     * A change notification from the listener opens the close-examination dialog rather than
+     * leaving the screen directly.
+     */
+    override fun notifyChanged() {
+        showCloseDialog.value = true
+    }
+
+    /**
+     * Declared after onCreate, but the delegate reads viewModelFactory only on first access, which
+     * happens in onCreateView.
+     */
+    private val viewModel by viewModels<EcgAnketaViewModel> { viewModelFactory }
+}

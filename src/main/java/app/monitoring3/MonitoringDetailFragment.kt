@@ -1,0 +1,86 @@
+package app.monitoring3
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.ViewModelProvider
+import app.auth5.AppComponent
+import app.base.Listener
+import app.call.BaseCallFragment
+import app.chat.ChatEventHolder
+import app.compose.ComposeViewFactory
+import app.navigation.backstack
+import app.util.resolveFromContext
+import kotlinx.coroutines.flow.MutableStateFlow
+import ru.lordavel.gostelemed.App
+
+/**
+ * Screen for one monitoring detail: renders the view model's requests, answers and validation
+ * state in Compose, and shows a loading state once notifyChanged is called.
+ */
+class MonitoringDetailFragment : BaseCallFragment(), Listener {
+
+    lateinit var viewModelFactory: ViewModelProvider.Factory
+    private val backStackService by lazy {
+        backstack.lookupService<ChatEventHolder>(ChatEventHolder::class.java.name)
+    }
+
+    private val detailArgs by lazy { resolveFromContext(requireContext()) }
+
+    private val loading = MutableStateFlow(false)
+
+    /**
+     * The factory is assigned in onCreate, so viewModel must not be read before onCreate has run.
+     */
+    private val viewModel by viewModels<MonitoringDetailViewModel> { viewModelFactory }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Must run before the first viewModel access; the lazy viewModels delegate reads
+        // viewModelFactory when first used.
+        viewModelFactory = (App.getAppInstance().applicationComponent as AppComponent).viewModelFactory()
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        return ComposeViewFactory.create(this, requireContext()).apply {
+            setContent {
+                val rangeTypeRequests by viewModel.requests.collectAsState()
+                val rangeTypeAnswers by viewModel.answers.collectAsState()
+                val uiState by viewModel.uiState.collectAsState()
+                val validation by viewModel.allRequestsFilled.collectAsState()
+                // Loading is held by the fragment rather than the view model; it starts false and
+                // only notifyChanged sets it to true.
+                val addLoadingState by loading.collectAsState()
+
+                monitoringScreen(
+                    webUrlAnswers = rangeTypeAnswers,
+                    uiState = uiState,
+                    racRequests = rangeTypeRequests,
+                    sendAnswersClickAction = remember { ShowLoadingAction(this@MonitoringDetailFragment) },
+                    addNewMeasureClickAction = ReloadAction(this@MonitoringDetailFragment),
+                    openInstructionWebPage = OpenSearchAction(this@MonitoringDetailFragment),
+                    changeMeasureAnswerAction = UpdateAnswerReference(viewModel),
+                    allRequestsFilled = validation,
+                    closePressHolder = remember { HideLoadingAction(this@MonitoringDetailFragment) },
+                    loadingState = addLoadingState,
+                )
+            }
+        }
+    }
+
+    /**
+     * Only turns loading on; nothing in this class turns it back off.
+     */
+    override fun notifyChanged() {
+        loading.value = true
+    }
+}

@@ -1,0 +1,60 @@
+package app.monitoring4
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.appointment.AppointmentMainViewState
+import app.backstack.Backstack
+import app.data.repository.DataRepository
+import app.toast.ToastErrorHandler
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import monitoring2.MonitoringOverviewKey
+import ru.lordavel.gostelemed.data.network.monitoring.MonitoringListItemResponse
+
+class EmergencyMonitoringListViewModel(
+    private val dataRepository: DataRepository,
+    private val httpErrorHandler: ToastErrorHandler,
+) : ViewModel() {
+
+    val monitoringList = MutableStateFlow(emptyList<MonitoringListItemResponse>())
+    val uiState = MutableStateFlow<AppointmentMainViewState>(AppointmentMainViewState.AppointmentMainViewStateLoading)
+
+    lateinit var bottomSheetBackStack: Backstack
+
+    private var loadJob: Job? = null
+
+    override fun onCleared() {
+        loadJob?.cancel()
+    }
+
+    fun getActiveMonitoringsList() {
+        // Cancelling the previous load keeps an older, slower response from overwriting the state
+        // of a newer request.
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
+            try {
+                uiState.value = AppointmentMainViewState.AppointmentMainViewStateLoading
+                val dataList = dataRepository.getMonitoringsList(
+                    listType = 1
+                )
+
+                // An empty list shows the empty state and a longer list shows the content. A
+                // single item skips the list and pushes its overview, so uiState stays Loading and
+                // monitoringList is not updated.
+                if (dataList.isEmpty()) {
+                    uiState.value = AppointmentMainViewState.AppointmentMainViewStateEmpty
+                } else if (dataList.size == 1) {
+                    // A single monitoring opens its overview directly
+                    bottomSheetBackStack.push(MonitoringOverviewKey(monitoringId = dataList.first().id!!, null))
+                } else {
+                    monitoringList.value = dataList
+                    uiState.value = AppointmentMainViewState.AppointmentMainViewStateContent
+                }
+            } catch (ex: Exception) {
+                httpErrorHandler.reportError(ex)
+                uiState.value = AppointmentMainViewState.AppointmentMainViewStateError
+            }
+        }
+    }
+}

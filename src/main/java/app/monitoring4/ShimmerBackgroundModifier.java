@@ -1,0 +1,30 @@
+package app.monitoring4;
+
+import androidx.fragment.app.d1_2;
+
+import f0.f0_2;
+import f0.f0_2$b;
+
+import wd.Lambda;
+
+/**
+ * Composed modifier for the loading box, built the same way as ThemedModifierLambda.
+ */
+public final class ShimmerBackgroundModifier extends Lambda implements vd.q_2 {
+    public ShimmerBackgroundModifier() {
+        super(3);
+    }
+
+    @Override
+    public final Object T(Object obj, Object obj2, Object obj3) {
+        r0.f_2 modifier = (r0.f_2) obj;
+        f0.i_2 $composer = (f0.i_2) obj2;
+        // Opens the composed group; the G call below closes it.
+        d1_2.e((Number) obj3, "$this$composed", modifier, $composer, 102551908);
+        f0_2$b trace = f0_2.a_5;
+        r0.f_2 composed = b1.b_2.E(modifier,
+                d7.j_2.a(((d7.n_2) $composer.l(d7.o_2.a_5)).a(), true, false, true, true, 0.0F, 0.0F, 0.0F, 0.0F, $composer, 484));
+        $composer.G();
+        return composed;
+    }
+}

@@ -1,0 +1,36 @@
+package app.monitoring5;
+
+import builders.Launcher;
+
+import lifecycle.ViewModelScopes;
+
+import kotlin.Unit;
+
+import kotlinx.coroutines.Job;
+
+import functions.Function0;
+
+import internal.FunctionReference;
+
+/**
+ * Function reference that starts a table report load in the view model's scope.
+ */
+public final class LoadTableReportAction extends FunctionReference implements Function0 {
+    public LoadTableReportAction(MonitoringViewModel monitoringViewModel) {
+        super(0, monitoringViewModel, MonitoringViewModel.class, "loadTableReport", "loadTableReport()V", 0);
+    }
+
+    @Override
+    public final Object invoke() {
+        MonitoringViewModel viewModel = (MonitoringViewModel) this.receiver;
+        // a new report load replaces the one still running
+        Job reportJob = viewModel.reportJob;
+        if (reportJob != null) {
+            // Cancelling first means at most one report job runs, and a late result from an older
+            // load cannot arrive after a newer one.
+            reportJob.cancel(null);
+        }
+        viewModel.reportJob = Launcher.launch(ViewModelScopes.viewModelScope(viewModel), null, 0, new TableReportTask(viewModel, null), 3);
+        return Unit.INSTANCE;
+    }
+}

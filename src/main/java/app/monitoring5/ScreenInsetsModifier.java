@@ -1,0 +1,41 @@
+package app.monitoring5;
+
+import androidx.fragment.app.ComposedHelperKt;
+
+import dimens.Dimens;
+
+import insets.InsetsPadding;
+import insets.WindowInsets;
+import insets.WindowInsetsLocals;
+
+import runtime.Composer;
+import runtime.ComposerSupport;
+
+import functions.Function3;
+
+import internal.Lambda;
+
+import app.call2.Modifier;
+
+/**
+ * Same inset padding as ScreenPaddingModifier, used for the progress box.
+ */
+public final class ScreenInsetsModifier extends Lambda implements Function3 {
+    public ScreenInsetsModifier() {
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        Modifier modifier = (Modifier) p1;
+        Composer composer = (Composer) p2;
+        // Opens the group closed by endReplaceableGroup below; both must stay paired.
+        ComposedHelperKt.startComposed((Number) p3, "$this$composed", modifier, composer, 102551908);
+        ComposerSupport.Companion supportCompanion = ComposerSupport.Companion;
+        // pad the content by the window insets, except at the top
+        Modifier modifierInsets = Dimens.padding(modifier,
+                InsetsPadding.rememberInsetsPaddingValues(((WindowInsets) composer.consume(WindowInsetsLocals.LocalWindowInsets)).getInsets(), true, false, true, true, 0.0F, 0.0F, 0.0F, 0.0F, composer, 484));
+        composer.endReplaceableGroup();
+        return modifierInsets;
+    }
+}

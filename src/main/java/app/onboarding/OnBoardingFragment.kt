@@ -1,0 +1,43 @@
+package app.onboarding
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import analytics.AnalyticsTracker
+import app.auth5.AppComponent
+import app.dialog.BaseDialogFragment
+import app.compose.ComposeViewFactory
+import ru.lordavel.gostelemed.App
+
+/**
+ * Hosts the onboarding screen in a Compose view; the screen's two callbacks are handed this
+ * fragment so they can act on it.
+ */
+class OnBoardingFragment : BaseDialogFragment(0) {
+
+    private lateinit var viewModel: AnalyticsTracker
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Resolved in onCreate, before onCreateView builds the content that may use it.
+        viewModel = App.get<AppComponent>().audioRouteProvider.get()
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View? {
+        return ComposeViewFactory.create(this, W()).apply {
+            setContent {
+                OnBoardingScreen(SlideNumberEventAction(this@OnBoardingFragment),
+                    PageChangeHandler(this@OnBoardingFragment))
+            }
+        }
+    }
+
+    companion object {
+        const val DEFAULT_FLAG = 0
+    }
+}

@@ -1,0 +1,52 @@
+package app.prefs;
+
+import android.content.SharedPreferences;
+
+import app.callbacks.CallEventListener;
+
+import wd.j_2;
+
+/**
+ * Persists tokens in shared preferences under fixed keys; both keys must match between writers and
+ * readers.
+ */
+public final class TokenStore {
+
+    public final CallEventListener coreAuthConstants;
+    public final SharedPreferences sharedPreferences;
+
+    public TokenStore(CallEventListener coreAuthConstants, SharedPreferences sharedPreferences) {
+        j_2.f("coreAuthConstants", coreAuthConstants);
+        j_2.f("sharedPreferences",
+                sharedPreferences);
+        this.coreAuthConstants = coreAuthConstants;
+        this.sharedPreferences = sharedPreferences;
+    }
+
+    public final void saveAccessToken(String accessToken) {
+        SharedPreferences.Editor editor = this.sharedPreferences.edit();
+        j_2.e("editor", editor);
+        // Notifies the listener before the write is queued; apply() writes asynchronously, so a
+        // reader woken here may still see the old value.
+        this.coreAuthConstants.onCallEnded();
+        editor.putString("access_token",
+                accessToken);
+        editor.apply();
+    }
+
+    public final void saveRefreshToken(String refreshToken) {
+        SharedPreferences.Editor editor = this.sharedPreferences.edit();
+        j_2.e("editor", editor);
+        // The refresh path signals onCallStarted while the access path signals onCallEnded.
+        this.coreAuthConstants.onCallStarted();
+        editor.putString("refresh_token",
+                refreshToken);
+        editor.apply();
+    }
+
+    public final String getAccessToken() {
+        this.coreAuthConstants.onCallEnded();
+        // Returns null when no access token has been saved.
+        return this.sharedPreferences.getString("access_token", null);
+    }
+}

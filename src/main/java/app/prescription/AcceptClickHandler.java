@@ -1,0 +1,29 @@
+package app.prescription;
+
+import b0.p2_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+import kotlinx.coroutines.g1_2;
+
+public final class AcceptClickHandler extends FunctionReferenceImpl implements Function0 {
+    public AcceptClickHandler(PrescriptionViewModel prescriptionViewModel) {
+        super(0, prescriptionViewModel, PrescriptionViewModel.class, "onAcceptClick", "onAcceptClick()V", 0);
+    }
+
+    @Override
+    public final Object invoke() {
+        PrescriptionViewModel prescriptionViewModel = (PrescriptionViewModel) this.receiver;
+        g1_2 acceptJob = prescriptionViewModel.acceptJob;
+        // Any accept request still running is cancelled first, so at most one accept coroutine is
+        // active at a time.
+        if (acceptJob != null) {
+            acceptJob.c(null);
+        }
+        // Launched in the view model's scope, so it is cancelled when the view model is cleared.
+        prescriptionViewModel.acceptJob = p2_2.g(c2.f_2.s(prescriptionViewModel), null, 0, new PrescriptionAcceptCoroutine(prescriptionViewModel, null), 3);
+        return Unit.INSTANCE;
+    }
+}

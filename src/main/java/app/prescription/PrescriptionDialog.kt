@@ -1,0 +1,36 @@
+package app.prescription
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.remember
+import androidx.fragment.app.DialogFragment
+import common.Navigation
+import ru.lordavel.rttelemed.R
+import app.call2.ComposeViewFactory
+
+class PrescriptionDialog: DialogFragment() {
+    companion object {
+        const val ARG_NAME = "ARG_NAME"
+        const val ARG_DESCRIPTION = "ARG_DESCRIPTION"
+    }
+    override fun getTheme(): Int {
+        return R.style.BaseDialog
+    }
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        return ComposeViewFactory.create(this, requireContext()).apply {
+            setContent {
+                val name = remember { requireArguments().getString(ARG_NAME,"") }
+                val description = remember { requireArguments().getString(ARG_DESCRIPTION,"") }
+                val clearSheetAction = remember { ClearSheetAction(this@PrescriptionDialog) }
+                Navigation.showDialog(name, description, clearSheetAction)
+            }
+        }
+
+    }
+}

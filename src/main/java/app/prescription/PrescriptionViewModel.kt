@@ -1,0 +1,56 @@
+package app.prescription
+
+import android.content.res.Resources
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.dialog.ToastHelper
+import app.chat.ChatEventHolder
+import data.DataRepository
+import app.toast.ToastErrorHandler
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import navigation.Backstack
+import app.profile3.ProfileRepository
+import ru.lordavel.gostelemed.data.network.prescription.PrescriptionDataResponse
+import app.call2.AppointmentMainViewState
+
+class PrescriptionViewModel(
+        private val resources: Resources,
+        internal val dataRepository: DataRepository,
+        private val profileRepository: ProfileRepository,
+        internal val httpErrorHandler: ToastErrorHandler,
+        private val toastDispatcher: ToastHelper,
+    ) : ViewModel() {
+
+        var fetchJob: Job? = null
+        var acceptJob: Job? = null
+        var declineJob: Job? = null
+
+        lateinit var screenKey: PrescriptionScreenKey
+        lateinit var bottomSheetBackstack: Backstack
+        lateinit var consultationListController: ChatEventHolder
+
+        internal val prescriptionState = MutableStateFlow<AppointmentMainViewState>(AppointmentMainViewState.Loading)
+        internal val prescription = MutableStateFlow<PrescriptionDataResponse?>(null)
+
+        fun fetchPrescription() {
+            fetchJob?.cancel()
+            fetchJob = viewModelScope.launch {
+                try {
+                    prescriptionState.value = AppointmentMainViewState.Loading
+                    val id = screenKey.prescriptionId
+                    val response = withContext(Dispatchers.IO) {
+                        dataRepository.getPrescription(id)
+                    }
+                    prescriptionState.value = AppointmentMainViewState.Content
+                    prescription.value = response.data
+                } catch (e: Exception) {
+                    httpErrorHandler.reportError(e)
+                    prescriptionState.value = AppointmentMainViewState.Error
+                }
+            }
+        }
+}

@@ -1,0 +1,18 @@
+package app.prescription;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class RefreshHandler extends FunctionReferenceImpl implements Function0 {
+    public RefreshHandler(PrescriptionViewModel prescriptionViewModel) {
+        // Bound reference; invoking it always calls onRefresh on the view model captured here.
+        super(0, prescriptionViewModel, PrescriptionViewModel.class, "onRefresh", "onRefresh()V", 0);
+    }
+
+    @Override
+    public final Object invoke() {
+        ((PrescriptionViewModel) this.receiver).onRefresh();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.profile;
+
+/**
+ * Calls the callback only for values the matcher accepts; other input is ignored silently.
+ */
+public final class MatchingValueCallbackThird extends wd.k_2 implements vd.l_2<String, kd.k_2> {
+    public final vd.l_2<String, kd.k_2> $callback;
+    public final mg.d_2 $matcher;
+
+    public MatchingValueCallbackThird(mg.d_2 matcher, vd.l_2<? super String, kd.k_2> callback) {
+        super(1);
+        this.$matcher = matcher;
+        this.$callback = (vd.l_2<String, kd.k_2>) callback;
+    }
+
+    @Override
+    public final kd.k_2 invoke(String value) {
+        wd.j_2.f("value", value);
+        if (this.$matcher.a(value)) {
+            this.$callback.invoke(value);
+        }
+        return kd.k_2.a;
+    }
+}

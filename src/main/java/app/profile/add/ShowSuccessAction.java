@@ -1,0 +1,47 @@
+package app.profile.add;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.g0_2;
+
+import app.sheet.InfoSheet;
+
+import kd.Unit;
+
+import vd.Function1;
+
+import wd.Intrinsics;
+
+import wd.Lambda;
+
+/**
+ * Shows the success info sheet after the profile was added.
+ */
+public final class ShowSuccessAction extends Lambda implements Function1 {
+    public final ProfileAddFragment fragment;
+
+    public ShowSuccessAction(ProfileAddFragment profileAddFragment) {
+        super(1);
+        this.fragment = profileAddFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.f("it", (Unit) obj);
+        ProfileAddFragment profileAddFragment = this.fragment;
+        g0_2 fragmentManager = profileAddFragment.U().y();
+        Intrinsics.e("requireActivity().supportFragmentManager", fragmentManager);
+        int stability = InfoSheet.STABILITY;
+        // The tag check keeps a second sheet from stacking when the event fires twice.
+        if (fragmentManager.E("c0") == null) {
+            String title = profileAddFragment.q(ru.lordavel.rttelemed.R.string.profile_add_success);
+            Intrinsics.e("getString(R.string.profile_add_success)", title);
+            Bundle bundle = new Bundle();
+            bundle.putString("ARG_TITLE", title);
+            InfoSheet sheet = new InfoSheet();
+            sheet.Z(bundle);
+            sheet.g0(profileAddFragment.U().y(), "c0");
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.profile2;
+
+import files.FileSaver;
+import java.io.File;
+
+/**
+ * Flow collector that saves each received file and name pair through the fragment's context.
+ */
+public final class AvatarSaveCollector implements kotlinx.coroutines.flow.h_2 {
+    public final ProfileDetailFragment fragment;
+
+    public AvatarSaveCollector(ProfileDetailFragment profileDetailFragment) {
+        this.fragment = profileDetailFragment;
+    }
+
+    @Override
+    public final Object i(Object value, od.d_2 continuation) {
+        kd.e_2 pair = (kd.e_2) value;
+        File file = (File) pair.a;
+        String str = (String) pair.b;
+        FileSaver.saveFile(this.fragment.W(), file, str);
+        return kd.k_2.a;
+    }
+}

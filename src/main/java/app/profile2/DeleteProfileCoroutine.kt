@@ -1,0 +1,27 @@
+package app.profile2
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+
+internal class DeleteProfileCoroutine(
+    private val viewModel: ProfileDetailViewModel
+) {
+    suspend operator fun invoke() {
+        try {
+            // Logout runs only when deletion reports success; a false result leaves the user on
+            // this screen with no error shown.
+            val isDeleted = viewModel.profileRepository.deleteProfile()
+
+            if (isDeleted) {
+                viewModel.deleteProfileJob?.cancel()
+                // Launched on viewModelScope so logout is cancelled in onCleared along with the
+                // other jobs.
+                viewModel.deleteProfileJob = viewModel.viewModelScope.launch {
+                    LogoutCoroutine(viewModel)()
+                }
+            }
+        } catch (e: Exception) {
+            viewModel.httpErrorHandler.reportError(e)
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.profile3
+
+import kotlinx.coroutines.CoroutineScope
+
+class ListStateCoroutine(
+    private val repository: ProfileRepository
+) : suspend (CoroutineScope) -> Unit {
+    /**
+     * The scope argument is unused; this only asks the repository to refresh profiles.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        repository.refreshProfiles()
+    }
+}

@@ -1,0 +1,39 @@
+package app.profile4;
+
+import coroutines.CoroutineBuilders;
+
+import viewmodel.ViewModelKt;
+
+import kotlinx.coroutines.Job;
+
+import functions.Function0;
+import internal.Lambda;
+
+import core.Unit;
+
+/**
+ * Reload action. A running fetch is cancelled before the new one is launched, so at most one fetch
+ * job is kept in the view model.
+ */
+public final class ProfileReloadJob extends Lambda implements Function0 {
+    public final ProfileListFragment fragment;
+
+    public ProfileReloadJob(ProfileListFragment profileListFragment) {
+        super(0);
+        this.fragment = profileListFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        ProfileListFragment profileListFragment = this.fragment;
+        int defaultKey = ProfileListFragment.DEFAULT_KEY;
+        ProfileViewModel profileViewModel = (ProfileViewModel)profileListFragment.viewModel.getValue();
+        Job job = profileViewModel.job;
+        if (job != null) {
+            job.cancel(null);
+        }
+        // The job runs in the view model scope, so it is cancelled when the view model is cleared.
+        profileViewModel.job = CoroutineBuilders.launch(ViewModelKt.getViewModelScope(profileViewModel), null, 0, new FetchDataSuspend(profileViewModel, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package app.queue
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import app.appointment.ComposeViewFactory
+import app.backstack.BackstackFactory
+import app.call.BaseCallFragment
+
+class SheetContentFragment : BaseCallFragment() {
+
+    /**
+     * Built lazily from the screen arguments, so the same backstack is used for the root check and
+     * the jump-to-root action.
+     */
+    private val backstack by lazy { BackstackFactory.create(screenArgs()) }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val view = ComposeViewFactory.create(this, screenArgs())
+        val screenKey = queueKey()
+        // Whether this screen is the root of its backstack is read once, when the view is created.
+        val isRoot = BackstackFactory.isRoot(backstack)
+        view.setContent {
+            ChatScreen(
+                screensRoot = isRoot,
+                onBack = onBackPressedAction(),
+                scrollFilesUp = JumpToRootRef(backstack),
+                consultationData = screenKey.consultation
+            )
+        }
+        return view
+    }
+}

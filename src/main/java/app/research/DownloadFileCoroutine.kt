@@ -1,0 +1,41 @@
+package app.research
+
+import ru.taltevik.chat.data.network.file.FileInfoResponse
+import java.io.File
+
+/**
+ * Downloads a research file, resets its item state and emits the file for saving.
+ */
+class DownloadFileCoroutine(
+    private val viewModel: ResearchResultsDetailViewModel,
+    private val fileId: String,
+    private val fileInfo: FileInfoResponse?,
+    private val item: ResearchFileItem,
+    private val fileName: String?
+) {
+    suspend fun download() {
+        var file: File? =
+            try {
+            // A null extension is passed through when the file info is missing.
+            viewModel.chatFileRepository.downloadFile(fileInfo?.extension, fileId)
+        } catch (e: Exception) {
+            // Any download failure is reported and turns into a null file, so the item state below
+            // is still reset.
+            viewModel.httpErrorHandler.reportError(e)
+            null
+        }
+        // The item is reset whether or not the download succeeded, so the list stops showing it as
+        // uploading.
+        viewModel.fileItemsMap[fileId] = item.copy(
+            isUploading = false,
+            fileInfo = item.fileInfo
+        )
+        viewModel.fileItems.value =
+            viewModel.fileItemsMap.values.toList()
+        // A save event is emitted only when both the file and its name are present; tryEmit does
+        // not suspend.
+        if (file != null && fileName != null) {
+            viewModel.events.tryEmit(file to fileName)
+        }
+    }
+}

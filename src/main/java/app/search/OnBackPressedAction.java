@@ -1,0 +1,24 @@
+package app.search;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Back action that hands control to the host activity's back handling.
+ */
+public final class OnBackPressedAction extends Lambda implements Function0<Unit> {
+
+    public final SpecializationListFragment fragment;
+
+    public OnBackPressedAction(SpecializationListFragment specializationListFragment) {
+        this.fragment = specializationListFragment;
+        super(0);
+    }
+
+    @Override
+    public final Unit invoke() {
+        this.fragment.U().onBackPressed();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.search;
+
+import b0.p2_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.g1_2;
+
+/**
+ * Stores the new query, then cancels any running search before starting another one. Only the
+ * latest query's result can therefore arrive.
+ */
+public final class OnSearchQueryChange extends Lambda implements Function1<String, Unit> {
+
+    public final SpecializationListFragment fragment;
+
+    public OnSearchQueryChange(SpecializationListFragment specializationListFragment) {
+        this.fragment = specializationListFragment;
+        super(1);
+    }
+
+    @Override
+    public final Unit invoke(String str) {
+        String str2 = str;
+        Intrinsics.f("value", str2);
+        int i = SpecializationListFragment.DEFAULT_INDEX;
+        SpecializationListViewModel viewModel = this.fragment.getViewModel();
+        viewModel.searchQuery.j(str2);
+        g1_2 searchJob = viewModel.searchJob;
+        if (searchJob != null) {
+            // Cancelling first keeps an older, slower search from overwriting newer results.
+            searchJob.c(null);
+        }
+        viewModel.searchJob = p2_2.g(c2.f_2.s(viewModel), null, 0, new SearchSpecializations(viewModel, str2, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package app.toast;
+
+import android.content.res.Resources;
+
+import b0.p2_2;
+
+import bc.h0_2;
+
+import app.media.d_2;
+
+import kotlinx.coroutines.flow.t0_2;
+import kotlinx.coroutines.l0_2;
+
+import notifications.ToastDispatcher;
+
+import wd.j_2;
+
+/**
+ * Holds the resources, moshi and dispatcher that error handling needs, and two event flows for
+ * toasts and errors.
+ */
+public final class ToastErrorHandler {
+    public final t0_2 errorEvents;
+    public final h0_2 moshi;
+    public final Resources resources;
+    public final ToastDispatcher toastDispatcher;
+    public final t0_2 toastEvents;
+
+    public ToastErrorHandler(Resources resources, ToastDispatcher toastDispatcher, h0_2 moshi) {
+        j_2.f("resources", resources);
+        j_2.f("toastDispatcher", toastDispatcher);
+        j_2.f("moshi", moshi);
+        this.resources = resources;
+        this.toastDispatcher = toastDispatcher;
+        this.moshi = moshi;
+        // Both flows are built with the default arguments (mask 7), so they have no replay and no
+        // extra buffer; an event is seen only by collectors that are active when it is emitted.
+        this.toastEvents = d_2.f(0, 0, null, 7);
+        this.errorEvents = d_2.f(0, 0, null, 7);
+    }
+
+    public static Object handleError(ToastErrorHandler toastErrorHandler, Exception exc, od.d_2 continuation) {
+        toastErrorHandler.getClass();
+        // Handling runs on the coroutine dispatcher in l0_2.b and suspends the caller until the
+        // coroutine started here finishes.
+        return p2_2.j(l0_2.b, new FetchFileCoroutine(exc, toastErrorHandler, true, null), continuation);
+    }
+}

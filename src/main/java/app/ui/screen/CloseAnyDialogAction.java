@@ -1,0 +1,16 @@
+package app.ui.screen;
+
+/**
+ * Closes any open dialog through the view model.
+ */
+public final class CloseAnyDialogAction extends wd.i_2 implements vd.a_2<kd.k_2> {
+    public CloseAnyDialogAction(ECGWifiViewModel eCGWifiViewModel) {
+        super(0, eCGWifiViewModel, ECGWifiViewModel.class, "closeAnyDialog", "closeAnyDialog()V", 0);
+    }
+
+    @Override
+    public final kd.k_2 invoke() {
+        ((ECGWifiViewModel) this.b).closeAnyDialog();
+        return kd.k_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui.screen;
+
+import android.net.wifi.ScanResult;
+
+/**
+ * Keeps scan results whose frequency lies in the view model's range, both ends included.
+ */
+public final class FrequencyRangeFilter extends wd.k_2 implements vd.l_2<ScanResult, Boolean> {
+    public final ECGWifiViewModel this$0;
+
+    public FrequencyRangeFilter(ECGWifiViewModel eCGWifiViewModel) {
+        super(1);
+        this.this$0 = eCGWifiViewModel;
+    }
+
+    @Override
+    public final Boolean invoke(ScanResult scanResult) {
+        ce.d_2 frequencyRange = this.this$0.delayPolicy;
+        int frequency = scanResult.frequency;
+        return Boolean.valueOf(frequencyRange.a <= frequency && frequency <= frequencyRange.b);
+    }
+}

@@ -1,0 +1,21 @@
+package app.viewer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReference;
+
+import navigation.Backstack;
+
+/**
+ * Function reference that pops the bound backstack to its root.
+ */
+public final class PdfJumpToRootAction extends FunctionReference implements Function0 {
+    public PdfJumpToRootAction(Backstack backstack) {
+        super(0, backstack, Backstack.class, "jumpToRoot", "jumpToRoot()V", 0);
+    }
+
+    public final Object invoke() {
+        ((Backstack) this.receiver).jumpToRoot();
+        return Unit.INSTANCE;
+    }
+}

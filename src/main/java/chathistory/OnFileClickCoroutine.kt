@@ -1,0 +1,29 @@
+package chathistory
+
+import chat.ChatMessage
+import kotlinx.coroutines.CoroutineScope
+import app.toast.ToastErrorHandler
+
+/**
+ * Fetches an attachment and posts it for the fragment to open; a null file posts nothing.
+ */
+class OnFileClickCoroutine(
+    private val viewModel: ChatHistoryViewModel,
+    private val attachment: ChatMessage,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        try {
+            val tmpFile = viewModel.chatRepository.getFile(attachment)
+            if (tmpFile != null) {
+                viewModel.fileSaveEvents.postValue(
+                    Pair(tmpFile, attachment.name)
+                )
+            }
+        } catch (t: Exception) {
+            // Any failure only shows a toast, and no event is posted.
+            ToastErrorHandler.reportError(viewModel.toastDispatcher, t)
+        }
+    }
+
+}

@@ -1,0 +1,110 @@
+package consultation
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.livedata.observeAsState
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.ViewModelProvider
+import appointment.AppointmentMainViewState
+import appointment.ComposeViewFactory
+import app.dialog.BaseDialogFragment
+import app.auth5.AppComponent
+import extensions.navigationHost
+import navigation.Backstack
+import ru.lordavel.gostelemed.App
+
+/**
+ * Экран с информацией о консультации
+ */
+class AboutConsultationFragment : BaseDialogFragment(0) {
+
+    companion object {
+        const val defaultIndex = 0
+    }
+
+    lateinit var viewModelFactory: ViewModelProvider.Factory
+
+    /**
+     * Стек для навигации
+     */
+    private val bottomSheetBackstack: Backstack by lazy { createBottomSheetBackstack(requireContext()) }
+
+    /**
+     * viewModel экрана
+     */
+    private val viewModel: AboutConsultationViewModel by viewModels { viewModelFactory }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Must run before the first access to viewModel in onCreateView, because the viewModels
+        // delegate reads this lateinit factory when it creates the view model.
+        viewModelFactory = (App.instance.applicationComponent as AppComponent).createViewModelFactory()
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+
+        val composeView = ComposeViewFactory.create(this, requireContext())
+
+        // Read once when the view is created; later changes to the backstack do not recompose the
+        // content.
+        val isStackShowing = bottomSheetBackstack.isShowing
+
+        composeView.setContent {
+
+            // Until LiveData emits its first value the screen shows Loading, not an empty state.
+            val loadState = viewModel.loadState.observeAsState()
+                .value ?: AppointmentMainViewState.Loading
+
+            val consultation = viewModel.consultation.observeAsState().value
+
+            // Null lists and sets become empty ones, so the content never sees null collections.
+            val agreements = viewModel.agreements.observeAsState().value ?: emptyList()
+            val files = viewModel.files.observeAsState().value ?: emptyList()
+
+            val loadingFiles = viewModel.loadingFiles.observeAsState().value ?: emptySet()
+
+            val profileState = viewModel.profileState.collectAsState().value
+
+            ConsultationContent(
+                isStackShowing = isStackShowing,
+                loadState = loadState,
+                backPressedAction = BackPressAction(this@AboutConsultationFragment),
+                refreshAction = RefreshAction(this@AboutConsultationFragment),
+                reloadAction = ReloadAction(this@AboutConsultationFragment),
+                consultationData = consultation,
+                agreements = agreements,
+                profileState = profileState,
+                files = files,
+                loadingFiles = loadingFiles,
+                fileUploadResultHandler = FileUploadResultHandler(this@AboutConsultationFragment)
+            )
+        }
+
+        return composeView
+    }
+
+    override fun onViewCreated(view: View) {
+        // Bound to viewLifecycleOwner so the observer is dropped with the view, while the event
+        // source lives in the view model.
+        viewModel.fileOpenEvent.observe(viewLifecycleOwner) { (file, name) ->
+            openFile(file, name)
+        }
+
+        val navArgs = getNavArgs<AboutConsultationKey>()
+        // The bottom-sheet backstack is set on the navigation host before data loading starts.
+        navigationHost().setBackstack(bottomSheetBackstack)
+
+        // key must be assigned before fetchData, which reads the lateinit key and would throw if
+        // it were unset.
+        viewModel.key = navArgs
+
+        viewModel.fetchData()
+    }
+}

@@ -1,0 +1,30 @@
+package consultation
+
+import ru.lordavel.gostelemed.data.network.FileResponse
+
+suspend fun fileClickCoroutine(
+    loadingFiles: MutableSet<String>,
+    file: FileResponse,
+    viewModel: AboutConsultationViewModel
+) {
+    try {
+        loadingFiles.add(file.id)
+        // A copy is published, so observers get a new instance and never hold the caller's mutable
+        // set.
+        viewModel.loadingFiles.value = loadingFiles.toHashSet()
+
+        val downloadedFile = viewModel.fileRepository.getFile(file)
+
+        // The id is removed before the open event is sent, so the loading mark is gone when the
+        // file opens.
+        loadingFiles.remove(file.id)
+        viewModel.loadingFiles.value = loadingFiles.toHashSet()
+
+        viewModel.fileOpenEvent.value = Pair(downloadedFile, file.fileName)
+    } catch (e: Exception) {
+        viewModel.httpErrorHandler.reportError(e)
+        // On failure the id is removed too, so a file never stays marked as loading.
+        loadingFiles.remove(file.id)
+        viewModel.loadingFiles.value = loadingFiles.toHashSet()
+    }
+}

@@ -1,0 +1,43 @@
+package consultation;
+
+import collections.SetConversions;
+
+import coroutines.CoroutineBuilders;
+
+import extensions.KtxExtensions;
+
+import java.util.HashSet;
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import ru.lordavel.gostelemed.data.network.FileResponse;
+
+/**
+ * Handles a file picked from the list. It starts a coroutine in the view-model scope with a
+ * snapshot of the currently loading file ids.
+ */
+public final class FileUploadResultHandler extends Lambda implements Function1 {
+    public final AboutConsultationFragment owner;
+
+    public FileUploadResultHandler(AboutConsultationFragment aboutConsultationFragment) {
+        super(1);
+        owner = aboutConsultationFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        FileResponse file = (FileResponse) obj;
+        int index = AboutConsultationFragment.defaultIndex;
+        AboutConsultationViewModel viewModel = owner.getViewModel();
+        HashSet<String> loadingFiles = viewModel.loadingFiles.getValue();
+        // A copy is taken so the coroutine does not mutate the live set. A null value becomes an
+        // empty set.
+        Set currentFiles = loadingFiles != null ? SetConversions.toHashSet(loadingFiles) : new HashSet<>();
+        CoroutineBuilders.launchDefault(KtxExtensions.viewModelScope(viewModel), null, 0,
+                new FileClickCoroutine(currentFiles, file, viewModel, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package consultationlist
+
+import app.appointment.AppointmentMainViewStateContent
+import app.appointment.AppointmentMainViewStateEmpty
+import app.appointment.AppointmentMainViewStateError
+import app.appointment.AppointmentMainViewStateLoading
+
+class FetchClosedConsultationsCoroutine(private val viewModel: ConsultationListViewModel) {
+    suspend fun run() {
+        try {
+            // Loading is set before the call so the list shows progress while it runs.
+            viewModel.closedState.value = AppointmentMainViewStateLoading
+            val closedEventsList = viewModel.dataRepository.getConsultations(viewModel.retryDelay)
+            // Events are stored before the state changes, so Content or Empty never appears with a
+            // stale list.
+            viewModel.closedEvents.value = closedEventsList
+            viewModel.closedState.value = if (closedEventsList.isEmpty()) {
+                AppointmentMainViewStateEmpty
+            } else {
+                AppointmentMainViewStateContent
+            }
+        }
+        catch (e: Exception) {
+            // On failure the previous events stay in closedEvents; only the state becomes Error.
+            viewModel.httpErrorHandler.reportError(e)
+            viewModel.closedState.value = AppointmentMainViewStateError
+        }
+
+    }
+}

@@ -1,0 +1,34 @@
+package consultationlist;
+
+import app.medical.Profile;
+
+import b0.p2_2;
+
+import kotlinx.coroutines.GlobalScope;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Bound reference to onProfileSelected.
+ */
+public final class ProfileSelectedRef extends FunctionReferenceImpl implements Function1 {
+
+  public ProfileSelectedRef(ConsultationListViewModel consultationListViewModel) {
+    super(1, consultationListViewModel, ConsultationListViewModel.class, "onProfileSelected", "onProfileSelected(Lru/lordavel/gostelemed/data/model/Profile;)V", 0);
+  }
+
+  @Override
+  public final Object invoke(Object obj) {
+    Profile profile = (Profile) obj;
+    Intrinsics.f("p0", profile);
+    ConsultationListViewModel consultationListViewModel = (ConsultationListViewModel) this.b;
+    consultationListViewModel.getClass();
+    // The work is launched in GlobalScope, not the view model scope, so it is not cancelled when
+    // the view model is cleared.
+    p2_2.g(GlobalScope.INSTANCE, null, 0, new OnProfileSelectedCoroutine(consultationListViewModel, profile, null), 3);
+    return Unit.INSTANCE;
+  }
+}

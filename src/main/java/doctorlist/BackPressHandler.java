@@ -1,0 +1,17 @@
+package doctorlist;
+
+public final class BackPressHandler extends wd.Lambda implements vd.Function0 {
+   public final DoctorListFragment fragment;
+
+   @Override
+   public final Object invoke() {
+      // Delegates to the host activity, so it throws if the fragment is not attached.
+      this.fragment.requireActivity().onBackPressed();
+      return kd.Unit.INSTANCE;
+   }
+
+   public BackPressHandler(DoctorListFragment fragment) {
+      super(0);
+      this.fragment = fragment;
+   }
+}

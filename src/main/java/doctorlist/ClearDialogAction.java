@@ -1,0 +1,18 @@
+package doctorlist;
+
+public final class ClearDialogAction extends wd.Lambda implements vd.Function0 {
+   public final DoctorListFragment fragment;
+
+   @Override
+   public final Object invoke() {
+      int flags = DoctorListFragment.DEFAULT_FLAGS;
+      // Opens the filter list sheet with argument 0.
+      this.fragment.getBottomSheetBackstack().l(new app.doctorfilter.DoctorFilterListKey(0));
+      return kd.Unit.INSTANCE;
+   }
+
+   public ClearDialogAction(DoctorListFragment fragment) {
+      super(0);
+      this.fragment = fragment;
+   }
+}

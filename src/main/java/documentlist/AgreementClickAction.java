@@ -1,0 +1,26 @@
+package documentlist;
+
+import ru.lordavel.gostelemed.data.network.AgreementResponse;
+
+/**
+ * Click handler for one agreement; a null fileLink makes the click do nothing.
+ */
+public final class AgreementClickAction extends wd.k_2 implements vd.a_2 {
+    public final AgreementResponse $agreement;
+    public final vd.l_2<String, kd.k_2> $onClick;
+
+    public AgreementClickAction(AgreementResponse agreementResponse, vd.l_2<? super String, kd.k_2> onClick) {
+        super(0);
+        this.$agreement = agreementResponse;
+        this.$onClick = (vd.l_2<String, kd.k_2>) onClick;
+    }
+
+    @Override // vd.a_2
+    public final Object invoke() {
+        String str = this.$agreement.fileLink;
+        if (str != null) {
+            this.$onClick.invoke(str);
+        }
+        return kd.k_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package flow;
+
+import channels.SendChannel;
+import core.Unit;
+import coroutines.Continuation;
+import intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class FlowCollectorAdapter<T> implements FlowCollector<T> {
+
+    public final SendChannel<T> downstream;
+
+    public FlowCollectorAdapter(SendChannel<? super T> downstream) {
+        this.downstream = (SendChannel<T>) downstream;
+    }
+
+    @Override
+    public final Object emit(T value, Continuation<? super Unit> continuation) {
+        Object result = this.downstream.send(value, continuation);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+}

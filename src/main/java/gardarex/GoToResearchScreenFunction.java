@@ -1,0 +1,27 @@
+package gardarex;
+
+import kd.Unit;
+import app.monitoring.DevicePermissionsFragment;
+import research.ResearchScreen;
+import vd.Function0;
+import wd.i_2;
+
+/**
+ * Adapts goToResearchScreen into a no-argument callback that navigates to a fresh ResearchScreen
+ * built with argument 0.
+ */
+public final /* synthetic */ class GoToResearchScreenFunction extends i_2 implements Function0 {
+    public GoToResearchScreenFunction(GardarexInstructionFragment gardarexInstructionFragment) {
+        super(0, gardarexInstructionFragment, GardarexInstructionFragment.class, "goToResearchScreen", "goToResearchScreen()V", 0);
+    }
+
+    @Override
+    public final Object invoke() {
+        DevicePermissionsFragment devicePermissionsFragment = (GardarexInstructionFragment) this.receiver;
+        int i = GardarexInstructionFragment.defaultValue;
+        // Navigation goes through getDeviceInfo with 0 as the first argument; both zeros are
+        // passed unchanged.
+        devicePermissionsFragment.getDeviceInfo().navigate(0, new ResearchScreen(0));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package ktg.examination;
+
+import ktg.RecordAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Sends START_RECORD to the fragment's view model when the user starts recording.
+ */
+public final class StartRecordAction extends Lambda implements Function0 {
+    public final ExaminationFragment fragment;
+
+    public StartRecordAction(ExaminationFragment screen) {
+        super(0);
+        this.fragment = screen;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Reading DEFAULT_INDEX has no effect on the call below.
+        int index = ExaminationFragment.DEFAULT_INDEX;
+        fragment.getViewModel().handleRecordAction(RecordAction.START_RECORD);
+
+        return Unit.INSTANCE;
+    }
+}

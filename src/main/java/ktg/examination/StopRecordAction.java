@@ -1,0 +1,22 @@
+package ktg.examination;
+
+import ktg.RecordAction;
+
+/**
+ * Zero-argument callback that sends the stop-record command to the view model.
+ */
+public final class StopRecordAction extends wd.k_2 implements vd.a_2 {
+    public final KtgExaminationFragment screen;
+
+    public StopRecordAction(KtgExaminationFragment screen) {
+        super(0);
+        this.screen = screen;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = KtgExaminationFragment.DEFAULT_INDEX;
+        this.screen.getViewModel().sendCommand(RecordAction.STOP_RECORD);
+        return kd.k_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package measurement;
+
+import vd.Function0;
+
+import kd.Unit;
+
+import wd.FunctionReference;
+
+/**
+ * Bound reference to closeScreen on the fragment passed at construction.
+ */
+public final class
+CloseScreenDelegate extends FunctionReference implements Function0 {
+
+    @Override
+    public final Object invoke() {
+        Lanvoto1MeasurementIIOTFragment fragment =
+                (Lanvoto1MeasurementIIOTFragment) receiver;
+
+        fragment.closeScreen();
+        return Unit.INSTANCE;
+    }
+
+    public CloseScreenDelegate(Lanvoto1MeasurementIIOTFragment fragment) {
+        super(0, fragment,
+                Lanvoto1MeasurementIIOTFragment.class,
+                "closeScreen", "closeScreen()V", 0);
+    }
+}

@@ -1,0 +1,69 @@
+package monitoring
+
+import app.consultation.ConsultationState
+import app.data.repository.DataRepository
+import app.monitoring2.MonitoringDetails
+import app.util.logging.Logger
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import ru.lordavel.gostelemed.ui.gardarex.research.GardarexScanFragment
+
+/**
+ * Holds the state of one monitoring task and its results. clear() puts every field back to the
+ * values declared here.
+ */
+class MonitoringRepository(private val dataRepository: DataRepository) {
+
+    val taskState = MutableStateFlow(MonitoringDetails())
+    val items = MutableStateFlow<List<MonitoringResearches>>(value = listOf())
+    val pending = ArrayList<MonitoringResearch>()
+    val status = MutableStateFlow("empty")
+    var lastError: String? = null
+
+    val errors = MutableSharedFlow<Unit>()
+
+    fun clear() {
+        // Drops the shared gardarex connection so the next task does not reuse it.
+        GardarexScanFragment.connectedDevice = null
+        taskState.value = MonitoringDetails()
+        items.value = listOf()
+        pending.clear()
+        lastError = null
+        status.value = "empty"
+    }
+
+    /**
+     * Does nothing unless the task is IN_WORK with a non-null taskId.
+     */
+    fun markTaskAsNew() {
+        val taskId = taskState.value.let { ctatus ->
+            if (ctatus.state == ConsultationState.IN_WORK) ctatus.taskId
+            else null
+        } ?: return
+        GlobalScope.launch {
+            try {
+                dataRepository.markTaskAsNew(taskId)
+            } catch (e: Exception) {
+                // MutableSharedFlow() has no replay or buffer, so this signal is lost if nothing
+                // is collecting it at that moment.
+                errors.emit(Unit)
+                Logger.error(e)
+            }
+        }
+    }
+
+    fun markTaskInProgress() {
+        val taskId = taskState.value.let { ctatus ->
+            if (ctatus.state == ConsultationState.IN_WORK) ctatus.taskId
+            else null
+        } ?: return
+        GlobalScope.launch {
+            // the result and any failure are ignored
+            runCatching {
+                dataRepository.markTaskInProgress(taskId)
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package monitoring3;
+
+import ru.lordavel.gostelemed.data.network.monitoring.MonitoringListItemResponse;
+
+/**
+ * Restart lambda for MonitoringListItem. It recomposes the item with its saved arguments and
+ * forces recomposition by setting bit 0 of changed.
+ */
+public final class MonitoringItemRenderer extends wd.k_2 implements vd.p_2 {
+    public final MonitoringListItemResponse $response;
+    public final vd.l_2<MonitoringListItemResponse, kd.k_2> $onItemClick;
+    public final MonitoringTab $tab;
+    public final int $$changed;
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        f0.i_2 composer = (f0.i_2) composerArg;
+        ((Number) changedArg).intValue();
+        int updatedChanged = i8.a_2.m0($$changed | 1);
+        vd.l_2<MonitoringListItemResponse, kd.k_2> onItemClick = this.$onItemClick;
+        MonitoringTab tab = this.$tab;
+        MonitoringContentKt.MonitoringListItem($response, onItemClick, tab, composer, updatedChanged);
+        return kd.k_2.a;
+    }
+
+    public MonitoringItemRenderer(MonitoringListItemResponse response,
+            vd.l_2<? super MonitoringListItemResponse, kd.k_2> onItemClick, MonitoringTab tab, int changed) {
+        super(2);
+        this.$response = response;
+        this.$onItemClick = (vd.l_2<MonitoringListItemResponse, kd.k_2>) onItemClick;
+        this.$tab = tab;
+        this.$$changed = changed;
+    }
+}

@@ -1,0 +1,20 @@
+package ru.lordavel.gostelemed.data.network
+
+import android.os.Parcelable
+import bc.Json
+import bc.JsonClass
+import kotlinx.parcelize.Parcelize
+
+/**
+ * All fields default to null, so any subset of keys, including none, decodes.
+ */
+@JsonClass(generateAdapter = true)
+@Parcelize
+data class ClinicResponseNew(
+    @Json(name = "id")
+    val id: String? = null,
+    @Json(name = "name")
+    val name: String? = null,
+    @Json(name = "title")
+    val title: String? = null,
+): Parcelable

@@ -1,0 +1,15 @@
+package ru.lordavel.gostelemed.data.network
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+/**
+ * Both fields default to null, so an empty JSON object still yields an instance.
+ */
+@JsonClass(generateAdapter = true)
+data class Mkb10Response(
+    @field:Json(name = "code")
+    val code: String? = null,
+    @field:Json(name = "name")
+    val name: String? = null,
+)

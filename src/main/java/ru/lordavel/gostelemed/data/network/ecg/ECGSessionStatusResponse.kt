@@ -1,0 +1,14 @@
+package ru.lordavel.gostelemed.data.network.ecg
+
+import bc.Json
+import bc.JsonClass
+
+/**
+ * All fields default to null, so an empty or partial object still deserializes.
+ */
+@JsonClass(generateAdapter = true)
+data class ECGSessionStatusResponse(
+    @Json(name = "monitoring") val monitoring: ECGSessionMonitoring? = null,
+    @Json(name = "device") val device: ECGDevice? = null,
+    @Json(name = "hasMonitoring") val hasMonitoring: Boolean? = null
+)

@@ -1,0 +1,34 @@
+package ru.lordavel.gostelemed.data.network.monitoring.detail
+
+import android.os.Parcelable
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+import kotlinx.parcelize.Parcelize
+import monitoring.CanonicalName
+import app.monitoring2.DeviceType
+import app.monitoring2.FieldType
+
+/**
+ * Every field is nullable with a null default, so an object with any subset of keys, or none,
+ * still parses and can be passed between Android components.
+ */
+@Parcelize
+@JsonClass(generateAdapter = true)
+data class MonitoringIndicator(
+    @Json(name = "id")
+    val id: Long? = null,
+    @Json(name = "answer_options")
+    val answerOptions: List<MonitoringAnswerOption>? = null,
+    @Json(name = "name")
+    val name: String? = null,
+    @Json(name = "type")
+    val type: FieldType? = null,
+    @Json(name = "measure_unit")
+    val measureUnit: String? = null,
+    @Json(name = "canonical_name")
+    val canonicalName: CanonicalName? = null,
+    @Json(name = "required_type_collection")
+    val requiredTypeCollection: DeviceType? = null,
+    @Json(name = "required")
+    val required: Boolean? = null
+) : Parcelable

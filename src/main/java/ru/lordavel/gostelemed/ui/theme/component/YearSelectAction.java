@@ -1,0 +1,23 @@
+package ru.lordavel.gostelemed.ui.theme.component;
+
+import java.time.Year;
+
+/**
+ * Zero-argument callback that passes a fixed year to the selection handler.
+ */
+public final class YearSelectAction extends wd.k_2 implements vd.a_2 {
+    public final vd.l_2<Year, kd.k_2> $onYearSelected;
+    public final Year $year;
+
+    public YearSelectAction(vd.l_2<? super Year, kd.k_2> onYearSelected, Year year) {
+        super(0);
+        this.$onYearSelected = (vd.l_2<Year, kd.k_2>) onYearSelected;
+        this.$year = year;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.$onYearSelected.invoke(this.$year);
+        return kd.k_2.a;
+    }
+}

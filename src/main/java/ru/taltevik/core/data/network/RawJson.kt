@@ -1,0 +1,11 @@
+package ru.taltevik.core.data.network
+
+import moshi.JsonQualifier
+
+/**
+ * Runtime retention is required so the qualifier is visible when adapters are looked up by
+ * annotation.
+ */
+@Retention(AnnotationRetention.RUNTIME)
+@JsonQualifier
+annotation class RawJson
