@@ -1,0 +1,19 @@
+/** Stand-in for an R8 outline class of the inlined layout under its shortened name (letters per this class). */
+package c5;
+
+import androidx.compose.runtime.Composer;
+import f0.t2_2;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    /** The four node setters (measure policy, density, layout direction, view configuration), enableReusing, SkippableUpdater. */
+    public static t2_2<Object> c(Composer c1, Object v1, Object s1, Composer c2, Object v2, Object s2, Composer c3, Object v3, Object s3,
+            Composer c4, Object v4, Object s4, f0.i_2 composer) {
+        e1.c_2.N(c1, v1, s1);
+        e1.c_2.N(c2, v2, s2);
+        e1.c_2.N(c3, v3, s3);
+        return a1.l_2.d(c4, v4, s4, composer);
+    }
+}

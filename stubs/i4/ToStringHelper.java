@@ -1,0 +1,15 @@
+/** Stand-in for R8's toString outline (kotlin data-class toString tail) under a wrong name. */
+package i4;
+
+public final class ToStringHelper {
+    private ToStringHelper() {
+    }
+
+    public static String finish(StringBuilder builder, Object value, String tail) {
+        return builder.append(value).append(tail).toString();
+    }
+
+    public static String appendTail(StringBuilder builder, Object value, String tail) {
+        return builder.append(value).append(tail).toString();
+    }
+}

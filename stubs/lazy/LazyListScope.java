@@ -1,0 +1,8 @@
+/** Stand-in for foundation's LazyListScope under the name lazy.LazyListScope (as w.o0_2; itemsDefault = items $default). */
+package lazy;
+
+public final class LazyListScope extends w.LazyListScope {
+    public LazyListScope(androidx.compose.foundation.lazy.LazyListScope real) { super(real); }
+
+    public static void itemsDefault(w.o0_2 scope, int count, Object key, Object itemContent, int mask) { w.o0_2.c(scope, count, key, itemContent, mask); }
+}

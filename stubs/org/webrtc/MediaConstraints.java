@@ -1,0 +1,31 @@
+/** Stand-in for WebRTC's MediaConstraints (org.webrtc, not served; a device engine): the constraints of an offer or answer (kept, used by no engine here). */
+package org.webrtc;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class MediaConstraints {
+    public static class KeyValuePair {
+        private final String key;
+        private final String value;
+
+        public KeyValuePair(String key, String value) {
+            this.key = key;
+            this.value = value;
+        }
+
+        public String getKey() {
+            return key;
+        }
+
+        public String getValue() {
+            return value;
+        }
+    }
+
+    public final List<KeyValuePair> mandatory = new ArrayList<>();
+    public final List<KeyValuePair> optional = new ArrayList<>();
+
+    public MediaConstraints() {
+    }
+}

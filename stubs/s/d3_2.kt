@@ -1,0 +1,13 @@
+/** Stand-in for foundation's ScrollState under its shortened name (holds the real one); i = its Saver. */
+package s
+
+import androidx.compose.foundation.ScrollState
+import androidx.compose.runtime.saveable.Saver
+
+class d3_2(@JvmField val real: ScrollState) {
+    companion object {
+        /** ScrollState.Saver, over the stand-in */
+        @JvmField
+        val i: Saver<d3_2, Int> = Saver(save = { it.real.value }, restore = { d3_2(ScrollState(it)) })
+    }
+}

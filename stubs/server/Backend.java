@@ -1,0 +1,587 @@
+/** Stand-in for the app's backend server: the data it holds and the REST calls of the start and sign-in (auth, profile, push device, agreements, regions, app version) that {@link StandInServer} serves. */
+package server;
+
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.Moshi;
+
+import java.io.IOException;
+import java.security.SecureRandom;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.TimeZone;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * Holds patients, sign-in sessions, sent SMS codes, push devices, agreements, regions and the app
+ * version, all in memory, and changes them as calls come in.
+ *
+ * Sign-in ("/api/v3/auth/send-sms-code" then "/api/v3/auth/patient/login", or
+ * "/api/v3/auth/patient/login-local") gives an access token and a refresh token; every other call
+ * must carry "Authorization: Bearer <access token>", else it gets 401, the status the app's
+ * authenticator answers by refreshing ("/api/v3/auth/refresh-token") or signing out. An id the
+ * server doesn't hold gets 404. Error bodies have the shape the app reads
+ * ({"status":"error","message":...,"code":...}); a rejected sign-in uses code 1, as the app
+ * expects for a wrong code.
+ *
+ * The methods below the routes let a test or a developer put data in (accounts, agreements,
+ * regions, version) and read what the app sent (the SMS code, devices, signed agreements), and
+ * push web-socket events.
+ */
+public final class Backend {
+
+    /** One patient account and the profile the server keeps for it. */
+    public static final class Patient {
+        public final long id;
+        public volatile String phone;
+        public volatile String userName;
+        volatile String password;
+        public volatile String firstName;
+        public volatile String lastName;
+        public volatile String middleName;
+        public volatile String birthDate;
+        public volatile Boolean sex;
+        public volatile String email;
+        public volatile Long regionId;
+        public volatile String snils;
+        public volatile Integer timeZone;
+        public final Set<String> devices = ConcurrentHashMap.newKeySet();
+        /** agreement id -> date signed */
+        public final Map<Long, Date> signed = new ConcurrentHashMap<>();
+
+        Patient(long id) {
+            this.id = id;
+        }
+
+        public boolean isProfileFilledIn() {
+            return notBlank(firstName) && notBlank(lastName) && birthDate != null;
+        }
+    }
+
+    /** A document the patient signs: type 0 or 1 as the app asks for them. */
+    public static final class Agreement {
+        public final long id;
+        public final int type;
+        public final String title;
+        public final String fullTitle;
+        public final String fileLink;
+
+        Agreement(long id, int type, String title, String fullTitle, String fileLink) {
+            this.id = id;
+            this.type = type;
+            this.title = title;
+            this.fullTitle = fullTitle;
+            this.fileLink = fileLink;
+        }
+    }
+
+    /** A region of the region list. */
+    public static final class Region {
+        public final long id;
+        public final long code;
+        public final String name;
+        public final long okatoCode;
+        public final long constitutionCode;
+        public final boolean active;
+
+        Region(long id, long code, String name, long okatoCode, long constitutionCode, boolean active) {
+            this.id = id;
+            this.code = code;
+            this.name = name;
+            this.okatoCode = okatoCode;
+            this.constitutionCode = constitutionCode;
+            this.active = active;
+        }
+    }
+
+    private final JsonAdapter<Object> json = new Moshi.Builder().build().adapter(Object.class);
+    private final SecureRandom random = new SecureRandom();
+    private final Map<Long, Patient> patients = new ConcurrentHashMap<>();
+    private final Map<String, Long> accessTokens = new ConcurrentHashMap<>();
+    private final Map<String, Long> refreshTokens = new ConcurrentHashMap<>();
+    private final Map<String, String> smsCodes = new ConcurrentHashMap<>();
+    private final Map<Long, Agreement> agreements = new ConcurrentHashMap<>();
+    private final Map<Long, Region> regions = new ConcurrentHashMap<>();
+    private final List<String> socketInbox = new CopyOnWriteArrayList<>();
+    private volatile Map<String, Object> appVersion;
+    private long nextId = 1;
+    private StandInServer server;
+
+    void attach(StandInServer server) {
+        this.server = server;
+    }
+
+    // ---------------------------------------------------------------- routes
+
+    StandInServer.Response handle(StandInServer.Request request) {
+        String route = request.method + " " + request.path;
+        switch (route) {
+            case "POST /api/v3/auth/send-sms-code":
+                return sendSmsCode(request);
+            case "POST /api/v3/auth/patient/login":
+                return login(request);
+            case "POST /api/v3/auth/patient/login-local":
+                return loginLocal(request);
+            case "POST /api/v3/auth/refresh-token":
+                return refresh(request);
+            case "GET /api/app-min-version":
+                return appMinVersion();
+            default:
+                break;
+        }
+        Patient patient = authorized(request);
+        if (patient == null) {
+            return error(401, "Unauthorized", 401);
+        }
+        switch (route) {
+            case "GET /api/patient/current":
+                return StandInServer.Response.json(200, toJson(profile(patient)));
+            case "PATCH /api/patient":
+            case "PUT /api/patient/fill":
+                return updateProfile(patient, request);
+            case "POST /api/person/device":
+                return addDevice(patient, request);
+            case "DELETE /api/person/device":
+                return removeDevice(patient, request);
+            case "GET /api/agreement/getNotSignAgreements":
+                return unsignedAgreements(patient, request);
+            case "GET /api/agreement/userAgreements":
+                return signedAgreements(patient, request);
+            case "POST /api/agreement/userAgreement":
+                return signAgreement(patient, request);
+            case "GET /api/region/list":
+                return regionList(request);
+            default:
+                return error(404, "Not found: " + route, 404);
+        }
+    }
+
+    private StandInServer.Response sendSmsCode(StandInServer.Request request) {
+        Map<String, Object> body = body(request);
+        String phone = string(body, "phone");
+        if (!notBlank(phone)) {
+            return error(400, "phone is required", 2);
+        }
+        String code = String.format("%04d", random.nextInt(10000));
+        smsCodes.put(phone, code);
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("status", "success");
+        return StandInServer.Response.json(200, toJson(answer));
+    }
+
+    private StandInServer.Response login(StandInServer.Request request) {
+        Map<String, Object> body = body(request);
+        String phone = string(body, "phone");
+        String code = string(body, "code");
+        String expected = phone == null ? null : smsCodes.get(phone);
+        if (expected == null || !expected.equals(code)) {
+            return error(400, "Wrong code", 1);
+        }
+        smsCodes.remove(phone);
+        Patient patient = patientByPhone(phone);
+        if (patient == null) {
+            patient = newPatient();
+            patient.phone = phone;
+        }
+        return signedIn(patient, true);
+    }
+
+    private StandInServer.Response loginLocal(StandInServer.Request request) {
+        Map<String, Object> body = body(request);
+        String userName = string(body, "userName");
+        String password = string(body, "password");
+        for (Patient patient : patients.values()) {
+            if (userName != null && userName.equals(patient.userName) && password != null && password.equals(patient.password)) {
+                return signedIn(patient, true);
+            }
+        }
+        return error(400, "Wrong user name or password", 1);
+    }
+
+    private StandInServer.Response refresh(StandInServer.Request request) {
+        String refreshToken = string(body(request), "refreshToken");
+        Long patientId = refreshToken == null ? null : refreshTokens.remove(refreshToken);
+        if (patientId == null) {
+            return error(401, "Refresh token is not valid", 401);
+        }
+        return signedIn(patients.get(patientId), false);
+    }
+
+    private StandInServer.Response signedIn(Patient patient, boolean withProfileFlag) {
+        String access = token();
+        String refresh = token();
+        accessTokens.put(access, patient.id);
+        refreshTokens.put(refresh, patient.id);
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("token", access);
+        data.put("refreshToken", refresh);
+        if (withProfileFlag) {
+            data.put("isProfileFilledIn", patient.isProfileFilledIn());
+        }
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("status", "success");
+        answer.put("data", data);
+        return StandInServer.Response.json(200, toJson(answer));
+    }
+
+    private StandInServer.Response appMinVersion() {
+        Map<String, Object> version = appVersion;
+        if (version == null) {
+            return error(404, "No version is published", 404);
+        }
+        return StandInServer.Response.json(200, toJson(version));
+    }
+
+    private StandInServer.Response updateProfile(Patient patient, StandInServer.Request request) {
+        Map<String, Object> body = body(request);
+        if (body.containsKey("firstName")) patient.firstName = string(body, "firstName");
+        if (body.containsKey("lastName")) patient.lastName = string(body, "lastName");
+        if (body.containsKey("middleName")) patient.middleName = string(body, "middleName");
+        if (body.containsKey("birthDate")) patient.birthDate = string(body, "birthDate");
+        if (body.containsKey("sex")) patient.sex = (Boolean) body.get("sex");
+        if (body.containsKey("email")) patient.email = string(body, "email");
+        if (body.containsKey("snils")) patient.snils = string(body, "snils");
+        if (body.containsKey("timeZone")) patient.timeZone = number(body, "timeZone") == null ? null : number(body, "timeZone").intValue();
+        if (body.containsKey("regionId")) {
+            Long regionId = number(body, "regionId") == null ? null : number(body, "regionId").longValue();
+            if (regionId != null && !regions.containsKey(regionId)) {
+                return error(404, "Unknown region " + regionId, 404);
+            }
+            patient.regionId = regionId;
+        }
+        return StandInServer.Response.empty(200);
+    }
+
+    private StandInServer.Response addDevice(Patient patient, StandInServer.Request request) {
+        String deviceId = string(body(request), "deviceId");
+        if (!notBlank(deviceId)) {
+            return error(400, "deviceId is required", 2);
+        }
+        patient.devices.add(deviceId);
+        return StandInServer.Response.empty(200);
+    }
+
+    private StandInServer.Response removeDevice(Patient patient, StandInServer.Request request) {
+        String deviceId = request.param("deviceId");
+        if (deviceId == null || !patient.devices.remove(deviceId)) {
+            return error(404, "Unknown device", 404);
+        }
+        return StandInServer.Response.empty(200);
+    }
+
+    private StandInServer.Response unsignedAgreements(Patient patient, StandInServer.Request request) {
+        String patientId = request.param("patientId");
+        if (patientId != null && !patientId.equals(String.valueOf(patient.id))) {
+            return error(404, "Unknown patient " + patientId, 404);
+        }
+        Set<Integer> types = types(request);
+        List<Object> list = new ArrayList<>();
+        for (Agreement agreement : sorted(agreements)) {
+            if ((types.isEmpty() || types.contains(agreement.type)) && !patient.signed.containsKey(agreement.id)) {
+                list.add(agreementJson(agreement, patient, null));
+            }
+        }
+        return StandInServer.Response.json(200, toJson(list));
+    }
+
+    private StandInServer.Response signedAgreements(Patient patient, StandInServer.Request request) {
+        String patientId = request.param("patientId");
+        if (patientId != null && !patientId.equals(String.valueOf(patient.id))) {
+            return error(404, "Unknown patient " + patientId, 404);
+        }
+        Set<Integer> types = types(request);
+        List<Object> list = new ArrayList<>();
+        for (Agreement agreement : sorted(agreements)) {
+            Date date = patient.signed.get(agreement.id);
+            if (date != null && (types.isEmpty() || types.contains(agreement.type))) {
+                list.add(agreementJson(agreement, patient, date));
+            }
+        }
+        return StandInServer.Response.json(200, toJson(list));
+    }
+
+    private StandInServer.Response signAgreement(Patient patient, StandInServer.Request request) {
+        String id = request.param("agreementId");
+        Agreement agreement = null;
+        try {
+            agreement = id == null ? null : agreements.get(Long.parseLong(id));
+        } catch (NumberFormatException ignored) {
+        }
+        if (agreement == null) {
+            return error(404, "Unknown agreement " + id, 404);
+        }
+        Date date = patient.signed.computeIfAbsent(agreement.id, k -> new Date());
+        return StandInServer.Response.json(200, toJson(agreementJson(agreement, patient, date)));
+    }
+
+    private StandInServer.Response regionList(StandInServer.Request request) {
+        boolean onlyActive = "true".equalsIgnoreCase(request.param("OnlyActive"));
+        List<Object> list = new ArrayList<>();
+        for (Region region : sorted(regions)) {
+            if (onlyActive && !region.active) {
+                continue;
+            }
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("id", region.id);
+            item.put("code", region.code);
+            item.put("name", region.name);
+            item.put("okatoCode", region.okatoCode);
+            item.put("constitutionCode", region.constitutionCode);
+            item.put("isActive", region.active);
+            list.add(item);
+        }
+        return StandInServer.Response.json(200, toJson(list));
+    }
+
+    // ---------------------------------------------------------------- web socket
+
+    /** A message the app sent over the web socket after the handshake (kept, in order). */
+    void onSocketMessage(StandInServer.Session session, String message) {
+        socketInbox.add(message);
+    }
+
+    /**
+     * Pushes one event to every open web-socket session of the patient, as an invocation whose
+     * first argument is {"status":..., "type": eventType, "data": data}. Returns how many sessions
+     * got it (sessions whose hub handshake is not done yet don't).
+     */
+    public int push(long patientId, String eventType, String status, Map<String, Object> data) throws IOException {
+        Map<String, Object> argument = new LinkedHashMap<>();
+        if (status != null) {
+            argument.put("status", status);
+        }
+        argument.put("type", eventType);
+        argument.put("data", data);
+        Map<String, Object> message = new LinkedHashMap<>();
+        message.put("type", 1);
+        message.put("target", "ReceiveMessage");
+        message.put("arguments", List.of(argument));
+        String text = toJson(message) + "\u001E";
+        int sent = 0;
+        for (StandInServer.Session session : server.sessions()) {
+            Long owner = accessTokens.get(session.accessToken);
+            if (owner != null && owner == patientId && session.isHandshakeDone()) {
+                session.sendText(text);
+                sent++;
+            }
+        }
+        return sent;
+    }
+
+    public List<String> socketMessages() {
+        return new ArrayList<>(socketInbox);
+    }
+
+    // ---------------------------------------------------------------- data in and out
+
+    /** The last SMS code sent to the phone and not yet used, or null (what the phone would show). */
+    public String smsCode(String phone) {
+        return smsCodes.get(phone);
+    }
+
+    /** Creates an account that signs in with a user name and a password; returns it. */
+    public synchronized Patient addLocalAccount(String userName, String password) {
+        Patient patient = newPatient();
+        patient.userName = userName;
+        patient.password = password;
+        return patient;
+    }
+
+    public Patient patient(long id) {
+        return patients.get(id);
+    }
+
+    public Patient patientByPhone(String phone) {
+        for (Patient patient : patients.values()) {
+            if (phone != null && phone.equals(patient.phone)) {
+                return patient;
+            }
+        }
+        return null;
+    }
+
+    /** The patient that an access token belongs to, or null. */
+    public Patient patientByToken(String accessToken) {
+        Long id = accessToken == null ? null : accessTokens.get(accessToken);
+        return id == null ? null : patients.get(id);
+    }
+
+    /** Makes every access token stale, as time would; refresh tokens stay valid. */
+    public void expireAccessTokens() {
+        accessTokens.clear();
+    }
+
+    /** Makes every refresh token stale too: the next 401 can't be mended by a refresh. */
+    public void expireRefreshTokens() {
+        refreshTokens.clear();
+    }
+
+    public synchronized Agreement addAgreement(int type, String title, String fullTitle, String fileLink) {
+        Agreement agreement = new Agreement(nextId++, type, title, fullTitle, fileLink);
+        agreements.put(agreement.id, agreement);
+        return agreement;
+    }
+
+    public synchronized Region addRegion(long code, String name, long okatoCode, long constitutionCode, boolean active) {
+        Region region = new Region(nextId++, code, name, okatoCode, constitutionCode, active);
+        regions.put(region.id, region);
+        return region;
+    }
+
+    /** Publishes the version information that "/api/app-min-version" answers. */
+    public void setAppVersion(String minVersion, String currentVersion, String message, String link, String textButton) {
+        Map<String, Object> version = new LinkedHashMap<>();
+        version.put("minVersion", minVersion);
+        version.put("currentVersion", currentVersion);
+        version.put("message", message);
+        version.put("link", link);
+        version.put("textButton", textButton);
+        appVersion = version;
+    }
+
+    // ---------------------------------------------------------------- helpers
+
+    private synchronized Patient newPatient() {
+        Patient patient = new Patient(nextId++);
+        patients.put(patient.id, patient);
+        return patient;
+    }
+
+    private Patient authorized(StandInServer.Request request) {
+        String header = request.header("authorization");
+        if (header == null || !header.startsWith("Bearer ")) {
+            return null;
+        }
+        return patientByToken(header.substring("Bearer ".length()).trim());
+    }
+
+    private Map<String, Object> profile(Patient patient) {
+        Map<String, Object> profile = new LinkedHashMap<>();
+        profile.put("id", patient.id);
+        profile.put("lastName", patient.lastName);
+        profile.put("middleName", patient.middleName);
+        profile.put("firstName", patient.firstName);
+        profile.put("birthDate", patient.birthDate);
+        profile.put("sex", patient.sex);
+        profile.put("email", patient.email);
+        profile.put("isSaved", patient.isProfileFilledIn());
+        profile.put("isMain", true);
+        profile.put("phoneNumber", patient.phone);
+        profile.put("phoneNumberConfirmed", patient.phone != null);
+        profile.put("snils", patient.snils);
+        profile.put("isDeleted", false);
+        profile.put("regionId", patient.regionId);
+        profile.put("userId", patient.id);
+        List<Object> unfilled = new ArrayList<>();
+        profile.put("policies", new ArrayList<>());
+        profile.put("unfilledFields", unfilled);
+        profile.put("isConnectedToTmk", false);
+        profile.put("isConnectedToDismonitoring", false);
+        profile.put("timeZone", patient.timeZone);
+        return profile;
+    }
+
+    private Map<String, Object> agreementJson(Agreement agreement, Patient patient, Date signed) {
+        Map<String, Object> item = new LinkedHashMap<>();
+        if (signed != null) {
+            item.put("id", agreement.id);
+            item.put("date", iso(signed));
+        }
+        item.put("patientId", patient.id);
+        item.put("agreementId", agreement.id);
+        item.put("title", agreement.title);
+        item.put("fileLink", agreement.fileLink);
+        item.put("fullTitle", agreement.fullTitle);
+        return item;
+    }
+
+    private static Set<Integer> types(StandInServer.Request request) {
+        Set<Integer> types = new LinkedHashSet<>();
+        List<String> values = request.query.get("types");
+        if (values != null) {
+            for (String value : values) {
+                for (String part : value.split(",")) {
+                    if (!part.isBlank()) {
+                        types.add(Integer.parseInt(part.trim()));
+                    }
+                }
+            }
+        }
+        return types;
+    }
+
+    private static <T> List<T> sorted(Map<Long, T> map) {
+        List<Long> keys = new ArrayList<>(map.keySet());
+        keys.sort(null);
+        List<T> list = new ArrayList<>();
+        for (Long key : keys) {
+            list.add(map.get(key));
+        }
+        return list;
+    }
+
+    private String token() {
+        byte[] bytes = new byte[24];
+        random.nextBytes(bytes);
+        StringBuilder token = new StringBuilder();
+        for (byte b : bytes) {
+            token.append(String.format("%02x", b));
+        }
+        return token.toString();
+    }
+
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> body(StandInServer.Request request) {
+        if (request.body.length == 0) {
+            return new LinkedHashMap<>();
+        }
+        try {
+            Object value = json.fromJson(request.bodyText());
+            return value instanceof Map ? (Map<String, Object>) value : new LinkedHashMap<>();
+        } catch (IOException | RuntimeException e) {
+            return new LinkedHashMap<>();
+        }
+    }
+
+    private static String string(Map<String, Object> body, String name) {
+        Object value = body.get(name);
+        return value == null ? null : String.valueOf(value);
+    }
+
+    private static Number number(Map<String, Object> body, String name) {
+        Object value = body.get(name);
+        return value instanceof Number ? (Number) value : null;
+    }
+
+    private StandInServer.Response error(int httpCode, String message, int code) {
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("status", "error");
+        answer.put("message", message);
+        answer.put("code", code);
+        return StandInServer.Response.json(httpCode, toJson(answer));
+    }
+
+    private String toJson(Object value) {
+        return json.toJson(value);
+    }
+
+    static String quote(String text) {
+        return new Moshi.Builder().build().adapter(String.class).toJson(text);
+    }
+
+    private static String iso(Date date) {
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
+        format.setTimeZone(TimeZone.getTimeZone("UTC"));
+        return format.format(date);
+    }
+
+    private static boolean notBlank(String text) {
+        return text != null && !text.isBlank();
+    }
+}
