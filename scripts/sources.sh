@@ -1,5 +1,5 @@
 #!/usr/bin/env bash
-# Called by maven-antrun-plugin in generate-sources. Links into $TARGET/src-list (the build's one source
+# Called by maven-antrun-plugin in generate-sources. Copies into $TARGET/src-list (the build's one source
 # directory) every file that the source list names under src/main/java, and every file under stubs/.
 # A line of the list is a path or a glob (** spans folders) relative to src/main/java; # starts a comment.
 set -euo pipefail
@@ -10,9 +10,9 @@ rm -rf "$OUT"
 mkdir -p "$OUT"
 shopt -s globstar nullglob
 
-link() { # link FILE RELATIVE-PATH
+link() { # link FILE RELATIVE-PATH (a copy: kotlinc skips symlinked .java files)
   mkdir -p "$OUT/$(dirname "$2")"
-  ln -sf "$1" "$OUT/$2"
+  cp "$1" "$OUT/$2"
 }
 
 n=0
