@@ -10,7 +10,7 @@ rm -rf "$OUT"
 mkdir -p "$OUT"
 shopt -s globstar nullglob
 
-link() { # link FILE RELATIVE-PATH (a copy: kotlinc skips symlinked .java files)
+link() { # link FILE RELATIVE-PATH (a copy, to be safe with tools that skip links)
   mkdir -p "$OUT/$(dirname "$2")"
   cp "$1" "$OUT/$2"
 }
@@ -35,7 +35,7 @@ s=0
 if [ -d "$BASEDIR/stubs" ]; then
   cd "$BASEDIR/stubs"
   for f in **/*.java **/*.kt; do
-    link "$BASEDIR/stubs/$f" "stubs/$f"
+    link "$BASEDIR/stubs/$f" "$f"   # at its package path: kotlinc finds .java classes by folder
     s=$((s + 1))
   done
 fi
