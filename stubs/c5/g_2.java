@@ -2,7 +2,9 @@
 package c5;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import f0.t2_2;
+import kotlin.jvm.functions.Function3;
 
 public final class g_2 {
     private g_2() {
@@ -15,5 +17,11 @@ public final class g_2 {
         e1.c_2.N(c2, v2, s2);
         e1.c_2.N(c3, v3, s3);
         return a1.l_2.d(c4, v4, s4, composer);
+    }
+
+    /** materializer(skippableUpdater, composer, changed); startReplaceableGroup(key); the modifier handed through */
+    public static r0.f_2 e(int changed, Function3<?, ?, ?, ?> materializer, Object skippableUpdater, Composer composer, int key, Modifier modifier) {
+        a3.d_2.g(changed, materializer, skippableUpdater, composer, key);
+        return r0.Mod.of(modifier);
     }
 }

@@ -1,6 +1,6 @@
 /**
  * Stand-in for an R8-merged class of static calls under its shortened name (letters per this class):
- * G = invalidApplier, N = Updater.set, s = Updater's constructor.
+ * G = invalidApplier, N = Updater.set, s = Updater's constructor, q = Modifier.clip.
  */
 package e1;
 
@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.util.Objects;
+import r0.Mod;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -44,5 +45,10 @@ public final class c_2 {
             composer.updateRememberedValue(value);
             composer.apply(value, block);
         }
+    }
+
+    /** Modifier.clip(shape) */
+    public static r0.f_2 q(androidx.compose.ui.Modifier modifier, Object shape) {
+        return Mod.of(i8.UiCalls.clip(Mod.unwrap(modifier), i8.UiCalls.shape(shape)));
     }
 }

@@ -6,48 +6,49 @@ package f0;
 
 import kotlin.jvm.functions.Function1;
 
-public final class SnapshotStates implements o1_2 {
+public final class SnapshotStates<T> implements o1_2<T> {
     /** The runtime's state. */
-    public final androidx.compose.runtime.State<Object> real;
+    public final androidx.compose.runtime.State<T> real;
 
-    private SnapshotStates(androidx.compose.runtime.State<Object> real) {
+    private SnapshotStates(androidx.compose.runtime.State<T> real) {
         this.real = real;
     }
 
     /** The runtime's state under the stand-in types (a stand-in is returned as it is). */
     @SuppressWarnings("unchecked")
-    public static o1_2 of(androidx.compose.runtime.State<?> state) {
+    public static <T> o1_2<T> of(androidx.compose.runtime.State<?> state) {
         if (state == null || state instanceof o1_2) {
-            return (o1_2) state;
+            return (o1_2<T>) state;
         }
-        return new SnapshotStates((androidx.compose.runtime.State<Object>) state);
+        return new SnapshotStates<>((androidx.compose.runtime.State<T>) state);
     }
 
     @Override
-    public Object getValue() {
+    public T getValue() {
         return real.getValue();
     }
 
     @Override
-    public void setValue(Object value) {
+    public void setValue(T value) {
         mutable().setValue(value);
     }
 
     @Override
-    public Object component1() {
+    public T component1() {
         return mutable().component1();
     }
 
     @Override
-    public Function1<Object, kotlin.Unit> component2() {
+    public Function1<T, kotlin.Unit> component2() {
         return mutable().component2();
     }
 
-    private androidx.compose.runtime.MutableState<Object> mutable() {
+    @SuppressWarnings("unchecked")
+    private androidx.compose.runtime.MutableState<T> mutable() {
         if (!(real instanceof androidx.compose.runtime.MutableState)) {
             throw new UnsupportedOperationException("read-only state: " + real);
         }
-        return (androidx.compose.runtime.MutableState<Object>) real;
+        return (androidx.compose.runtime.MutableState<T>) real;
     }
 
     @Override

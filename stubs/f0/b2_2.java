@@ -3,7 +3,7 @@ package f0;
 
 import java.util.function.Function;
 
-public abstract class b2_2 extends runtime.CompositionLocal {
+public abstract class b2_2 extends runtime.CompositionLocalKey {
     protected b2_2(androidx.compose.runtime.ProvidableCompositionLocal<?> real, Function<Object, Object> toStandIn, Function<Object, Object> toReal) {
         super(real, toStandIn, toReal);
     }

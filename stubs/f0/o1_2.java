@@ -4,5 +4,6 @@
  */
 package f0;
 
-public interface o1_2 extends t1_2, MutableState, runtime.MutableState, State, runtime.State {
+public interface o1_2<T> extends t1_2<T>, MutableState<T>, runtime.MutableState<T>, State<T>, runtime.State<T>, runtime.FileRepository<T>,
+        compose.FileRepository<T> {
 }

@@ -1,5 +1,5 @@
 /** Stand-in for androidx.compose.runtime.State under the name runtime.State. */
 package runtime;
 
-public interface State extends f0.g3_2 {
+public interface State<T> extends f0.g3_2<T> {
 }

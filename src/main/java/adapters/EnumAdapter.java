@@ -31,7 +31,10 @@ public final class EnumAdapter<T extends Enum<T>> extends JsonAdapter {
                 // Annotations sit on the constant's field, so the lookup is by name. A missing
                 // field triggers the AssertionError below.
                 Json json = (Json) this.enumType.getField(t.name()).getAnnotation(Json.class);
-                String name = json == null ? null : json.name();
+                // The enums name their wire values with the same annotation under its other
+                // short name, bc.p_2.
+                bc.p_2 shortJson = this.enumType.getField(t.name()).getAnnotation(bc.p_2.class);
+                String name = json != null ? json.name() : shortJson == null ? null : shortJson.name();
                 this.names[i] = name == null ? t.name() : name;
             }
             String[] strArr = this.names;

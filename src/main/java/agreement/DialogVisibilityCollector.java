@@ -6,7 +6,7 @@ import kd.Unit;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-import od.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Shows or dismisses the fragment's dialog to follow each emitted visibility flag.

@@ -6,7 +6,7 @@ import kd.Pair;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-import od.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kd.Unit;
 

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import app.consultation.Consultation;
 
-import kotlin.jvm.internal.Intrinsics;
+import wd.Intrinsics;
 
 import navigation.BaseKey;
 

@@ -15,7 +15,7 @@ import java.io.File;
 import java.util.List;
 
 import kotlin.Pair;
-import kotlin.jvm.internal.Intrinsics;
+import wd.Intrinsics;
 
 import kotlinx.coroutines.g1_2;
 import kotlinx.coroutines.s1_2;

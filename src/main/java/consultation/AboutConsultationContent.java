@@ -1,6 +1,6 @@
 package consultation;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import appointment.AppointmentMainViewState;

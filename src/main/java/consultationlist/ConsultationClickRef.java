@@ -14,7 +14,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
+import wd.Intrinsics;
 import ru.lordavel.gostelemed.data.network.MonitoringResponse;
 
 import java.util.Date;

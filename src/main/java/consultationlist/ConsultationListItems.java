@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
+import wd.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import ru.lordavel.gostelemed.ui.theme.component.ConsultationComponents;
 import ru.lordavel.gostelemed.ui.theme.component.MonitoringDialogs;

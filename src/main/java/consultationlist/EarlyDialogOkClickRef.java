@@ -6,7 +6,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
+import wd.Intrinsics;
 
 /**
  * Bound reference to earlyDialogOnOkClick: closes the dialog, then opens the matching sheet.

@@ -9,7 +9,7 @@ import java.util.Date;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
+import wd.Intrinsics;
 
 /**
  * Bound reference to goToEcgMonitoringOverview.

@@ -9,7 +9,7 @@ import f0.f0_2$b;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
+import wd.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

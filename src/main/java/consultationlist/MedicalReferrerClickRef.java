@@ -9,7 +9,7 @@ import wc.d_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
+import wd.Intrinsics;
 
 /**
  * Bound reference to the view model's onMedicalReferrerClick. It opens the prescription screen in

@@ -5,7 +5,7 @@ import events.ErrorEvent;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import qd.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**

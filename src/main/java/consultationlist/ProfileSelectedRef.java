@@ -9,7 +9,7 @@ import kotlinx.coroutines.GlobalScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
+import wd.Intrinsics;
 
 /**
  * Bound reference to onProfileSelected.

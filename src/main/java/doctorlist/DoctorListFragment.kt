@@ -9,8 +9,8 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.platform.m3_2
 import androidx.fragment.app.x0_2
-import androidx.lifecycle.m0_2
-import androidx.lifecycle.p0_2
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
 import app.dialog.BaseDialogFragment
 import app.config.FeatureFlags
 import app.auth5.AppComponent
@@ -25,8 +25,8 @@ import ru.lordavel.rttelemed.R
 
 class DoctorListFragment : BaseDialogFragment(0) {
 
-    lateinit var viewModelFactory: m0_2.a_2
-    private val viewModel: DoctorListViewModel by x0_2.b(this, DoctorListViewModel::class, { (this as p0_2).k() }, { viewModelFactory })
+    lateinit var viewModelFactory: ViewModelProvider.Factory
+    private val viewModel: DoctorListViewModel by x0_2.b(this, DoctorListViewModel::class, { (this as ViewModelStoreOwner).viewModelStore }, { viewModelFactory })
 
     private val bottomSheetBackstack: wc.d_2 by m3_2.m { getBottomSheetBackstack(W()) }
     private val router: DoctorFilterController by m3_2.m {

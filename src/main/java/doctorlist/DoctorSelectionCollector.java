@@ -14,7 +14,7 @@ public final class DoctorSelectionCollector implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object obj, od.d_2 continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         // The cast checks the emitted type, but its value is never used; any emission triggers the
         // same refresh from router state.
         DoctorFilterSpecification doctorFilterSpecification = (DoctorFilterSpecification) obj;

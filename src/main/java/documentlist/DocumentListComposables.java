@@ -8,7 +8,7 @@ import android.os.Build;
 
 import androidx.activity.TextJoiner;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.InspectorInfoLambda;
 import androidx.compose.ui.platform.ViewConfiguration;

@@ -1,6 +1,6 @@
 package documentlist;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import common.AppointmentMainViewState;

@@ -1,8 +1,8 @@
 package flow;
 
-import coroutines.Continuation;
-import coroutines.CoroutineContext;
-import frames.CoroutineStackFrame;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 
 public final class DelegatingContinuation<T> implements Continuation<T>, CoroutineStackFrame {
 

@@ -2,8 +2,8 @@ package flow;
 
 import channels.SendChannel;
 import core.Unit;
-import coroutines.Continuation;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class FlowCollectorAdapter<T> implements FlowCollector<T> {

@@ -1,6 +1,6 @@
 package flow;
 
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import functions.Function2;
 import jvm.Lambda;
 import kotlinx.coroutines.c1_2;

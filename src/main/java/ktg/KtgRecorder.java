@@ -9,7 +9,7 @@ import f5.y_2;
 
 import java.io.File;
 
-import kd.Lazy;
+import kotlin.Lazy;
 
 import kotlinx.coroutines.flow.d1_2;
 import kotlinx.coroutines.flow.t0_2;

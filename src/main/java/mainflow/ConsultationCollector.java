@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentManager;
 import app.consultation.Consultation;
 import kd.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
-import od.Continuation;
+import kotlin.coroutines.Continuation;
 import app.ui.consultation.ItemDialogFragment;
 import wd.Intrinsics;
 

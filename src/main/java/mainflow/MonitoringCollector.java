@@ -10,7 +10,7 @@ import app.monitoring2.MonitoringDetails;
 import kd.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
 import monitoring2.MonitoringOverviewKey;
-import od.Continuation;
+import kotlin.coroutines.Continuation;
 import app.monitoring.ui.MonitoringDetailsDialog;
 import wc.History;
 import wd.Intrinsics;

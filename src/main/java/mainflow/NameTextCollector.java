@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentManager;
 import kd.Pair;
 import kd.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
-import od.Continuation;
+import kotlin.coroutines.Continuation;
 import app.prescription.PrescriptionDialog;
 import wd.Intrinsics;
 

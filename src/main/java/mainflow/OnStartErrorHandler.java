@@ -1,9 +1,9 @@
 package mainflow;
 
 import kd.Unit;
-import od.Continuation;
+import kotlin.coroutines.Continuation;
 import app.util.logging.Logger;
-import qd.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import qd.SuspendLambda;
 import vd.Function3;
 

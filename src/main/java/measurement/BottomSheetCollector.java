@@ -8,7 +8,7 @@ import kd.Unit;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-import od.Continuation;
+import kotlin.coroutines.Continuation;
 
 import yc.DefaultFragmentKey;
 

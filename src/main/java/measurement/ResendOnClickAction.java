@@ -99,7 +99,7 @@ public final class ResendOnClickAction extends FunctionReference implements Func
                         .method("POST", body)
                         .build();
 
-                Call call = client.newCall(request);
+                Call call = new RealCall(client.newCall(request.delegate));
 
                 // Upload is asynchronous; the result is handled by UploadCallback, not in this
                 // loop.

@@ -1,6 +1,6 @@
 package monitoring3;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import c2.TextAlign;

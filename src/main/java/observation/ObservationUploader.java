@@ -110,7 +110,7 @@ public interface ObservationUploader {
           .a("SDK-VERSION", "2023-07-13T09:08:07Z")
           .e("POST", jsonPutRequestBody);
 
-      f_2 postCall = client.a(requestPost.b());
+      f_2 postCall = new e_2(client.newCall(requestPost.b().delegate));
       ((e_2) postCall).A(
           new UploadCallback(
               callback, tag, key, enc_dat
@@ -140,7 +140,7 @@ public interface ObservationUploader {
           .a("Authorization", "Basic " + server.getAuthHeader())
           .a("SDK-VERSION", "2023-07-13T09:08:07Z")
           .e("POST", jsonPutRequestBody);
-      f_2 postCall = client.a(requestPost.b());
+      f_2 postCall = new e_2(client.newCall(requestPost.b().delegate));
       ((e_2) postCall).A(
           new PlainUploadCallback(
               callback, tag

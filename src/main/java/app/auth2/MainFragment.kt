@@ -13,15 +13,19 @@ import document.DocumentViewModel
 import app.ui.ComposeViewFactory
 import app.ui.FlowObserver
 import app.util.createFromContext
+import com.zhuinden.simplestack.navigator.Navigator
 import ru.lordavel.gostelemed.App
 
-internal class MainFragment: BaseDialogFragment(0)
+class AuthFragment: BaseDialogFragment(0)
 {
 	private			lateinit
 					var	viewModelFactory		:	ViewModelProvider.Factory
 
-	private	val				mainViewModel	by	viewModels<DocumentViewModel> { viewModelFactory }
-	private	val				dialogViewModel	by	viewModels<AuthViewModel> { viewModelFactory }
+	@JvmField val			documentViewModel	=	viewModels<DocumentViewModel> { viewModelFactory }
+	private	val				mainViewModel	by	documentViewModel
+	@JvmField val			authViewModel	=	viewModels<AuthViewModel> { viewModelFactory }
+	private	val				dialogViewModel	by	authViewModel
+	@JvmField val			backstack	=	lazy { Navigator.getBackstack(requireContext()) }
 
 	/**
 	 * Built on first access, and requireContext() throws if the fragment is not attached.
@@ -76,7 +80,7 @@ internal class MainFragment: BaseDialogFragment(0)
 		FlowObserver.observe(
 			this,
 			flow							=	mainViewModel.loading,
-			collector						=	LoadingDialogCollector(dialog = this)
+			collector						=	LoadingDialogCollector(this)
 		)
 
 		FlowObserver.observe(
@@ -86,7 +90,7 @@ internal class MainFragment: BaseDialogFragment(0)
 		)
 	}
 
-	private	companion object {
-		const val		NO_FLAGS		=	0
+	companion object {
+		const val		constant		=	0
 	}
 }

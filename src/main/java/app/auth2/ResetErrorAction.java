@@ -1,10 +1,9 @@
 package app.auth2;
 
-import backstack.Backstack;
+import com.zhuinden.simplestack.Backstack;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import localauth.LocalAuthKey;
 
 /**
  * Navigates the fragment's backstack to the local auth screen.
@@ -19,7 +18,7 @@ public final class ResetErrorAction extends Lambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        ((Backstack) this.viewModel.backstack.getValue()).navigate(new LocalAuthKey(0));
+        ((Backstack) this.viewModel.backstack.getValue()).goTo(new app.auth4.AuthKey(0));
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import f0.o1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import navigation.Backstacks;
+import com.zhuinden.simplestack.navigator.Navigator;
 
 /**
  * Navigates to the ESIA auth screen, passing the current value of the loading flag into the key so
@@ -26,7 +26,7 @@ public final class SetLoadingAction extends Lambda implements Function0 {
     public final Object invoke() {
         // The flag is read when invoked, not when constructed, so later changes to loading are
         // seen.
-        Backstacks.backstackFor(this.viewModel).navigate(new EsiaAuthKey(1, this.loading.getValue().booleanValue(), 0));
+        Navigator.getBackstack(this.viewModel.requireContext()).goTo(new EsiaAuthKey(1, this.loading.getValue().booleanValue(), 0));
         return Unit.INSTANCE;
     }
 }

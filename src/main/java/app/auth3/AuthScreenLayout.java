@@ -1,7 +1,7 @@
 package app.auth3;
 
 import androidx.appcompat.widget.NodeUpdates;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import animation.ClinicDetailComponents;

@@ -1,12 +1,12 @@
 package app.auth5;
 
-import ai.j_2;
-import ai.l_2;
-import ai.m_2;
-import ai.n_2;
-import ai.o_2;
+import websocketdata.RawFlow;
+import websocketdata.ReferralFlow;
+import providers.ReferralFlowProvider;
+import websocketdata.RemoteMonitoringFlow;
+import providers.RemoteMonitoringFlowProvider;
 
-import app.doctor.ui.x0_2;
+import app.doctor.ui.CommercialDoctorDetailViewModel;
 
 import android.app.Application;
 import android.content.Context;
@@ -14,199 +14,304 @@ import android.media.AudioManager;
 
 import androidx.lifecycle.t_2;
 
-import b0.m0_2;
+import keyvalue.KeyValueModule;
 
 import bc.h0_2;
 
-import analytics.e_2;
+import analytics.AnalyticsTracker;
 
-import doctorlist.g0_2;
 
-import ktg.examination.j0_2;
+import ktg.examination.KtgExaminationViewModel;
 
-import app.doctorfilter.c0_2;
+import app.doctorfilter.DoctorFilterViewModel;
 
-import app.appointment.picker.w_2;
-import app.appointment.picker.y_2;
+import app.appointment.picker.AppointmentDateViewModel;
 
-import app.mapper.q_2;
-import app.mapper.v_2;
+import app.mapper.BirthCertificateToModelMapperFactory;
+import app.mapper.ScheduleToModelMapperFactory;
 
-import app.appointment.main.s0_2;
+import app.appointment.main.AppointmentMainViewModel;
 
-import app.melrilia.d0_2;
+import app.melrilia.ConsultationViewModel;
 
 import java.util.Collections;
 import java.util.Map;
 
-import app.lanvoto.measurement.b0_2;
-import app.lanvoto.measurement.z_2;
+import app.lanvoto.measurement.DependencyProvider;
+import app.lanvoto.measurement.Lanvoto1MeasurementViewModel;
 
-import app.esia.f_2;
+import app.esia.EsiaViewModelFactory;
 
-import monitoring3.e0_2;
+import monitoring3.MonitoringListViewModel;
 
-import app.profile.i0_2;
+import app.profile.RegistrationViewModel;
 
-import app.chat.t0_2;
+import app.chat.ChatViewModelFactory;
 
 import okhttp3.OkHttpClient;
 
-import feedback.u_2;
 
 import ru.taltevik.janus.receivers.NotificationBroadcastReceiver;
 import ru.taltevik.janus.services.CallService;
 import ru.taltevik.janus.ui.HeadphonesStateProvider;
 
-import consultationlist.o0_2;
+import consultationlist.ConsultationListViewModel;
 
-import app.data.repository.b1_2;
-import app.data.repository.i1_2;
-import app.data.repository.p1_2;
-import app.data.repository.v1_2;
+import app.data.repository.EcgRepository;
+import app.data.repository.RegionRepository;
+import app.data.repository.UseCaseFactory;
 
-import app.profile2.x_2;
+import app.profile2.ProfileDetailViewModel;
 
-import app.chat2.p_2;
+import app.chat2.RepositoryProvider;
 
-import app.call2.c1_2;
-import app.call2.d1_2;
+import app.call2.CallViewModel;
+import app.call2.CallViewModelProvider;
 
-import app.profile3.r_2;
-import app.profile3.s_2;
 
-import app.dialog.k_2;
+import app.dialog.ToastHelper;
 
-import app.consultation2.g1_2;
+import app.consultation2.StateCreateConsultationDetailViewModel;
 
-import app.di3.g_2;
-import app.di3.h_2;
-import app.di3.i_2;
+import app.di3.ApiClientProvider;
+import app.di3.MoshiProvider;
 
-import app.endpoint2.d_2;
+import app.endpoint2.Endpoints;
+import adapters.AuthHeaderInterceptor;
+import agreement.AgreementViewModel;
+import agreement.ServiceProviderFactory;
+import api.CommercialApi;
+import api.MainApi;
+import app.account.AccountViewModel;
+import app.account.ModuleProvider;
+import app.analytics.AnalyticsEventHelper;
+import app.auth.TokenAuthenticator;
+import app.auth3.AuthCommercialConfirmViewModel;
+import app.call.CallHelper;
+import app.call2.CallFragment;
+import app.chat.ChatViewModel;
+import app.clinic.detail.ClinicDetailViewModel;
+import app.consultation2.CommercialCreateConsultationDetailViewModel;
+import app.core.GraylogTree;
+import app.data.repository.CommercialChildProfileRepositoryImpl;
+import app.data.repository.DataSourceFactory;
+import app.data.repository.ServiceSwitchFactory;
+import app.data.repository.SwitchingFactory;
+import app.di2.MoshiApiHolder;
+import app.di2.SwitchProvider;
+import app.di3.ApplicationHolder;
+import app.di3.ApplicationProvider;
+import app.di3.ConfigProvider;
+import app.di3.ContextProvider;
+import app.disease.DoctorListViewModelFactory;
+import app.disease2.DiseaseListViewModel;
+import app.doctors.ProfileViewModel;
+import app.duty.DutyViewModel;
+import app.endpoint.EndpointViewModel;
+import app.endpoint2.ComponentProvider;
+import app.endpoint2.EndpointSelector;
+import app.esia.EsiaAuthViewModel;
+import app.events.EventFlow;
+import app.events.EventFlowProvider;
+import app.file.ErrorHandler;
+import app.insurance.InsuranceDescriptionViewModel;
+import app.insurance.ui.InsuranceViewModel;
+import app.mapper.BirthCertificateToModelMapper;
+import app.mapper.ChildProfileMapper;
+import app.mapper.ChildProfileMapperProvider;
+import app.mapper.DoctorMapperFactory;
+import app.mapper.ProfilePassportToModelMapper;
+import app.mapper.ProfilePassportToModelMapperFactory;
+import app.mapper.ProfileToModelMapper;
+import app.mapper.SpecializationMapperProvider;
+import app.monitoring.overview.ClosedMonitoringViewModel;
+import app.monitoring.survey.MeasurementViewModel;
+import app.monitoring3.MonitoringDetailViewModel;
+import app.monitoring4.EmergencyMonitoringListViewModel;
+import app.monitoring5.MonitoringViewModel;
+import app.network.MapViewModelFactory;
+import app.network.MoshiAdaptersProvider;
+import app.network.NetworkProvider;
+import app.network.calls.CallApi;
+import app.network.di.ApiServiceFactory;
+import app.network.di.AuxApiServiceFactory;
+import app.network.di.NetworkModule;
+import app.prefs.TokenStore;
+import app.prescription.PrescriptionViewModel;
+import app.profile.ProfileDataViewModel;
+import app.profile3.PreferencesHolder;
+import app.profile3.ProfileRepository;
+import app.profile3.StateStore;
+import app.profile3.StateStoreFactory;
+import app.protocol.ui.ProtocolViewModel;
+import app.proximity.FlowHolder;
+import app.proximity.FlowHolderProvider;
+import app.research.ResearchResultsDetailViewModel;
+import app.researches.results.ResearchesResultsViewModel;
+import app.search.SearchViewModel;
+import app.toast.ToastErrorHandler;
+import app.ui.doctordetail.DoctorDetailViewModel;
+import app.ui.screen.ECGWifiViewModel;
+import app.update.StartViewModel;
+import app.viewer.PdfViewModel;
+import app.viewmodel.MainViewModel;
+import app.viewmodel.MainViewModelFactory;
+import app.websocket.WebSocketClient;
+import chathistory.ChatHistoryViewModel;
+import ci.AppInterceptors;
+import ci.NetworkInterceptors;
+import consultation.AboutConsultationViewModel;
+import documentlist.DocumentListViewModel;
+import ecg.wifi.edit.WifiEditViewModel;
+import feedback.FeedbackViewModel;
+import http.HttpModule;
+import interactor.DataInteractor;
+import ktg.KtgRecorder;
+import lanvoto.LanvotoDataSource;
+import lanvoto.result.Lanvoto3MeasurementViewModel;
+import mainflow.MainDialogController;
+import mainflow.MainDialogControllerFactory;
+import mainflow.MainFlowViewModel;
+import monitoring.MonitoringRepository;
+import monitoring2.EcgMonitoringViewModel;
+import monitoring2.MonitoringOverviewViewModel;
+import net.milefen.TimeoutInterceptor;
+import providers.AuthInterceptorProvider;
+import providers.CallInfoFlowProvider;
+import providers.ChatMessageDataSourceProvider;
+import providers.ConsultationFlowProvider;
+import providers.DispatcherResponseFlowProvider;
+import providers.ErrorHandlerProvider;
+import providers.FileHelperProvider;
+import providers.RawFlowProvider;
+import providers.WebSocketClientProvider;
+import websocketdata.ConsultationFlow;
+import websocketdata.DispatcherResponseFlow;
+import websocketdata.WebSocketCallInfoFlow;
+import websocketdata.WebSocketChatMessageDataSource;
 
 public final class AppComponent implements AuthGraph {
 
-    public final xj.a_2 appModule;
-    public final mi.a_2 sipApiModule;
-    public final ei.a_2 networkModule;
-    public final g_2 clientModule;
-    public final m0_2 repositoryModule;
-    public jd.a_2<d_2> f;
-    public ri.b_2 g;
-    public jd.a_2<zh.b_2> h;
+    public final ApplicationHolder appModule;
+    public final adapters.AppModule sipApiModule;
+    public final HttpModule networkModule;
+    public final app.di3.AppModule clientModule;
+    public final KeyValueModule repositoryModule;
+    public jd.a_2<Endpoints> f;
+    public SwitchProvider g;
+    public jd.a_2<EndpointSelector> h;
     public jd.a_2<h0_2.a_2> i;
     public jd.a_2<h0_2> j;
-    public xj.c_2 k;
-    public xj.c_2 l;
-    public jd.a_2<yh.c_2> m;
-    public h_2 n;
-    public jd.a_2<ej.a_2> o;
-    public xj.b_2 p;
+    public ApplicationProvider k;
+    public ApplicationProvider l;
+    public jd.a_2<TokenStore> m;
+    public ApiClientProvider n;
+    public jd.a_2<EventFlow> o;
+    public ContextProvider p;
     public dd.a_2 httpClientProvider;
-    public vh.b_2 r;
-    public vh.c_2 s;
-    public jd.a_2<ai.a_2> t;
-    public jd.a_2<s_2> u;
-    public jd.a_2<uj.a_2> v;
-    public jd.a_2<uj.c_2> w;
-    public mi.b_2 x;
-    public c_2 y;
-    public yh.d_2 z;
-    public xj.b_2 A;
-    public qh.b_2 B;
-    public jd.a_2<e_2> C;
-    public r_2 D;
-    public jd.a_2<p1_2> E;
-    public fi.e_2 F;
-    public b1_2 G;
-    public jd.a_2<fj.b_2> authenticatorProvider;
-    public ri.b_2 I;
-    public jd.a_2<ai.c_2> J;
-    public jd.a_2<ai.e_2> K;
-    public jd.a_2<ai.g_2> L;
-    public jd.a_2<n_2> M;
-    public jd.a_2<j_2> N;
-    public jd.a_2<l_2> O;
-    public jd.a_2<ji.b_2> P;
-    public jd.a_2<xi.b_2> callControllerProvider;
-    public d1_2 R;
-    public xj.c_2 S;
-    public jd.a_2<k_2> T;
-    public jd.a_2<aj.b_2> U;
-    public f_2 V;
-    public tj.b_2 W;
-    public dk.r_2 X;
-    public jd.a_2<on.b_2> Y;
-    public jd.a_2<hm.a_2> Z;
-    public yj.e_2 a0;
-    public ri.b_2 b0;
-    public fj.c_2 c0;
-    public tj.s_2 d0;
-    public dk.r_2 e0;
-    public fj.c_2 f0;
-    public ji.e_2 g0;
-    public jd.a_2<gm.e_2> h0;
-    public tj.s_2 i0;
-    public v1_2 j0;
-    public dl.h0_2 k0;
-    public y_2 l0;
-    public jd.a_2<tj.c_2> m0;
-    public yj.e_2 n0;
-    public f_2 o0;
-    public qh.b_2 p0;
-    public fi.e_2 q0;
-    public uh.e_2 r0;
-    public t0_2 s0;
-    public fj.c_2 t0;
-    public yh.d_2 u0;
-    public d1_2 v0;
-    public u_2 w0;
-    public pk.r_2 x0;
-    public b0_2 y0;
-    public jd.a_2<em.c_2> z0;
-    public y_2 A0;
-    public d1_2 B0;
-    public jk.r_2 C0;
-    public p_2 D0;
-    public uh.e_2 E0;
-    public jd.a_2<i1_2> F0;
-    public ck.s_2 G0;
-    public zh.c_2 H0;
-    public mk.n_2 I0;
-    public zh.c_2 J0;
-    public pk.r_2 K0;
-    public jd.a_2<en.a_2> L0;
-    public dl.h0_2 M0;
-    public zh.c_2 N0;
-    public qh.b_2 O0;
-    public fj.c_2 P0;
-    public qh.b_2 Q0;
-    public h_2 R0;
-    public y_2 S0;
-    public qh.d_2 T0;
-    public pk.r_2 U0;
-    public y_2 V0;
-    public mk.n_2 W0;
-    public qh.d_2 X0;
-    public mk.n_2 Y0;
-    public yh.d_2 Z0;
-    public u_2 a1;
-    public b0_2 b1;
-    public uh.e_2 c1;
-    public yh.d_2 d1;
-    public qh.b_2 e1;
-    public mk.n_2 f1;
-    public ck.s_2 g1;
-    public ji.e_2 h1;
-    public fi.e_2 i1;
-    public mk.n_2 j1;
-    public u_2 k1;
-    public jd.a_2<yj.c_2> l1;
-    public jd.a_2<ni.a_2> m1;
-    public jd.a_2<kn.a_2> n1;
+    public ApiServiceFactory r;
+    public AuxApiServiceFactory s;
+    public jd.a_2<DispatcherResponseFlow> t;
+    public jd.a_2<app.profile3.PreferencesStore> u;
+    public jd.a_2<PreferencesHolder> v;
+    public jd.a_2<StateStore> w;
+    public app.di.ProviderFactory x;
+    public ProviderFactory y;
+    public app.prefs.ServiceFactory z;
+    public ContextProvider A;
+    public ErrorHandlerProvider B;
+    public jd.a_2<AnalyticsTracker> C;
+    public app.profile3.ViewModelFactory D;
+    public jd.a_2<RegionRepository> E;
+    public FileHelperProvider F;
+    public app.data.repository.ServiceFactory G;
+    public jd.a_2<TokenAuthenticator> authenticatorProvider;
+    public SwitchProvider I;
+    public jd.a_2<WebSocketCallInfoFlow> J;
+    public jd.a_2<WebSocketChatMessageDataSource> K;
+    public jd.a_2<ConsultationFlow> L;
+    public jd.a_2<RemoteMonitoringFlow> M;
+    public jd.a_2<RawFlow> N;
+    public jd.a_2<ReferralFlow> O;
+    public jd.a_2<WebSocketClient> P;
+    public jd.a_2<FlowHolder> callControllerProvider;
+    public CallViewModelProvider R;
+    public ApplicationProvider S;
+    public jd.a_2<ToastHelper> T;
+    public jd.a_2<AnalyticsEventHelper> U;
+    public EsiaViewModelFactory V;
+    public DataSourceFactory W;
+    public ServiceProviderFactory X;
+    public jd.a_2<ToastErrorHandler> Y;
+    public jd.a_2<MonitoringRepository> Z;
+    public app.core.ServiceProvider a0;
+    public SwitchProvider b0;
+    public app.auth.ServiceFactory c0;
+    public ServiceSwitchFactory d0;
+    public ServiceProviderFactory e0;
+    public app.auth.ServiceFactory f0;
+    public WebSocketClientProvider g0;
+    public jd.a_2<MainDialogController> h0;
+    public ServiceSwitchFactory i0;
+    public UseCaseFactory j0;
+    public doctorlist.ViewModelFactory k0;
+    public app.appointment.picker.ServiceFactory l0;
+    public jd.a_2<app.data.repository.PreferencesStore> m0;
+    public app.core.ServiceProvider n0;
+    public EsiaViewModelFactory o0;
+    public ErrorHandlerProvider p0;
+    public FileHelperProvider q0;
+    public app.chat2.ServiceProvider r0;
+    public ChatViewModelFactory s0;
+    public app.auth.ServiceFactory t0;
+    public app.prefs.ServiceFactory u0;
+    public CallViewModelProvider v0;
+    public feedback.ServiceFactory w0;
+    public chathistory.ViewModelFactory x0;
+    public DependencyProvider y0;
+    public jd.a_2<KtgRecorder> z0;
+    public app.appointment.picker.ServiceFactory A0;
+    public CallViewModelProvider B0;
+    public MainViewModelFactory C0;
+    public RepositoryProvider D0;
+    public app.chat2.ServiceProvider E0;
+    public jd.a_2<EcgRepository> F0;
+    public ModuleProvider G0;
+    public ComponentProvider H0;
+    public app.auth4.ViewModelFactory I0;
+    public ComponentProvider J0;
+    public chathistory.ViewModelFactory K0;
+    public jd.a_2<LanvotoDataSource> L0;
+    public doctorlist.ViewModelFactory M0;
+    public ComponentProvider N0;
+    public ErrorHandlerProvider O0;
+    public app.auth.ServiceFactory P0;
+    public ErrorHandlerProvider Q0;
+    public ApiClientProvider R0;
+    public app.appointment.picker.ServiceFactory S0;
+    public AuthInterceptorProvider T0;
+    public chathistory.ViewModelFactory U0;
+    public app.appointment.picker.ServiceFactory V0;
+    public app.auth4.ViewModelFactory W0;
+    public AuthInterceptorProvider X0;
+    public app.auth4.ViewModelFactory Y0;
+    public app.prefs.ServiceFactory Z0;
+    public feedback.ServiceFactory a1;
+    public DependencyProvider b1;
+    public app.chat2.ServiceProvider c1;
+    public app.prefs.ServiceFactory d1;
+    public ErrorHandlerProvider e1;
+    public app.auth4.ViewModelFactory f1;
+    public ModuleProvider g1;
+    public WebSocketClientProvider h1;
+    public FileHelperProvider i1;
+    public app.auth4.ViewModelFactory j1;
+    public feedback.ServiceFactory k1;
+    public jd.a_2<GraylogTree> l1;
+    public jd.a_2<CallHelper> m1;
+    public jd.a_2<EndpointViewModel> n1;
 
-    public AppComponent(ei.a_2 networkModule, mi.a_2 sipApiModule, vh.a_2 serviceApiModule, m0_2 repositoryModule, xj.a_2 appModule, g_2 clientModule, i8.a_2 coreModule) {
+    public AppComponent(HttpModule networkModule, adapters.AppModule sipApiModule, NetworkModule serviceApiModule, KeyValueModule repositoryModule, ApplicationHolder appModule, app.di3.AppModule clientModule, i8.a_2 coreModule) {
         this.appModule = appModule;
         this.sipApiModule = sipApiModule;
         this.networkModule = networkModule;
@@ -215,46 +320,46 @@ public final class AppComponent implements AuthGraph {
         // Fields assigned through dd.b_2.a hold one shared instance for the component's life.
         // Plain factory fields build a new object on each request. Switching a field between the
         // two changes whether callers share state.
-        this.f = dd.b_2.a(new xj.e_2(1, clientModule));
-        this.g = new ri.b_2(6, appModule);
-        this.h = dd.b_2.a(new zh.c_2(this.g, this.f, 0));
-        this.i = dd.b_2.a(new ei.b_2(networkModule));
-        this.j = dd.b_2.a(new i_2(clientModule, this.i));
-        this.k = new xj.c_2(2, clientModule);
-        this.l = new xj.c_2(0, appModule);
-        this.m = dd.b_2.a(new yh.d_2(new xj.d_2(0, appModule), this.g, 0));
-        this.n = new h_2(clientModule, this.l, new qh.d_2(this.m, 1), new xj.d_2(2, clientModule));
-        this.o = dd.b_2.a(ej.b_2.a_2.a);
-        this.p = new xj.b_2(appModule, 1);
+        this.f = dd.b_2.a(new ConfigProvider(1, clientModule));
+        this.g = new SwitchProvider(6, appModule);
+        this.h = dd.b_2.a(new ComponentProvider(this.g, this.f, 0));
+        this.i = dd.b_2.a(new MoshiAdaptersProvider(networkModule));
+        this.j = dd.b_2.a(new MoshiProvider(clientModule, this.i));
+        this.k = new ApplicationProvider(2, clientModule);
+        this.l = new ApplicationProvider(0, appModule);
+        this.m = dd.b_2.a(new app.prefs.ServiceFactory(new app.di3.ServiceProvider(0, appModule), this.g, 0));
+        this.n = new ApiClientProvider(clientModule, this.l, new AuthInterceptorProvider(this.m, 1), new app.di3.ServiceProvider(2, clientModule));
+        this.o = dd.b_2.a(EventFlowProvider.SingletonHolder.INSTANCE);
+        this.p = new ContextProvider(appModule, 1);
         // Created empty on purpose so the factories on lines 228, 229 and 234 can hold it before
         // the client factory exists. The delegate is set once, at line 252.
         this.httpClientProvider = new dd.a_2();
-        this.r = new vh.b_2(clientModule, this.j, this.httpClientProvider, this.h, 1);
-        this.s = new vh.c_2(clientModule, this.j, this.httpClientProvider, this.h, 1);
-        this.t = dd.b_2.a(ai.b_2.a_2.a);
-        this.u = dd.b_2.a(new ri.b_2(3, this.g));
-        this.v = dd.b_2.a(new tj.d_2(this.g, 1));
-        this.w = dd.b_2.a(uj.d_2.a_2.a);
-        this.x = new mi.b_2(clientModule, this.j, this.httpClientProvider, this.h, 1);
-        this.y = new c_2(repositoryModule, new fj.c_2(this.l, this.x, gj.b_2.a_2.a, 1), 0);
-        this.z = new yh.d_2(gj.s_2.a_2.a, q_2.a_2.a, 1);
-        this.A = new xj.b_2(appModule, 0);
-        this.B = new qh.b_2(this.A, this.j, 1);
-        this.C = dd.b_2.a(new xj.d_2(1, coreModule));
-        this.D = new r_2(this.v, this.w, this.r, this.y, this.m, this.u, this.z, this.B, this.C);
-        this.E = dd.b_2.a(new ri.b_2(2, this.r));
-        qh.b_2 appSerializerFactory = new qh.b_2(this.j, this.A, 3);
-        this.F = new fi.e_2(this.p, 0);
-        // The argument order must match the b1_2 constructor exactly. Several arguments share a
+        this.r = new ApiServiceFactory(clientModule, this.j, this.httpClientProvider, this.h, 1);
+        this.s = new AuxApiServiceFactory(clientModule, this.j, this.httpClientProvider, this.h, 1);
+        this.t = dd.b_2.a(DispatcherResponseFlowProvider.InstanceHolder.INSTANCE);
+        this.u = dd.b_2.a(new SwitchProvider(3, this.g));
+        this.v = dd.b_2.a(new SwitchingFactory(this.g, 1));
+        this.w = dd.b_2.a(StateStoreFactory.InstanceHolder.instance);
+        this.x = new app.di.ProviderFactory(clientModule, this.j, this.httpClientProvider, this.h, 1);
+        this.y = new ProviderFactory(repositoryModule, new app.auth.ServiceFactory(this.l, this.x, ChildProfileMapperProvider.Holder.INSTANCE, 1), 0);
+        this.z = new app.prefs.ServiceFactory(ProfilePassportToModelMapperFactory.InstanceHolder.INSTANCE, BirthCertificateToModelMapperFactory.InstanceHolder.INSTANCE, 1);
+        this.A = new ContextProvider(appModule, 0);
+        this.B = new ErrorHandlerProvider(this.A, this.j, 1);
+        this.C = dd.b_2.a(new app.di3.ServiceProvider(1, coreModule));
+        this.D = new app.profile3.ViewModelFactory(this.v, this.w, this.r, this.y, this.m, this.u, this.z, this.B, this.C);
+        this.E = dd.b_2.a(new SwitchProvider(2, this.r));
+        ErrorHandlerProvider appSerializerFactory = new ErrorHandlerProvider(this.j, this.A, 3);
+        this.F = new FileHelperProvider(this.p, 0);
+        // The argument order must match the app.data.repository.ServiceFactory constructor exactly. Several arguments share a
         // type, such as l and p or r and s, so a swap still compiles and silently wires the wrong
         // dependency.
-        this.G = new b1_2(this.l, this.p, this.j, this.r, this.s, this.t, this.u, this.D, this.E, this.m, appSerializerFactory, this.F, this.C);
+        this.G = new app.data.repository.ServiceFactory(this.l, this.p, this.j, this.r, this.s, this.t, this.u, this.D, this.E, this.m, appSerializerFactory, this.F, this.C);
         // Wrapped with dd.b_2.a like the other shared providers, so the authenticator is built on
         // first get() and the same instance is then handed to every HTTP client made by
         // create_http_client.
-        this.authenticatorProvider = dd.b_2.a(new fj.c_2(this.m, this.o, this.G, 0));
-        c_2 authenticatedFactory = new c_2(clientModule, this.authenticatorProvider, 1);
-        ei.c_2 httpClientFactory = new ei.c_2(networkModule, this.k, this.n, authenticatedFactory, 0);
+        this.authenticatorProvider = dd.b_2.a(new app.auth.ServiceFactory(this.m, this.o, this.G, 0));
+        ProviderFactory authenticatedFactory = new ProviderFactory(clientModule, this.authenticatorProvider, 1);
+        NetworkProvider httpClientFactory = new NetworkProvider(networkModule, this.k, this.n, authenticatedFactory, 0);
         // the delegate may only be set once
         if (this.httpClientProvider.a != null) {
             throw new IllegalStateException();
@@ -265,104 +370,104 @@ public final class AppComponent implements AuthGraph {
         // client only because it holds the provider, not a client. Moving this assignment later
         // leaves any get() made in between without a delegate.
         this.httpClientProvider.a = httpClientFactory;
-        this.I = new ri.b_2(0, new mi.b_2(sipApiModule, this.j, this.httpClientProvider, this.h, 0));
-        this.J = dd.b_2.a(ai.d_2.a_2.a);
-        this.K = dd.b_2.a(ai.f_2.a_2.a);
-        this.L = dd.b_2.a(ai.h_2.a_2.a);
-        this.M = dd.b_2.a(o_2.a_2.a);
-        this.N = dd.b_2.a(ai.k_2.a_2.a);
-        this.O = dd.b_2.a(m_2.a_2.a);
+        this.I = new SwitchProvider(0, new app.di.ProviderFactory(sipApiModule, this.j, this.httpClientProvider, this.h, 0));
+        this.J = dd.b_2.a(CallInfoFlowProvider.InstanceHolder.INSTANCE);
+        this.K = dd.b_2.a(ChatMessageDataSourceProvider.InstanceHolder.INSTANCE);
+        this.L = dd.b_2.a(ConsultationFlowProvider.InstanceHolder.INSTANCE);
+        this.M = dd.b_2.a(RemoteMonitoringFlowProvider.InstanceHolder.INSTANCE);
+        this.N = dd.b_2.a(RawFlowProvider.InstanceHolder.INSTANCE);
+        this.O = dd.b_2.a(ReferralFlowProvider.InstanceHolder.INSTANCE);
         // The trailing number on these factory constructors selects which binding the shared class
         // produces. The same class with a different number, as on lines 260, 279 and 340, is a
         // different binding.
-        this.P = dd.b_2.a(new ji.e_2(this.j, this.h, this.m, this.t, this.K, this.J, this.L, this.M, this.N, this.O, 0));
-        this.callControllerProvider = dd.b_2.a(xi.c_2.a_2.a);
-        this.R = new d1_2(this.I, this.J, this.P, this.callControllerProvider, 0);
-        this.S = new xj.c_2(1, appModule);
-        this.T = dd.b_2.a(new ri.b_2(4, this.l));
-        this.U = dd.b_2.a(new xj.e_2(0, coreModule));
-        this.V = new f_2(this.l, this.S, this.G, this.m, this.T, this.U, this.C, 0);
-        this.W = new tj.b_2(this.r, this.m, this.B);
-        this.X = new dk.r_2(this.l, this.G, this.D, this.B, this.W, 0);
-        this.Y = dd.b_2.a(new y_2(this.S, this.T, this.j, 4));
-        this.Z = dd.b_2.a(new fi.e_2(this.G, 3));
-        this.a0 = new yj.e_2(this.l, this.G, this.D, this.Y, this.M, this.L, this.Z, 2);
-        this.b0 = new ri.b_2(5, this.D);
-        this.c0 = new fj.c_2(this.G, this.D, this.Y, 5);
-        zh.c_2 mapperPairFactory = new zh.c_2(v_2.a_2.a, gj.f_2.a_2.a, 1);
-        ri.b_2 configDependency = new ri.b_2(1, this.h);
-        this.d0 = new tj.s_2(this.p, this.r, this.x, this.F, gj.f_2.a_2.a, v_2.a_2.a, gj.k_2.a_2.a, mapperPairFactory, configDependency, 0);
-        this.e0 = new dk.r_2(this.l, this.d0, this.Y, this.F, this.D, 1);
-        this.f0 = new fj.c_2(this.l, this.r, this.s, 2);
-        this.g0 = new ji.e_2(this.l, this.S, this.Y, this.B, this.T, this.d0, this.F, this.D, this.f0, this.C, 1);
-        this.h0 = dd.b_2.a(gm.f_2.a_2.a);
-        this.i0 = new tj.s_2(this.S, this.m, this.L, this.M, this.O, this.h0, this.G, this.D, this.g, 1);
-        ei.c_2 apiClientFactory = new ei.c_2(clientModule, this.j, this.httpClientProvider, this.h, 1);
-        this.j0 = new v1_2(this.j, this.r, apiClientFactory, this.t, this.D, this.E);
-        this.k0 = new dl.h0_2(this.d0, this.j0, this.Y, this.U, this.C, 0);
-        this.l0 = new y_2(this.Y, this.d0, this.U, 0);
-        this.m0 = dd.b_2.a(new tj.d_2(this.g, 0));
-        this.n0 = new yj.e_2(this.D, this.G, this.d0, this.j0, this.Y, this.m0, this.C, 1);
-        this.o0 = new f_2(this.l, this.G, this.Y, this.D, this.U, this.C, this.F, 1);
-        this.p0 = new qh.b_2(this.l, this.D, 5);
-        this.q0 = new fi.e_2(this.l, 4);
-        vh.c_2 serviceCallFactory = new vh.c_2(serviceApiModule, this.j, this.httpClientProvider, this.h, 0);
-        qh.b_2 serializerKeyFactory = new qh.b_2(this.j, this.S, 0);
-        qh.d_2 serializerKeyWrapper = new qh.d_2(serializerKeyFactory, 0);
-        vh.b_2 serviceApiFactory = new vh.b_2(serviceApiModule, this.j, this.httpClientProvider, this.h, 0);
-        this.r0 = new uh.e_2(this.A, this.p, serviceApiFactory, serviceCallFactory, this.F, 0);
-        p_2 callFactory = new p_2(this.A, this.j, this.P, this.B, serviceCallFactory, this.K, serializerKeyFactory, serializerKeyWrapper, this.r0, this.F, 0);
-        this.s0 = new t0_2(this.d0, this.G, this.F, this.B, this.T, this.Y, this.D, callFactory, this.L);
-        this.t0 = new fj.c_2(this.d0, this.Y, this.U, 3);
-        this.u0 = new yh.d_2(this.d0, this.Y, 2);
-        this.v0 = new d1_2(this.G, this.f0, this.Y, this.D, 1);
-        this.w0 = new u_2(this.f0, this.G, this.B, this.D, 1);
-        this.x0 = new pk.r_2(callFactory, this.D, this.Y, 0);
-        this.y0 = new b0_2(this.G, this.B, this.m, this.W, 1);
-        this.z0 = dd.b_2.a(new tj.d_2(this.A, 2));
-        this.A0 = new y_2(this.G, this.Z, this.z0, 2);
-        this.B0 = new d1_2(this.Y, this.G, this.Z, this.j, 2);
-        this.C0 = new jk.r_2(this.l, this.S, this.G, this.B, this.Y, this.T, this.C);
-        this.D0 = new p_2(this.l, this.S, this.G, this.T, this.B, this.m, this.W, this.U, this.Y, this.C, 1);
-        this.E0 = new uh.e_2(this.l, this.G, this.Y, this.D, this.E, 1);
-        this.F0 = dd.b_2.a(new qh.b_2(this.r, this.D, 4));
-        this.G0 = new ck.s_2(this.G, this.Y, this.F0, this.D, 0);
-        this.H0 = new zh.c_2(this.Y, this.G, 2);
-        this.I0 = new mk.n_2(this.G, this.Y, 2);
-        this.J0 = new zh.c_2(this.G, this.B, 3);
-        this.K0 = new pk.r_2(this.G, this.D, this.Y, 1);
-        this.L0 = dd.b_2.a(new zh.c_2(this.l, this.h, 5));
-        this.M0 = new dl.h0_2(this.Y, this.G, this.L0, this.Z, this.F0, 1);
-        this.N0 = new zh.c_2(this.Y, this.F0, 4);
-        this.O0 = new qh.b_2(this.Y, this.G, 8);
-        zh.c_2 repositoryFactory = new zh.c_2(repositoryModule, this.d0);
-        this.P0 = new fj.c_2(repositoryFactory, this.Y, this.C, 4);
-        this.Q0 = new qh.b_2(this.f0, this.Y, 7);
-        this.R0 = new h_2(this.l, this.S, repositoryFactory, this.B, this.C);
-        this.S0 = new y_2(this.G, this.D, this.Y, 3);
-        this.T0 = new qh.d_2(this.D, 3);
-        this.U0 = new pk.r_2(this.G, this.Y, this.r0, 2);
-        this.V0 = new y_2(this.f0, this.T, this.B, 1);
-        this.W0 = new mk.n_2(this.G, this.m, 0);
-        this.X0 = new qh.d_2(this.G, 2);
-        this.Y0 = new mk.n_2(this.G, this.Y, 3);
-        this.Z0 = new yh.d_2(this.G, this.Y, 4);
-        this.a1 = new u_2(this.Y, this.G, this.Z, this.L0, 2);
-        this.b1 = new b0_2(this.Y, this.G, this.Z, this.L0, 0);
-        this.c1 = new uh.e_2(this.S, this.G, this.D, this.Y, this.T, 2);
-        this.d1 = new yh.d_2(this.G, this.Y, 3);
-        this.e1 = new qh.b_2(this.F0, this.Y, 6);
-        this.f1 = new mk.n_2(this.F0, this.Y, 1);
-        this.g1 = new ck.s_2(this.Y, this.G, this.Z, this.F0, 1);
-        fi.e_2 configFactory = new fi.e_2(this.h, 1);
-        this.h1 = new ji.e_2(this.l, this.S, this.G, this.d0, this.Y, this.U, this.h, this.T, configFactory, this.C, 2);
-        this.i1 = new fi.e_2(configFactory, 2);
-        this.j1 = new mk.n_2(this.l, this.r, 4);
-        this.k1 = new u_2(this.S, this.G, this.Y, this.T, 0);
-        y_2 clientFactory = new y_2(clientModule, this.j, this.httpClientProvider);
-        this.l1 = dd.b_2.a(new yj.e_2(this.l, clientFactory, this.h, this.j, this.g, this.D, this.m, 0));
-        this.m1 = dd.b_2.a(new qh.b_2(this.callControllerProvider, this.l, 2));
-        this.n1 = dd.b_2.a(new mk.n_2(this.l, this.h, 5));
+        this.P = dd.b_2.a(new WebSocketClientProvider(this.j, this.h, this.m, this.t, this.K, this.J, this.L, this.M, this.N, this.O, 0));
+        this.callControllerProvider = dd.b_2.a(FlowHolderProvider.Singleton.instance);
+        this.R = new CallViewModelProvider(this.I, this.J, this.P, this.callControllerProvider, 0);
+        this.S = new ApplicationProvider(1, appModule);
+        this.T = dd.b_2.a(new SwitchProvider(4, this.l));
+        this.U = dd.b_2.a(new ConfigProvider(0, coreModule));
+        this.V = new EsiaViewModelFactory(this.l, this.S, this.G, this.m, this.T, this.U, this.C, 0);
+        this.W = new DataSourceFactory(this.r, this.m, this.B);
+        this.X = new ServiceProviderFactory(this.l, this.G, this.D, this.B, this.W, 0);
+        this.Y = dd.b_2.a(new app.appointment.picker.ServiceFactory(this.S, this.T, this.j, 4));
+        this.Z = dd.b_2.a(new FileHelperProvider(this.G, 3));
+        this.a0 = new app.core.ServiceProvider(this.l, this.G, this.D, this.Y, this.M, this.L, this.Z, 2);
+        this.b0 = new SwitchProvider(5, this.D);
+        this.c0 = new app.auth.ServiceFactory(this.G, this.D, this.Y, 5);
+        ComponentProvider mapperPairFactory = new ComponentProvider(ScheduleToModelMapperFactory.InstanceHolder.INSTANCE, SpecializationMapperProvider.Holder.INSTANCE, 1);
+        SwitchProvider configDependency = new SwitchProvider(1, this.h);
+        this.d0 = new ServiceSwitchFactory(this.p, this.r, this.x, this.F, SpecializationMapperProvider.Holder.INSTANCE, ScheduleToModelMapperFactory.InstanceHolder.INSTANCE, DoctorMapperFactory.Holder.instance, mapperPairFactory, configDependency, 0);
+        this.e0 = new ServiceProviderFactory(this.l, this.d0, this.Y, this.F, this.D, 1);
+        this.f0 = new app.auth.ServiceFactory(this.l, this.r, this.s, 2);
+        this.g0 = new WebSocketClientProvider(this.l, this.S, this.Y, this.B, this.T, this.d0, this.F, this.D, this.f0, this.C, 1);
+        this.h0 = dd.b_2.a(MainDialogControllerFactory.InstanceHolder.INSTANCE);
+        this.i0 = new ServiceSwitchFactory(this.S, this.m, this.L, this.M, this.O, this.h0, this.G, this.D, this.g, 1);
+        NetworkProvider apiClientFactory = new NetworkProvider(clientModule, this.j, this.httpClientProvider, this.h, 1);
+        this.j0 = new UseCaseFactory(this.j, this.r, apiClientFactory, this.t, this.D, this.E);
+        this.k0 = new doctorlist.ViewModelFactory(this.d0, this.j0, this.Y, this.U, this.C, 0);
+        this.l0 = new app.appointment.picker.ServiceFactory(this.Y, this.d0, this.U, 0);
+        this.m0 = dd.b_2.a(new SwitchingFactory(this.g, 0));
+        this.n0 = new app.core.ServiceProvider(this.D, this.G, this.d0, this.j0, this.Y, this.m0, this.C, 1);
+        this.o0 = new EsiaViewModelFactory(this.l, this.G, this.Y, this.D, this.U, this.C, this.F, 1);
+        this.p0 = new ErrorHandlerProvider(this.l, this.D, 5);
+        this.q0 = new FileHelperProvider(this.l, 4);
+        AuxApiServiceFactory serviceCallFactory = new AuxApiServiceFactory(serviceApiModule, this.j, this.httpClientProvider, this.h, 0);
+        ErrorHandlerProvider serializerKeyFactory = new ErrorHandlerProvider(this.j, this.S, 0);
+        AuthInterceptorProvider serializerKeyWrapper = new AuthInterceptorProvider(serializerKeyFactory, 0);
+        ApiServiceFactory serviceApiFactory = new ApiServiceFactory(serviceApiModule, this.j, this.httpClientProvider, this.h, 0);
+        this.r0 = new app.chat2.ServiceProvider(this.A, this.p, serviceApiFactory, serviceCallFactory, this.F, 0);
+        RepositoryProvider callFactory = new RepositoryProvider(this.A, this.j, this.P, this.B, serviceCallFactory, this.K, serializerKeyFactory, serializerKeyWrapper, this.r0, this.F, 0);
+        this.s0 = new ChatViewModelFactory(this.d0, this.G, this.F, this.B, this.T, this.Y, this.D, callFactory, this.L);
+        this.t0 = new app.auth.ServiceFactory(this.d0, this.Y, this.U, 3);
+        this.u0 = new app.prefs.ServiceFactory(this.d0, this.Y, 2);
+        this.v0 = new CallViewModelProvider(this.G, this.f0, this.Y, this.D, 1);
+        this.w0 = new feedback.ServiceFactory(this.f0, this.G, this.B, this.D, 1);
+        this.x0 = new chathistory.ViewModelFactory(callFactory, this.D, this.Y, 0);
+        this.y0 = new DependencyProvider(this.G, this.B, this.m, this.W, 1);
+        this.z0 = dd.b_2.a(new SwitchingFactory(this.A, 2));
+        this.A0 = new app.appointment.picker.ServiceFactory(this.G, this.Z, this.z0, 2);
+        this.B0 = new CallViewModelProvider(this.Y, this.G, this.Z, this.j, 2);
+        this.C0 = new MainViewModelFactory(this.l, this.S, this.G, this.B, this.Y, this.T, this.C);
+        this.D0 = new RepositoryProvider(this.l, this.S, this.G, this.T, this.B, this.m, this.W, this.U, this.Y, this.C, 1);
+        this.E0 = new app.chat2.ServiceProvider(this.l, this.G, this.Y, this.D, this.E, 1);
+        this.F0 = dd.b_2.a(new ErrorHandlerProvider(this.r, this.D, 4));
+        this.G0 = new ModuleProvider(this.G, this.Y, this.F0, this.D, 0);
+        this.H0 = new ComponentProvider(this.Y, this.G, 2);
+        this.I0 = new app.auth4.ViewModelFactory(this.G, this.Y, 2);
+        this.J0 = new ComponentProvider(this.G, this.B, 3);
+        this.K0 = new chathistory.ViewModelFactory(this.G, this.D, this.Y, 1);
+        this.L0 = dd.b_2.a(new ComponentProvider(this.l, this.h, 5));
+        this.M0 = new doctorlist.ViewModelFactory(this.Y, this.G, this.L0, this.Z, this.F0, 1);
+        this.N0 = new ComponentProvider(this.Y, this.F0, 4);
+        this.O0 = new ErrorHandlerProvider(this.Y, this.G, 8);
+        ComponentProvider repositoryFactory = new ComponentProvider(repositoryModule, this.d0);
+        this.P0 = new app.auth.ServiceFactory(repositoryFactory, this.Y, this.C, 4);
+        this.Q0 = new ErrorHandlerProvider(this.f0, this.Y, 7);
+        this.R0 = new ApiClientProvider(this.l, this.S, repositoryFactory, this.B, this.C);
+        this.S0 = new app.appointment.picker.ServiceFactory(this.G, this.D, this.Y, 3);
+        this.T0 = new AuthInterceptorProvider(this.D, 3);
+        this.U0 = new chathistory.ViewModelFactory(this.G, this.Y, this.r0, 2);
+        this.V0 = new app.appointment.picker.ServiceFactory(this.f0, this.T, this.B, 1);
+        this.W0 = new app.auth4.ViewModelFactory(this.G, this.m, 0);
+        this.X0 = new AuthInterceptorProvider(this.G, 2);
+        this.Y0 = new app.auth4.ViewModelFactory(this.G, this.Y, 3);
+        this.Z0 = new app.prefs.ServiceFactory(this.G, this.Y, 4);
+        this.a1 = new feedback.ServiceFactory(this.Y, this.G, this.Z, this.L0, 2);
+        this.b1 = new DependencyProvider(this.Y, this.G, this.Z, this.L0, 0);
+        this.c1 = new app.chat2.ServiceProvider(this.S, this.G, this.D, this.Y, this.T, 2);
+        this.d1 = new app.prefs.ServiceFactory(this.G, this.Y, 3);
+        this.e1 = new ErrorHandlerProvider(this.F0, this.Y, 6);
+        this.f1 = new app.auth4.ViewModelFactory(this.F0, this.Y, 1);
+        this.g1 = new ModuleProvider(this.Y, this.G, this.Z, this.F0, 1);
+        FileHelperProvider configFactory = new FileHelperProvider(this.h, 1);
+        this.h1 = new WebSocketClientProvider(this.l, this.S, this.G, this.d0, this.Y, this.U, this.h, this.T, configFactory, this.C, 2);
+        this.i1 = new FileHelperProvider(configFactory, 2);
+        this.j1 = new app.auth4.ViewModelFactory(this.l, this.r, 4);
+        this.k1 = new feedback.ServiceFactory(this.S, this.G, this.Y, this.T, 0);
+        app.appointment.picker.ServiceFactory clientFactory = new app.appointment.picker.ServiceFactory(clientModule, this.j, this.httpClientProvider);
+        this.l1 = dd.b_2.a(new app.core.ServiceProvider(this.l, clientFactory, this.h, this.j, this.g, this.D, this.m, 0));
+        this.m1 = dd.b_2.a(new ErrorHandlerProvider(this.callControllerProvider, this.l, 2));
+        this.n1 = dd.b_2.a(new app.auth4.ViewModelFactory(this.l, this.h, 5));
     }
 
     /**
@@ -385,17 +490,17 @@ public final class AppComponent implements AuthGraph {
     }
 
     @Override
-    public final void bindUiComponent(ui.g_2 screen) {
-        xj.a_2 module = this.appModule;
-        Application application = module.a;
+    public final void bindUiComponent(CallFragment screen) {
+        ApplicationHolder module = this.appModule;
+        Application application = module.application;
         cg.d_2.v(application);
-        Context applicationContext = module.a.getApplicationContext();
+        Context applicationContext = module.application.getApplicationContext();
         wd.j_2.e("application.applicationContext", applicationContext);
         Object obj = t2.a_2.a;
         Object systemService = t2.a_2.d_2.b(applicationContext, AudioManager.class);
         wd.j_2.c(systemService);
         screen.headphonesStateProvider = new HeadphonesStateProvider(application, (AudioManager) systemService);
-        screen.viewModelFactory = create_view_model_factory();
+        screen.viewModelFactory = createViewModelFactory();
     }
 
     /**
@@ -404,82 +509,82 @@ public final class AppComponent implements AuthGraph {
      * can never be changed later. A class put twice keeps only its last factory. A view model
      * whose class is missing here cannot be created through this factory.
      */
-    public final ei.d_2 create_view_model_factory() {
+    public final MapViewModelFactory createViewModelFactory() {
         t_2 builder = new t_2();
         Map factories = builder.a;
-        factories.put(c1_2.class, this.R);
-        factories.put(lk.e_2.class, this.V);
-        factories.put(dk.p_2.class, this.X);
-        factories.put(o0_2.class, this.a0);
+        factories.put(CallViewModel.class, this.R);
+        factories.put(EsiaAuthViewModel.class, this.V);
+        factories.put(AgreementViewModel.class, this.X);
+        factories.put(ConsultationListViewModel.class, this.a0);
         factories.put(app.profile4.ProfileViewModel.class, this.b0);
-        factories.put(x_2.class, this.c0);
-        factories.put(g1_2.class, this.e0);
-        factories.put(wk.a_2.class, this.g0);
-        factories.put(gm.u_2.class, this.i0);
-        factories.put(g0_2.class, this.k0);
-        factories.put(w_2.class, this.l0);
-        factories.put(s0_2.class, this.n0);
-        factories.put(d0_2.class, this.o0);
-        factories.put(yk.i_2.class, this.p0);
-        factories.put(zm.n_2.class, this.q0);
+        factories.put(ProfileDetailViewModel.class, this.c0);
+        factories.put(StateCreateConsultationDetailViewModel.class, this.e0);
+        factories.put(CommercialCreateConsultationDetailViewModel.class, this.g0);
+        factories.put(MainFlowViewModel.class, this.i0);
+        factories.put(doctorlist.DoctorListViewModel.class, this.k0);
+        factories.put(AppointmentDateViewModel.class, this.l0);
+        factories.put(AppointmentMainViewModel.class, this.n0);
+        factories.put(ConsultationViewModel.class, this.o0);
+        factories.put(DiseaseListViewModel.class, this.p0);
+        factories.put(SearchViewModel.class, this.q0);
         // This entry uses a shared stateless factory instead of a field on this component.
-        factories.put(xk.m_2.class, xk.n_2.a_2.a);
-        factories.put(ok.h0_2.class, this.s0);
-        factories.put(zk.i_2.class, this.t0);
-        factories.put(qk.n_2.class, this.u0);
-        factories.put(bk.q_2.class, this.v0);
-        factories.put(vm.v_2.class, this.w0);
-        factories.put(pk.q_2.class, this.x0);
-        factories.put(nn.m_2.class, this.y0);
-        factories.put(j0_2.class, this.A0);
-        factories.put(jm.r_2.class, this.B0);
-        factories.put(jk.q_2.class, this.C0);
-        factories.put(kk.p_2.class, this.D0);
-        factories.put(i0_2.class, this.E0);
-        factories.put(ck.r_2.class, this.G0);
-        factories.put(gl.r_2.class, this.H0);
-        factories.put(cm.x_2.class, this.I0);
-        factories.put(am.q_2.class, this.J0);
-        factories.put(sm.x_2.class, this.K0);
-        factories.put(lm.y_2.class, this.M0);
-        factories.put(lm.l_2.class, this.N0);
-        factories.put(im.o_2.class, this.O0);
-        factories.put(c0_2.class, this.P0);
-        factories.put(bm.p_2.class, this.Q0);
-        factories.put(jl.q_2.class, this.R0);
-        factories.put(ym.u_2.class, this.S0);
-        factories.put(xm.y_2.class, this.T0);
-        factories.put(wm.t_2.class, this.U0);
-        factories.put(fl.a_2.class, this.V0);
-        factories.put(mk.m_2.class, this.W0);
-        factories.put(ik.n_2.class, this.X0);
-        factories.put(e0_2.class, this.Y0);
-        factories.put(nm.m_2.class, this.Z0);
-        factories.put(hn.e0_2.class, this.a1);
-        factories.put(z_2.class, this.b1);
-        factories.put(rm.w_2.class, this.c1);
-        factories.put(km.b_2.class, this.d1);
-        factories.put(ol.g0_2.class, this.e1);
-        factories.put(pl.r_2.class, this.f1);
-        factories.put(ml.q_2.class, this.g1);
-        factories.put(x0_2.class, this.h1);
-        factories.put(bl.n_2.class, this.i1);
-        factories.put(qm.m_2.class, this.j1);
-        factories.put(rl.s_2.class, this.k1);
+        factories.put(app.disease.DoctorListViewModel.class, DoctorListViewModelFactory.SingletonHolder.instance);
+        factories.put(ChatViewModel.class, this.s0);
+        factories.put(DoctorDetailViewModel.class, this.t0);
+        factories.put(ClinicDetailViewModel.class, this.u0);
+        factories.put(AboutConsultationViewModel.class, this.v0);
+        factories.put(ProtocolViewModel.class, this.w0);
+        factories.put(ChatHistoryViewModel.class, this.x0);
+        factories.put(StartViewModel.class, this.y0);
+        factories.put(KtgExaminationViewModel.class, this.A0);
+        factories.put(MonitoringDetailViewModel.class, this.B0);
+        factories.put(MainViewModel.class, this.C0);
+        factories.put(AuthCommercialConfirmViewModel.class, this.D0);
+        factories.put(RegistrationViewModel.class, this.E0);
+        factories.put(AccountViewModel.class, this.G0);
+        factories.put(DocumentListViewModel.class, this.H0);
+        factories.put(InsuranceViewModel.class, this.I0);
+        factories.put(DataInteractor.class, this.J0);
+        factories.put(ProfileDataViewModel.class, this.K0);
+        factories.put(MonitoringOverviewViewModel.class, this.M0);
+        factories.put(EcgMonitoringViewModel.class, this.N0);
+        factories.put(ClosedMonitoringViewModel.class, this.O0);
+        factories.put(DoctorFilterViewModel.class, this.P0);
+        factories.put(InsuranceDescriptionViewModel.class, this.Q0);
+        factories.put(DutyViewModel.class, this.R0);
+        factories.put(ResearchesResultsViewModel.class, this.S0);
+        factories.put(ProfileViewModel.class, this.T0);
+        factories.put(ResearchResultsDetailViewModel.class, this.U0);
+        factories.put(document.DocumentViewModel.class, this.V0);
+        factories.put(app.auth4.AuthViewModel.class, this.W0);
+        factories.put(app.auth2.AuthViewModel.class, this.X0);
+        factories.put(MonitoringListViewModel.class, this.Y0);
+        factories.put(MonitoringViewModel.class, this.Z0);
+        factories.put(Lanvoto3MeasurementViewModel.class, this.a1);
+        factories.put(Lanvoto1MeasurementViewModel.class, this.b1);
+        factories.put(PrescriptionViewModel.class, this.c1);
+        factories.put(EmergencyMonitoringListViewModel.class, this.d1);
+        factories.put(ECGWifiViewModel.class, this.e1);
+        factories.put(WifiEditViewModel.class, this.f1);
+        factories.put(MeasurementViewModel.class, this.g1);
+        factories.put(CommercialDoctorDetailViewModel.class, this.h1);
+        factories.put(app.document.DocumentViewModel.class, this.i1);
+        factories.put(PdfViewModel.class, this.j1);
+        factories.put(FeedbackViewModel.class, this.k1);
         Map map = factories.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(factories);
-        return new ei.d_2(map);
+        return new MapViewModelFactory(map);
     }
 
     /**
      * Builds a new API on every call. Only the serializer and config are shared, and each call
      * also gets its own OkHttpClient from create_http_client.
      */
-    public final ri.a_2 create_sip_api() {
+    public final MoshiApiHolder create_sip_api() {
         h0_2 serializer = this.j.get();
         OkHttpClient okHttpClient = create_http_client();
-        zh.b_2 config = this.h.get();
-        oi.a_2 api = mi.b_2.b(this.sipApiModule, serializer, okHttpClient, config);
-        return new ri.a_2(api);
+        EndpointSelector config = this.h.get();
+        CallApi api = app.di.ProviderFactory.provideCaApi(this.sipApiModule, serializer, okHttpClient, config);
+        return new MoshiApiHolder(api);
     }
 
     /**
@@ -489,21 +594,21 @@ public final class AppComponent implements AuthGraph {
      * built so that the config sees it.
      */
     public final OkHttpClient create_http_client() {
-        g_2 module = this.clientModule;
+        app.di3.AppModule module = this.clientModule;
         module.getClass();
-        ci.g_2 interceptors = new ci.g_2(null);
-        Application application = this.appModule.a;
+        NetworkInterceptors interceptors = new NetworkInterceptors(null);
+        Application application = this.appModule.application;
         cg.d_2.v(application);
-        di.a_2 sessionInterceptor = new di.a_2(this.m.get());
-        qj.a_2 networkInterceptor = new qj.a_2();
+        AuthHeaderInterceptor sessionInterceptor = new AuthHeaderInterceptor(this.m.get());
+        TimeoutInterceptor networkInterceptor = new TimeoutInterceptor();
         fh.b_2 logging = new fh.b_2(0);
         logging.c = 1;
-        ci.a_2 clientConfig = h_2.a(module, application, sessionInterceptor, networkInterceptor, logging);
-        fj.b_2 authenticator = this.authenticatorProvider.get();
+        AppInterceptors clientConfig = ApiClientProvider.createApiClient(module, application, sessionInterceptor, networkInterceptor, logging);
+        TokenAuthenticator authenticator = this.authenticatorProvider.get();
         // Fails early with a clear name if the provider returns null, rather than later inside the
         // client builder.
         wd.j_2.f("authenticator", authenticator);
-        return ei.c_2.a(this.networkModule, interceptors, clientConfig, authenticator);
+        return NetworkProvider.createOkHttpClient(this.networkModule, interceptors, clientConfig, authenticator);
     }
 
     /**
@@ -511,34 +616,50 @@ public final class AppComponent implements AuthGraph {
      * state such as storage, state holder and dispatcher comes from the shared providers, so every
      * repository built here reads the same session data.
      */
-    public final uj.e_2 create_repository() {
-        uj.a_2 localStore = this.v.get();
-        uj.c_2 memoryStore = this.w.get();
+    public final ProfileRepository createRepository() {
+        PreferencesHolder localStore = this.v.get();
+        StateStore memoryStore = this.w.get();
         h0_2 serializer = this.j.get();
         OkHttpClient okHttpClient = create_http_client();
-        zh.b_2 config = this.h.get();
-        g_2 module = this.clientModule;
-        mj.c_2 callApi = vh.b_2.a(module, serializer, okHttpClient, config);
-        xj.a_2 app = this.appModule;
-        Application application = app.a;
+        EndpointSelector config = this.h.get();
+        app.di3.AppModule module = this.clientModule;
+        MainApi callApi = ApiServiceFactory.createMainApi(module, serializer, okHttpClient, config);
+        ApplicationHolder app = this.appModule;
+        Application application = app.application;
         cg.d_2.v(application);
         // Uses the same client module as the call API above but a separate HTTP client instance.
-        mj.a_2 sessionApi = mi.b_2.a(module, this.j.get(), create_http_client(), this.h.get());
-        gj.a_2 mapper = new gj.a_2();
-        tj.f_2 remoteSource = new tj.f_2(application, sessionApi, mapper);
+        CommercialApi sessionApi = app.di.ProviderFactory.provideMedicalApi(module, this.j.get(), create_http_client(), this.h.get());
+        ChildProfileMapper mapper = new ChildProfileMapper();
+        CommercialChildProfileRepositoryImpl remoteSource = new CommercialChildProfileRepositoryImpl(application, sessionApi, mapper);
         this.repositoryModule.getClass();
-        yh.c_2 storage = this.m.get();
-        s_2 stateHolder = this.u.get();
-        gj.r_2 requestMapper = new gj.r_2();
-        gj.p_2 responseMapper = new gj.p_2();
-        gj.t_2 mappers = new gj.t_2(requestMapper, responseMapper);
-        Context applicationContext = app.a.getApplicationContext();
+        TokenStore storage = this.m.get();
+        app.profile3.PreferencesStore stateHolder = this.u.get();
+        ProfilePassportToModelMapper requestMapper = new ProfilePassportToModelMapper();
+        BirthCertificateToModelMapper responseMapper = new BirthCertificateToModelMapper();
+        ProfileToModelMapper mappers = new ProfileToModelMapper(requestMapper, responseMapper);
+        Context applicationContext = app.application.getApplicationContext();
         wd.j_2.e("application.applicationContext", applicationContext);
         h0_2 contextSerializer = this.j.get();
         // Settings are tied to the application context, not an activity, so they cannot hold a
         // screen alive.
-        fi.g_2 settings = new fi.g_2(applicationContext, contextSerializer);
-        e_2 dispatcher = this.C.get();
-        return new uj.e_2(localStore, memoryStore, callApi, remoteSource, storage, stateHolder, mappers, settings, dispatcher);
+        ErrorHandler settings = new ErrorHandler(applicationContext, contextSerializer);
+        AnalyticsTracker dispatcher = this.C.get();
+        return new ProfileRepository(localStore, memoryStore, callApi, remoteSource, storage, stateHolder, mappers, settings, dispatcher);
     }
+
+    public final MapViewModelFactory viewModelFactory() { return createViewModelFactory(); }
+    public final OkHttpClient okHttpClient() { return create_http_client(); }
+    public final EndpointSelector serverUrlProvider() { return this.h.get(); }
+    public final jd.a_2<TokenStore> getAuthDataSourceProvider() { return this.m; }
+    public final jd.a_2<TokenStore> getTokenRepositoryProvider() { return this.m; }
+    public final jd.a_2<h0_2> getMoshiProvider() { return this.j; }
+    public final jd.a_2<WebSocketClient> getWebSocketClientProvider() { return this.P; }
+    public final jd.a_2<EventFlow> getUnauthorizedEventDataSourceProvider() { return this.o; }
+    public final jd.a_2<ToastErrorHandler> getHttpErrorHandlerProvider() { return this.Y; }
+    public final jd.a_2<AnalyticsEventHelper> getAnalyticsEventHelperProvider() { return this.U; }
+    public final jd.a_2<AnalyticsTracker> getAmplitudeEventHelperProvider() { return this.C; }
+    public final jd.a_2<MainDialogController> getMainDialogControllerProvider() { return this.h0; }
+    public final jd.a_2<CallHelper> getCallHelperProvider() { return this.m1; }
+    public final jd.a_2<GraylogTree> getContactsProvider() { return this.l1; }
+    public final jd.a_2<app.profile3.PreferencesStore> getProfileSettingsProvider() { return this.u; }
 }

@@ -2,9 +2,9 @@ package app.auth5;
 
 import app.auth.TokenAuthenticator;
 
-import network.NetworkModule;
+import app.di3.AppModule;
 
-import profile.ChildProfileModule;
+import keyvalue.KeyValueModule;
 
 import app.data.repository.CommercialChildProfileRepositoryImpl;
 
@@ -28,7 +28,7 @@ public final class ProviderFactory implements jd.a_2 {
         // type-checked.
         switch (index) {
             case 0: {
-                ChildProfileModule profileModule = (ChildProfileModule) module;
+                KeyValueModule profileModule = (KeyValueModule) module;
                 CommercialChildProfileRepositoryImpl commercialChildProfileRepositoryImpl =
                         (CommercialChildProfileRepositoryImpl) delegate.get();
                 profileModule.getClass();
@@ -36,7 +36,7 @@ public final class ProviderFactory implements jd.a_2 {
                 return commercialChildProfileRepositoryImpl;
             }
             default: {
-                NetworkModule networkModule = (NetworkModule) module;
+                AppModule networkModule = (AppModule) module;
                 TokenAuthenticator tokenAuthenticator = (TokenAuthenticator) delegate.get();
                 networkModule.getClass();
                 j_2.f("authenticator", tokenAuthenticator);

@@ -374,21 +374,21 @@ public final class CalendarKt {
         // Runs whenever the page index changes, for example after a swipe or arrow tap. It moves
         // both header labels to the newly shown month. Any explicit selection shown in the labels
         // is overwritten.
-        @qd.e_2(c = "app.calendar.CalendarKt$Calendar$1$2$1", f = "Calendar.kt", l = {}, m = "invokeSuspend")
+        @kotlin.coroutines.jvm.internal.DebugMetadata(c = "app.calendar.CalendarKt$Calendar$1$2$1", f = "Calendar.kt", l = {}, m = "invokeSuspend")
         final class SyncVisibleMonth extends qd.i_2 implements vd.p_2 {
             @Override
             public final Object invoke(Object scope, Object continuation) {
-                return ((SyncVisibleMonth) (Object) c((kotlinx.coroutines.b0_2) scope, (od.d_2) continuation))
+                return ((SyncVisibleMonth) (Object) c((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation))
                         .m(kd.k_2.a);
             }
 
-            public SyncVisibleMonth(od.d_2 continuation) {
-                super(2, (od.d_2) continuation);
+            public SyncVisibleMonth(kotlin.coroutines.Continuation continuation) {
+                super(2, (kotlin.coroutines.Continuation) continuation);
             }
 
             @Override
-            public final od.d_2<kd.k_2> c(Object value, od.d_2<?> continuation) {
-                return (od.d_2<kd.k_2>) (od.d_2) new SyncVisibleMonth((od.d_2) continuation);
+            public final kotlin.coroutines.Continuation<kd.k_2> c(Object value, kotlin.coroutines.Continuation<?> continuation) {
+                return (kotlin.coroutines.Continuation<kd.k_2>) (kotlin.coroutines.Continuation) new SyncVisibleMonth((kotlin.coroutines.Continuation) continuation);
             }
 
             @Override

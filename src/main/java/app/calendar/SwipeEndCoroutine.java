@@ -5,14 +5,14 @@ import f0.o1_2;
 /**
  * Runs when a drag ends, firing at most one swipe callback and then resetting the offset.
  */
-@qd.e_2(c = "ru.taltevik.ui.CalendarKt$horizontalSwipeable$3$1", f = "Calendar.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "ru.taltevik.ui.CalendarKt$horizontalSwipeable$3$1", f = "Calendar.kt", l = {}, m = "invokeSuspend")
 public final class SwipeEndCoroutine extends qd.i_2 implements vd.q_2 {
     public final vd.a_2<kd.k_2> $onSwipeLeft;
     public final vd.a_2<kd.k_2> $onSwipeRight;
     public final o1_2<Float> $offset;
 
-    public SwipeEndCoroutine(vd.a_2<kd.k_2> function0, vd.a_2<kd.k_2> function02, o1_2<Float> offset, od.d_2<? super SwipeEndCoroutine> continuation) {
-        super(3, (od.d_2) continuation);
+    public SwipeEndCoroutine(vd.a_2<kd.k_2> function0, vd.a_2<kd.k_2> function02, o1_2<Float> offset, kotlin.coroutines.Continuation<? super SwipeEndCoroutine> continuation) {
+        super(3, (kotlin.coroutines.Continuation) continuation);
         this.$onSwipeLeft = function0;
         this.$onSwipeRight = function02;
         this.$offset = offset;
@@ -20,7 +20,7 @@ public final class SwipeEndCoroutine extends qd.i_2 implements vd.q_2 {
 
     @Override
     public final Object T(Object o, Object o2, Object o3) {
-        od.d_2 continuation = (od.d_2) o3;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) o3;
         o1_2<Float> offset = this.$offset;
         return new SwipeEndCoroutine(this.$onSwipeLeft, this.$onSwipeRight, offset, continuation).m(kd.k_2.a);
     }

@@ -15,7 +15,7 @@ public final class AudioRouteApplier implements kotlinx.coroutines.flow.h_2 {
     }
 
     @Override // kotlinx.coroutines.flow.h_2
-    public final Object i(Object obj, od.d_2 continuation) {
+    public final Object i(Object obj, kotlin.coroutines.Continuation continuation) {
         kd.e_2 pair = (kd.e_2) obj;
         AudioOutputType[] audioOutputTypeArr = (AudioOutputType[]) pair.a;
         AudioOutputType audioOutputType = (AudioOutputType) pair.b;

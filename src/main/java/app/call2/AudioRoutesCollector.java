@@ -8,7 +8,7 @@ public final class AudioRoutesCollector implements kotlinx.coroutines.flow.h_2 {
     }
 
     @Override // kotlinx.coroutines.flow.h_2
-    public final Object i(Object obj, od.d_2 continuation) {
+    public final Object i(Object obj, kotlin.coroutines.Continuation continuation) {
         kd.e_2 pair = (kd.e_2) obj;
         boolean booleanValue = (Boolean) pair.a;
         boolean booleanValue2 = (Boolean) pair.b;

@@ -40,8 +40,8 @@ public final class FixedRotationVideoSink implements VideoSink {
         // Fill when the frame and screen orientations match; otherwise fit so the whole frame
         // stays visible.
         RendererCommon.ScalingType scalingType = z == z2 ? RendererCommon.ScalingType.SCALE_ASPECT_FILL : RendererCommon.ScalingType.SCALE_ASPECT_FIT;
-        kotlinx.coroutines.scheduling.c_2 defaultScheduler = kotlinx.coroutines.l0_2.a;
-        Launcher.launch(coroutineScope, kotlinx.coroutines.internal.l_2.a.v0(), 0, new RemoteVideoScalingCoroutine(surfaceViewRenderer, scalingType, null), 2);
+        kotlinx.coroutines.CoroutineDispatcher defaultScheduler = kotlinx.coroutines.l0_2.a;
+        Launcher.launch(coroutineScope, kotlinx.coroutines.Dispatchers.getMain().getImmediate(), 0, new RemoteVideoScalingCoroutine(surfaceViewRenderer, scalingType, null), 2);
         // The absolute value of the degrees minus 360 maps 0 to 360, 90 to 270 and 270 to 90,
         // which mirrors the direction of rotation.
         surfaceViewRenderer.onFrame(new VideoFrame(videoFrame.getBuffer(), Math.abs(rotation.degrees - 360), videoFrame.getTimestampNs()));

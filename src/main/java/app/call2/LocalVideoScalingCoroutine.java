@@ -6,8 +6,8 @@ import org.webrtc.RendererCommon;
 import org.webrtc.SurfaceViewRenderer;
 
 import base.Unit;
-import continuations.Continuation;
-import coroutinesupport.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import coroutinesupport.SuspendLambda;
 import functions.Function2;
 

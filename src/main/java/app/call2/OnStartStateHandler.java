@@ -5,13 +5,13 @@ import app.proximity.SilenceMode;
 /**
  * Collects SilenceMode values. create stores each value in state, and invokeSuspend reads it back.
  */
-@qd.DebugMetadata(c = "ru.taltevik.janus.ui.VideoRoomViewModel$onStart$2", f = "VideoRoomViewModel.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "ru.taltevik.janus.ui.VideoRoomViewModel$onStart$2", f = "VideoRoomViewModel.kt", l = {}, m = "invokeSuspend")
 public final class OnStartStateHandler extends qd.SuspendLambda implements vd.Function2 {
     public Object state;
     public final CallViewModel roomViewModel;
 
     @Override
-    public final Object invoke(Object obj, Object obj2) { return ((OnStartStateHandler) (Object) create((SilenceMode) obj, (od.Continuation) obj2)).invokeSuspend(kd.Unit.INSTANCE); }
+    public final Object invoke(Object obj, Object obj2) { return ((OnStartStateHandler) (Object) create((SilenceMode) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kd.Unit.INSTANCE); }
 
     @Override
     public final Object invokeSuspend(Object obj) {
@@ -28,13 +28,13 @@ public final class OnStartStateHandler extends qd.SuspendLambda implements vd.Fu
         return kd.Unit.INSTANCE;
     }
 
-    public OnStartStateHandler(CallViewModel callViewModel, od.Continuation continuation) {
+    public OnStartStateHandler(CallViewModel callViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.roomViewModel = callViewModel;
     }
 
     @Override
-    public final od.Continuation create(Object obj, od.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         OnStartStateHandler onStartStateHandler = new OnStartStateHandler(this.roomViewModel, continuation);
         onStartStateHandler.state = obj;
         return onStartStateHandler;

@@ -3,20 +3,20 @@ package app.call2;
 /**
  * Combines the available routes and the selected route into one pair per emission.
  */
-@qd.e_2(c = "ru.taltevik.janus.ui.VideoRoomFragment$onViewCreated$4", f = "VideoRoomFragment.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "ru.taltevik.janus.ui.VideoRoomFragment$onViewCreated$4", f = "VideoRoomFragment.kt", l = {}, m = "invokeSuspend")
 public final class OnViewCreatedDeviceCombiner extends qd.i_2 implements vd.q_2 {
     public AudioOutputType[] devices;
     public AudioOutputType device;
 
-    public OnViewCreatedDeviceCombiner(od.d_2<? super OnViewCreatedDeviceCombiner> continuation) {
-        super(3, (od.d_2) continuation);
+    public OnViewCreatedDeviceCombiner(kotlin.coroutines.Continuation<? super OnViewCreatedDeviceCombiner> continuation) {
+        super(3, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object T(Object first, Object second, Object continuation) {
         AudioOutputType[] audioOutputTypeArr = (AudioOutputType[]) first;
         AudioOutputType audioOutputType = (AudioOutputType) second;
-        OnViewCreatedDeviceCombiner onViewCreatedDeviceCombiner = new OnViewCreatedDeviceCombiner((od.d_2) continuation);
+        OnViewCreatedDeviceCombiner onViewCreatedDeviceCombiner = new OnViewCreatedDeviceCombiner((kotlin.coroutines.Continuation) continuation);
         onViewCreatedDeviceCombiner.devices = audioOutputTypeArr;
         onViewCreatedDeviceCombiner.device = audioOutputType;
         return onViewCreatedDeviceCombiner.m(kd.k_2.a);

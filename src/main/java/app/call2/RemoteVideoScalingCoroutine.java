@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 import org.webrtc.RendererCommon;
 import org.webrtc.SurfaceViewRenderer;
 
-@qd.DebugMetadata(c = "ru.taltevik.janus.ui.VideoRoomScreenKt$RemoteVideo$2$1$1", f = "VideoRoomScreen.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "ru.taltevik.janus.ui.VideoRoomScreenKt$RemoteVideo$2$1$1", f = "VideoRoomScreen.kt", l = {}, m = "invokeSuspend")
 public final class RemoteVideoScalingCoroutine extends qd.SuspendLambda implements vd.Function2 {
     public final SurfaceViewRenderer renderer;
     public final RendererCommon.ScalingType scalingType;
@@ -13,7 +13,7 @@ public final class RemoteVideoScalingCoroutine extends qd.SuspendLambda implemen
     // Coroutine entry point: it builds a fresh instance bound to the given continuation and runs
     // its body once with Unit.
     @Override // vd.Function2
-    public final Object invoke(Object obj, Object obj2) { return ((RemoteVideoScalingCoroutine) create((CoroutineScope) obj, (od.Continuation) obj2)).invokeSuspend(kd.Unit.INSTANCE); }
+    public final Object invoke(Object obj, Object obj2) { return ((RemoteVideoScalingCoroutine) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kd.Unit.INSTANCE); }
 
     @Override
     public final Object invokeSuspend(Object obj) {
@@ -28,12 +28,12 @@ public final class RemoteVideoScalingCoroutine extends qd.SuspendLambda implemen
         return kd.Unit.INSTANCE;
     }
 
-    public RemoteVideoScalingCoroutine(SurfaceViewRenderer surfaceViewRenderer, RendererCommon.ScalingType scalingType, od.Continuation continuation) {
+    public RemoteVideoScalingCoroutine(SurfaceViewRenderer surfaceViewRenderer, RendererCommon.ScalingType scalingType, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.renderer = surfaceViewRenderer;
         this.scalingType = scalingType;
     }
 
     @Override
-    public final od.Continuation create(Object obj, od.Continuation continuation) { return new RemoteVideoScalingCoroutine(this.renderer, this.scalingType, continuation); }
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) { return new RemoteVideoScalingCoroutine(this.renderer, this.scalingType, continuation); }
 }

@@ -43,10 +43,10 @@ public final class RotatingVideoSink implements VideoSink {
         boolean z = videoFrame.getBuffer().getWidth() > videoFrame.getBuffer().getHeight();
         boolean z2 = rotation.landscape;
         RendererCommon.ScalingType scalingType = z == z2 ? RendererCommon.ScalingType.SCALE_ASPECT_FILL : RendererCommon.ScalingType.SCALE_ASPECT_FIT;
-        kotlinx.coroutines.scheduling.c_2 defaultScheduler = kotlinx.coroutines.l0_2.a;
+        kotlinx.coroutines.CoroutineDispatcher defaultScheduler = kotlinx.coroutines.l0_2.a;
         // The scaling change runs through a coroutine, so it is applied after the frame below is
         // drawn, on every frame.
-        Launcher.launch(coroutineScope, kotlinx.coroutines.internal.l_2.a.v0(), 0, new LocalVideoScalingCoroutine(surfaceViewRenderer, scalingType, null), 2);
+        Launcher.launch(coroutineScope, kotlinx.coroutines.Dispatchers.getMain().getImmediate(), 0, new LocalVideoScalingCoroutine(surfaceViewRenderer, scalingType, null), 2);
         // With a landscape screen and the rear camera, the rotation becomes 360 minus the degrees,
         // for example 90 becomes 270. Otherwise the degrees are used as they are.
         surfaceViewRenderer.onFrame(new VideoFrame(videoFrame.getBuffer(), Math.abs(rotation.degrees - ((z2 && !this.$isFrontCamera) ? 360 : 0)), videoFrame.getTimestampNs()));

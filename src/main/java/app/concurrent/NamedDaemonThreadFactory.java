@@ -2,7 +2,7 @@ package app.concurrent;
 
 import java.util.concurrent.ThreadFactory;
 
-import kotlin.jvm.internal.Intrinsics;
+import wd.Intrinsics;
 
 /**
  * Every thread it creates gets the same name and the daemon flag given at construction.

@@ -53,6 +53,8 @@ public final class FeatureFlags {
 
     public static final Boolean COMPRESSION_DEFAULT = COMPRESSION_ENABLED;
 
+    public static final Boolean IS_COMMERCIAL = ru.lordavel.rttelemed.BuildConfig.IS_COMMERCIAL;
+    public static final Boolean FEATURE_ANALYTICS_EVENTS = FEATURE_ANALYTICS;
     public static final Integer DEFAULT_PRIORITY = 1;
 
     /**

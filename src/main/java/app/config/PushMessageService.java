@@ -14,7 +14,7 @@ import ih.n_2;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
-import od.d_2;
+import kotlin.coroutines.Continuation;
 
 import wd.j_2;
 
@@ -82,7 +82,7 @@ public abstract class PushMessageService extends FirebaseMessagingService {
          * Returns the token directly when the task has already finished; otherwise it suspends on
          * the continuation and may return COROUTINE_SUSPENDED.
          */
-        public static Object fetchToken(d_2 continuation) {
+        public static Object fetchToken(Continuation continuation) {
             Object result;
 
             a0_2 staticState = FirebaseMessaging.l;
@@ -125,7 +125,7 @@ public abstract class PushMessageService extends FirebaseMessagingService {
 
             result = cancellableContinuationImpl.r();
 
-            if (result == pd.a_2.COROUTINE_SUSPENDED) {
+            if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 i8.a_2.S(continuation);
             }
 

@@ -20,7 +20,7 @@ public interface AppointmentViewModel {
     /**
      * The dialog actions write false here to hide the consent dialog.
      */
-    kotlinx.coroutines.flow.d1_2 getConsentEvents();
+    kotlinx.coroutines.flow.StateFlow getConsentEvents();
 
     LiveData<List<PaymentOption>> getPaymentOptions();
 
@@ -61,7 +61,7 @@ public interface AppointmentViewModel {
 
     androidx.lifecycle.s_2 getSummary();
 
-    SingleLiveEvent<kd.e_2<Doctor, Long>> getToastEvents();
+    SingleLiveEvent<kotlin.Pair<Doctor, Long>> getToastEvents();
 
     androidx.lifecycle.u_2<List<FileModel>> getFiles();
 

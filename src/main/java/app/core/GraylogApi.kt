@@ -1,9 +1,9 @@
 package app.core
 
 import gh.i_2
-import kh.a_2
-import kh.o_2
-import kh.s_2
+import retrofit2.http.Body as a_2
+import retrofit2.http.POST as o_2
+import retrofit2.http.Path as s_2
 import ru.taltevik.core.data.network.RawJson
 
 interface GraylogApi {

@@ -5,6 +5,7 @@ import android.content.SharedPreferences
 import androidx.core.content.edit
 import app.endpoint2.EndpointSelector
 import app.flows.intervalFlow
+import app.core.LogLevel as GraylogLevel
 import app.prefs.TokenStore
 import app.profile3.ProfileRepository
 import bc.h0_2
@@ -22,7 +23,7 @@ import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.l0_2
 import kotlinx.coroutines.launch
-import app.util.logging.a_2
+import app.util.logging.Logger
 import ru.lordavel.gostelemed.graylog.GraylogRequest
 import java.util.LinkedHashSet
 import java.util.UUID
@@ -37,7 +38,7 @@ class GraylogTree(
     private val sharedPreferences: SharedPreferences,
     profileRepository: ProfileRepository,
     private val authDataSource: TokenStore,
-) : a_2.b_2() {
+) : Logger.Tree() {
 
     private var sendJob: Job? = null
 
@@ -74,7 +75,7 @@ class GraylogTree(
             .launchIn(scope)
     }
 
-    override fun e(priority: Int, message: String) {
+    override fun log(priority: Int, message: String) {
         // Copying before adding gives the StateFlow a new instance, so collectors see the change
         // instead of an equal reused set.
         val requests = LinkedHashSet(pendingLogs.value)

@@ -30,7 +30,7 @@ import ru.lordavel.rttelemed.R;
 import vd.Function1;
 import vd.Function3;
 
-import wd.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import wd.Intrinsics;
 import wd.Lambda;
 

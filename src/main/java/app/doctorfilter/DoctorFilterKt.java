@@ -1,6 +1,6 @@
 package app.doctorfilter;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.f2_2;
 

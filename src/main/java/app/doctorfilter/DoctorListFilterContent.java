@@ -48,7 +48,7 @@ import vd.Function0;
 import vd.Function1;
 import vd.Function2;
 
-import wd.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import wd.Intrinsics;
 import wd.Lambda;
 

@@ -4,7 +4,7 @@ import android.graphics.ColorFilter;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.f2_2$a;
 
@@ -30,7 +30,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import wd.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import l1.a0_2$a;

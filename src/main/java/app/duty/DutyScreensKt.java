@@ -1,6 +1,6 @@
 package app.duty;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.appointment.AppointmentMainViewState;

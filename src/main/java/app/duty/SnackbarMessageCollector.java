@@ -10,7 +10,7 @@ import kd.Unit;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-import od.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Shows each emitted string as a snackbar on the given view.

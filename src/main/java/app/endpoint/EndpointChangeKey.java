@@ -7,9 +7,9 @@ import androidx.fragment.app.Fragment;
 
 import app.base.BaseAdapter;
 
-import kotlin.jvm.internal.Intrinsics;
+import wd.Intrinsics;
 
-import strings.StringOutlines;
+import l2.d_2;
 
 /**
  * Navigation key for the endpoint screen. Equality and hashing use only placeholder, so two keys
@@ -51,7 +51,7 @@ public final class EndpointChangeKey extends BaseAdapter {
     }
 
     public final String toString() {
-        return StringOutlines.appendAndFinish(new StringBuilder("EndpointChangeKey(placeholder="), this.placeholder, ")");
+        return d_2.a(new StringBuilder("EndpointChangeKey(placeholder="), this.placeholder, ")");
     }
 
     public final void writeToParcel(Parcel parcel, int i) {

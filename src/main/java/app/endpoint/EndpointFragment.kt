@@ -4,8 +4,9 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
-import app.compose.ComposeViewFactory
+import app.ui.ComposeViewFactory
 import app.auth5.AppComponent
 import app.dialog.BaseDialogFragment
 import app.endpoint.EndpointContent
@@ -23,7 +24,7 @@ class EndpointFragment : BaseDialogFragment(0) {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val appComponent: AppComponent = App.instance().appComponent() as AppComponent
+        val appComponent: AppComponent = App.instance.applicationComponent as AppComponent
         // Assigned here so it is set before onCreateView reads it; an earlier read throws on the
         // uninitialised lateinit.
         endpointManager = appComponent.serverUrlProvider()
@@ -34,14 +35,14 @@ class EndpointFragment : BaseDialogFragment(0) {
         val composeView: ComposeView = ComposeViewFactory.create(this, requireContext())
         val available = endpointManager.endpoints
         // The list keeps the three endpoints in first, second, third order.
-        val endpoints = listOf(available.first, available.second, available.third)
+        val endpoints = listOf(available.prod, available.stage, available.dev)
         composeView.setContent {
 
             AppTheme {
                 EndpointContent(
-                    endpoints = endpoints,
-                    selector = endpointManager
-                )
+                    endpoints,
+                    this
+                ).invoke(f0.ComposerWrapper.of(currentComposer), 0)
             }
         }
 

@@ -1,12 +1,6 @@
 package app.endpoint2;
 
-import a1.l_2;
-
-import androidx.fragment.app.e1_2;
-
 import d0.g0_2;
-
-import r.g_2;
 
 import wd.j_2;
 
@@ -40,14 +34,14 @@ public final class Endpoint {
     public final int hashCode() {
         // Standard 31-multiplier fold: type first, then api, files, and graylogPath added last;
         // graylogPath must be non-null or this throws.
-        return this.graylogPath.hashCode() + l_2.b(this.files,
-                l_2.b(this.api, g_2.c(this.type) * 31, 31), 31);
+        return this.graylogPath.hashCode() + (this.files.hashCode()
+                + (this.api.hashCode() + (this.type - 1) * 31) * 31) * 31;
     }
 
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder("Endpoint(type=");
-        builder.append(e1_2.i(this.type));
+        builder.append(this.type == 1 ? "PROD" : this.type == 2 ? "STAGE" : this.type == 3 ? "DEV" : "null");
         builder.append(", api=");
         builder.append(this.api);
         builder.append(", files=");

@@ -4,8 +4,6 @@ import android.content.SharedPreferences;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import r.g_2;
-
 import wd.j_2;
 
 public final class EndpointSelector {
@@ -39,7 +37,7 @@ public final class EndpointSelector {
 
         // The switch runs on g_2.c of the type, so type 1 lands in case 0; the default branch is
         // unreachable for the three types set above.
-        switch (g_2.c(endPointType)) {
+        switch (endPointType - 1) {
             case 0:
                 return this.endpoints.prod;
             case 1:

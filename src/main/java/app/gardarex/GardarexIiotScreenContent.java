@@ -2,7 +2,7 @@ package app.gardarex;
 
 import android.bluetooth.BluetoothDevice;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import f0.Applier;

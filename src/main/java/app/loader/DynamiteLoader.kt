@@ -179,7 +179,7 @@ class DynamiteLoader : h7.e_2, f0_2, m_2, z1_2 {
         @JvmField
         val tertiaryInstance = DynamiteLoader()
         @JvmField
-        val emptyContinuations: Array<od.d_2<*>> = arrayOf()
+        val emptyContinuations: Array<kotlin.coroutines.Continuation<*>> = arrayOf()
         @JvmField
         val quaternaryInstance = DynamiteLoader()
 

@@ -2,7 +2,7 @@ package app.mainflow;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.n_2;
+import androidx.fragment.app.DialogFragment;
 
 import wd.k_2;
 
@@ -24,12 +24,12 @@ public final class OpenMainFlowAction extends k_2 implements vd.a_2 {
         int initMarker = MainFlowFragment.INIT_MARKER;
         pairs[0] = new kd.e_2<>("mainFlowFragmentChildKey", "b");
         Bundle bundle = c2.f_2.f(pairs);
-        n_2 dialog = this.fragment;
+        DialogFragment dialog = this.fragment;
         // Hands the selected child to the main flow, then closes this dialog.
         a2.f_2.e0(dialog, "mainFlowFragmentKey", bundle);
         // Dismisses only after the result is set, so the listener gets the bundle even as the
         // dialog goes away.
-        dialog.b0(false, false);
+        dialog.dismiss();
         return kd.k_2.a;
     }
 }

@@ -3,7 +3,7 @@ package app.medical;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import hashing.ArrayListHash;
 

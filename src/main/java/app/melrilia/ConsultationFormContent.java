@@ -1,6 +1,6 @@
 package app.melrilia;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.consultation2.FileModel;

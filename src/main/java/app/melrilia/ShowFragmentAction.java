@@ -1,6 +1,6 @@
 package app.melrilia;
 
-import androidx.fragment.app.o_2;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * Zero-argument callback that starts the file picker.
@@ -10,10 +10,10 @@ public final class ShowFragmentAction extends wd.k_2 implements vd.a_2 {
 
     @Override // vd.a_2
     public final Object invoke() {
-        o_2 launcher = this.fragment.filePickerLauncher;
+        ActivityResultLauncher launcher = this.fragment.filePickerLauncher;
         kd.k_2 unit = kd.k_2.a;
         // The launcher takes no real input, so the unit value stands in as its argument.
-        launcher.a(unit);
+        launcher.launch(unit);
         return unit;
     }
 

@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saves each emitted (file, name) pair through the fragment's context.

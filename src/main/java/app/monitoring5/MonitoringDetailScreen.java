@@ -3,7 +3,7 @@ package app.monitoring5;
 import androidx.activity.WeightValidation;
 import androidx.appcompat.widget.LayoutSetter;
 import androidx.compose.ui.platform.ComposeInspector;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import material.ComposerGroups;

@@ -1,6 +1,6 @@
 package app.monitoring6;
 
-import androidx.fragment.app.v_2;
+import androidx.fragment.app.FragmentActivity;
 
 import wd.i_2;
 
@@ -11,11 +11,11 @@ import wd.i_2;
 public final class BackPressHandler extends i_2 implements vd.a_2 {
     @Override
     public final Object invoke() {
-        ((v_2) this.b).onBackPressed();
+        ((FragmentActivity) this.b).onBackPressed();
         return kd.k_2.a;
     }
 
-    public BackPressHandler(v_2 activity) {
-        super(0, activity, v_2.class, "onBackPressed", "onBackPressed()V", 0);
+    public BackPressHandler(FragmentActivity activity) {
+        super(0, activity, FragmentActivity.class, "onBackPressed", "onBackPressed()V", 0);
     }
 }

@@ -2,7 +2,7 @@ package app.network
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import app.inject.Provider
+import jd.Provider
 
 class MapViewModelFactory(
     private val viewModelsMap: @kotlin.jvm.JvmSuppressWildcards Map<Class<out ViewModel?>, Provider<ViewModel?>>

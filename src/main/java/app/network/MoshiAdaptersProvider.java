@@ -3,6 +3,8 @@ package app.network;
 import adapters.EnumAdapterFactory;
 import adapters.MapKeyAdapter;
 
+import app.network.di.NetworkModule;
+
 import inject.Provider;
 
 import java.lang.annotation.Annotation;
@@ -18,7 +20,7 @@ import moshi.FromJson;
 import moshi.FromJsonMethod;
 import moshi.FromJsonPropertyMethod;
 import moshi.JsonAdapter;
-import moshi.JsonQualifier;
+import com.squareup.moshi.JsonQualifier;
 import moshi.JsonReader;
 import moshi.JsonWriter;
 import moshi.Moshi;
@@ -36,15 +38,15 @@ import ru.taltevik.core.data.network.RawJson;
  * callers can still add adapters before building.
  */
 public final class MoshiAdaptersProvider implements Provider {
-    public final FetchFileCoroutine module;
+    public final NetworkModule module;
 
-    public MoshiAdaptersProvider(FetchFileCoroutine fetchFileCoroutine) {
+    public MoshiAdaptersProvider(NetworkModule fetchFileCoroutine) {
         this.module = fetchFileCoroutine;
     }
 
     @Override
     public final Object get() {
-        FetchFileCoroutine fetchFileCoroutine = this.module;
+        NetworkModule fetchFileCoroutine = this.module;
         // Null check on the module: getClass() throws NullPointerException if it is null.
         fetchFileCoroutine.getClass();
         Moshi.Builder builder = new Moshi.Builder();

@@ -4,10 +4,11 @@ import api.DutyQueueApi;
 
 import app.di3.AppComponent;
 import app.endpoint2.EndpointSelector;
+import app.network.di.NetworkModule;
 
 import auth.AppAuthenticator;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import converter.MoshiConverterFactory;
 
@@ -59,7 +60,7 @@ public final class NetworkProvider implements Provider {
             case 0:
                 // For index 0, source is the module and the providers give network interceptors,
                 // app interceptors and the authenticator, in that order.
-                return createOkHttpClient((FetchFileCoroutine) obj, (NetworkInterceptors) provider3.get(), (AppInterceptors) provider2.get(), (AppAuthenticator) provider.get());
+                return createOkHttpClient((NetworkModule) obj, (NetworkInterceptors) provider3.get(), (AppInterceptors) provider2.get(), (AppAuthenticator) provider.get());
             default:
                 // For any other index, source is the AppComponent and the providers give Moshi,
                 // OkHttpClient and EndpointSelector, in that order. A wrong order fails with
@@ -87,7 +88,7 @@ public final class NetworkProvider implements Provider {
     /**
      * All three timeouts are 20000 ms, that is 20 s each for connect, read and write.
      */
-    public static OkHttpClient createOkHttpClient(FetchFileCoroutine fetchFileCoroutine, NetworkInterceptors networkInterceptors, AppInterceptors appInterceptors, AppAuthenticator authenticator) {
+    public static OkHttpClient createOkHttpClient(NetworkModule fetchFileCoroutine, NetworkInterceptors networkInterceptors, AppInterceptors appInterceptors, AppAuthenticator authenticator) {
         fetchFileCoroutine.getClass();
         Intrinsics.checkNotNullParameter("networkInterceptors", networkInterceptors);
         Intrinsics.checkNotNullParameter("appInterceptors", appInterceptors);

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import wd.Lambda;
 
 /**
  * Next-button handler: scrolls forward within the slides, or on the last one hands off to the

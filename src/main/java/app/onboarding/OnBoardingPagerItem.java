@@ -4,7 +4,7 @@ import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import wd.Lambda;
 
 /**
  * Pager item content: draws the slide at the given page index with bottom padding.

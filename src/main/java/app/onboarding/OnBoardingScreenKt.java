@@ -13,11 +13,11 @@ import java.util.List;
 import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import qd.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import wd.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 

@@ -11,7 +11,7 @@ import app.viewmodel.AuthCommercialScreenKey;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import wd.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

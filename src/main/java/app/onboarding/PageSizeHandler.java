@@ -4,7 +4,7 @@ import f0.o1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import wd.Lambda;
 
 /**
  * Stores each measured size into the state, so anything reading it recomposes on a size change.

@@ -2,7 +2,7 @@ package app.onboarding;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import wd.Lambda;
 
 /**
  * Restart block that re-runs SkipButton with the same arguments when its scope is invalidated.

@@ -8,7 +8,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import wd.Lambda;
 
 /**
  * Callback taking (page count, current page); only the page is used, reported as a one-based slide

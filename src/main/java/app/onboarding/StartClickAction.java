@@ -3,7 +3,7 @@ package app.onboarding;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import wd.Lambda;
 
 /**
  * Click handler for the skip button; passes (page count, current page) to the callback, read at

@@ -4,13 +4,13 @@ import android.content.SharedPreferences;
 
 import com.google.firebase.messaging.j_2;
 
-import qd.e_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import qd.i_2;
 
 import vd.q_2;
 
 // Unregisters the preference listener when the observation ends.
-@e_2(c = "ru.taltevik.core.helper.SharedPreferencesExtensionsKt$observeKey$1", f = "SharedPreferencesExtensions.kt", l = {}, m = "invokeSuspend")
+@DebugMetadata(c = "ru.taltevik.core.helper.SharedPreferencesExtensionsKt$observeKey$1", f = "SharedPreferencesExtensions.kt", l = {}, m = "invokeSuspend")
 public final class ObserveKeyCleanup extends i_2 implements q_2 {
 
     // The same preferences instance the listener was registered on; unregistering on another
@@ -18,7 +18,7 @@ public final class ObserveKeyCleanup extends i_2 implements q_2 {
     public final SharedPreferences preferences;
     public final SharedPreferences.OnSharedPreferenceChangeListener listener;
 
-    public ObserveKeyCleanup(SharedPreferences preferences, SharedPreferences.OnSharedPreferenceChangeListener listener, od.d_2 completion) {
+    public ObserveKeyCleanup(SharedPreferences preferences, SharedPreferences.OnSharedPreferenceChangeListener listener, kotlin.coroutines.Continuation completion) {
         super(3, completion);
         this.preferences = preferences;
         this.listener = listener;
@@ -28,7 +28,7 @@ public final class ObserveKeyCleanup extends i_2 implements q_2 {
     public final Object T(Object collector, Object cause, Object continuation) {
         // Each completion runs on a fresh copy so this instance's fields are never shared between
         // runs; collector and cause are ignored.
-        Object result = new ObserveKeyCleanup(this.preferences, this.listener, (od.d_2) continuation).m(kd.k_2.a);
+        Object result = new ObserveKeyCleanup(this.preferences, this.listener, (kotlin.coroutines.Continuation) continuation).m(kd.k_2.a);
         return result;
     }
 

@@ -4,6 +4,8 @@ import android.content.SharedPreferences;
 
 import app.callbacks.CallEventListener;
 
+import kotlinx.coroutines.flow.Flow;
+
 import wd.j_2;
 
 /**
@@ -48,5 +50,34 @@ public final class TokenStore {
         this.coreAuthConstants.onCallEnded();
         // Returns null when no access token has been saved.
         return this.sharedPreferences.getString("access_token", null);
+    }
+
+    // The members below are the ones callers use under the data source's own names (setters
+    // that take null to clear, the refresh and sent-push tokens, the token as a flow); they write
+    // and read the same keys as the methods above.
+
+    public final void setAccessToken(String accessToken) {
+        saveAccessToken(accessToken);
+    }
+
+    public final void setRefreshToken(String refreshToken) {
+        saveRefreshToken(refreshToken);
+    }
+
+    public final String getRefreshToken() {
+        return this.sharedPreferences.getString("refresh_token", null);
+    }
+
+    public final void setSentPushToken(String sentPushToken) {
+        this.sharedPreferences.edit().putString("sent_push_token", sentPushToken).apply();
+    }
+
+    public final String getSentPushToken() {
+        return this.sharedPreferences.getString("sent_push_token", null);
+    }
+
+    /** The access token now and after each change; "" while there is none (signed out). */
+    public final Flow<String> observeAccessToken() {
+        return ObserveKeyKt.observeKey(this.sharedPreferences, "access_token");
     }
 }

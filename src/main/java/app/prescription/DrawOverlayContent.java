@@ -2,7 +2,7 @@ package app.prescription;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import wd.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class DrawOverlayContent extends Lambda implements Function1 {

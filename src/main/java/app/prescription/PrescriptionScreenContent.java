@@ -22,7 +22,7 @@ import j1.c0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import wd.Lambda;
 
 import ru.lordavel.gostelemed.data.network.prescription.PrescriptionDataResponse;
 import ru.lordavel.gostelemed.ui.theme.component.TitledSectionKt;
@@ -72,9 +72,9 @@ public final class PrescriptionScreenContent extends Lambda implements Function2
             composer2.startReplaceableGroup(-483455358);
             c0_2 measurePolicy = v.s_2.a(v.e_2.c, r0.a_2.a_3.l, composer2);
             composer2.startReplaceableGroup(-1323940314);
-            Density density = (Density) composer2.consume(CompositionLocalsKt.e_4);
-            LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.k_3);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.p_3);
+            Density density = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
             l1.a0_2.a nodeFactory = l1.g_2.a_2.b_4;
             m0.a_2 materializer = j1.s_2.a(modifierBackgroundFillMaxSize);
             if (!(composer2.getApplier() instanceof Applier)) {

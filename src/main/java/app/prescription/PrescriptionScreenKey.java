@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.fragment.app.Fragment;
 
-import kotlin.jvm.internal.Intrinsics;
+import wd.Intrinsics;
 
 /**
  * Screen key for the prescription sheet; identity is the id alone, so two keys with the same id

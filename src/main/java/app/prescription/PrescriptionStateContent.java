@@ -28,7 +28,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import wd.Lambda;
 
 import ru.lordavel.gostelemed.data.network.prescription.PrescriptionDataResponse;
 import ru.lordavel.gostelemed.ui.theme.component.StatusScreensKt;
@@ -78,9 +78,9 @@ public final class PrescriptionStateContent extends Lambda implements Function3<
                 composer2.startReplaceableGroup(733328855);
                 c0_2 measurePolicy = v.k_2.c(contentAlignment, false, composer2);
                 composer2.startReplaceableGroup(-1323940314);
-                Density density = (Density) composer2.consume(CompositionLocalsKt.e_4);
-                LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.k_3);
-                ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.p_3);
+                Density density = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
                 l1.a0_2.a nodeFactory = l1.g_2.a_2.b_4;
                 m0.a_2 materializer = j1.s_2.a(modifier);
                 // Nodes may only be emitted when the applier is an Applier. Otherwise the helper
@@ -124,9 +124,9 @@ public final class PrescriptionStateContent extends Lambda implements Function3<
                 composer2.startReplaceableGroup(733328855);
                 c0_2 measurePolicy = v.k_2.c(contentAlignment, false, composer2);
                 composer2.startReplaceableGroup(-1323940314);
-                Density density = (Density) composer2.consume(CompositionLocalsKt.e_4);
-                LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.k_3);
-                ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.p_3);
+                Density density = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
                 l1.a0_2.a nodeFactory = l1.g_2.a_2.b_4;
                 m0.a_2 materializer = j1.s_2.a(modifier);
                 if (!(composer2.getApplier() instanceof Applier)) {
@@ -158,9 +158,9 @@ public final class PrescriptionStateContent extends Lambda implements Function3<
                     composer2.startReplaceableGroup(733328855);
                     c0_2 measurePolicy = v.k_2.c(contentAlignment, false, composer2);
                     composer2.startReplaceableGroup(-1323940314);
-                    Density density = (Density) composer2.consume(CompositionLocalsKt.e_4);
-                    LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.k_3);
-                    ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.p_3);
+                    Density density = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     l1.a0_2.a nodeFactory = l1.g_2.a_2.b_4;
                     m0.a_2 materializer = j1.s_2.a(modifier);
                     if (!(composer2.getApplier() instanceof Applier)) {

@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import wd.Lambda;
 
 /**
  * Draw modifier lambda that paints a fixed tint color under its content, after which the content

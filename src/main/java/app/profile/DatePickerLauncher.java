@@ -19,7 +19,7 @@ public final class DatePickerLauncher implements FlowCollector {
     }
 
     @Override
-    public Object emit(Object obj, od.d_2 continuation) {
+    public Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         kd.i_2 triple = (kd.i_2) obj;
         Date selectedDate = (Date) triple.a;
         Date minDate = (Date) triple.b;

@@ -1,6 +1,6 @@
 package app.profile;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import appointment.AppointmentMainViewState;

@@ -14,7 +14,7 @@ public final class AvatarSaveCollector implements kotlinx.coroutines.flow.h_2 {
     }
 
     @Override
-    public final Object i(Object value, od.d_2 continuation) {
+    public final Object i(Object value, kotlin.coroutines.Continuation continuation) {
         kd.e_2 pair = (kd.e_2) value;
         File file = (File) pair.a;
         String str = (String) pair.b;

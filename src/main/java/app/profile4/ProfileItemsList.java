@@ -1,7 +1,7 @@
 package app.profile4;
 
 import shapes.RoundedCornerShapeKt;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import runtime.Composer;
 import runtime.ComposerKt;

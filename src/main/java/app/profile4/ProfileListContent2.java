@@ -1,7 +1,7 @@
 package app.profile4;
 
 import androidx.appcompat.widget.g1_2;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.f2_2;
 import androidx.compose.ui.platform.f2_2$a;

@@ -1,6 +1,6 @@
 package app.queue;
 
-import androidx.fragment.app.v_2;
+import androidx.fragment.app.FragmentActivity;
 
 import kd.Unit;
 
@@ -12,13 +12,13 @@ import wd.i_2;
  * Bound reference that calls onBackPressed on the captured activity.
  */
 public final class OnBackPressedRef extends i_2 implements Function0 {
-    public OnBackPressedRef(v_2 activity) {
-        super(0, activity, v_2.class, "onBackPressed", "onBackPressed()V", 0);
+    public OnBackPressedRef(FragmentActivity activity) {
+        super(0, activity, FragmentActivity.class, "onBackPressed", "onBackPressed()V", 0);
     }
 
     @Override
     public final Object invoke() {
-        ((v_2) this.b).onBackPressed();
+        ((FragmentActivity) this.b).onBackPressed();
         return Unit.INSTANCE;
     }
 }

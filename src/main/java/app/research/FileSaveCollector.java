@@ -9,7 +9,7 @@ import java.io.File;
 public final class FileSaveCollector implements kotlinx.coroutines.flow.h_2 {
     public final ResearchResultsDetailFragment screen;
 
-    public final Object i(Object obj, od.d_2 continuation) {
+    public final Object i(Object obj, kotlin.coroutines.Continuation continuation) {
         kd.e_2 pair = (kd.e_2) obj;
         c6.d_2.k(this.screen.W(), (File) pair.a, (String) pair.b);
         return kd.k_2.a;

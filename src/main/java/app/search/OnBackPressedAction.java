@@ -2,7 +2,7 @@ package app.search;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import wd.Lambda;
 
 /**
  * Back action that hands control to the host activity's back handling.

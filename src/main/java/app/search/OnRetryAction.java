@@ -2,7 +2,7 @@ package app.search;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import wd.Lambda;
 
 /**
  * Retry action that calls m() on the fragment's bottom-sheet backstack.

@@ -4,8 +4,8 @@ import b0.p2_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import wd.Intrinsics;
+import wd.Lambda;
 
 import kotlinx.coroutines.g1_2;
 

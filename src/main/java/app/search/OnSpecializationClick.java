@@ -6,8 +6,8 @@ import doctorlist.DoctorListKey;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import wd.Intrinsics;
+import wd.Lambda;
 
 /**
  * Opens the doctor list for the clicked specialization by pushing a key that carries its id and

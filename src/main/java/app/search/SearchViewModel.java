@@ -5,7 +5,7 @@ import android.app.Application;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 

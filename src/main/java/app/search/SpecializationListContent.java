@@ -7,8 +7,8 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import wd.Intrinsics;
+import wd.Lambda;
 
 import ru.lordavel.gostelemed.ui.theme.component.SpecializationComponents;
 

@@ -12,7 +12,7 @@ import app.medical.Specialization;
 
 import adapters.ParcelUtils;
 
-import kotlin.jvm.internal.Intrinsics;
+import wd.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;

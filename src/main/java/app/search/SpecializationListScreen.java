@@ -22,7 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import wd.Lambda;
 
 import l1.a0_2$a;
 

@@ -9,8 +9,8 @@ import f0.f0_2$b;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import wd.Intrinsics;
+import wd.Lambda;
 
 import ru.lordavel.gostelemed.ui.theme.component.SearchFieldKt;
 

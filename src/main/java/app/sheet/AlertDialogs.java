@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import d0.TextKt;

@@ -1,8 +1,8 @@
 package app.stack;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.a_2;
-import androidx.fragment.app.g0_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import wd.Intrinsics;
 
@@ -14,43 +14,43 @@ import x7.StateChange;
  */
 public final class StateFragmentNavigator extends yc.b_2 {
   @Override
-  public final void g(a_2 fragmentTransaction, Fragment fragment) {
+  public final void g(FragmentTransaction fragmentTransaction, Fragment fragment) {
     // Fragments are detached and attached rather than removed, so their state survives while they
     // are off screen.
-    fragmentTransaction.m(fragment);
+    fragmentTransaction.attach(fragment);
   }
 
   @Override
-  public final void d(a_2 fragmentTransaction, StateChange stateChange) {
+  public final void d(FragmentTransaction fragmentTransaction, StateChange stateChange) {
     Intrinsics.checkNotNullParameter("stateChange", stateChange);
     // 4099 is the FragmentTransaction fade transition constant.
-    fragmentTransaction.f = 4099;
+    fragmentTransaction.setTransition(4099);
   }
 
   @Override
-  public final void e(a_2 fragmentTransaction, StateChange stateChange) {
+  public final void e(FragmentTransaction fragmentTransaction, StateChange stateChange) {
     Intrinsics.checkNotNullParameter("stateChange", stateChange);
-    fragmentTransaction.f = 4099;
+    fragmentTransaction.setTransition(4099);
   }
 
   @Override
-  public final void f(a_2 fragmentTransaction, StateChange stateChange) {
+  public final void f(FragmentTransaction fragmentTransaction, StateChange stateChange) {
     Intrinsics.checkNotNullParameter("stateChange", stateChange);
-    fragmentTransaction.f = 4099;
+    fragmentTransaction.setTransition(4099);
   }
 
   @Override
-  public final void h(a_2 fragmentTransaction, Fragment fragment) {
-    fragmentTransaction.j(fragment);
+  public final void h(FragmentTransaction fragmentTransaction, Fragment fragment) {
+    fragmentTransaction.detach(fragment);
   }
 
   @Override
   public final boolean c(Fragment fragment) {
     // This decides whether a fragment counts as removed from the manager.
-    return fragment.v();
+    return fragment.isDetached();
   }
 
-  public StateFragmentNavigator(g0_2 fragmentManager, int i) {
+  public StateFragmentNavigator(FragmentManager fragmentManager, int i) {
     super(fragmentManager, i);
   }
 }

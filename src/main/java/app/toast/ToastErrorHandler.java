@@ -39,7 +39,7 @@ public final class ToastErrorHandler {
         this.errorEvents = d_2.f(0, 0, null, 7);
     }
 
-    public static Object handleError(ToastErrorHandler toastErrorHandler, Exception exc, od.d_2 continuation) {
+    public static Object handleError(ToastErrorHandler toastErrorHandler, Exception exc, kotlin.coroutines.Continuation continuation) {
         toastErrorHandler.getClass();
         // Handling runs on the coroutine dispatcher in l0_2.b and suspends the caller until the
         // coroutine started here finishes.

@@ -1,7 +1,7 @@
 package app.tree;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import wd.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 /**

@@ -3,7 +3,7 @@ package app.tree;
 import me.j_2;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import wd.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

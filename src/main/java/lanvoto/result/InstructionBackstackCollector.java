@@ -18,7 +18,7 @@ public final class InstructionBackstackCollector implements kotlinx.coroutines.f
     }
 
     @Override
-    public final Object i(Object b, od.d_2 continuation) {
+    public final Object i(Object b, kotlin.coroutines.Continuation continuation) {
         // The emitted list is read but never used.
         List list = (List) b;
         int mode = Lanvoto3MeasurementFragment.DEFAULT_MODE;

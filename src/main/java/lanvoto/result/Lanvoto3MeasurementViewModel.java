@@ -46,20 +46,20 @@ public final class Lanvoto3MeasurementViewModel extends MonitoringViewModel {
         this.measurementFlow = a9.i_2.l(lanvotoDataSource.measurements);
         this.answerFlow = a9.i_2.l(lanvotoDataSource.state);
         // Re-evaluates the filled state every time the measurements change.
-        @qd.DebugMetadata(c = "ru.lordavel.gostelemed.ui.lanvoto.result.Lanvoto3MeasurementViewModel$1", f = "Lanvoto3MeasurementViewModel.kt", l = {}, m = "invokeSuspend")
+        @kotlin.coroutines.jvm.internal.DebugMetadata(c = "ru.lordavel.gostelemed.ui.lanvoto.result.Lanvoto3MeasurementViewModel$1", f = "Lanvoto3MeasurementViewModel.kt", l = {}, m = "invokeSuspend")
         final class RefreshOnMeasurement extends qd.SuspendLambda implements vd.Function2 {
             @Override
             public final Object invoke(Object o, Object o1) {
-                return ((RefreshOnMeasurement) create((List) o, (od.Continuation) o1)).invokeSuspend(kd.Unit.INSTANCE);
+                return ((RefreshOnMeasurement) (Object) create((List) o, (kotlin.coroutines.Continuation) o1)).invokeSuspend(kd.Unit.INSTANCE);
             }
 
-            public RefreshOnMeasurement(od.Continuation<? super RefreshOnMeasurement> completion) {
-                super(2, (od.Continuation) completion);
+            public RefreshOnMeasurement(kotlin.coroutines.Continuation<? super RefreshOnMeasurement> completion) {
+                super(2, (kotlin.coroutines.Continuation) completion);
             }
 
             @Override
-            public final od.Continuation<kd.Unit> create(Object o, od.Continuation<?> completion) {
-                return (od.Continuation<kd.Unit>) (od.Continuation) new RefreshOnMeasurement((od.Continuation) completion);
+            public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object o, kotlin.coroutines.Continuation<?> completion) {
+                return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new RefreshOnMeasurement((kotlin.coroutines.Continuation) completion);
             }
 
             @Override
@@ -110,12 +110,12 @@ public final class Lanvoto3MeasurementViewModel extends MonitoringViewModel {
     }
 
     @Override
-    public final Object prepareMeasurementList(od.Continuation<? super List<MeasurementRequest>> continuation) {
-        @qd.DebugMetadata(c = "ru.lordavel.gostelemed.ui.lanvoto.result.Lanvoto3MeasurementViewModel$prepareMeasurementList$2", f = "Lanvoto3MeasurementViewModel.kt", l = {}, m = "invokeSuspend")
+    public final Object prepareMeasurementList(kotlin.coroutines.Continuation<? super List<MeasurementRequest>> continuation) {
+        @kotlin.coroutines.jvm.internal.DebugMetadata(c = "ru.lordavel.gostelemed.ui.lanvoto.result.Lanvoto3MeasurementViewModel$prepareMeasurementList$2", f = "Lanvoto3MeasurementViewModel.kt", l = {}, m = "invokeSuspend")
         final class PrepareMeasurementList extends qd.SuspendLambda implements vd.Function2 {
             @Override
             public final Object invoke(Object o, Object o1) {
-                return ((PrepareMeasurementList) create((kotlinx.coroutines.b0_2) o, (od.Continuation) o1)).invokeSuspend(kd.Unit.INSTANCE);
+                return ((PrepareMeasurementList) (Object) create((kotlinx.coroutines.CoroutineScope) o, (kotlin.coroutines.Continuation) o1)).invokeSuspend(kd.Unit.INSTANCE);
             }
 
             @Override
@@ -212,13 +212,13 @@ public final class Lanvoto3MeasurementViewModel extends MonitoringViewModel {
                 return ld.v_2.s1(list);
             }
 
-            public PrepareMeasurementList(od.Continuation<? super PrepareMeasurementList> completion) {
-                super(2, (od.Continuation) completion);
+            public PrepareMeasurementList(kotlin.coroutines.Continuation<? super PrepareMeasurementList> completion) {
+                super(2, (kotlin.coroutines.Continuation) completion);
             }
 
             @Override
-            public final od.Continuation<kd.Unit> create(Object o, od.Continuation<?> completion) {
-                return (od.Continuation<kd.Unit>) (od.Continuation) new PrepareMeasurementList((od.Continuation) completion);
+            public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object o, kotlin.coroutines.Continuation<?> completion) {
+                return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new PrepareMeasurementList((kotlin.coroutines.Continuation) completion);
             }
         }
         return p2_2.j(l0_2.a, new PrepareMeasurementList(null), continuation);

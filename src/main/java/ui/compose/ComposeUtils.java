@@ -41,8 +41,8 @@ import continuations.SuspendContinuation;
 import core.CoroutineSupport;
 import core.KotlinType;
 
-import coroutines.Continuation;
-import coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 import crash.StackTraceTrimmer;
 
@@ -80,7 +80,7 @@ import input.TextFieldValue;
 
 import interaction.InteractionSource;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.ArrayList;
 import java.util.Arrays;

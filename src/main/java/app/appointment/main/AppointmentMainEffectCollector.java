@@ -12,7 +12,7 @@ public final class AppointmentMainEffectCollector implements kotlinx.coroutines.
     }
 
     @Override
-    public final Object i(final Object effect, final od.d_2 continuation) {
+    public final Object i(final Object effect, final kotlin.coroutines.Continuation continuation) {
         this.screen.getViewModel().refresh();
         return kd.k_2.a;
     }

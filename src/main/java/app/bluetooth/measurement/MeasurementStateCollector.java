@@ -6,7 +6,7 @@ import kd.Pair;
 import kd.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import od.Continuation;
+import kotlin.coroutines.Continuation;
 import ru.lordavel.rttelemed.R;
 import wd.Intrinsics;
 

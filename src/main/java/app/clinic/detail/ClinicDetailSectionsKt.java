@@ -7,7 +7,7 @@ import android.content.res.Configuration;
 import android.net.Uri;
 
 import androidx.compose.ui.platform.AndroidCompositionLocalsKt;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.f2_2$a;
 

@@ -41,7 +41,6 @@ class AuthRepository(
                 // The token is stored only after registration succeeds, so a failed call leaves
                 // the old value.
                 authDataSource.sharedPreferences.edit {
-                    authDataSource.preferenceKeys.getKeys()
                     putString("sent_push_token", updatedToken)
                 }
             } catch (e: Exception) {

@@ -2,7 +2,7 @@ package app.data.repository;
 
 import app.medical.Profile;
 import java.util.List;
-import od.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation-passing methods: each either returns its result or suspends and resumes through the

@@ -2,7 +2,7 @@ package app.data.repository;
 
 import app.medical.Specialization;
 import java.util.List;
-import od.Continuation;
+import kotlin.coroutines.Continuation;
 import ru.lordavel.gostelemed.data.network.clinic.CommercialClinicResponse;
 
 public interface CommercialRepository {

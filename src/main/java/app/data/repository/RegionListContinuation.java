@@ -1,8 +1,8 @@
 package app.data.repository;
 
-import od.Continuation;
-import qd.ContinuationImpl;
-import qd.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "ru.lordavel.gostelemed.data.repository.RegionRepository", f = "RegionRepository.kt", l = {29}, m = "getRegionList")
 public final class RegionListContinuation extends ContinuationImpl {

@@ -92,6 +92,6 @@ public final class ServiceFactory implements Provider {
         FileHelper fileHelper = (FileHelper) this.storageProvider.get();
         // Argument order must follow the DataRepository constructor. The analytics provider is
         // read last, after all the others.
-        return new DataRepository(application, contentResolver, scope, mainApi, fileApi, authInterceptor, preferencesStore, profileRepository, regionRepository, tokenStore, consultationEventToModelMapper, monitoringDetailToModelMapper, policyResponseToModelMapper, consultationMapper, fileHelper, (AnalyticsTracker) this.analyticsProvider.get());
+        return new DataRepository(application, contentResolver, scope.delegate, mainApi, fileApi, authInterceptor, preferencesStore, profileRepository, regionRepository, tokenStore, consultationEventToModelMapper, monitoringDetailToModelMapper, policyResponseToModelMapper, consultationMapper, fileHelper, (AnalyticsTracker) this.analyticsProvider.get());
     }
 }

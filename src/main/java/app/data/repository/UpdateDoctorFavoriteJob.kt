@@ -1,6 +1,6 @@
 package app.data.repository
 
-import rg.f0_2
+import okhttp3.ResponseBody as f0_2
 import ru.lordavel.gostelemed.data.network.doctor.FavoriteDoctorRequest
 
 class UpdateDoctorFavoriteJob(

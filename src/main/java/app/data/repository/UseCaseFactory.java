@@ -61,6 +61,6 @@ public final class UseCaseFactory implements Provider {
     public Object get() {
         // Argument order must match the StateRepositoryImpl constructor, with the injected
         // dependencies first and then the five mappers.
-        return new StateRepositoryImpl(this.scopeProvider.get(), this.moshiApiProvider.get(), this.examApiProvider.get(), this.authInterceptorProvider.get(), this.profileRepositoryProvider.get(), this.regionRepositoryProvider.get(), this.clinicRepositoryProvider.get(), this.ecgRepositoryProvider.get(), this.examRepositoryProvider.get(), this.patientRepositoryProvider.get(), this.storageProvider.get());
+        return new StateRepositoryImpl(this.scopeProvider.get().delegate, this.moshiApiProvider.get(), this.examApiProvider.get(), this.authInterceptorProvider.get(), this.profileRepositoryProvider.get(), this.regionRepositoryProvider.get(), this.clinicRepositoryProvider.get(), this.ecgRepositoryProvider.get(), this.examRepositoryProvider.get(), this.patientRepositoryProvider.get(), this.storageProvider.get());
     }
 }

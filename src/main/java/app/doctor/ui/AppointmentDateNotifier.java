@@ -3,13 +3,13 @@ package app.doctor.ui;
 import app.medical.DateSlots;
 import basics.Unit;
 import com.google.firebase.messaging.ResultKt;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function1;
 import functions.Function2;
 import java.util.Date;
 import kotlinx.coroutines.CoroutineScope;
 import runtime.FileRepository;
-import suspending.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import suspending.SuspendLambda;
 
 /**

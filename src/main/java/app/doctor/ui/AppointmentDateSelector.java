@@ -4,14 +4,14 @@ import app.medical.DateSlots;
 import app.medical.Doctor;
 import basics.Unit;
 import com.google.firebase.messaging.ResultKt;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
 import java.util.Date;
 import java.util.Iterator;
 import kotlinx.coroutines.CoroutineScope;
 import lambdas.Checks;
 import runtime.FileRepository;
-import suspending.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import suspending.SuspendLambda;
 
 /**

@@ -3,28 +3,28 @@ package app.doctor.ui;
 import f0.o1_2;
 
 /* compiled from: CommercialDoctorDetailScreen.kt */
-@qd.e_2(c = "ru.lordavel.gostelemed.ui.doctordetail.commecial.CommercialDoctorDetailScreenKt$Content$1$1$2$1", f = "CommercialDoctorDetailScreen.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "ru.lordavel.gostelemed.ui.doctordetail.commecial.CommercialDoctorDetailScreenKt$Content$1$1$2$1", f = "CommercialDoctorDetailScreen.kt", l = {}, m = "invokeSuspend")
 public final class FeedbackTabEffect extends qd.i_2 implements vd.p_2 {
 
     public final vd.a_2<kd.k_2> onFeedbackTabSelected;
 
     public final o1_2<ClinicDetailAppBar> selectedTab;
 
-    public FeedbackTabEffect(vd.a_2<kd.k_2> onFeedbackTabSelected, o1_2<ClinicDetailAppBar> selectedTab, od.d_2<? super FeedbackTabEffect> continuation) {
-        super(2, (od.d_2) continuation);
+    public FeedbackTabEffect(vd.a_2<kd.k_2> onFeedbackTabSelected, o1_2<ClinicDetailAppBar> selectedTab, kotlin.coroutines.Continuation<? super FeedbackTabEffect> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.onFeedbackTabSelected = onFeedbackTabSelected;
         this.selectedTab = selectedTab;
     }
 
     @Override
-    public final od.d_2<kd.k_2> c(Object obj, od.d_2<?> continuation) {
+    public final kotlin.coroutines.Continuation<kd.k_2> c(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         // Each launch gets a fresh instance that shares the same callback and tab state.
-        return (od.d_2<kd.k_2>) (od.d_2) new FeedbackTabEffect(this.onFeedbackTabSelected, this.selectedTab, (od.d_2) continuation);
+        return (kotlin.coroutines.Continuation<kd.k_2>) (kotlin.coroutines.Continuation) new FeedbackTabEffect(this.onFeedbackTabSelected, this.selectedTab, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FeedbackTabEffect) (Object) c((kotlinx.coroutines.b0_2) obj, (od.d_2) obj2)).m(kd.k_2.a);
+        return ((FeedbackTabEffect) (Object) c((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).m(kd.k_2.a);
     }
 
     @Override

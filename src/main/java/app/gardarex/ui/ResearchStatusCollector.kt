@@ -4,7 +4,7 @@ import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
-import app.util.logging.a_2
+import pn.a_2
 import app.monitoring6.GardarexResultKey
 import ru.lordavel.gostelemed.ui.gardarex.research.GardarexResearchFragment
 import wc.d_2

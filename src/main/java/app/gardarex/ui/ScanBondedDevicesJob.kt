@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import text.split.o_2
-import app.util.logging.a_2
+import pn.a_2
 import ru.lordavel.gostelemed.ui.gardarex.research.GardarexResearchFragment
 
 class ScanBondedDevicesJob(private val scope: CoroutineScope,private val fragment:GardarexResearchFragment) {

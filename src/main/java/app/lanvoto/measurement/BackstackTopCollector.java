@@ -5,7 +5,7 @@ import app.monitoring.DevicePermissionsFragment;
 import app.sections.LanvotoInstructionKey;
 import kd.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
-import od.Continuation;
+import kotlin.coroutines.Continuation;
 import wd.Intrinsics;
 import yc.DefaultFragmentKey;
 

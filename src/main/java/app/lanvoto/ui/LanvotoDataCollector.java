@@ -15,7 +15,7 @@ public final class LanvotoDataCollector implements kotlinx.coroutines.flow.h_2 {
     }
 
     @Override
-    public final Object i(Object obj, od.d_2 continuation) {
+    public final Object i(Object obj, kotlin.coroutines.Continuation continuation) {
         List list = (List) obj;
         // Empty emissions are ignored, so navigation happens only once there is data.
         if (list.isEmpty()) {

@@ -2,7 +2,7 @@ package app.monitoring.survey;
 
 import androidx.appcompat.widget.g1_2;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.calendar.AppColors;

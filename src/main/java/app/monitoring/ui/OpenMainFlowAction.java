@@ -2,7 +2,7 @@ package app.monitoring.ui;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.n_2;
+import androidx.fragment.app.DialogFragment;
 
 import app.monitoring2.MonitoringDetails;
 
@@ -35,11 +35,11 @@ public final class OpenMainFlowAction extends Lambda implements Function0 {
         pairArr[0] = new Pair("mainFlowFragmentChildKey", "d");
         pairArr[1] = new Pair("d", this.$flowKey);
         Bundle bundle = c2.f_2.f(pairArr);
-        n_2 host = this.$this_callOpenAction;
+        DialogFragment host = this.$this_callOpenAction;
         // The result is sent before b0 closes the dialog, so it is delivered while the host is
         // still attached.
         a2.f_2.e0(host, "mainFlowFragmentKey", bundle);
-        host.b0(false, false);
+        host.dismiss();
         return Unit.INSTANCE;
     }
 }

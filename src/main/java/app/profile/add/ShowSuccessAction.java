@@ -2,7 +2,7 @@ package app.profile.add;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.g0_2;
+import androidx.fragment.app.FragmentManager;
 
 import app.sheet.InfoSheet;
 
@@ -29,11 +29,11 @@ public final class ShowSuccessAction extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Intrinsics.f("it", (Unit) obj);
         ProfileAddFragment profileAddFragment = this.fragment;
-        g0_2 fragmentManager = profileAddFragment.U().y();
+        FragmentManager fragmentManager = profileAddFragment.requireActivity().getSupportFragmentManager();
         Intrinsics.e("requireActivity().supportFragmentManager", fragmentManager);
         int stability = InfoSheet.STABILITY;
         // The tag check keeps a second sheet from stacking when the event fires twice.
-        if (fragmentManager.E("c0") == null) {
+        if (fragmentManager.findFragmentByTag("c0") == null) {
             String title = profileAddFragment.q(ru.lordavel.rttelemed.R.string.profile_add_success);
             Intrinsics.e("getString(R.string.profile_add_success)", title);
             Bundle bundle = new Bundle();

@@ -6,7 +6,7 @@ import files.FileSaver;
 import kd.Pair;
 import kd.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
-import od.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class FileSaveCollector implements FlowCollector {
     public final ProtocolFragment owner;

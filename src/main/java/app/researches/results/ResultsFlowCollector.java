@@ -8,7 +8,7 @@ public final class ResultsFlowCollector implements kotlinx.coroutines.flow.h_2 {
     }
 
     @Override
-    public final Object i(Object value, od.d_2 continuation) {
+    public final Object i(Object value, kotlin.coroutines.Continuation continuation) {
         kd.k_2 unit = (kd.k_2) value;
         int contentKey = ResearchesResultsFragment.contentKey;
         // Any emitted value only triggers a reload; its content is ignored.

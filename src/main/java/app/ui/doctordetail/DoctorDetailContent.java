@@ -20,8 +20,8 @@ import j1.s_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import wd.Intrinsics;
+import wd.Lambda;
 
 import l1.a0_2$a;
 

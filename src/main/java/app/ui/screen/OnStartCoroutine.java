@@ -1,22 +1,22 @@
 package app.ui.screen;
 
-@qd.e_2(c = "ru.lordavel.gostelemed.ui.ecg.wifi.ECGWifiViewModel$onStart$1", f = "ECGWifiViewModel.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "ru.lordavel.gostelemed.ui.ecg.wifi.ECGWifiViewModel$onStart$1", f = "ECGWifiViewModel.kt", l = {}, m = "invokeSuspend")
 public final class OnStartCoroutine extends qd.i_2 implements vd.p_2 {
     public final ECGWifiViewModel this$0;
 
-    public OnStartCoroutine(ECGWifiViewModel eCGWifiViewModel, od.d_2<? super OnStartCoroutine> continuation) {
-        super(2, (od.d_2) continuation);
+    public OnStartCoroutine(ECGWifiViewModel eCGWifiViewModel, kotlin.coroutines.Continuation<? super OnStartCoroutine> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.this$0 = eCGWifiViewModel;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((OnStartCoroutine) (Object) c((kd.k_2) obj, (od.d_2) obj2)).m(kd.k_2.a);
+        return ((OnStartCoroutine) (Object) c((kotlin.Unit) obj, (kotlin.coroutines.Continuation) obj2)).m(kd.k_2.a);
     }
 
     @Override
-    public final od.d_2<kd.k_2> c(Object obj, od.d_2<?> continuation) {
-        return (od.d_2<kd.k_2>) (od.d_2) new OnStartCoroutine(this.this$0, (od.d_2) continuation);
+    public final kotlin.coroutines.Continuation<kd.k_2> c(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<kd.k_2>) (kotlin.coroutines.Continuation) new OnStartCoroutine(this.this$0, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override

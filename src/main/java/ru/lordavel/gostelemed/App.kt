@@ -5,28 +5,24 @@ import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.os.Build.VERSION.SDK_INT
 import android.os.Build.VERSION_CODES.O
-import androidx.appcompat.widget.c0_2
-import androidx.compose.ui.platform.j4_2
 import app.auth5.AppComponent
 import app.auth5.AuthGraph
-import c3.a0_2
-import c3.t0_2
-import c3.w_2
-import c3.x_2
 import com.yandex.metrica.YandexMetrica
 import com.yandex.metrica.YandexMetricaConfig
 import com.yandex.metrica.push.YandexMetricaPush
 import app.config.FeatureFlags
 import adapters.AppModule
 import app.di3.ApplicationHolder
-import holder.ButtonSize
+import app.di3.AppModule as ButtonSize
 import http.HttpModule
 import keyvalue.KeyValueModule
 import app.core.GraylogTree
+import app.util.logging.Logger
 import app.network.di.NetworkModule
 import permission.PermissionManager
-import resources.StringResourcesKt
+import i8.a_2 as StringResourcesKt
 import ru.lordavel.gostelemed.ui.AppActivity
+import ru.lordavel.rttelemed.R
 
 class App : Application() {
     lateinit var applicationComponent: AuthGraph
@@ -41,7 +37,7 @@ class App : Application() {
 
         val applicationHolder = ApplicationHolder(this)
 
-        val featureFlagsCrashReportingEnabled = FeatureFlags.crashReportingEnabled
+        val featureFlagsCrashReportingEnabled = FeatureFlags.CRASH_REPORTING_ENABLED
         if (featureFlagsCrashReportingEnabled) {
         } else {
             // Do nothing
@@ -69,20 +65,20 @@ class App : Application() {
 
         graylogTree = (applicationComponent as AppComponent).contactsProvider.get()
 
-        val verboseLoggingEnabled = FeatureFlags.verboseLoggingEnabled
+        val verboseLoggingEnabled = FeatureFlags.VERBOSE_LOGGING_ENABLED
         if (verboseLoggingEnabled) {
             // Plants the Graylog tree into the logging library's forest
             val tree = graylogTree
             // Planting a tree into itself is rejected, mirroring Timber's own check.
-            if (tree === pn.a_2.c) {
+            if (tree === Logger.broadcast) {
                 throw IllegalArgumentException("Cannot plant Timber into itself.")
             }
-            val trees = pn.a_2.a
+            val trees = Logger.plantedTrees
             // The array snapshot is rebuilt under the same lock as the list so readers never see
             // the two out of step.
             synchronized(trees) {
                 trees.add(tree)
-                pn.a_2.b = trees.toArray(arrayOfNulls<pn.a_2.b_2>(trees.size))
+                Logger.treeArray = trees.toArray(arrayOfNulls<Logger.Tree>(trees.size)) as Array<Logger.Tree>
             }
         } else {
         }
@@ -92,27 +88,21 @@ class App : Application() {
             // Two channels are created on O and up; creating an existing channel again leaves its
             // user-changed settings as they are.
             val channelContext = applicationContext
-            a0_2.j()
-            val notificationChannel: NotificationChannel = x_2.a()
-            androidx.compose.ui.platform.j_2.h(notificationChannel)
-            w_2.j(notificationChannel)
-            j4_2.g(notificationChannel)
+            val notificationChannel = NotificationChannel("ru.lordavel.PUSH",
+                getString(R.string.notification_channel_push), NotificationManager.IMPORTANCE_HIGH)
             val notificationManager = channelContext.getSystemService(NOTIFICATION_SERVICE)
                     as NotificationManager
             notificationManager.createNotificationChannel(notificationChannel)
 
             val otherChannelContext = applicationContext
-            a0_2.j()
-            val otherNotificationChannel: NotificationChannel = c0_2.c()
-            com.google.firebase.messaging.a_2.h(otherNotificationChannel)
-            j4_2.g(otherNotificationChannel)
-            t0_2.l(otherNotificationChannel)
+            val otherNotificationChannel = NotificationChannel("ru.lordavel.PUSH.CALL_",
+                getString(R.string.notification_channel_calls), NotificationManager.IMPORTANCE_HIGH)
             val otherNotificationManager = otherChannelContext.getSystemService(NOTIFICATION_SERVICE)
                     as NotificationManager
             otherNotificationManager.createNotificationChannel(otherNotificationChannel)
         }
 
-        val analiticsEnabled = FeatureFlags.analyticsEnabled
+        val analiticsEnabled = FeatureFlags.ANALYTICS_TRACKING_ENABLED
         if (!analiticsEnabled) {
             // Do nothing
         } else {

@@ -3,7 +3,7 @@ package ru.lordavel.gostelemed
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
-import app.util.logging.a_2
+import pn.a_2
 
 class SilentPushReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context?, intent: Intent?) {

@@ -1,8 +1,8 @@
 package ru.lordavel.gostelemed.ui
 
-import amplitude.AmplitudeEvent
-import amplitude.AmplitudeEventHelper
-import analytics.AnalyticsEvent
+import analytics.AnalyticsEvent as AmplitudeEvent
+import analytics.AnalyticsTracker as AmplitudeEventHelper
+import app.analytics.AnalyticsEvent
 import app.analytics.AnalyticsEventHelper
 import android.Manifest
 import android.app.KeyguardManager
@@ -27,10 +27,10 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import api.ApiFactory
-import auth.AuthDataSource
+import app.prefs.TokenStore as AuthDataSource
 import backstacks.findBottomSheetBackstack
 import base.BackPressHandler
-import base.FragmentKey
+import app.base.BaseAdapter as FragmentKey
 import com.zhuinden.simplestack.Backstack
 import com.zhuinden.simplestack.GlobalServices
 import com.zhuinden.simplestack.History
@@ -38,41 +38,39 @@ import com.zhuinden.simplestack.SimpleStateChanger
 import com.zhuinden.simplestack.StateChange
 import com.zhuinden.simplestack.navigator.Navigator
 import com.zhuinden.simplestackextensions.services.DefaultServiceProvider
-import consultation.ConsultationKey
-import adapters.AppComponentImpl
-import dialogs.DialogToShow
+import consultation.AboutConsultationKey as ConsultationKey
+import app.auth5.AppComponent as AppComponentImpl
+import mainflow.DialogState as DialogToShow
 import mainflow.MainDialogController
-import doctor.DoctorKey
+import app.ui.doctordetail.DoctorDetailKey as DoctorKey
 import ecg.CriticalEcgNotificationKey
-import endpoint.EndpointKey
-import errormessage.ErrorMessageDialog
-import feedback.FeedbackKey
-import feedback.FeedbackService
-import httperrors.HttpErrorHandler
+import app.endpoint.EndpointChangeKey as EndpointKey
+import app.insurance.error.ErrorDialogFragment as ErrorMessageDialog
+import feedback.FeedbackScreenKey as FeedbackKey
+import feedback.FeedbackStateHolder as FeedbackService
+import app.toast.ToastErrorHandler as HttpErrorHandler
 import kotlinx.coroutines.cancelChildren
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import logging.log
-import login.LoginKey
-import navigation.Dialog
-import navigation.FragmentStateChanger
+import app.auth2.AuthKey as LoginKey
+import app.stack.PlaceholderKey as Dialog
+import app.stack.StateFragmentNavigator as FragmentStateChanger
 import app.protocol.ui.ProtocolKey
-import router.MainRouter
 import ru.taltevik.core.data.network.CallInfoPayload
 import ru.lordavel.gostelemed.App
 import ru.lordavel.gostelemed.ui.core.AppBottomSheetView
 import ru.lordavel.rttelemed.BuildConfig
 import ru.lordavel.rttelemed.databinding.ActivityAppBinding
-import servererror.ServerErrorDialog
+import ui.httperror.HttpErrorDialog as ServerErrorDialog
 import app.websocket.WebSocketClient
-import start.StartKey
-import app.call2.CallKey
-import unauthorized.UnauthorizedEventDataSource
+import app.update.UpdateKey as StartKey
+import app.call2.VideoRoomKey as CallKey
+import app.events.EventFlow as UnauthorizedEventDataSource
 
 class AppActivity : AppCompatActivity() {
 
     private lateinit var binding: ActivityAppBinding
-
-    private lateinit var mainRouter: MainRouter
 
     private lateinit var unauthorizedEventDataSource: UnauthorizedEventDataSource
 
@@ -109,7 +107,7 @@ class AppActivity : AppCompatActivity() {
         // children.
         WindowCompat.setDecorFitsSystemWindows(window, false)
 
-        with(App.AppInstance.getInstance().getApplicationComponent() as AppComponentImpl) {
+        with(App.instance.applicationComponent as AppComponentImpl) {
             authDataSource = authDataSourceProvider.get()
 
             webSocketClient = webSocketClientProvider.get()
@@ -125,8 +123,6 @@ class AppActivity : AppCompatActivity() {
             moshiProvider.get()
 
             unauthorizedEventDataSource = unauthorizedEventDataSourceProvider.get()
-
-            mainRouter = mainRouterProvider.get()
 
             httpErrorHandler = httpErrorHandlerProvider.get()
 
@@ -252,7 +248,7 @@ class AppActivity : AppCompatActivity() {
 
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                httpErrorHandler.errorIds.collect { id ->
+                (httpErrorHandler.errorEvents as Flow<String?>).collect { id ->
                     if (supportFragmentManager.findFragmentByTag("b") == null) {
                         // Отправим сюда сообщение об ошибке
                         val s = ServerErrorDialog().apply {
@@ -268,7 +264,7 @@ class AppActivity : AppCompatActivity() {
 
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                httpErrorHandler.errorMessages.collect { errMsg ->
+                (httpErrorHandler.toastEvents as Flow<String?>).collect { errMsg ->
                     if (supportFragmentManager.findFragmentByTag("b") == null) {
                         ErrorMessageDialog().apply {
                             arguments = Bundle().apply {
@@ -302,8 +298,8 @@ class AppActivity : AppCompatActivity() {
         // when state is restored.
         if (savedInstanceState == null) {
             // Сохраняем информацию о старте приложения
-            analyticsEventHelper.logEvent(AnalyticsEvent.APP_START)
-            amplitudeEventHelper.logEvent(AmplitudeEvent.OPEN_APP)
+            analyticsEventHelper.send(AnalyticsEvent.APP_START)
+            amplitudeEventHelper.track(AmplitudeEvent.OPEN_APP)
             handleDeepLink(intent.data)
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
@@ -365,7 +361,7 @@ class AppActivity : AppCompatActivity() {
         // Если не основной экран, то ищем есть ли дополнительная информация в intent
         // и добавляем в BottomSheet стек
         IntentNavigator.handleIntent(intent, bottomSheetBackstack) {
-            mainDialogController.dialog.value = it
+            mainDialogController.state.value = it
         }
 
         // Необходимо обработать и DeepLink
@@ -381,13 +377,13 @@ class AppActivity : AppCompatActivity() {
             webSocketClient.connect()
         }
 
-        App.AppInstance.getInstance().activity = this
+        App.instance.activity = this
     }
 
     override fun onStop() {
         super.onStop()
         // The app-wide reference to this activity is held only between onStart and onStop.
-        App.AppInstance.getInstance().activity = null
+        App.instance.activity = null
     }
 
     /**
@@ -460,7 +456,7 @@ class AppActivity : AppCompatActivity() {
             // through to the consultation extras below.
             if (ecgTitle != null && ecgSubTitle != null) {
                 listener(
-                    DialogToShow.CriticalEcg(
+                    DialogToShow.EcgFailure(
                         ecgTitle,
                         ecgSubTitle
                     )

@@ -16,18 +16,18 @@ import app.proximity.SilenceMode
 
 import b0.p2_2
 
-import kotlinx.coroutines.internal.d_2
-import kotlinx.coroutines.internal.l_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.s1_2
 
-import od.f_2
+import kotlin.coroutines.CoroutineContext
 
 import permission.PermissionManager
 
 class NotificationBroadcastReceiver : BroadcastReceiver() {
 
-    private val context: f_2 = f_2.a_2.a_3.c(Backstack.newJob(), l_2.a)
-    private val scope: d_2 = Backstack.newScope(context)
+    private val context: CoroutineContext = Backstack.newJob() + Dispatchers.Main
+    private val scope: CoroutineScope = Backstack.newScope(context)
     lateinit var callController: FlowHolder
     lateinit var callSession: MoshiApiHolder
     private var job: s1_2? = null

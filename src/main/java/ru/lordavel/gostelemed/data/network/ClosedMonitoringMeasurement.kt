@@ -2,7 +2,7 @@ package ru.lordavel.gostelemed.data.network
 
 import bc.Json
 import bc.JsonClass
-import monitoring.IndicatorCanonicalName
+import app.monitoring2.CanonicalName as IndicatorCanonicalName
 
 /**
  * Every field is optional; canonicalName is read from indicator_canonical_name and numericArray

@@ -7,7 +7,7 @@ import bc.Moshi
 import bc.Types
 import cc.Util
 import java.lang.reflect.Constructor
-import monitoring.IndicatorCanonicalName
+import app.monitoring2.CanonicalName as IndicatorCanonicalName
 
 class ClosedMonitoringMeasurementJsonAdapter(
     moshi: Moshi,

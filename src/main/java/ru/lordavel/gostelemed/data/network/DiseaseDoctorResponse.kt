@@ -1,6 +1,7 @@
 package ru.lordavel.gostelemed.data.network
 
 import android.os.Parcel
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcelable
 import bc.Json
 import bc.JsonClass
@@ -54,7 +55,7 @@ data class DiseaseDoctorResponse(
                 parcel.readString(),
                 parcel.readString(),
                 parcel.readString(),
-                if(parcel.readInt() != 0) StateDoctorResponse.CREATOR.createFromParcel(parcel) else null
+                if(parcel.readInt() != 0) parcelableCreator<StateDoctorResponse>().createFromParcel(parcel) else null
             )
 
             override fun newArray(size: Int): Array<DiseaseDoctorResponse?> {

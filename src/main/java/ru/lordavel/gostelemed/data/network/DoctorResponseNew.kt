@@ -2,10 +2,7 @@ package ru.lordavel.gostelemed.data.network
 
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.fragment.app.d1_2
-import androidx.fragment.app.e1_2
-import a3.CallStatus
-import a3.ParcelUtils
+import kotlinx.parcelize.parcelableCreator
 import bc.Json
 import bc.JsonClass
 import java.util.Date
@@ -73,15 +70,15 @@ data class DoctorResponseNew(
         // A nullable value is written as flag 0 alone, or flag 1 followed by the value, so null
         // and false stay distinct.
         if (list.forAdults == null) out.writeInt(0)
-        else CallStatus.writeIntAndBoolean(out, 1, list.forAdults)
+        else { out.writeInt(1); out.writeInt(if (list.forAdults) 1 else 0) }
         if (list.forChildren == null) out.writeInt(0)
-        else CallStatus.writeIntAndBoolean(out, 1, list.forChildren)
+        else { out.writeInt(1); out.writeInt(if (list.forChildren) 1 else 0) }
         if (list.id == null) out.writeInt(0)
-        else ParcelUtils.writeIntAndLong(out, 1, list.id)
+        else { out.writeInt(1); out.writeLong(list.id) }
         out.writeString(list.lastName)
         out.writeString(list.middleName)
         if (list.sex == null) out.writeInt(0)
-        else CallStatus.writeIntAndBoolean(out, 1, list.sex)
+        else { out.writeInt(1); out.writeInt(if (list.sex) 1 else 0) }
         if (list.specialization == null) out.writeInt(0)
         else {
             out.writeInt(1)
@@ -91,7 +88,7 @@ data class DoctorResponseNew(
         else {
             // Writes the presence flag and the list size before the elements, matching the flag
             // and size reads in createFromParcel.
-            val collection = e1_2.e(out, 1, list.specializations)
+            out.writeInt(1); out.writeInt(list.specializations.size); val collection = list.specializations
             collection.forEach { (it as SpecializationResponseNew).writeToParcel(out, flags) }
         }
         if (list.specializationNew == null) out.writeInt(0)
@@ -100,7 +97,7 @@ data class DoctorResponseNew(
             list.specializationNew.writeToParcel(out, flags)
         }
         if (list.doctorSpecializationId == null) out.writeInt(0)
-        else ParcelUtils.writeIntAndLong(out, 1, list.doctorSpecializationId)
+        else { out.writeInt(1); out.writeLong(list.doctorSpecializationId) }
     }
 
     companion object {
@@ -122,7 +119,7 @@ data class DoctorResponseNew(
                 val string2 = parcel.readString()
                 val string3 = parcel.readString()
                 val boolean2 = if (parcel.readInt() == 0) null else (parcel.readInt() != 0)
-                val specialization = if (parcel.readInt() == 0) null else SpecializationResponseNew.CREATOR.createFromParcel(parcel)
+                val specialization = if (parcel.readInt() == 0) null else parcelableCreator<SpecializationResponseNew>().createFromParcel(parcel)
                 val arrayList2 = if (parcel.readInt() == 0) null
                 else {
                     // The element count written after the presence flag; exactly this many
@@ -131,11 +128,11 @@ data class DoctorResponseNew(
                     arrayList = ArrayList(size)
                     var i = 0
                     // The helper reads one element into the list and returns the next index.
-                    while (i != size) i = d1_2.a(SpecializationResponseNew.CREATOR, parcel, arrayList, i, 1)
+                    while (i != size) { arrayList.add(parcelableCreator<SpecializationResponseNew>().createFromParcel(parcel)); i++ }
                     arrayList
                 }
                 val specializationNew = if (parcel.readInt() == 0) null
-                else SpecializationResponseNew.CREATOR.createFromParcel(parcel)
+                else parcelableCreator<SpecializationResponseNew>().createFromParcel(parcel)
                 val long1 = if (parcel.readInt() == 0) null
                 else parcel.readLong()
                 // Positional arguments follow the constructor parameter order, not the parcel read

@@ -62,8 +62,8 @@ class Mkb10ResponseJsonAdapter(
             // The synthetic defaults constructor takes the fields, the mask and a marker; set mask
             // bits tell it which parameters get their defaults.
             val localConstructor: Constructor<Mkb10Response> = this.constructorRef ?:
-                Mkb10Response::class.java.getDeclaredConstructor(String::class.java, String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-                { this.constructorRef = it }
+                Mkb10Response::class.java.getDeclaredConstructor(String::class.java, String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
+                this.constructorRef = it }
             // Example: only name sent gives mask -2, so bit 0 makes code take its default.
             return localConstructor.newInstance(code, name, mask0, null)
         }

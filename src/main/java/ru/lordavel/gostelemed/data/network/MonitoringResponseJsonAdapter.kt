@@ -63,8 +63,8 @@ class MonitoringResponseJsonAdapter(
             // Reflection lookup is done once and cached; a racing duplicate lookup only repeats
             // work.
             val localConstructor: Constructor<MonitoringResponse> = this.constructorRef ?:
-                MonitoringResponse::class.java.getDeclaredConstructor(Long::class.javaObjectType, String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-                { this.constructorRef = it }
+                MonitoringResponse::class.java.getDeclaredConstructor(Long::class.javaObjectType, String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
+                this.constructorRef = it }
             // Example: only id sent gives mask -3, bit 1 set, so title takes its default.
             return localConstructor.newInstance(id, title, mask0, null)
         }

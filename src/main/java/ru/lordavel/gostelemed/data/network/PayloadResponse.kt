@@ -2,7 +2,7 @@ package ru.lordavel.gostelemed.data.network
 
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
-import gh.i_2
+import okio.ByteString as i_2
 import java.util.Date
 import ru.taltevik.core.data.network.RawJson
 

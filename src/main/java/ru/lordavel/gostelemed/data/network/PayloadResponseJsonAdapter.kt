@@ -5,7 +5,7 @@ import bc.JsonReader
 import bc.JsonWriter
 import bc.Moshi
 import cc.Util
-import gh.Status
+import okio.ByteString as Status
 import java.lang.reflect.Constructor
 import java.util.Date
 import ru.taltevik.core.data.network.RawJson

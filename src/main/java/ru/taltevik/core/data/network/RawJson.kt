@@ -1,6 +1,6 @@
 package ru.taltevik.core.data.network
 
-import moshi.JsonQualifier
+import com.squareup.moshi.JsonQualifier
 
 /**
  * Runtime retention is required so the qualifier is visible when adapters are looked up by

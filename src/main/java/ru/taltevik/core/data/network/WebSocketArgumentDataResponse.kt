@@ -2,7 +2,7 @@ package ru.taltevik.core.data.network
 
 import bc.Json
 import bc.JsonClass
-import gh.JsonValue
+import okio.ByteString as JsonValue
 
 /**
  * Every field is nullable, so a frame missing any key still parses; the queryResult payload is

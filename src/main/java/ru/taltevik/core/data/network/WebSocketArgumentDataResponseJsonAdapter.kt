@@ -4,7 +4,7 @@ import bc.JsonAdapter
 import bc.JsonReader
 import bc.JsonWriter
 import bc.Moshi
-import gh.JsonValue
+import okio.ByteString as JsonValue
 
 class WebSocketArgumentDataResponseJsonAdapter(moshi: Moshi) : JsonAdapter<WebSocketArgumentDataResponse>() {
     /**
@@ -20,27 +20,7 @@ class WebSocketArgumentDataResponseJsonAdapter(moshi: Moshi) : JsonAdapter<WebSo
         moshi.adapter(Int::class.javaObjectType, emptySet(), "type")
     private val jsonValueAdapter: JsonAdapter<JsonValue?> = moshi.adapter(
         JsonValue::class.java,
-        setOf(object : RawJson {
-            // Any RawJson counts as equal because the annotation has no members, so lookups match
-            // the real annotation.
-            override fun equals(other: Any?): Boolean {
-                return other is RawJson
-            }
-
-            override fun hashCode(): Int {
-                // A constant hash keeps this instance consistent with equals for a member-less
-                // annotation.
-                return 0
-            }
-
-            override fun annotationType(): Class<out Annotation?>? {
-                return RawJson::class.java
-            }
-
-            override fun toString(): String {
-                return "@" + RawJson::class.java.getName() + "()"
-            }
-        }),
+        setOf(RawJson()),
         "result"
     )
 

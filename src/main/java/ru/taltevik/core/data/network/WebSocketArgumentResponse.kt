@@ -4,7 +4,7 @@ import bc.Json
 import bc.JsonClass
 import ci.CallStatus
 import ci.EventType
-import gh.JsonValue
+import okio.ByteString as JsonValue
 
 /**
  * Status and type are optional; data is kept as raw JSON for decoding once type is known.

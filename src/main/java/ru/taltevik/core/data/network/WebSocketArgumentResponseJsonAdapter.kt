@@ -6,7 +6,7 @@ import bc.JsonWriter
 import bc.Moshi
 import ci.CallStatus
 import ci.EventType
-import gh.JsonValue
+import okio.ByteString as JsonValue
 
 /**
  * Reads and writes WebSocketArgumentResponse with the keys status, type and data.
@@ -22,23 +22,7 @@ class WebSocketArgumentResponseJsonAdapter(moshi: Moshi) : JsonAdapter<WebSocket
         moshi.adapter(EventType::class.java, emptySet(), "type")
     private val nullableJsonValueAdapter: JsonAdapter<JsonValue?> = moshi.adapter(
         JsonValue::class.java,
-        setOf(object : RawJson {
-            override fun equals(other: Any?): Boolean {
-                return other is RawJson
-            }
-
-            override fun hashCode(): Int {
-                return 0
-            }
-
-            override fun annotationType(): Class<out Annotation?>? {
-                return RawJson::class.java
-            }
-
-            override fun toString(): String {
-                return "@" + RawJson::class.java.getName() + "()"
-            }
-        }),
+        setOf(RawJson()),
         "data"
     )
 

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * Missing or null consultationId both yield null; there is no default.
  */
 @JsonClass(generateAdapter = true)
-internal data class WebSocketChatParams(
+data class WebSocketChatParams(
     @Json(name = "consultationId")
     val consultationId: Long?,
 )

@@ -7,11 +7,11 @@ import com.squareup.moshi.JsonClass
  * All fields are nullable; arguments maps to argumentResponses and may be absent or null.
  */
 @JsonClass(generateAdapter = true)
-internal data class WebSocketResponse(
+data class WebSocketResponse(
     @Json(name = "type")
     val type: Int?,
     @Json(name = "target")
     val target: String?,
     @Json(name = "arguments")
-    val argumentResponses: List<WebSocketArgumentResponse>?,
+    val arguments: List<WebSocketArgumentResponse>?,
 )

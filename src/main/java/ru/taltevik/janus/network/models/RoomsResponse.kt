@@ -7,6 +7,6 @@ import com.squareup.moshi.JsonClass
  * Serialized as an object with one required "rooms" array.
  */
 @JsonClass(generateAdapter = true)
-internal data class RoomsResponse(
+data class RoomsResponse(
     @Json(name = "rooms") val rooms: List<Room>
 )

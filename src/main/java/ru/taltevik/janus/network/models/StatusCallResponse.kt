@@ -7,6 +7,6 @@ import com.squareup.moshi.JsonClass
  * Serialized as an object with one required string under "status".
  */
 @JsonClass(generateAdapter = true)
-internal data class StatusCallResponse(
+data class StatusCallResponse(
     @Json(name = "status") val status: String
 )

@@ -8,7 +8,7 @@ import ru.lordavel.gostelemed.data.network.ErrorDataResponse
  * Error entity of the login request.
  */
 @JsonClass(generateAdapter = true)
-internal data class LoginErrorResponse(
+data class LoginErrorResponse(
     @Json(name = "status")
     val status: String,
 

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * Request entity of the local login request.
  */
 @JsonClass(generateAdapter = true)
-internal data class LoginLocalRequest(
+data class LoginLocalRequest(
     @Json(name = "userName")
     val userName: String,
 

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * Request entity of the login request.
  */
 @JsonClass(generateAdapter = true)
-internal data class LoginRequest(
+data class LoginRequest(
     @Json(name = "code")
     val code: String,
 

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * Successful body of data object from the login request.
  */
 @JsonClass(generateAdapter = true)
-internal data class LoginSuccessDataResponse(
+data class LoginSuccessDataResponse(
     @Json(name = "token")
     val token: String,
 

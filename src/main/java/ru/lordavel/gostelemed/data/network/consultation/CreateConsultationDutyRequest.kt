@@ -1,7 +1,7 @@
 package ru.lordavel.gostelemed.data.network.consultation
 
-import bc.p_2
-import bc.u_2
+import com.squareup.moshi.Json as p_2
+import com.squareup.moshi.JsonClass as u_2
 
 /**
  * fileIds is sent under the name fileNames. targetPatientId is the only optional field.

@@ -3,8 +3,8 @@ package ru.lordavel.gostelemed.data.network.consultation
 import android.os.Parcel
 import android.os.Parcelable
 
-import bc.p_2
-import bc.u_2
+import com.squareup.moshi.Json as p_2
+import com.squareup.moshi.JsonClass as u_2
 
 /**
  * Parcelable is written by hand. writeToParcel and createFromParcel must keep the same field

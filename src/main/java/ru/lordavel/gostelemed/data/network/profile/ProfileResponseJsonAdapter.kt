@@ -65,7 +65,7 @@ class ProfileResponseJsonAdapter(
     private val policiesAdapter: JsonAdapter<List<ProfilePolicyResponse?>?> =
         moshi.adapter(Types.newParameterizedType(List::class.java,
             ProfilePolicyResponse::class.java), emptySet(), "policies")
-    private val unfilledFieldsAdapter: JsonAdapter<List<FieldType>> =
+    private val unfilledFieldsAdapter: JsonAdapter<List<FieldType?>> =
         moshi.adapter(Types.newParameterizedType(List::class.java, FieldType::class.java),
             emptySet(), "unfilledFields")
     /**
@@ -119,7 +119,7 @@ class ProfileResponseJsonAdapter(
         var birthCertificate: BirthCertificateResponse? = null
         var user: ProfileUserResponse? = null
         var policies: List<ProfilePolicyResponse?>? = null
-        var unfilledFields: List<FieldType>? = null
+        var unfilledFields: List<FieldType?>? = null
         var isConnectedToTmk: Boolean? = null
         var isConnectedToDismonitoring: Boolean? = null
         var timeZone: Int? = null

@@ -1,7 +1,7 @@
 package ru.lordavel.gostelemed.ui.theme.component;
 
 import androidx.activity.ErrorMessages;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 

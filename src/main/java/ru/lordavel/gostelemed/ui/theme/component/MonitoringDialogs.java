@@ -188,11 +188,11 @@ public final class MonitoringDialogs {
                     verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             unit.Density density = (unit.Density) composerImpl
-                    .consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
+                    .consume(platform.CompositionLocalsKt.LocalDensity);
             unit.LayoutDirection layoutDirection = (unit.LayoutDirection) composerImpl
-                    .consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
+                    .consume(platform.CompositionLocalsKt.LocalLayoutDirection);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl
-                    .consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration);
+                    .consume(platform.CompositionLocalsKt.LocalViewConfiguration);
             ComposeUiNode.companion.getClass();
             LayoutNode.Constructor constructor = ComposeUiNode.Companion.constructor;
             lambdas.Materializer materializer = layout.LayoutKt.materializerOf(rowModifier);
@@ -517,11 +517,11 @@ public final class MonitoringDialogs {
         layout.MeasurePolicy columnPolicy = foundation.ColumnKt.columnMeasurePolicy(Arrangement.top,
                 uicore.Alignment.Companion.start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        CompositionLocal localDensity = androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity;
+        CompositionLocal localDensity = platform.CompositionLocalsKt.LocalDensity;
         unit.Density density = (unit.Density) composerImpl.consume(localDensity);
-        CompositionLocal localLayoutDirection = androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection;
+        CompositionLocal localLayoutDirection = platform.CompositionLocalsKt.LocalLayoutDirection;
         unit.LayoutDirection layoutDirection = (unit.LayoutDirection) composerImpl.consume(localLayoutDirection);
-        CompositionLocal localViewConfiguration = androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration;
+        CompositionLocal localViewConfiguration = platform.CompositionLocalsKt.LocalViewConfiguration;
         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
         ComposeUiNode.companion.getClass();
         LayoutNode.Constructor constructor = ComposeUiNode.Companion.constructor;
@@ -881,11 +881,11 @@ public final class MonitoringDialogs {
                     uicore.Alignment.Companion.start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             unit.Density density = (unit.Density) composerImpl
-                    .consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
+                    .consume(platform.CompositionLocalsKt.LocalDensity);
             unit.LayoutDirection layoutDirection = (unit.LayoutDirection) composerImpl
-                    .consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
+                    .consume(platform.CompositionLocalsKt.LocalLayoutDirection);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl
-                    .consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration);
+                    .consume(platform.CompositionLocalsKt.LocalViewConfiguration);
             ComposeUiNode.companion.getClass();
             LayoutNode.Constructor constructor = ComposeUiNode.Companion.constructor;
             lambdas.Materializer materializer = layout.LayoutKt.materializerOf(cardModifier);
@@ -1138,11 +1138,11 @@ public final class MonitoringDialogs {
             layout.MeasurePolicy boxPolicy = foundation.BoxKt.boxMeasurePolicy(uicore.Alignment.Companion.topStart,
                     false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            CompositionLocal localDensity = androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity;
+            CompositionLocal localDensity = platform.CompositionLocalsKt.LocalDensity;
             unit.Density density = (unit.Density) composerImpl.consume(localDensity);
-            CompositionLocal localLayoutDirection = androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection;
+            CompositionLocal localLayoutDirection = platform.CompositionLocalsKt.LocalLayoutDirection;
             unit.LayoutDirection layoutDirection = (unit.LayoutDirection) composerImpl.consume(localLayoutDirection);
-            CompositionLocal localViewConfiguration = androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration;
+            CompositionLocal localViewConfiguration = platform.CompositionLocalsKt.LocalViewConfiguration;
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
             ComposeUiNode.companion.getClass();
             LayoutNode.Constructor constructor = ComposeUiNode.Companion.constructor;
@@ -1274,11 +1274,11 @@ public final class MonitoringDialogs {
                 uicore.Alignment.Companion.start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         unit.Density density = (unit.Density) composerImpl
-                .consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
+                .consume(platform.CompositionLocalsKt.LocalDensity);
         unit.LayoutDirection layoutDirection = (unit.LayoutDirection) composerImpl
-                .consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
+                .consume(platform.CompositionLocalsKt.LocalLayoutDirection);
         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl
-                .consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration);
+                .consume(platform.CompositionLocalsKt.LocalViewConfiguration);
         ComposeUiNode.companion.getClass();
         LayoutNode.Constructor constructor = ComposeUiNode.Companion.constructor;
         lambdas.Materializer materializer = layout.LayoutKt.materializerOf(columnModifier);
@@ -1461,11 +1461,11 @@ public final class MonitoringDialogs {
                 uicore.Alignment.Companion.start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         unit.Density density = (unit.Density) composerImpl
-                .consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
+                .consume(platform.CompositionLocalsKt.LocalDensity);
         unit.LayoutDirection layoutDirection = (unit.LayoutDirection) composerImpl
-                .consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
+                .consume(platform.CompositionLocalsKt.LocalLayoutDirection);
         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl
-                .consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration);
+                .consume(platform.CompositionLocalsKt.LocalViewConfiguration);
         ComposeUiNode.companion.getClass();
         LayoutNode.Constructor constructor = ComposeUiNode.Companion.constructor;
         lambdas.Materializer materializer = layout.LayoutKt.materializerOf(columnModifier);

@@ -1,6 +1,6 @@
 package ru.lordavel.gostelemed.ui.theme.component;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 

@@ -4,7 +4,7 @@ package ru.lordavel.gostelemed.ui.theme.component;
  * Runs when a drag ends: it fires a page action when the total offset passes the threshold and
  * always resets the offset.
  */
-@qd.DebugMetadata(c = "ru.lordavel.gostelemed.ui.theme.component.CalendarKt$horizontalSwipeable$3$1", f = "Calendar.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "ru.lordavel.gostelemed.ui.theme.component.CalendarKt$horizontalSwipeable$3$1", f = "Calendar.kt", l = {}, m = "invokeSuspend")
 public final class SwipeNavigationCoroutine extends qd.SuspendLambda implements vd.Function3 {
     public final vd.Function0<kd.Unit> onSwipeLeft;
     public final vd.Function0<kd.Unit> onSwipeRight;
@@ -14,7 +14,7 @@ public final class SwipeNavigationCoroutine extends qd.SuspendLambda implements 
     public final Object invoke(Object o, Object o2, Object o3) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o;
         ((Number) o2).floatValue();
-        od.Continuation continuation = (od.Continuation) o3;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) o3;
         f0.o1_2<Float> offset = this.offset;
         return new SwipeNavigationCoroutine(onSwipeLeft, onSwipeRight, offset, continuation).invokeSuspend(kd.Unit.INSTANCE);
     }
@@ -34,8 +34,8 @@ public final class SwipeNavigationCoroutine extends qd.SuspendLambda implements 
         return kd.Unit.INSTANCE;
     }
 
-    public SwipeNavigationCoroutine(vd.Function0<kd.Unit> onSwipeLeft, vd.Function0<kd.Unit> onSwipeRight, f0.o1_2<Float> offset, od.Continuation<? super SwipeNavigationCoroutine> continuation) {
-        super(3, (od.Continuation) continuation);
+    public SwipeNavigationCoroutine(vd.Function0<kd.Unit> onSwipeLeft, vd.Function0<kd.Unit> onSwipeRight, f0.o1_2<Float> offset, kotlin.coroutines.Continuation<? super SwipeNavigationCoroutine> continuation) {
+        super(3, (kotlin.coroutines.Continuation) continuation);
         this.onSwipeLeft = onSwipeLeft;
         this.onSwipeRight = onSwipeRight;
         this.offset = offset;

@@ -4,7 +4,7 @@ import android.os.Parcelable
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 import kotlinx.parcelize.Parcelize
-import monitoring.CanonicalName
+import app.monitoring2.CanonicalName
 import app.monitoring2.DeviceType
 import app.monitoring2.FieldType
 

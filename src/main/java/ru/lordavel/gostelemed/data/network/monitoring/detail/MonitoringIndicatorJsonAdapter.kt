@@ -7,7 +7,7 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
-import monitoring.CanonicalName
+import app.monitoring2.CanonicalName
 import app.monitoring2.DeviceType
 import app.monitoring2.FieldType
 

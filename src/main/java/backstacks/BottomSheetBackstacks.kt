@@ -1,0 +1,12 @@
+package backstacks
+
+import android.content.Context
+import com.zhuinden.simplestack.Backstack
+import com.zhuinden.simplestack.navigator.Navigator
+
+/**
+ * The bottom-sheet backstack that AppActivity registers as the global service
+ * "BOTTOM_SHEET_BACKSTACK" of its main backstack.
+ */
+fun findBottomSheetBackstack(context: Context): Backstack =
+    Navigator.getBackstack(context).lookupService("BOTTOM_SHEET_BACKSTACK")

@@ -1,0 +1,14 @@
+/** Stand-in for the R8 outline af.b_2.a under the readable name af.UpdaterKt. */
+package af;
+
+import androidx.compose.runtime.Composer;
+
+public final class UpdaterKt {
+    private UpdaterKt() {
+    }
+
+    /** Updater.set(value, block); composer2.enableReusing(); SkippableUpdater(composer2) */
+    public static f0.t2_2<Object> updater(Composer composer, Object value, Object block, f0.i_2 composer2) {
+        return a1.l_2.d(composer, value, block, composer2);
+    }
+}

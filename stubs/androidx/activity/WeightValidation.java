@@ -1,0 +1,16 @@
+/** Stand-in for an R8 string-concatenation outline R8 placed in androidx.activity (WeightValidation). */
+package androidx.activity;
+
+public final class WeightValidation {
+    private WeightValidation() {
+    }
+
+    /** a StringBuilder holding first + number + last */
+    public static StringBuilder concat(String first, float number, String last) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(first);
+        builder.append(number);
+        builder.append(last);
+        return builder;
+    }
+}

@@ -1,0 +1,12 @@
+/** Stand-in for com.squareup.moshi.Json under its shortened name (bc.p_2): the JSON name of a field or enum constant. */
+package bc;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Documented
+public @interface p_2 {
+    String name();
+}

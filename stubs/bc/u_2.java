@@ -1,0 +1,15 @@
+/** Stand-in for com.squareup.moshi.JsonClass under its shortened name (bc.u_2); bc.h0_2.a_2 finds the generated adapters it asks for. */
+package bc;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+@Documented
+public @interface u_2 {
+    boolean generateAdapter();
+}

@@ -1,0 +1,25 @@
+/** Stand-in for androidx.compose.ui.unit.Dp (a value class) under its shortened name: the boxed value; a = value. */
+package f2;
+
+public final class e_2 {
+    public final float a;
+
+    public e_2(float a) {
+        this.a = a;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof e_2 && Float.compare(((e_2) o).a, a) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(a);
+    }
+
+    @Override
+    public String toString() {
+        return a + ".dp";
+    }
+}

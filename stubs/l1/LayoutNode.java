@@ -1,0 +1,8 @@
+/** Stand-in for androidx.compose.ui.node.LayoutNode under a readable name in the shortened package l1: NodeFactory = its Constructor's type. */
+package l1;
+
+public interface LayoutNode {
+    /** the type of LayoutNode's Constructor */
+    interface NodeFactory extends kotlin.jvm.functions.Function0<Object> {
+    }
+}

@@ -1,0 +1,7 @@
+/** Stand-in for the type of a ComposeUiNode.Companion setter under R8's flat name (l1.g_2.a_2.a). */
+package l1;
+
+public final class g_2$a_2$a extends g_2.a_2.a {
+    g_2$a_2$a() {
+    }
+}

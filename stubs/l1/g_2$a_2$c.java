@@ -1,0 +1,7 @@
+/** Stand-in for the type of a ComposeUiNode.Companion setter under R8's flat name (l1.g_2.a_2.c). */
+package l1;
+
+public final class g_2$a_2$c extends g_2.a_2.c {
+    g_2$a_2$c() {
+    }
+}

@@ -1,0 +1,41 @@
+/** Stand-in for Moshi's @FromJson adapter method of the form R fromJson(T) (moshi.FromJsonPropertyMethod): T comes from T's adapter. */
+package moshi;
+
+import java.io.IOException;
+import java.lang.annotation.Annotation;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Type;
+import java.util.Set;
+
+public final class FromJsonPropertyMethod extends AdapterMethodsFactory.AdapterMethod {
+    public final Type[] parameterTypes;
+    public final Type returnType;
+    public final Set<? extends Annotation> qualifierAnnotations;
+    public final Set<? extends Annotation> returnTypeAnnotations;
+    public com.squareup.moshi.JsonAdapter<Object> delegate;
+
+    public FromJsonPropertyMethod(Type type, Set<? extends Annotation> annotations, Object adapter, Method method, int parameterCount,
+            boolean nullable, Type[] parameterTypes, Type returnType, Set<? extends Annotation> qualifierAnnotations,
+            Set<? extends Annotation> returnTypeAnnotations) {
+        super(type, annotations, adapter, method, parameterCount, 1, nullable);
+        this.parameterTypes = parameterTypes;
+        this.returnType = returnType;
+        this.qualifierAnnotations = qualifierAnnotations;
+        this.returnTypeAnnotations = returnTypeAnnotations;
+    }
+
+    @Override
+    public void bind(com.squareup.moshi.Moshi moshi, com.squareup.moshi.JsonAdapter.Factory factory) {
+        super.bind(moshi, factory);
+        delegate = com.squareup.moshi.Types.equals(parameterTypes[0], returnType) && qualifierAnnotations.equals(returnTypeAnnotations)
+                ? moshi.nextAdapter(factory, parameterTypes[0], qualifierAnnotations)
+                : moshi.adapter(parameterTypes[0], qualifierAnnotations);
+    }
+
+    @Override
+    public Object fromJson(com.squareup.moshi.Moshi moshi, com.squareup.moshi.JsonReader reader)
+            throws IOException, InvocationTargetException {
+        return invoke(delegate.fromJson(reader));
+    }
+}

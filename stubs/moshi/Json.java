@@ -1,0 +1,12 @@
+/** Stand-in for com.squareup.moshi.Json under a wrong package (moshi.Json): the JSON name of a field or enum constant. */
+package moshi;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Documented
+public @interface Json {
+    String name();
+}

@@ -1,0 +1,32 @@
+/** Stand-in for androidx.compose.ui.Modifier under a readable name in the shortened package r0 (same as r0.f_2). */
+package r0;
+
+public interface Modifier extends androidx.compose.ui.Modifier {
+    /** Modifier.Companion, read as a value */
+    Companion Companion = new Companion();
+
+    /** then(other) */
+    default f_2 G(androidx.compose.ui.Modifier other) {
+        return Mod.of(then(other));
+    }
+
+    /** Modifier.Companion: the empty chain */
+    final class Companion extends Mod {
+        public static final Modifier.Companion a = Modifier.Companion;
+        public static final Modifier.Companion INSTANCE = Modifier.Companion;
+        public static final Modifier.Companion $$INSTANCE = Modifier.Companion;
+
+        Companion() {
+            super(androidx.compose.ui.Modifier.Companion);
+        }
+    }
+
+    /** Modifier.Companion under R8's letter */
+    final class a_2 extends Mod {
+        public static final Modifier.a_2 a = new Modifier.a_2();
+
+        private a_2() {
+            super(androidx.compose.ui.Modifier.Companion);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+/** Stand-in for androidx.compose.ui.unit.Density under a wrong package (what f2.c_2 is). */
+package unit;
+
+public interface Density extends androidx.compose.ui.unit.Density {
+}

@@ -1,0 +1,14 @@
+/** Stand-in for the R8 outline a1.l_2.d under the readable name updaters.SkippableUpdaters. */
+package updaters;
+
+import androidx.compose.runtime.Composer;
+
+public final class SkippableUpdaters {
+    private SkippableUpdaters() {
+    }
+
+    /** Updater.set(value, block); composer2.enableReusing(); SkippableUpdater(composer2) */
+    public static f0.t2_2<Object> updateViewConfiguration(Composer composer, Object value, Object block, f0.i_2 composer2) {
+        return a1.l_2.d(composer, value, block, composer2);
+    }
+}

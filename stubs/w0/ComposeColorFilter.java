@@ -1,0 +1,8 @@
+/** Stand-in for androidx.compose.ui.graphics.ColorFilter under a readable name in the shortened package w0: the library's ColorFilter around an Android one. */
+package w0;
+
+public final class ComposeColorFilter extends androidx.compose.ui.graphics.ColorFilter {
+    public ComposeColorFilter(android.graphics.ColorFilter nativeColorFilter) {
+        super(nativeColorFilter);
+    }
+}
