@@ -1,8 +1,6 @@
-/**
- * Stand-in for a class that R8 merged out of Kotlin and AndroidX helpers, under its shortened name: list builders of
- * kotlin.collections, androidx.fragment's FragmentKt result calls, the drawable lookup of AppCompatResources, the packed
- * TextRange of androidx.compose.ui.text, and the number-to-int rule of the measurement rule engine.
- */
+/** Stand-in for an R8-merged class of Kotlin and AndroidX helpers under its shortened name. */
+// kotlin.collections list builders, androidx.fragment FragmentKt result calls, AppCompatResources.getDrawable, the
+// packed compose TextRange, and the measurement rule engine's number-to-int conversion.
 package a2;
 
 import androidx.fragment.app.Fragment;

@@ -2,7 +2,10 @@
 package a3;
 
 import android.os.Parcel;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import i8.UiCalls;
 import kotlin.jvm.functions.Function3;
 
 public final class c_2 {
@@ -19,5 +22,13 @@ public final class c_2 {
     public static void e(Parcel parcel, int flag, Long value) {
         parcel.writeInt(flag);
         parcel.writeLong(value);
+    }
+
+    /** startReplaceableGroup(key1); rowMeasurePolicy(Arrangement.spacedBy(spacing.dp), verticalAlignment); startReplaceableGroup(key2) */
+    public static j1.c0_2 b(float spacing, Composer composer, int key1, Object verticalAlignment, Composer composer2, int key2) {
+        composer.startReplaceableGroup(key1);
+        j1.c0_2 policy = j1.c0_2.of(RowKt.rowMeasurePolicy(UiCalls.spacedBy(spacing), (Alignment.Vertical) UiCalls.alignment(verticalAlignment), composer2, 0));
+        composer2.startReplaceableGroup(key2);
+        return policy;
     }
 }

@@ -1,4 +1,4 @@
-/** Stand-in for kotlinx.coroutines' BuildersKt under its shortened name: g = launch(scope, context, start, block) $default, j = withContext(context, block). */
+/** Stand-in for kotlinx.coroutines' BuildersKt under its shortened name: g = launch(scope, context, start, block) $default (the job as kotlinx.coroutines.s1_2), j = withContext(context, block). */
 package b0;
 
 import kotlin.Unit;
@@ -16,10 +16,10 @@ public final class p2_2 {
 
     /** launch(context, start, block) $default; start is the enum as R8 unboxed it (ordinal + 1) */
     @SuppressWarnings("unchecked")
-    public static Job g(Object scope, Object context, int start, Object block, int mask) {
-        return BuildersKt.launch((CoroutineScope) scope, (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context,
+    public static kotlinx.coroutines.s1_2 g(Object scope, Object context, int start, Object block, int mask) {
+        return kotlinx.coroutines.s1_2.of(BuildersKt.launch((CoroutineScope) scope, (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context,
                 (mask & 2) != 0 || start == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start - 1],
-                (Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object>) block);
+                (Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object>) block));
     }
 
     /** withContext(context, block) */

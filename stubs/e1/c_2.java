@@ -1,7 +1,4 @@
-/**
- * Stand-in for an R8-merged class of static calls under its shortened name (letters per this class):
- * G = invalidApplier, N = Updater.set, s = Updater's constructor, q = Modifier.clip.
- */
+/** Stand-in for an R8-merged class of static calls under its shortened name (letters per this class): G = invalidApplier, N = Updater.set, s = Updater's constructor, q = Modifier.clip, f = FontFamily(fonts). */
 package e1;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -50,5 +47,10 @@ public final class c_2 {
     /** Modifier.clip(shape) */
     public static r0.f_2 q(androidx.compose.ui.Modifier modifier, Object shape) {
         return Mod.of(i8.UiCalls.clip(Mod.unwrap(modifier), i8.UiCalls.shape(shape)));
+    }
+
+    /** FontFamily(fonts) */
+    public static w1.t_2 f(w1.l_2... fonts) {
+        return w1.t_2.of(fonts);
     }
 }

@@ -1,7 +1,4 @@
-/**
- * Stand-in for androidx.compose.runtime.ComposerImpl under the name f0.ComposerImpl, whose callers read its fields
- * under their own names (applier, inserting, reusing) and call some of its own methods (nextSlot, updateValue, ...).
- */
+/** Stand-in for androidx.compose.runtime.ComposerImpl under the name f0.ComposerImpl, whose callers read its fields under their own names (applier, inserting, reusing) and call some of its own methods (nextSlot, updateValue, ...). */
 package f0;
 
 public abstract class ComposerImpl extends j_2 implements Composer {

@@ -1,8 +1,6 @@
-/**
- * Stand-in for androidx.compose.runtime.CompositionLocal under the name f0.CompositionLocal, base of the shortened
- * locals. It carries the runtime's local; toStandIn turns the value the runtime gives into the type the callers cast
- * to (e.g. a Density into its stand-in), toReal the reverse for provided values.
- */
+/** Stand-in for androidx.compose.runtime.CompositionLocal under the name f0.CompositionLocal, base of the shortened locals. */
+// It carries the runtime's local; toStandIn turns the value the runtime gives into the type the callers cast to (e.g.
+// a Density into its stand-in), toReal the reverse for provided values.
 package f0;
 
 import java.util.function.Function;

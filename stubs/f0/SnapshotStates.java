@@ -1,7 +1,5 @@
-/**
- * Part of the stand-ins for androidx.compose.runtime's states: a state of the runtime seen as f0.o1_2 (and so as each
- * State and MutableState stand-in). Reads and writes go to the runtime's state, so snapshots and recomposition see them.
- */
+/** Part of the stand-ins for androidx.compose.runtime's states: a state of the runtime seen as f0.o1_2 (and so as each State and MutableState stand-in). */
+// Reads and writes go to the runtime's state, so snapshots and recomposition see them.
 package f0;
 
 import kotlin.jvm.functions.Function1;

@@ -1,7 +1,5 @@
-/**
- * Stand-in for androidx.compose.runtime.Applier under its shortened name: the composer's applier as its fields and
- * v() give it to the callers ({@code composer.a instanceof f0.d_2}). It hands every call on to the runtime's applier.
- */
+/** Stand-in for androidx.compose.runtime.Applier under its shortened name: the composer's applier as its fields and v() give it to the callers ({@code composer.a instanceof f0.d_2}). */
+// It hands every call on to the runtime's applier.
 package f0;
 
 public final class d_2 implements Applier, runtime.Applier {

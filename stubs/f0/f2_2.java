@@ -1,7 +1,6 @@
-/**
- * Stand-in for androidx.compose.runtime.ScopeUpdateScope under its shortened name. a(block) = updateScope(block); the
- * block gets the composer wrapper when the runtime restarts the group, as the callers cast it to the stand-in types.
- */
+/** Stand-in for androidx.compose.runtime.ScopeUpdateScope under its shortened name. */
+// a(block) = updateScope(block); the block gets the composer wrapper when the runtime restarts the group, as the
+// callers cast it to the stand-in types.
 package f0;
 
 import kotlin.Unit;

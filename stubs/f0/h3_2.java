@@ -1,7 +1,4 @@
-/**
- * Stand-in for androidx.compose.runtime.StaticProvidableCompositionLocal under its shortened name: the concrete
- * local the callers hold (their own locals, and the library's locals under the stand-ins' names).
- */
+/** Stand-in for androidx.compose.runtime.StaticProvidableCompositionLocal under its shortened name: the concrete local the callers hold (their own locals, and the library's locals under the stand-ins' names). */
 package f0;
 
 import java.util.function.Function;

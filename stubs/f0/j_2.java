@@ -1,8 +1,7 @@
-/**
- * Stand-in for androidx.compose.runtime.ComposerImpl under its shortened name. The callers read and write its fields
- * (R8 inlined the getters): a = applier, L = inserting, x = reusing (x = false is disableReusing()). Every Composer
- * method hands on to the runtime's own composer; a write of x is forwarded before the next call, L refreshed after it.
- */
+/** Stand-in for androidx.compose.runtime.ComposerImpl under its shortened name. */
+// The callers read and write its fields (R8 inlined the getters): a = applier, L = inserting, x = reusing (x = false
+// is disableReusing()). Every Composer method hands on to the runtime's own composer; a write of x is forwarded
+// before the next call, L refreshed after it.
 package f0;
 
 import androidx.compose.runtime.Applier;

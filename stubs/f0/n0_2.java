@@ -1,7 +1,4 @@
-/**
- * Stand-in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller under its shortened name: a = the scope;
- * when the composition forgets or abandons it, the runtime's canceller cancels the scope.
- */
+/** Stand-in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller under its shortened name: a = the scope; when the composition forgets or abandons it, the runtime's canceller cancels the scope. */
 package f0;
 
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;

@@ -8,6 +8,11 @@ public final class e_2 {
         this.a = a;
     }
 
+    /** The Dp as the callers see it (the library's boxed Dp, or a stand-in). */
+    public static e_2 of(Object dp) {
+        return dp == null || dp instanceof e_2 ? (e_2) dp : new e_2(Unbox.value(dp));
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof e_2 && Float.compare(((e_2) o).a, a) == 0;

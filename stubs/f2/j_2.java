@@ -8,6 +8,11 @@ public final class j_2 {
         this.a = a;
     }
 
+    /** The size as the callers see it (the library's boxed IntSize, or a stand-in). */
+    public static j_2 of(Object size) {
+        return size == null || size instanceof j_2 ? (j_2) size : new j_2(Unbox.packed(size));
+    }
+
     /** getWidth(packed) */
     public static int b(long packed) {
         return (int) (packed >> 32);

@@ -29,6 +29,18 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 object FoundationBridge {
+    /** The library's TextAlign (boxed) of the int the c2.i_2 holder keeps (1 Left ... 6 End). */
+    @JvmStatic fun textAlign(value: Int): Any = when (value) {
+        1 -> androidx.compose.ui.text.style.TextAlign.Left
+        2 -> androidx.compose.ui.text.style.TextAlign.Right
+        3 -> androidx.compose.ui.text.style.TextAlign.Center
+        4 -> androidx.compose.ui.text.style.TextAlign.Justify
+        5 -> androidx.compose.ui.text.style.TextAlign.Start
+        6 -> androidx.compose.ui.text.style.TextAlign.End
+        else -> androidx.compose.ui.text.style.TextAlign.Unspecified
+    }
+    /** The library's Color (boxed) of a packed value. */
+    @JvmStatic fun color(packed: Long): Any = Color(packed.toULong())
     @JvmStatic fun padding(m: Modifier, all: Float): Modifier = m.padding(all.dp)
     @JvmStatic fun padding(m: Modifier, h: Float, v: Float): Modifier = m.padding(horizontal = h.dp, vertical = v.dp)
     @JvmStatic fun padding(m: Modifier, s: Float, t: Float, e: Float, b: Float): Modifier = m.padding(start = s.dp, top = t.dp, end = e.dp, bottom = b.dp)

@@ -14,7 +14,7 @@ public final class Glue {
     public static final float UNSPECIFIED = Float.NaN;
 
     /** Any Modifier stand-in (null = Modifier.Companion) as the real chain. */
-    public static Modifier m(Object m) { return m == null ? Modifier.Companion : (Modifier) m; }
+    public static Modifier m(Object m) { return m == null ? Modifier.Companion : r0.Mod.unwrap((Modifier) m); }
 
     /** Content handed to real code: a composable lambda stand-in, or a Java Function2 called with the composer as given. */
     @SuppressWarnings("unchecked")
@@ -91,6 +91,15 @@ public final class Glue {
         if (o instanceof s.s_2) return ((s.s_2) o).real;
         if (o instanceof d0.u_2) return ((d0.u_2) o).real;
         if (o instanceof d0.d0_2) return ((d0.d0_2) o).real;
+        if (o instanceof w1.b0_2) return ((w1.b0_2) o).real;
+        if (o instanceof w1.t_2) return ((w1.t_2) o).real;
+        if (o instanceof c2.i_2) return FoundationBridge.textAlign(((c2.i_2) o).a);
+        if (o instanceof r1.z_2) return ((r1.z_2) o).real;
+        if (o instanceof z0.c_2) return ((z0.c_2) o).getReal();
+        if (o instanceof j1.f_2) return ((j1.f_2) o).real;
+        if (o instanceof w0.m0_2) return ((w0.m0_2) o).real;
+        if (o instanceof w0.u_2) return FoundationBridge.color(((w0.u_2) o).a);
+        if (o instanceof r0.Mod) return ((r0.Mod) o).real;
         return o;
     }
 

@@ -1,7 +1,6 @@
-/**
- * Stand-in for a class of R8 outlines under its shortened name: a is a data-class toString tail; c closes an inlined
- * Compose layout (the content group, the node, the -1323940314 and 733328855 groups, and the caller's group).
- */
+/** Stand-in for a class of R8 outlines under its shortened name (toString tail; Compose layout closing calls). */
+// a is a data-class toString tail; c closes an inlined Compose layout: the content group, the node, the
+// -1323940314 and 733328855 groups, and the caller's group.
 package i4;
 
 public final class b_2 {

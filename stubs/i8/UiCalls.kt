@@ -2,7 +2,10 @@
 package i8
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.height
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.rotate
@@ -20,6 +23,27 @@ object UiCalls {
     /** A shape as the library takes it (the foundation stand-in a0.f_2 holds it). */
     @JvmStatic
     fun shape(shape: Any?): Shape? = if (shape is a0.f_2) shape.real else shape as Shape?
+
+    /** An alignment as the library takes it (the ui stand-ins r0.b_2 hold it). */
+    @JvmStatic
+    fun alignment(alignment: Any?): Any? = when (alignment) {
+        is r0.b_2 -> alignment.real
+        is r0.b_2.a_2 -> alignment.real
+        is r0.b_2.b_3 -> alignment.real
+        else -> alignment
+    }
+
+    /** Arrangement.spacedBy(space.dp) */
+    @JvmStatic
+    fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
+
+    /** Modifier.fillMaxSize() */
+    @JvmStatic
+    fun fillMaxSize(m: Modifier): Modifier = m.fillMaxSize()
+
+    /** Modifier.height(height.dp) */
+    @JvmStatic
+    fun height(m: Modifier, height: Float): Modifier = m.height(height.dp)
 
     /** A brush as the library takes it. */
     @JvmStatic

@@ -1,9 +1,4 @@
-/**
- * Stand-in for an R8-merged class of static runtime-level calls under its shortened name (letters per this class):
- * m0 = updateChangedFlags, M = mutableStateOf, y = derivedStateOf, N/t = LiveData.observeAsState, f0/g0 = stringResource,
- * S = probeCoroutineSuspended; the modifiers m/l = background(color[, shape]), k = background(brush, shape), c0 = shadow, j = aspectRatio,
- * R = onSizeChanged, Q = onGloballyPositioned.
- */
+/** Stand-in for an R8-merged class of static runtime-level calls under its shortened name (letters per this class): m0 = updateChangedFlags, M = mutableStateOf, y = derivedStateOf, N/t = LiveData.observeAsState, f0/g0 = stringResource, S = probeCoroutineSuspended; the modifiers m/l = background(color[, shape]), k = background(brush, shape), c0 = shadow, j = aspectRatio, R = onSizeChanged, Q = onGloballyPositioned. */
 package i8;
 
 import androidx.compose.runtime.Composer;

@@ -3,7 +3,7 @@ package j1
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-class c0_2(@JvmField val real: MeasurePolicy) : MeasurePolicy by real, j1.MeasurePolicy {
+class c0_2(@JvmField val real: MeasurePolicy) : MeasurePolicy by real, j1.MeasurePolicy, layout.MeasurePolicy, measure.MeasurePolicy, uilayout.MeasurePolicy {
     override fun equals(other: Any?): Boolean = real == (if (other is c0_2) other.real else other)
     override fun hashCode(): Int = real.hashCode()
     override fun toString(): String = real.toString()

@@ -1,7 +1,6 @@
-/**
- * Stand-in for kotlin.collections.EmptyList under its shortened name (x_2.a is the empty list). The real EmptyList is a
- * final object, and callers use x_2 as a type too, so this is an empty list of its own that answers as the real one.
- */
+/** Stand-in for kotlin.collections.EmptyList under its shortened name (x_2.a is the empty list). */
+// The real EmptyList is a final object, and callers use x_2 as a type too, so this is an empty list of its own that
+// answers as the real one.
 package ld;
 
 public class x_2 extends java.util.AbstractList<Object> implements java.util.RandomAccess, java.io.Serializable {

@@ -1,8 +1,7 @@
-/**
- * Stand-in for androidx.compose.runtime.internal.ComposableLambda under its shortened name. It holds the runtime's
- * composable lambda (or another composable function of the runtime, e.g. a materializer) in {@link #real} and calls it
- * with the arguments as given; a stand-in SkippableUpdater (f0.t2_2) is turned into the runtime's own first.
- */
+/** Stand-in for androidx.compose.runtime.internal.ComposableLambda under its shortened name. */
+// It holds the runtime's composable lambda (or another composable function of the runtime, e.g. a materializer) in
+// {@link #real} and calls it with the arguments as given; a stand-in SkippableUpdater (f0.t2_2) is turned into the
+// runtime's own first.
 package m0;
 
 import kotlin.jvm.functions.Function2;

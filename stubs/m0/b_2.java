@@ -1,7 +1,6 @@
-/**
- * Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under its shortened name. The runtime calls the
- * block with its own composer: the block gets the composer wrapper instead, as the callers cast it to the stand-ins.
- */
+/** Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under its shortened name. */
+// The runtime calls the block with its own composer: the block gets the composer wrapper instead, as the callers cast
+// it to the stand-ins.
 package m0;
 
 import androidx.compose.runtime.Composer;

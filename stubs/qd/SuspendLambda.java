@@ -1,8 +1,7 @@
-/**
- * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under a wrong package. Built on the real ContinuationImpl,
- * not on SuspendLambda: that one is a FunctionBase&lt;Object&gt;, which javac refuses beside the raw Function
- * interfaces the callers implement.
- */
+/** Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under a wrong package. */
+// Built on the real ContinuationImpl, not on SuspendLambda: that one is a FunctionBase<Object>, which javac refuses
+// beside the raw Function interfaces the callers implement. Some callers override invokeSuspend, some its shortened
+// name m.
 package qd;
 
 public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl
@@ -16,5 +15,15 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Conti
 
     public int getArity() {
         return arity;
+    }
+
+    /** invokeSuspend under its shortened name, for the lambdas that override this one instead. */
+    public Object m(Object result) {
+        throw new IllegalStateException("invokeSuspend is not overridden");
+    }
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        return m(result);
     }
 }

@@ -9,7 +9,7 @@ public class Mod implements f_2 {
     /** The real chain. */
     public final Modifier real;
 
-    Mod(Modifier real) {
+    protected Mod(Modifier real) {
         this.real = real;
     }
 
@@ -44,7 +44,7 @@ public class Mod implements f_2 {
     }
 
     @Override
-    public Modifier then(Modifier other) {
+    public f_2 then(Modifier other) {
         Modifier o = unwrap(other);
         return o == Modifier.Companion ? this : real == Modifier.Companion ? of(o) : of(real.then(o));
     }

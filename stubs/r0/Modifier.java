@@ -5,9 +5,15 @@ public interface Modifier extends androidx.compose.ui.Modifier {
     /** Modifier.Companion, read as a value */
     Companion Companion = new Companion();
 
+    /** then(other), seen as r0.f_2 */
+    @Override
+    default f_2 then(androidx.compose.ui.Modifier other) {
+        return Mod.of(androidx.compose.ui.Modifier.super.then(Mod.unwrap(other)));
+    }
+
     /** then(other) */
     default f_2 G(androidx.compose.ui.Modifier other) {
-        return Mod.of(then(other));
+        return then(other);
     }
 
     /** Modifier.Companion: the empty chain */

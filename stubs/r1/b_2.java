@@ -5,7 +5,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class b_2 implements CharSequence {
+public class b_2 implements CharSequence {
     public final AnnotatedString real;
 
     public b_2(AnnotatedString real) {

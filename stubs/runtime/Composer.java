@@ -22,4 +22,9 @@ public interface Composer extends f0.Composer {
 
     @Override
     ComposerImpl startRestartGroup(int key);
+
+    /** endGroup(): the end of the current group */
+    default void endGroup() {
+        endReplaceableGroup();
+    }
 }

@@ -8,6 +8,11 @@ public final class c_2 {
         this.a = a;
     }
 
+    /** The offset as the callers see it (the library's boxed Offset, or a stand-in). */
+    public static c_2 of(Object offset) {
+        return offset == null || offset instanceof c_2 ? (c_2) offset : new c_2(f2.Unbox.packed(offset));
+    }
+
     /** getX(packed) */
     public static float c(long packed) {
         return Float.intBitsToFloat((int) (packed >> 32));

@@ -1,8 +1,6 @@
-/**
- * Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under its shortened name; b is the bound receiver. Built on
- * the real CallableReference, not on FunctionReference: that one is a raw FunctionBase, which javac refuses beside the
- * typed Function interfaces some callers implement. Equality as FunctionReference's.
- */
+/** Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under its shortened name; b is the bound receiver. */
+// Built on the real CallableReference, not on FunctionReference: that one is a raw FunctionBase, which javac refuses
+// beside the typed Function interfaces some callers implement. Equality as FunctionReference's.
 package wd;
 
 public abstract class i_2 extends kotlin.jvm.internal.CallableReference {

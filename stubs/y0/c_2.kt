@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.unit.dp
 
-class c_2(@JvmField val real: DrawScope) : DrawScope by real, e_2, y0.ContentDrawScope, y0.DrawScope {
+class c_2(@JvmField val real: DrawScope) : DrawScope by real, e_2, y0.ContentDrawScope, y0.DrawScope, drawing.ContentDrawScope {
     /** drawContent() (the library draws through a ContentDrawScope) */
     override fun drawContent() = (real as ContentDrawScope).drawContent()
 

@@ -1,6 +1,6 @@
 /**
  * Stand-in for R8 outlines under a shortened name R8 placed in androidx.activity (letters per this class):
- * d = the inlined Box's measure policy between its groups, e/f = string concatenations, g = the inlined layout's
+ * d = the inlined Box's measure policy between its groups (as j1.c0_2), e/f = string concatenations, g = the inlined layout's
  * materializer call and groups.
  */
 package androidx.activity;
@@ -16,11 +16,11 @@ public final class u_2 {
     }
 
     /** startReplaceableGroup(key1); rememberBoxMeasurePolicy(alignment, propagateMinConstraints); startReplaceableGroup(key2) */
-    public static MeasurePolicy d(Composer composer, int key1, Alignment alignment, boolean propagateMinConstraints, Composer composer2, int key2) {
+    public static j1.c0_2 d(Composer composer, int key1, Alignment alignment, boolean propagateMinConstraints, Composer composer2, int key2) {
         composer.startReplaceableGroup(key1);
-        MeasurePolicy policy = BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer2, 0);
+        MeasurePolicy policy = BoxKt.rememberBoxMeasurePolicy(alignment instanceof r0.b_2 ? ((r0.b_2) alignment).real : alignment, propagateMinConstraints, composer2, 0);
         composer2.startReplaceableGroup(key2);
-        return policy;
+        return j1.c0_2.of(policy);
     }
 
     /** first + number + last */

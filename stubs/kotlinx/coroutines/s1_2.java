@@ -1,7 +1,5 @@
-/**
- * Stand-in for kotlinx.coroutines.Job under its shortened name, as the launch calls return it; of(job) gives the real
- * job under this name (stand-ins that launch hand their result through it).
- */
+/** Stand-in for kotlinx.coroutines.Job under its shortened name, as the launch calls return it. */
+// of(job) gives the real job under this name; stand-ins that launch hand their result through it.
 package kotlinx.coroutines;
 
 import kotlin.coroutines.CoroutineContext;

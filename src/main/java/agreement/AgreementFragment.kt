@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.auth5.AppComponent
 import app.dialog.BaseDialogFragment
 import common.AppointmentMainViewState
-import common.ComposeViewFactory
+import app.ui.ComposeViewFactory
 import common.collectWithLifecycle
 import document.DocumentViewModel
 import fragments.findNavigationStack

@@ -50,7 +50,7 @@ public final class AgreementScreenKt {
       wd.Intrinsics.f("onActionClick", onActionClick);
       f0.ComposerImpl restartComposer = composer.q(1869074869);
       f0_2$b traceKey = f0_2.a_5;
-      bn.b_2.a(m0.b_2.b(restartComposer, -1921198102, new AgreementsScreenLayout(changed, agreements, onActionClick, onDocumentUrlClick, viewState)), restartComposer, 6);
+      app.calendar.ThemeKt.AppTheme(m0.b_2.b(restartComposer, -1921198102, new AgreementsScreenLayout(changed, agreements, onActionClick, onDocumentUrlClick, viewState)), restartComposer, 6);
       f2_2 scope = restartComposer.X();
       // The scope is null when nothing read in this composition can invalidate it, so no restart
       // lambda is needed.

@@ -65,22 +65,22 @@ public final class ChatHistoryBody extends Lambda implements Function3 {
         // Each branch opens its own group with a distinct key and closes it with G(), so switching
         // branches never mixes their slots.
         composer.e(-1356329561);
-        ChatColors colors = new ChatColors(c6.d_2.i(composer).q(),
-  c6.d_2.i(composer).t(),
-  c6.d_2.i(composer).h(),
-  c6.d_2.i(composer).w(),
-  c6.d_2.i(composer).x(),
-  c6.d_2.i(composer).z(),
-  c6.d_2.i(composer).B(),
-  c6.d_2.i(composer).d(),
-  c6.d_2.i(composer).f(),
-  c6.d_2.i(composer).g(),
-  c6.d_2.i(composer).C(),
-  c6.d_2.i(composer).D(),
-  c6.d_2.i(composer).i(),
-  c6.d_2.i(composer).k(),
-  c6.d_2.i(composer).p());
-        ChatTypography typography = new ChatTypography(c6.d_2.j(composer).m);
+        ChatColors colors = new ChatColors(app.calendar.ThemeKt.colors(composer).accent(),
+  app.calendar.ThemeKt.colors(composer).badgeBackground(),
+  app.calendar.ThemeKt.colors(composer).accentSoft(),
+  app.calendar.ThemeKt.colors(composer).textAccent(),
+  app.calendar.ThemeKt.colors(composer).textPrimary(),
+  app.calendar.ThemeKt.colors(composer).disabledText(),
+  app.calendar.ThemeKt.colors(composer).textSecondary(),
+  app.calendar.ThemeKt.colors(composer).iconAccent(),
+  app.calendar.ThemeKt.colors(composer).iconOnAccent(),
+  app.calendar.ThemeKt.colors(composer).disabledIcon(),
+  app.calendar.ThemeKt.colors(composer).errorTitle(),
+  app.calendar.ThemeKt.colors(composer).successText(),
+  app.calendar.ThemeKt.colors(composer).errorBackground(),
+  app.calendar.ThemeKt.colors(composer).successBackground(),
+  app.calendar.ThemeKt.colors(composer).divider());
+        ChatTypography typography = new ChatTypography(app.calendar.ThemeKt.typography(composer).text16Reg);
         r0.f_2 modifier = t1_2.f(modifierCompanion);
         d7.g_2 indication = d7.j_2.a(((d7.n_2) composer.l(d7.o_2.a_5)).a(),
   false, false, false, true, 0.0F, 0.0F,

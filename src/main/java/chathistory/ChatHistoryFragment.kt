@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 import navigation.BackstackRegistry
 import ru.lordavel.gostelemed.App
 import app.call2.AppointmentMainViewState
-import app.call2.ComposeViewFactory
+import app.ui.ComposeViewFactory
 import util.createBackstack
 import util.isEmpty
 
@@ -81,7 +81,7 @@ class ChatHistoryFragment : BaseDialogFragment(0) {
         viewModel.job?.cancel()
         // Replacing job after cancelling means a recreated view runs at most one history load at a
         // time.
-        viewModel.job = viewModel.viewModelScope.launch(block = OnStartLoadCoroutine(viewModel, chatSession))
+        viewModel.job = kotlinx.coroutines.s1_2.of(viewModel.viewModelScope.launch(block = OnStartLoadCoroutine(viewModel, chatSession)))
     }
 
 }

@@ -44,7 +44,7 @@ public final class ChatHistoryScreenKt {
       Intrinsics.f("onFileClick", onFileClick);
       f0.j_2 restartComposer = composer.q(-1115003929);
       f0_2$b composerState = f0_2.a_5;
-      bn.b_2.a(m0.b_2.b(restartComposer, -1402119396, new ChatHistoryScaffoldHost(changed, messageItemList, onBackClick, onCloseClick, onFileClick, viewState, isEnabled)), restartComposer, 6);
+      app.calendar.ThemeKt.AppTheme(m0.b_2.b(restartComposer, -1402119396, new ChatHistoryScaffoldHost(changed, messageItemList, onBackClick, onCloseClick, onFileClick, viewState, isEnabled)), restartComposer, 6);
       f2_2 scope = restartComposer.X();
       // The scope is null when nothing read inside can change, so no restart is registered.
       if (scope != null) {

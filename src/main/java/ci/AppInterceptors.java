@@ -18,7 +18,7 @@ public final class AppInterceptors {
 
     public AppInterceptors() {
         // The no-argument form starts from x_2.a rather than null, so value is never null.
-        this(x_2.a);
+        this((List) x_2.a);
     }
 
     public AppInterceptors(List<? extends v_2> value) {

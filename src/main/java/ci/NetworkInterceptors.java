@@ -25,7 +25,7 @@ public final class NetworkInterceptors {
     public NetworkInterceptors(Object o) {
         x_2 emptyList = x_2.a;
 
-        this.value = emptyList;
+        this.value = (List) emptyList;
     }
 
     @Override

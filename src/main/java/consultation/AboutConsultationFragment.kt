@@ -9,7 +9,7 @@ import androidx.compose.runtime.livedata.observeAsState
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import appointment.AppointmentMainViewState
-import appointment.ComposeViewFactory
+import app.ui.ComposeViewFactory
 import app.dialog.BaseDialogFragment
 import app.auth5.AppComponent
 import extensions.navigationHost

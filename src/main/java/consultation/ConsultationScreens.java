@@ -18,7 +18,7 @@ import androidx.compose.ui.platform.f2_2$a;
 import app.medical.Profile;
 
 import appointment.AppointmentMainViewState;
-import appointment.ComposeViewFactory;
+import app.ui.ComposeViewFactory;
 
 import b1.b_2;
 
@@ -34,9 +34,8 @@ import content.NodeHelper;
 
 import core.Unit;
 
-import design.AppFonts;
-import design.AppThemes;
-import design.Palette;
+import app.calendar.AppFonts;
+import app.calendar.ThemeKt;
 
 import f0.f0_2;
 import f0.f0_2$b;
@@ -87,7 +86,7 @@ import node.LayoutElement;
 import node.NodeGroups;
 import node.UiNode;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import adapters.ParcelUtils;
 
@@ -187,7 +186,7 @@ public final class ConsultationScreens {
         // The content lambda is keyed with a fixed group key so the runtime can match it across
         // recompositions. Changing the key makes the runtime treat the content as new and throw
         // away its remembered state.
-        AppThemes.appTheme(ComposableLambdaKt.b(composerImpl, 2091495677, new Content()), composerImpl, 6);
+        ThemeKt.appTheme(ComposableLambdaKt.b(composerImpl, 2091495677, new Content()), composerImpl, 6);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Re-invokes this composable when the scope is recomposed.
@@ -279,7 +278,7 @@ public final class ConsultationScreens {
         Modifier textModifier = b_2.F(a_2.l(cardModifier,
                 ((AppColors) composerImpl.consume(localColors)).getCardBackground(), Shapes.rounded(8)),
                 horizontalPadding);
-        TypefaceFamily fontFamily = AppFonts.MAIN;
+        TypefaceFamily fontFamily = AppFonts.fontFamily;
         Weights fontWeight = Weights.BODY;
         long fontSize = b_2.v(12);
         long lineHeight = b_2.v(14);
@@ -434,7 +433,7 @@ public final class ConsultationScreens {
         Texts.text(fullName, nameModifier, nameColor, nameFontSize, null, nameWeight, null, 0L, null, nameAlign,
                 nameLineHeight, 2, false, 3, 0, null, null, composerImpl, 199728, 3126, 119248);
         Modifier specializationModifier = SizeModifiers.fillMaxWidth(companion);
-        TypefaceFamily fontFamily = AppFonts.MAIN;
+        TypefaceFamily fontFamily = AppFonts.fontFamily;
         Weights specializationWeight = Weights.BODY;
         long specializationFontSize = b_2.v(12);
         long specializationLineHeight = b_2.v(14);
@@ -1281,7 +1280,7 @@ public final class ConsultationScreens {
         composerImpl.startReplaceableGroup(-734025265);
         if (loading) {
             Modifier progressModifier = SizeModifiers.size(b_2.F(companion, spacing), 24);
-            ProgressIndicators.circular(narrowSpacing, 0, 438, 24, Palette.PROGRESS, 0L, composerImpl,
+            ProgressIndicators.circular(narrowSpacing, 0, 438, 24, app.ui.theme.AppColors.PROGRESS, 0L, composerImpl,
                     progressModifier);
         }
         NodeGroups.endNode(composerImpl, false, false, true, false);

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Bound reference to closeEarlyDialog, which hides the early dialog by resetting both state flags.
  */
-public final class CloseEarlyDialogRef extends FunctionReferenceImpl implements Function0 {
+public final class CloseEarlyDialogRef extends FunctionReferenceImpl implements vd.a_2 {
     public CloseEarlyDialogRef(ConsultationListViewModel consultationListViewModel) {
         super(0, consultationListViewModel, ConsultationListViewModel.class, "closeEarlyDialog", "closeEarlyDialog()V", 0);
     }

@@ -36,7 +36,7 @@ import app.profile3.ProfileState;
 import ru.lordavel.gostelemed.ui.theme.component.ProfileMenusKt;
 
 import app.calendar.AppColors;
-import theme.AppColorsKt;
+import app.calendar.AppColorsKt;
 
 import v.t1_2;
 

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.unit.Density;
+import f2.Density;
 import f2.LayoutDirection;
 
 import app.consultation.Consultation;

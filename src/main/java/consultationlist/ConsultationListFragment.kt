@@ -19,7 +19,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.launchIn
-import app.ui.compose.ComposeViewFactory
+import app.ui.ComposeViewFactory
 import app.ui.compose.observeFlow
 import app.util.FragmentBackstack
 

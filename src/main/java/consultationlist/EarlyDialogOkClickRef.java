@@ -11,7 +11,7 @@ import wd.Intrinsics;
 /**
  * Bound reference to earlyDialogOnOkClick: closes the dialog, then opens the matching sheet.
  */
-public final class EarlyDialogOkClickRef extends FunctionReferenceImpl implements Function0 {
+public final class EarlyDialogOkClickRef extends FunctionReferenceImpl implements vd.a_2 {
     public EarlyDialogOkClickRef(ConsultationListViewModel consultationListViewModel) {
         super(0, consultationListViewModel, ConsultationListViewModel.class, "earlyDialogOnOkClick", "earlyDialogOnOkClick()V", 0);
     }

@@ -18,7 +18,7 @@ import app.doctorfilter.DoctorFilterController
 import navigation.canGoBack
 import navigation.getBottomSheetBackstack
 import app.call2.AppointmentMainViewState
-import app.call2.ComposeViewFactory
+import app.ui.ComposeViewFactory
 import app.call2.collectWithLifecycle
 import ru.lordavel.gostelemed.App
 import ru.lordavel.rttelemed.R
@@ -41,7 +41,7 @@ class DoctorListFragment : BaseDialogFragment(0) {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val view = ComposeViewFactory.create(this, W())
+        val view = ComposeViewFactory.create(this, requireContext())
         // Computed once per view creation, so the back arrow does not follow backstack changes
         // made while this view is shown.
         val canGoBack = canGoBack(bottomSheetBackstack)

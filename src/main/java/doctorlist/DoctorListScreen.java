@@ -33,14 +33,14 @@ import app.medical.Clinic;
 import app.medical.Doctor;
 
 import app.calendar.AppColors;
-import palette.ColorsLocal;
+import app.calendar.ColorsLocal;
 
 import ru.lordavel.gostelemed.ui.theme.component.CommonComponents;
 import ru.lordavel.gostelemed.ui.theme.component.DoctorBadges;
 import ru.lordavel.gostelemed.ui.theme.component.ToolbarIcons;
 import ru.lordavel.rttelemed.R;
 
-import theme.Fonts;
+import app.calendar.AppFonts;
 import app.calendar.Theme;
 
 import app.auth.DateUtils;
@@ -136,7 +136,7 @@ public final class DoctorListScreen {
                     // its horizontal padding is 8 where the online pill uses 22.
                     r0.f_2 offlineModifier = b1.b_2.H(i8.a_2.m(e1.c_2.q(companion, a0.g_2.c(0.0f, 0.0f, 0.0f, spacing, 7)), w0.w_2.c(3956272127L)), spacing, 0.0f, 2);
                     String text2 = i8.a_2.f0(R.string.doctor_list_offline, impl);
-                    w1.t_2 fontFamily = Fonts.family;
+                    w1.t_2 fontFamily = AppFonts.fontFamily;
                     w1.b0_2 weight2 = w1.b0_2.f;
                     long size12 = b1.b_2.v(12);
                     long size22 = b1.b_2.v(16);

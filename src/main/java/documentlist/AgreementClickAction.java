@@ -7,12 +7,12 @@ import ru.lordavel.gostelemed.data.network.AgreementResponse;
  */
 public final class AgreementClickAction extends wd.k_2 implements vd.a_2 {
     public final AgreementResponse $agreement;
-    public final vd.l_2<String, kd.k_2> $onClick;
+    public final kotlin.jvm.functions.Function1 $onClick;
 
-    public AgreementClickAction(AgreementResponse agreementResponse, vd.l_2<? super String, kd.k_2> onClick) {
+    public AgreementClickAction(AgreementResponse agreementResponse, kotlin.jvm.functions.Function1 onClick) {
         super(0);
         this.$agreement = agreementResponse;
-        this.$onClick = (vd.l_2<String, kd.k_2>) onClick;
+        this.$onClick = (kotlin.jvm.functions.Function1) onClick;
     }
 
     @Override // vd.a_2

@@ -9,7 +9,7 @@ public final class AgreementItem extends wd.k_2 implements vd.p_2 {
 
     public final int $$changed;
     public final AgreementResponse $agreement;
-    public final vd.l_2<String, kd.k_2> $onClick;
+    public final kotlin.jvm.functions.Function1 $onClick;
 
     @Override // vd.p_2
     public final Object invoke(Object obj, Object obj2) {
@@ -17,10 +17,10 @@ public final class AgreementItem extends wd.k_2 implements vd.p_2 {
         return kd.k_2.a;
     }
 
-    public AgreementItem(AgreementResponse agreementResponse, vd.l_2<? super String, kd.k_2> onClick, int changed) {
+    public AgreementItem(AgreementResponse agreementResponse, kotlin.jvm.functions.Function1 onClick, int changed) {
         super(2);
         this.$agreement = agreementResponse;
-        this.$onClick = (vd.l_2<String, kd.k_2>) onClick;
+        this.$onClick = (kotlin.jvm.functions.Function1) onClick;
         this.$$changed = changed;
     }
 

@@ -14,9 +14,9 @@ public final class AgreementListItemContent extends wd.k_2 implements vd.r_2 {
 
     public final int $$changed;
     public final List<AgreementResponse> $agreements;
-    public final vd.l_2<String, kd.k_2> $onLinkClick;
+    public final kotlin.jvm.functions.Function1 $onLinkClick;
 
-    public AgreementListItemContent(int changed, List list, vd.l_2 onLinkClick) {
+    public AgreementListItemContent(int changed, List list, kotlin.jvm.functions.Function1 onLinkClick) {
         super(4);
         this.$agreements = list;
         this.$onLinkClick = onLinkClick;

@@ -11,9 +11,9 @@ public final class AgreementListScreen extends wd.k_2 implements vd.p_2 {
 
     public final int $$changed;
     public final List<AgreementResponse> $agreements;
-    public final vd.l_2<String, kd.k_2> $onLinkClick;
+    public final kotlin.jvm.functions.Function1 $onLinkClick;
 
-    public AgreementListScreen(int changed, List list, vd.l_2 onLinkClick) {
+    public AgreementListScreen(int changed, List list, kotlin.jvm.functions.Function1 onLinkClick) {
         super(2);
         this.$agreements = list;
         this.$onLinkClick = onLinkClick;

@@ -9,11 +9,11 @@ import android.os.Build;
 import androidx.activity.TextJoiner;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.InspectableValueKt;
+import platform.InspectableValueKt;
 import androidx.compose.ui.platform.InspectorInfoLambda;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import apptheme.AppThemeKt;
+import app.calendar.AppThemeKt;
 
 import common.AppointmentMainViewState;
 import common.ModifierExtensions;
@@ -29,8 +29,8 @@ import foundation.ImageKt;
 import foundationlayout.FillKt;
 import foundationlayout.LayoutWeightImpl;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import graphics.BlendModeColorFilterHelper;
 import graphics.BlendModes;
@@ -59,7 +59,7 @@ import materializers.NodeMaterializer;
 import node.ComposeUiNode;
 import node.LayoutNodeConstructor;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import resources.PainterResources;
 

@@ -32,10 +32,10 @@ public final class DocumentListContent extends wd.k_2 implements vd.q_2 {
 
     public final int $$changed;
     public final List<AgreementResponse> $agreements;
-    public final vd.l_2<String, kd.k_2> $onLinkClick;
-    public final vd.a_2<kd.k_2> $onRetry;
+    public final kotlin.jvm.functions.Function1 $onLinkClick;
+    public final kotlin.jvm.functions.Function0 $onRetry;
 
-    public DocumentListContent(int changed, List list, vd.a_2 onRetry, vd.l_2 onLinkClick) {
+    public DocumentListContent(int changed, List list, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function1 onLinkClick) {
         super(3);
         this.$agreements = list;
         this.$onLinkClick = onLinkClick;

@@ -9,7 +9,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import app.appointment.main.AppointmentMainViewState
 import app.appointment.main.collectFlow
-import app.appointment.main.createComposeView
+import app.ui.createComposeView
 import app.dialog.BaseDialogFragment
 import document.DocumentViewModel
 import ru.lordavel.gostelemed.App

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.compose.runtime.collectAsState
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
-import app.appointment.ComposeViewFactory
+import app.ui.ComposeViewFactory
 import app.auth5.AppComponent
 import app.bottomsheet.util.bottomSheetBackstack
 import app.bottomsheet.util.canGoBack

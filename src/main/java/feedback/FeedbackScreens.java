@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.f2_2$a;
 import androidx.compose.ui.platform.q1_2;
 import androidx.compose.ui.platform.q3_2;
 
-import apptheme.ThemeKt;
+import app.calendar.ThemeKt;
 
 import b0.w0_2;
 import b0.x0_2;
@@ -52,7 +52,7 @@ import ru.lordavel.gostelemed.ui.theme.component.TextHighlighter;
 
 import status.FeedbackStatus;
 
-import style.ThemeAccess;
+import app.calendar.ThemeAccess;
 
 import app.calendar.AppButtonKt;
 import app.calendar.AppColors;

@@ -16,7 +16,7 @@ import app.profile3.ProfileRepository;
 
 import app.protocol.ui.ProtocolViewModel;
 
-import repository.DataRepository;
+import app.data.repository.DataRepository;
 import repository.FileRepository;
 
 import app.toast.ToastErrorHandler;

@@ -1,7 +1,7 @@
 package flow;
 
-import channels.SendChannel;
-import core.Unit;
+import kotlinx.coroutines.channels.SendChannel;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.FlowCollector;

@@ -1,6 +1,6 @@
 package flow;
 
-import channels.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 import jvm.Intrinsics;
 import kotlinx.coroutines.flow.SharedFlowImpl;
 import kotlinx.coroutines.flow.StateFlow;

@@ -11,7 +11,7 @@ import android.view.ViewGroup
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.lifecycleScope
 import app.auth5.AppComponent
-import app.compose.createComposeView
+import app.ui.createComposeView
 import app.model.MedicalDeviceType
 import app.monitoring.DevicePermissionsFragment
 import app.monitoring.DevicePermissionsFragment.DialogAction

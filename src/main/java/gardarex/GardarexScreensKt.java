@@ -93,7 +93,7 @@ public final class GardarexScreensKt {
                     return Unit.INSTANCE;
                 }
             }
-            bn.b_2.a(m0.b_2.b(composerImpl, 223880882, new ScreenContent()), composerImpl, 6);
+            app.calendar.ThemeKt.AppTheme(m0.b_2.b(composerImpl, 223880882, new ScreenContent()), composerImpl, 6);
         } else {
             composerImpl.y();
         }

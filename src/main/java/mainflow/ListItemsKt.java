@@ -201,7 +201,7 @@ public final class ListItemsKt {
             restarted.U(false);
             // The click target sits after the 16-unit rounded clip, so the ripple and the hit area
             // follow the clipped shape.
-            r0.f_2 columnModifier = b1.b_2.A(b1.b_2.J(hi.a_2.e(clipped, (vd.a_2) clickAction), 0.0F, 8, 0.0F, 6, 5));
+            r0.f_2 columnModifier = b1.b_2.A(b1.b_2.J(app.ui.ComposeViewFactory.clickable(clipped, (vd.a_2) clickAction), 0.0F, 8, 0.0F, 6, 5));
             r0.b_2.a_2 horizontalAlignment = r0.a_2.a_3.m;
             restarted.e(-483455358);
             c0_2 measurePolicy = v.s_2.a(v.e_2.c, horizontalAlignment, restarted);

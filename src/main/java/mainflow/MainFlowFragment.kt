@@ -108,9 +108,9 @@ class MainFlowFragment : BaseDialogFragment(R.layout.fragment_main_flow) {
             }
 
             //проверяем, есть ли в intent активити экраны для открытия
-            AppActivity.IntentNavigator.pushScreensFromIntent(
+            AppActivity.IntentNavigator.handleIntent(
                 requireActivity().intent,
-                router
+                router.bottomSheetBackstack()
             ) { dialog ->
                 viewModel.mainDialogController.state.value = dialog
             }

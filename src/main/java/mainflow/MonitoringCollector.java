@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentManager;
 import java.util.Iterator;
 
 import app.monitoring2.MonitoringDetails;
-import kd.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
 import monitoring2.MonitoringOverviewKey;
 import kotlin.coroutines.Continuation;

@@ -387,7 +387,7 @@ public final class LanvotoScreenKt {
             float smallSpacing = 8;
             // The clip shape is applied before the click handler, so the ripple stays within the
             // rounded corners of 8.
-            Modifier clickableTitle = hi.a_2.e(e1.c_2.q(modifier, a0.g_2.a(smallSpacing)), onInstructionClick);
+            Modifier clickableTitle = app.ui.ComposeViewFactory.clickable(e1.c_2.q(modifier, a0.g_2.a(smallSpacing)), onInstructionClick);
             float titlePadding = 4;
             TextKt.b(instructionTitle, b1.b_2.F(clickableTitle, titlePadding), linkColor, titleSize, null, fontWeight, null, 0L, null, null, titleLineHeight, 0, false, 0, 0, null, null, restartComposer, 199680, 6, 130000);
             // This closes the row that holds the instruction link. Later content is laid out below
@@ -423,7 +423,7 @@ public final class LanvotoScreenKt {
             f0.f0_2.b traceMarker = f0.f0_2.a_5;
             Modifier.a_2 modifier = Modifier.a_2.a;
             Modifier fullWidth = SizeKt.h(modifier);
-            long cardBackground = c6.AppColorsKt.currentColors(restartComposer).cardBackground();
+            long cardBackground = app.calendar.AppColorsKt.currentColors(restartComposer).cardBackground();
             float spacing = 16;
             // The card gets rounded corners of 16 and only a bottom padding of 10. The top padding
             // comes from the columns inside.
@@ -508,7 +508,7 @@ public final class LanvotoScreenKt {
             di.b_2.c(0, pressureColumnMaterializer, c5.g_2.c(restartComposer, pressureColumnPolicy, setMeasurePolicy, restartComposer, pressureColumnDensity, setDensity, restartComposer, pressureColumnLayoutDirection, setLayoutDirection, restartComposer, pressureColumnViewConfiguration, setViewConfiguration, restartComposer), restartComposer, 2058660585);
             String pressureLabel = i8.a_2.f0(R.string.lanvoto_result_pressure, restartComposer);
             long pressureLabelSize = b1.b_2.v(12);
-            TextKt.b(pressureLabel, null, c6.AppColorsKt.currentColors(restartComposer).secondaryText(), pressureLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer,
+            TextKt.b(pressureLabel, null, app.calendar.AppColorsKt.currentColors(restartComposer).secondaryText(), pressureLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer,
                     3072, 0, 131058);
             r0.b_2.b_3 verticalAlignment = Alignment.a_3.j;
             restartComposer.e(693286680);
@@ -539,7 +539,7 @@ public final class LanvotoScreenKt {
                 systolic = "";
             }
             long systolicSize = b1.b_2.v(48);
-            TextKt.b(systolic, null, c6.AppColorsKt.currentColors(restartComposer).valueText(), systolicSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer,
+            TextKt.b(systolic, null, app.calendar.AppColorsKt.currentColors(restartComposer).valueText(), systolicSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer,
                     3072, 0, 131058);
             float valueSpacing = 2;
             d6.d_2.g(SizeKt.n(modifier, valueSpacing), restartComposer, 6);
@@ -570,11 +570,11 @@ public final class LanvotoScreenKt {
             // The slash is always drawn. With no diastolic value the text shows a lone slash.
             String diastolicText = "/".concat(diastolic);
             long diastolicSize = b1.b_2.v(24);
-            TextKt.b(diastolicText, null, c6.AppColorsKt.currentColors(restartComposer).valueText(), diastolicSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer,
+            TextKt.b(diastolicText, null, app.calendar.AppColorsKt.currentColors(restartComposer).valueText(), diastolicSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer,
                     3072, 0, 131058);
             String mmHg = i8.a_2.f0(R.string.lanvoto_result_mmhg, restartComposer);
             long mmHgSize = b1.b_2.v(12);
-            TextKt.b(mmHg, null, c6.AppColorsKt.currentColors(restartComposer).primaryText(), mmHgSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer,
+            TextKt.b(mmHg, null, app.calendar.AppColorsKt.currentColors(restartComposer).primaryText(), mmHgSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer,
                     3072, 0, 131058);
             // These three closings end the diastolic column, the pressure row and the pressure
             // column, in that order. The pulse column is then opened beside them in the values
@@ -602,7 +602,7 @@ public final class LanvotoScreenKt {
                     2058660585);
             String pulseLabel = i8.a_2.f0(R.string.lanvoto_result_pulse, restartComposer);
             long pulseLabelSize = b1.b_2.v(12);
-            long pulseLabelColor = c6.AppColorsKt.currentColors(restartComposer).secondaryText();
+            long pulseLabelColor = app.calendar.AppColorsKt.currentColors(restartComposer).secondaryText();
             // The pulse label has the same top padding of 16 as the pressure column, so both
             // labels sit at one height.
             TextKt.b(pulseLabel, b1.b_2.J(modifier, 0.0f, spacing, 0.0f, 0.0f, 13), pulseLabelColor, pulseLabelSize, null, null, null, 0L, null, null, 0L, 0, false,
@@ -632,7 +632,7 @@ public final class LanvotoScreenKt {
                 pulse = "";
             }
             long pulseSize = b1.b_2.v(48);
-            TextKt.b(pulse, null, c6.AppColorsKt.currentColors(restartComposer).valueText(), pulseSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer,
+            TextKt.b(pulse, null, app.calendar.AppColorsKt.currentColors(restartComposer).valueText(), pulseSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer,
                     3072, 0, 131058);
             // The same 2 dp gap as on the pressure side keeps the unit placement of the two
             // columns symmetric.
@@ -662,7 +662,7 @@ public final class LanvotoScreenKt {
                     3078, 0, 131062);
             String bpm = i8.a_2.f0(R.string.lanvoto_result_bpm, restartComposer);
             long bpmSize = b1.b_2.v(12);
-            TextKt.b(bpm, null, c6.AppColorsKt.currentColors(restartComposer).primaryText(), bpmSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer,
+            TextKt.b(bpm, null, app.calendar.AppColorsKt.currentColors(restartComposer).primaryText(), bpmSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer,
                     3072, 0, 131058);
             // These five closings end the unit column, the pulse row, the pulse column, the values
             // row and the card box. They must stay balanced with the opens above.

@@ -49,7 +49,7 @@ import ru.lordavel.gostelemed.ui.theme.component.ClinicDetailAppBar;
 import app.calendar.AppColors;
 import app.calendar.Theme;
 
-import themeaccess.ThemeAccess;
+import app.calendar.ThemeAccess;
 
 import themecontainer.ThemeContainer;
 
@@ -807,7 +807,7 @@ public final class EcgScreenKt {
             d5_2.b(recordedText, b1.b_2.I(emptyModifier, spacing, 12, spacing, 2),
                     ThemeAccess.colors(composerImpl).textSecondary(), b1.b_2.v(14), null, textWeight, null, 0L, null,
                     null, b1.b_2.v(20), 0, false, 0, 0, null, null, composerImpl, 199728, 6, 130000);
-            kd.k_2 recordedShown = kd.k_2.a;
+            kotlin.Unit recordedShown = kd.k_2.a;
         }
         composerImpl.U(false);
         String recordedLabel = i8.a_2.f0(ru.lordavel.rttelemed.R.string.ecg_written, composerImpl);
@@ -859,7 +859,7 @@ public final class EcgScreenKt {
             d5_2.b(remainingText, b1.b_2.I(emptyModifier, spacing, outerPadding, spacing, innerPadding),
                     ThemeAccess.colors(composerImpl).textSecondary(), b1.b_2.v(14), null, textWeight, null, 0L, null,
                     null, b1.b_2.v(20), 0, false, 0, 0, null, null, composerImpl, 199728, 6, 130000);
-            kd.k_2 remainingShown = kd.k_2.a;
+            kotlin.Unit remainingShown = kd.k_2.a;
         }
         composerImpl.U(false);
         d5_2.b(i8.a_2.f0(ru.lordavel.rttelemed.R.string.ecg_left, composerImpl),

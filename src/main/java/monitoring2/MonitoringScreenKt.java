@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import collections.CollectionUtils;
 
 import app.calendar.AppColors;
-import colors.ColorLocals;
+import app.calendar.ColorLocals;
 
 import composeutil.ComposeSupport;
 
@@ -23,7 +23,7 @@ import font.FontWeight;
 import functions.Function0;
 import functions.Function2;
 
-import graphics.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import image.Images;
 
@@ -95,9 +95,9 @@ import strings.StringUtils;
 
 import style.TextAlign;
 
-import theme.AppThemeKt;
+import app.calendar.AppThemeKt;
 
-import themeaccess.ThemeAccess;
+import app.calendar.ThemeAccess;
 
 import app.call2.Alignment;
 import app.call2.BiasAlignment;
@@ -929,7 +929,7 @@ public final class MonitoringScreenKt {
                     ThemeAccess.colors(composerStartRestartGroup).getTextPrimary(), ModifierUtils.sp(16), null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerStartRestartGroup,
                     199680, 0, 131026);
         }
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Closes the stage list group opened before the device phases.
         composerStartRestartGroup.end(false);
         Spacers.spacer(Sizes.height(companion, sectionSpacing), composerStartRestartGroup, 6);

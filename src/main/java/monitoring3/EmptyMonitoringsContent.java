@@ -24,7 +24,7 @@ import l1.a0_2$a;
 import r0.Modifier;
 
 import app.calendar.Theme;
-import theme.ThemeColors;
+import app.calendar.AppColors;
 
 import v.t1_2;
 
@@ -104,7 +104,7 @@ public final class EmptyMonitoringsContent extends wd.Lambda implements vd.Funct
             long lineHeight = b1.b_2.v(20);
             // Text is centered, 16 sp with 20 sp line height, padded 16 horizontally, and uses the
             // theme text color.
-            d5_2.b(text, textModifier, ((ThemeColors) composer.l(Theme.LocalColors)).textColor(), fontSize, null, fontWeight, null, 0L, null, new TextAlign(3), lineHeight, 2, false, 0, 0, null, null, composer, 199728, 54, 127440);
+            d5_2.b(text, textModifier, ((AppColors) composer.l(Theme.LocalColors)).textColor(), fontSize, null, fontWeight, null, 0L, null, new TextAlign(3), lineHeight, 2, false, 0, 0, null, null, composer, 199728, 54, 127440);
             // Closes the groups opened above; it must stay paired with them.
             g0_2.e(composer);
         }

@@ -24,7 +24,7 @@ import v.k1_2;
 import v.t1_2;
 import v.w0_2;
 
-import app.calendar.h0_2;
+import app.calendar.Theme;
 
 /**
  * Composable functions for the monitoring screen: date range row, tab row and items, and the
@@ -94,7 +94,7 @@ public final class MonitoringContentKt {
         e1.c_2.N(composer, layoutDirection, l1.g_2.a_2.f);
         di.b_2.c(0, skippableUpdate, af.b_2.a(composer, viewConfiguration, l1.g_2.a_2.g, composer), composer, 2058660585);
         float spacing = 8;
-        r0.f_2 startBox = i8.a_2.m(e1.c_2.q(emptyModifier, a0.g_2.a(spacing)), c6.d_2.i(composer).h());
+        r0.f_2 startBox = i8.a_2.m(e1.c_2.q(emptyModifier, a0.g_2.a(spacing)), app.calendar.ThemeKt.colors(composer).accentSoft());
         float verticalPadding = 4;
         r0.f_2 startTextModifier = b1.b_2.G(startBox, spacing, verticalPadding);
         // Both dates go through the one shared formatter, so start and end always show in the same
@@ -102,7 +102,7 @@ public final class MonitoringContentKt {
         String startText = ((SimpleDateFormat) dateFormat.getValue()).format(startDate);
         w1.b0_2 fontWeight = w1.b0_2.g;
         long lineHeight = b1.b_2.v(20);
-        long textColor = c6.d_2.i(composer).B();
+        long textColor = app.calendar.ThemeKt.colors(composer).textSecondary();
         wd.j_2.e("format(startDate)", startText);
         d5_2.b(startText, startTextModifier, textColor, 0L, null, fontWeight, null, 0L, null, new c2.i_2(3), lineHeight, 0,
                 false, 0, 0, null, null, composer, 196608, 6, 129496);
@@ -111,17 +111,17 @@ public final class MonitoringContentKt {
         // Two dots joined by a short line between the dates
         float dotSize = 3;
         r0.f_2 dot = t1_2.k(emptyModifier, dotSize);
-        long dotColor = c6.d_2.i(composer).h();
+        long dotColor = app.calendar.ThemeKt.colors(composer).accentSoft();
         a0.f_2 circle = a0.g_2.a;
         v.k_2.a(i8.a_2.l(dot, dotColor, circle), composer, 0);
-        d6.d_2.g(i8.a_2.m(t1_2.n(t1_2.i(emptyModifier, 1), 6), c6.d_2.i(composer).h()), composer, 0);
-        v.k_2.a(i8.a_2.l(t1_2.k(emptyModifier, dotSize), c6.d_2.i(composer).h(), circle), composer, 0);
+        d6.d_2.g(i8.a_2.m(t1_2.n(t1_2.i(emptyModifier, 1), 6), app.calendar.ThemeKt.colors(composer).accentSoft()), composer, 0);
+        v.k_2.a(i8.a_2.l(t1_2.k(emptyModifier, dotSize), app.calendar.ThemeKt.colors(composer).accentSoft(), circle), composer, 0);
         d6.d_2.g(t1_2.n(emptyModifier, gapWidth), composer, 6);
-        r0.f_2 endTextModifier = b1.b_2.G(i8.a_2.m(e1.c_2.q(emptyModifier, a0.g_2.a(spacing)), c6.d_2.i(composer).h()),
+        r0.f_2 endTextModifier = b1.b_2.G(i8.a_2.m(e1.c_2.q(emptyModifier, a0.g_2.a(spacing)), app.calendar.ThemeKt.colors(composer).accentSoft()),
                 spacing, verticalPadding);
         String endText = ((SimpleDateFormat) dateFormat.getValue()).format(endDate);
         long endLineHeight = b1.b_2.v(20);
-        long endTextColor = c6.d_2.i(composer).B();
+        long endTextColor = app.calendar.ThemeKt.colors(composer).textSecondary();
         wd.j_2.e("format(endDate)", endText);
         d5_2.b(endText, endTextModifier, endTextColor, 0L, null, fontWeight, null, 0L, null, new c2.i_2(3), endLineHeight,
                 0, false, 0, 0, null, null, composer, 196608, 6, 129496);
@@ -218,7 +218,7 @@ public final class MonitoringContentKt {
                 super(2);
             }
         }
-        bn.b_2.a(m0.b_2.b(composer, 1951010141, new MonitoringScreenBody()), composer, 6);
+        app.calendar.ThemeKt.AppTheme(m0.b_2.b(composer, 1951010141, new MonitoringScreenBody()), composer, 6);
         f2_2 scope = composer.X();
         if (scope != null) {
             // Recomposes this screen with updated change flags
@@ -294,10 +294,10 @@ public final class MonitoringContentKt {
             // Only the selected tab gets the filled rounded background. Unselected tabs get a
             // shadow with 0 elevation and no fill.
             r0.f_2 selectedBackground = selected
-                    ? i8.a_2.l(emptyModifier, ((yi.b0_2) composer.l(h0_2.a_5)).a(), shape)
+                    ? i8.a_2.l(emptyModifier, ((app.calendar.AppColors) composer.l(Theme.LocalColors)).background(), shape)
                     : emptyModifier;
             composer.U(false);
-            r0.f_2 textModifier = b1.b_2.G(hi.a_2.e(
+            r0.f_2 textModifier = b1.b_2.G(app.ui.ComposeViewFactory.clickable(
                     i8.a_2.c0(itemModifier, !selected ? 0 : cornerRadius, shape, true, 24).G(selectedBackground), onClick),
                     4, 6);
             w1.b0_2 fontWeight = w1.b0_2.g;
@@ -308,10 +308,10 @@ public final class MonitoringContentKt {
             // of patching mismatched slots.
             if (selected) {
                 composer.e(1616081880);
-                textColor = ((yi.b0_2) composer.l(h0_2.a_5)).x();
+                textColor = ((app.calendar.AppColors) composer.l(Theme.LocalColors)).textPrimary();
             } else {
                 composer.e(1616081913);
-                textColor = ((yi.b0_2) composer.l(h0_2.a_5)).B();
+                textColor = ((app.calendar.AppColors) composer.l(Theme.LocalColors)).textSecondary();
             }
             composer.U(false);
             // Shifting dirty right by 3 moves the title's change bits into the first parameter
@@ -369,8 +369,8 @@ public final class MonitoringContentKt {
         float smallSpacing = 8;
         r0.f_2 cardShadow = i8.a_2.c0(b1.b_2.G(fillWidth, horizontalPadding, smallSpacing), 4, a0.g_2.a(smallSpacing),
                 false, 28);
-        h3_2 localColors = h0_2.a_5;
-        r0.f_2 cardModifier = hi.a_2.e(i8.a_2.m(cardShadow, ((yi.b0_2) composer.l(localColors)).a()),
+        h3_2 localColors = Theme.LocalColors;
+        r0.f_2 cardModifier = app.ui.ComposeViewFactory.clickable(i8.a_2.m(cardShadow, ((app.calendar.AppColors) composer.l(localColors)).background()),
                 new ItemClickAction(onItemClick, response));
         composer.e(-483455358);
         j1.c0_2 measurePolicy = v.s_2.a(v.e_2.c, r0.a_2.a_3.l, composer);
@@ -403,7 +403,7 @@ public final class MonitoringContentKt {
         String title = name == null ? "" : name;
         long fontSize = b1.b_2.v(16);
         long lineHeight = b1.b_2.v(18);
-        d5_2.b(title, titleModifier, ((yi.b0_2) composer.l(localColors)).x(), fontSize, null, w1.b0_2.g, null, 0L, null,
+        d5_2.b(title, titleModifier, ((app.calendar.AppColors) composer.l(localColors)).textPrimary(), fontSize, null, w1.b0_2.g, null, 0L, null,
                 null, lineHeight, 0, false, 0, 0, null, null, composer, 199728, 6, 130000);
         d6.d_2.g(t1_2.i(emptyModifier, 12), composer, 6);
         composer.e(-1741366065);
@@ -444,7 +444,7 @@ public final class MonitoringContentKt {
         f0_2.b trace = f0_2.a_5;
         r0.f_2 emptyModifier = r0.f_2.a_2.a;
         r0.f_2 rowModifier = i8.a_2.l(b1.b_2.H(t1_2.h(emptyModifier), 16, 0.0F, 2),
-                ((yi.b0_2) composer.l(h0_2.a_5)).b(), a0.g_2.a(8));
+                ((app.calendar.AppColors) composer.l(Theme.LocalColors)).backgroundSecondary(), a0.g_2.a(8));
         v.e_2.f arrangement = v.e_2.g;
         r0.b_2.b_3 verticalAlignment = r0.a_2.a_3.j;
         composer.e(693286680);

@@ -7,11 +7,11 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
-import hi.ComposeViewFactory
+import app.ui.ComposeViewFactory
 import i8.collectAsState
 import ru.lordavel.gostelemed.App
 import app.auth5.AppComponent
-import yc.BaseCallFragment
+import app.base.BaseCallFragment
 
 class MonitoringListFragment : BaseCallFragment() {
 

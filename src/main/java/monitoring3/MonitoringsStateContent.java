@@ -26,7 +26,7 @@ import ru.lordavel.gostelemed.data.network.monitoring.MonitoringListItemResponse
 import ru.lordavel.gostelemed.ui.theme.component.StatusScreensKt;
 
 import app.calendar.Theme;
-import theme.ThemeColors;
+import app.calendar.AppColors;
 
 import v.t1_2;
 
@@ -94,7 +94,7 @@ public final class MonitoringsStateContent extends wd.Lambda implements vd.Funct
                 e1.c_2.N(composer, density, l1.g_2.a_2.d_4);
                 e1.c_2.N(composer, layoutDirection, l1.g_2.a_2.f);
                 a3.d_2.g(0, content, a1.l_2.d(composer, viewConfiguration, l1.g_2.a_2.g, composer), composer, 2058660585);
-                l2_2.a(0.0f, 0, 0, 29, ((ThemeColors) composer.l(Theme.LocalColors)).progressColor(), 0L, composer, null);
+                l2_2.a(0.0f, 0, 0, 29, ((AppColors) composer.l(Theme.LocalColors)).progressColor(), 0L, composer, null);
                 // Closes the groups opened for the box and its node; it must stay paired with
                 // them.
                 i4.b_2.c(composer);

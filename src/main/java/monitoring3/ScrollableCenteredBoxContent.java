@@ -17,7 +17,7 @@ public final class ScrollableCenteredBoxContent extends Lambda implements Functi
     public final Function0<Unit> onClose;
     public final int changed;
 
-    public ScrollableCenteredBoxContent(int changed, Function0<Unit> onClose) {
+    public ScrollableCenteredBoxContent(int changed, Function0 onClose) {
         super(3);
         this.onClose = onClose;
         this.changed = changed;

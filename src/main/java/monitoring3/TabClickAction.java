@@ -4,7 +4,7 @@ package monitoring3;
  * Click lambda that hands its fixed tab to the tab callback.
  */
 public final class TabClickAction extends wd.k_2 implements vd.a_2 {
-    public final vd.l_2<MonitoringTab, kd.k_2> $onTabClick;
+    public final kotlin.jvm.functions.Function1 $onTabClick;
     public final MonitoringTab $tab;
 
     @Override
@@ -13,9 +13,9 @@ public final class TabClickAction extends wd.k_2 implements vd.a_2 {
         return kd.k_2.a;
     }
 
-    public TabClickAction(vd.l_2<? super MonitoringTab, kd.k_2> onTabClick, MonitoringTab tab) {
+    public TabClickAction(kotlin.jvm.functions.Function1 onTabClick, MonitoringTab tab) {
         super(0);
-        this.$onTabClick = (vd.l_2<MonitoringTab, kd.k_2>) onTabClick;
+        this.$onTabClick = (kotlin.jvm.functions.Function1) onTabClick;
         this.$tab = tab;
     }
 }

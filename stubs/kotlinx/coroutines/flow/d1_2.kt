@@ -1,7 +1,5 @@
-/**
- * Stand-in for kotlinx.coroutines.flow.StateFlowImpl under its shortened name (the type MutableStateFlow() returns): a
- * real MutableStateFlow to which every call goes; of(flow) gives an existing real flow under this name.
- */
+/** Stand-in for kotlinx.coroutines.flow.StateFlowImpl under its shortened name (what MutableStateFlow() returns). */
+// A real MutableStateFlow to which every call goes; of(flow) gives an existing real flow under this name.
 package kotlinx.coroutines.flow
 
 class d1_2<T> private constructor(private val flow: MutableStateFlow<T>, @Suppress("UNUSED_PARAMETER") marker: Unit) :

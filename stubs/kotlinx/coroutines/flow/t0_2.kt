@@ -1,7 +1,5 @@
-/**
- * Stand-in for kotlinx.coroutines.flow.SharedFlowImpl under its shortened name (the type MutableSharedFlow() returns):
- * a MutableSharedFlow with the same replay, buffer and overflow, to which every call goes; b is tryEmit.
- */
+/** Stand-in for kotlinx.coroutines.flow.SharedFlowImpl under its shortened name (what MutableSharedFlow() returns). */
+// A real MutableSharedFlow with the same replay, buffer and overflow, to which every call goes; b is tryEmit.
 package kotlinx.coroutines.flow
 
 import kotlinx.coroutines.channels.BufferOverflow

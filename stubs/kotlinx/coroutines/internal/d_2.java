@@ -1,7 +1,5 @@
-/**
- * Stand-in for kotlinx.coroutines.internal.ContextScope under its shortened name (the scope a composition creates); of(scope)
- * gives the real scope under this name.
- */
+/** Stand-in for kotlinx.coroutines.internal.ContextScope under its shortened name (a composition's scope). */
+// of(scope) gives the real scope under this name.
 package kotlinx.coroutines.internal;
 
 import kotlinx.coroutines.CoroutineScope;

@@ -32,12 +32,12 @@ import v.t1_2;
 import v.w0_2;
 
 import app.calendar.AppColors;
-import theme.AppTypography;
+import app.calendar.Typography;
 import app.calendar.Theme;
 
 import app.config.FeatureFlags;
 import ext.ComposeExtensionsKt;
-import style.AppThemeKt;
+import app.calendar.AppThemeKt;
 
 public final class MenuScreen {
 
@@ -482,7 +482,7 @@ public final class MenuScreen {
                 r0.f_2 rowModifier = t1_2.h(modifierCompanion);
                 r1.b_2 text = (r1.b_2) contacts.get(index);
                 f0_2$b itemMarker = f0_2.a_5;
-                z_2 bodyStyle = ((AppTypography) restartComposer.l(Theme.LocalTypography)).body;
+                z_2 bodyStyle = ((Typography) restartComposer.l(Theme.LocalTypography)).body;
                 w1.b0_2 fontWeight = w1.b0_2.f;
                 long fontSize = b1.b_2.v(16);
                 long lineHeight = b1.b_2.v(20);

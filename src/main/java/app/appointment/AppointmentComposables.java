@@ -10,7 +10,7 @@ import app.config.FeatureFlags;
 import d0.d5_2;
 import d0.g0_2;
 
-import design.AppThemeKt;
+import app.calendar.AppThemeKt;
 
 import f0.f0_2;
 import f0.f0_2$b;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import style.AppThemeKt;
+import app.calendar.AppThemeKt;
 
 /**
  * Entry point for the login screen; LoginScreen checks its callbacks for null, works out change

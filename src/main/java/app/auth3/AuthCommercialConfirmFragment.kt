@@ -10,7 +10,7 @@ import androidx.compose.runtime.livedata.observeAsState
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import appointment.AppointmentMainViewState
-import appointment.ComposeViewFactory
+import app.ui.ComposeViewFactory
 import bottomsheet.BottomSheetScaffoldHolder
 import app.auth5.AppComponent
 import app.dialog.BaseDialogFragment

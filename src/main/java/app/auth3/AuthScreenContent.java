@@ -50,7 +50,7 @@ import unit.LayoutDirection;
  * Crossfade content for the auth card. In the Content state it draws the full form; in any other
  * state it draws a centred progress spinner.
  */
-public final class AuthScreenContent extends Lambda implements Function3<AppointmentMainViewState, Composer, Integer, Unit> {
+public final class AuthScreenContent extends Lambda implements Function3<AppointmentMainViewState, Composer, Integer, kotlin.Unit> {
     public final boolean $isSending;
     public final boolean $resendEnabled;
     public final boolean $valid;
@@ -81,7 +81,7 @@ public final class AuthScreenContent extends Lambda implements Function3<Appoint
     }
 
     @Override // functions.Function3
-    public final Unit invoke(AppointmentMainViewState appointmentMainViewState, Composer composer, Integer num) {
+    public final kotlin.Unit invoke(AppointmentMainViewState appointmentMainViewState, Composer composer, Integer num) {
         AppointmentMainViewState appointmentMainViewState2 = appointmentMainViewState;
         Composer composer2 = composer;
         int intValue = num.intValue();

@@ -16,7 +16,7 @@ import runtime.Composer;
  * Restart lambda that recomposes CommercialAuthScreen with the same captured arguments when its
  * scope is invalidated.
  */
-public final class AuthScreenContentWrapper extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class AuthScreenContentWrapper extends Lambda implements Function2<Composer, Integer, kotlin.Unit> {
     public final boolean $isSending;
     public final boolean $resendEnabled;
     public final boolean $valid;
@@ -45,7 +45,7 @@ public final class AuthScreenContentWrapper extends Lambda implements Function2<
     }
 
     @Override // functions.Function2
-    public final Unit invoke(Composer composer, Integer num) {
+    public final kotlin.Unit invoke(Composer composer, Integer num) {
         num.intValue();
         // The incoming changed argument is ignored. The saved flags with bit 0 set mark this as a
         // forced recomposition, and updateChangedFlags adjusts them for reuse so the call does not

@@ -66,7 +66,7 @@ import unit.LayoutDirection;
  * Root composable of the confirm screen: a full-screen gradient column with the app logo on top
  * and a card below that crossfades between loading and form content.
  */
-public final class AuthScreenLayout extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class AuthScreenLayout extends Lambda implements Function2<Composer, Integer, kotlin.Unit> {
     public final boolean $isSending;
     public final boolean $resendEnabled;
     public final boolean $valid;
@@ -99,7 +99,7 @@ public final class AuthScreenLayout extends Lambda implements Function2<Composer
     }
 
     @Override // functions.Function2
-    public final Unit invoke(Composer composer, Integer num) {
+    public final kotlin.Unit invoke(Composer composer, Integer num) {
         Composer composer2 = composer;
         // Skips recomposition only when the caller reports no changes and the composer allows
         // skipping.

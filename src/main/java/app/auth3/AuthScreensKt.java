@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.q1_2;
 import androidx.compose.ui.platform.q3_2;
 import androidx.compose.ui.platform.s0_2;
 
-import apptheme.AppThemeKt;
+import app.calendar.AppThemeKt;
 
 import b0.x0_2;
 
@@ -49,7 +49,7 @@ import ru.lordavel.gostelemed.ui.theme.component.ThemedButtonKt;
 
 import s.r_2;
 
-import themeaccess.AppThemeValues;
+import app.calendar.AppThemeValues;
 
 import u0.w_2;
 
@@ -192,7 +192,7 @@ public final class AuthScreensKt {
         }
     }
 
-    public static final void CodeInput(r0.f_2 modifier, String code, vd.l_2<? super String, kd.k_2> onValueChange,
+    public static final void CodeInput(r0.f_2 modifier, String code, kotlin.jvm.functions.Function1 onValueChange,
             boolean isError, f0.i_2 parentComposer, int changed, int defaults) {
         int dirty = changed;
         f0.j_2 composer = parentComposer.q(1958310982);
@@ -484,8 +484,8 @@ public final class AuthScreensKt {
     }
 
     public static final void CommercialAuthScreen(String phoneNumber, boolean isPhoneSupported, String code,
-            vd.l_2 onCodeTextChange, boolean isCodeInvalid, boolean canResend, String timer,
-            vd.a_2 onResendCodeClick, vd.a_2 onActionClick, vd.l_2 onConsentClick, f0.i_2 parentComposer,
+            kotlin.jvm.functions.Function1 onCodeTextChange, boolean isCodeInvalid, boolean canResend, String timer,
+            kotlin.jvm.functions.Function0 onResendCodeClick, kotlin.jvm.functions.Function0 onActionClick, kotlin.jvm.functions.Function1 onConsentClick, f0.i_2 parentComposer,
             int changed) {
         f0.j_2 composer = parentComposer.q(-560168134);
         int dirty;

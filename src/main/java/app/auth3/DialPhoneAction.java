@@ -7,7 +7,7 @@ import android.net.Uri;
 
 import collections.Lists;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 

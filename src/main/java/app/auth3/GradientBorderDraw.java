@@ -1,6 +1,6 @@
 package app.auth3;
 
-import core.Unit;
+import kotlin.Unit;
 
 import drawing.ContentDrawScope;
 import drawing.DrawScopes;

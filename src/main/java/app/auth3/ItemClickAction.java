@@ -14,7 +14,7 @@ import styledtext.AnnotatedString;
  * Forwards the value of the first annotation under the tapped offset to the click callback. Taps
  * on unannotated text are ignored.
  */
-public final class ItemClickAction extends Lambda implements Function1<Integer, Unit> {
+public final class ItemClickAction extends Lambda implements Function1<Integer, kotlin.Unit> {
     public final Function1<String, Unit> $onItemClick;
     public final AnnotatedString $resolver;
 
@@ -25,7 +25,7 @@ public final class ItemClickAction extends Lambda implements Function1<Integer, 
     }
 
     @Override // functions.Function1
-    public final Unit invoke(Integer num) {
+    public final kotlin.Unit invoke(Integer num) {
         int intValue = num.intValue();
         AnnotatedString.Range range = (AnnotatedString.Range) Lists.firstOrNull(this.$resolver.getStringAnnotations(intValue, intValue));
         if (range != null) {

@@ -71,7 +71,7 @@ public final class AuthContent extends Lambda implements Function2 {
             h3_2 localColors = Theme.LocalColors;
             // Fills the screen with the theme's first color, then applies the inset-aware
             // modifier.
-            r0.f_2 rootModifier = r0.e_2.b(i8.a_2.m($this$fillMaxSize$iv, ((AppColors) $composer.l(localColors)).a()), ThemedBackgroundModifier.instance);
+            r0.f_2 rootModifier = r0.e_2.b(i8.a_2.m($this$fillMaxSize$iv, ((AppColors) $composer.l(localColors)).background()), ThemedBackgroundModifier.instance);
             Function0<Unit> onAuthClick = this.onAuthClick;
             String login = this.login;
             Function1<String, Unit> onLoginInput = this.onLoginInput;
@@ -117,7 +117,7 @@ public final class AuthContent extends Lambda implements Function2 {
             a3.d_2.g(0, materializer, a1.l_2.d($composer, viewConfiguration, setViewConfiguration, $composer), $composer, 2058660585);
             v_2 columnScope = v_2.a;
             String title = i8.a_2.f0(ru.lordavel.rttelemed.R.string.auth_auth, $composer);
-            long titleColor = ((AppColors) $composer.l(localColors)).a();
+            long titleColor = ((AppColors) $composer.l(localColors)).background();
             int changed = this.changed;
             // The changed bits of onAuthClick are shifted into the title section's slot: changed
             // << 15, masked by 458752, ORed with 384.
@@ -148,7 +148,7 @@ public final class AuthContent extends Lambda implements Function2 {
                 }
                 boxMaterializer.T(g1_2.b($composer, $composer, boxPolicy, setMeasurePolicy, $composer, boxDensity, setDensity, $composer, boxLayoutDirection, setLayoutDirection, $composer, boxViewConfiguration, setViewConfiguration, $composer), $composer, 0);
                 $composer.e(2058660585);
-                l2_2.a(0.0f, 0, 0, 29, ((AppColors) $composer.l(localColors)).q(), 0L, $composer, null);
+                l2_2.a(0.0f, 0, 0, 29, ((AppColors) $composer.l(localColors)).accent(), 0L, $composer, null);
                 i4.b_2.c($composer);
             } else {
                 $composer.e(-1869770466);

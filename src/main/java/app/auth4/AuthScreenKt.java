@@ -47,7 +47,7 @@ import app.inputmethod.v0_2;
 import x1.v0_2$a_2$a;
 import app.inputmethod.x_2;
 
-import app.calendar.h0_2;
+import app.calendar.Theme;
 
 /**
  * Composable functions for the login screen: the whole screen, the login and password fields, and
@@ -234,7 +234,7 @@ public final class AuthScreenKt {
             }
             // The keys passed to m0.b_2.b identify the remembered lambda group, so the same
             // content is reused between recompositions.
-            bn.b_2.a(m0.b_2.b(restartComposer, -156012158, new AuthScreenContentLambda()), restartComposer, 6);
+            app.calendar.ThemeKt.AppTheme(m0.b_2.b(restartComposer, -156012158, new AuthScreenContentLambda()), restartComposer, 6);
         }
         // The scope is null when nothing in this call can trigger a recomposition. In that case no
         // restart lambda is registered.
@@ -269,8 +269,8 @@ public final class AuthScreenKt {
      * Draws the labelled login and password fields. The login field shows a placeholder while
      * empty, and the password field masks input and has a visibility toggle.
      */
-    public static final void AuthFields(String login, vd.l_2<? super String, kd.k_2> onLoginInput, String password,
-            vd.l_2<? super String, kd.k_2> onPasswordInput, f0.i_2 composer, int changed) {
+    public static final void AuthFields(String login, kotlin.jvm.functions.Function1 onLoginInput, String password,
+            kotlin.jvm.functions.Function1 onPasswordInput, f0.i_2 composer, int changed) {
         int dirty = changed;
         // These checks reject null arguments before any composition starts.
         wd.j_2.f("login", login);
@@ -297,15 +297,15 @@ public final class AuthScreenKt {
             f0_2$b trace = f0_2.a_5;
             b0_2 labelWeight;
             d5_2.b(i8.a_2.f0(ru.lordavel.rttelemed.R.string.auth_mail, restartComposer), null,
-                    c6.d_2.i(restartComposer).A(), b1.b_2.v(12), null, labelWeight = b0_2.f, null, 0L, null, null, 0L,
+                    app.calendar.ThemeKt.colors(restartComposer).textTertiary(), b1.b_2.v(12), null, labelWeight = b0_2.f, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, restartComposer, 199680, 0, 131026);
             r0.f_2.a_2 companion = r0.f_2.a_2.a;
             // A 4-unit spacer sits between each label and its field.
             float spacing = 4;
             d6.d_2.g(t1_2.i(companion, spacing), restartComposer, 6);
             r0.f_2 loginModifier = t1_2.h(companion);
-            z_2 baseStyle = c6.d_2.j(restartComposer).m;
-            long textColor = c6.d_2.i(restartComposer).x();
+            z_2 baseStyle = app.calendar.ThemeKt.typography(restartComposer).text16Reg;
+            long textColor = app.calendar.ThemeKt.colors(restartComposer).textPrimary();
             b0_2 fieldWeight = b0_2.g;
             // Login field frame with a placeholder shown while the login is empty
             final class LoginDecorationBox extends wd.k_2 implements q_2 {
@@ -324,9 +324,9 @@ public final class AuthScreenKt {
                     } else {
                         f0_2$b innerTrace = f0_2.a_5;
                         r0.f_2 fillModifier = t1_2.h(r0.f_2.a_2.a);
-                        h3_2 colorsLocal = h0_2.a_5;
+                        h3_2 colorsLocal = Theme.LocalColors;
                         r0.f_2 boxModifier = b1.b_2.G(i8.a_2.l(fillModifier,
-                                ((yi.b0_2) innerComposer.l(colorsLocal)).b(), a0.g_2.a(8)), 16, 10);
+                                ((app.calendar.AppColors) innerComposer.l(colorsLocal)).backgroundSecondary(), a0.g_2.a(8)), 16, 10);
                         innerComposer.e(733328855);
                         r0.b_2 alignment = r0.a_2.a_3.a;
                         int falseFlag = 0;
@@ -365,7 +365,7 @@ public final class AuthScreenKt {
                             b0_2 hintWeight = b0_2.f;
                             long fontSize = b1.b_2.v(16);
                             long lineHeight = b1.b_2.v(16);
-                            d5_2.b(hint, null, ((yi.b0_2) innerComposer.l(colorsLocal)).A(), fontSize, null,
+                            d5_2.b(hint, null, ((app.calendar.AppColors) innerComposer.l(colorsLocal)).textTertiary(), fontSize, null,
                                     hintWeight, null, 0L, null, new c2.i_2(5), lineHeight, 2, false, 0, 0, null, null,
                                     innerComposer, 199680, 54, 127442);
                         }
@@ -389,11 +389,11 @@ public final class AuthScreenKt {
             b0.e_2.a(login, onLoginInput, loginModifier, false, false,
                     z_2.a(baseStyle, textColor, b1.b_2.v(16), fieldWeight, null, null, 0L, null, b1.b_2.v(16),
                             4128760),
-                    null, null, false, 1, 0, null, null, null, new p0_2(c6.d_2.i(restartComposer).q()),
+                    null, null, false, 1, 0, null, null, null, new p0_2(app.calendar.ThemeKt.colors(restartComposer).accent()),
                     m0.b_2.b(restartComposer, 864679463, new LoginDecorationBox()), restartComposer,
                     dirtyFlags & 0xe | 0x30000180 | dirtyFlags & 0x70, 196608, 15832);
             d5_2.b(a1.l_2.h(companion, 16, restartComposer, 6, ru.lordavel.rttelemed.R.string.auth_pass,
-                    restartComposer), null, c6.d_2.i(restartComposer).A(), b1.b_2.v(12), null, labelWeight, null, 0L,
+                    restartComposer), null, app.calendar.ThemeKt.colors(restartComposer).textTertiary(), b1.b_2.v(12), null, labelWeight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, restartComposer, 199680, 0, 131026);
             d6.d_2.g(t1_2.i(companion, spacing), restartComposer, 6);
             // The visibility state is remembered, so toggling survives recomposition. It starts
@@ -412,9 +412,9 @@ public final class AuthScreenKt {
                     ? ru.lordavel.rttelemed.R.drawable.ic_password_eye_visible
                     : ru.lordavel.rttelemed.R.drawable.ic_password_eye_invisible;
             r0.f_2 passwordModifier = t1_2.h(companion);
-            z_2 passwordStyle = z_2.a(c6.d_2.j(restartComposer).m, c6.d_2.i(restartComposer).x(), b1.b_2.v(16),
+            z_2 passwordStyle = z_2.a(app.calendar.ThemeKt.typography(restartComposer).text16Reg, app.calendar.ThemeKt.colors(restartComposer).textPrimary(), b1.b_2.v(16),
                     fieldWeight, null, null, 0L, null, b1.b_2.v(16), 4128760);
-            p0_2 cursorBrush = new p0_2(c6.d_2.i(restartComposer).q());
+            p0_2 cursorBrush = new p0_2(app.calendar.ThemeKt.colors(restartComposer).accent());
             // Plain text while visible, masked otherwise
             v0_2 visualTransformation;
             if ((Boolean) passwordVisible.getValue()) {
@@ -442,9 +442,9 @@ public final class AuthScreenKt {
                         f0_2$b innerTrace = f0_2.a_5;
                         r0.f_2.a_2 modifierCompanion = r0.f_2.a_2.a;
                         r0.f_2 fillModifier = t1_2.h(modifierCompanion);
-                        h3_2 colorsLocal = h0_2.a_5;
+                        h3_2 colorsLocal = Theme.LocalColors;
                         r0.f_2 boxModifier = b1.b_2.G(i8.a_2.l(fillModifier,
-                                ((yi.b0_2) innerComposer.l(colorsLocal)).b(), a0.g_2.a(8)), 16, 7);
+                                ((app.calendar.AppColors) innerComposer.l(colorsLocal)).backgroundSecondary(), a0.g_2.a(8)), 16, 7);
                         r0.b_2 alignment = r0.a_2.a_3.d;
                         int falseFlag = 0;
                         c0_2 measurePolicy = a1.l_2.e(innerComposer, 733328855, alignment, false, innerComposer,
@@ -485,7 +485,7 @@ public final class AuthScreenKt {
                             b0_2 hintWeight = b0_2.f;
                             long fontSize = b1.b_2.v(16);
                             long lineHeight = b1.b_2.v(16);
-                            d5_2.b(hint, null, ((yi.b0_2) innerComposer.l(colorsLocal)).A(), fontSize, null,
+                            d5_2.b(hint, null, ((app.calendar.AppColors) innerComposer.l(colorsLocal)).textTertiary(), fontSize, null,
                                     hintWeight, null, 0L, null, new c2.i_2(5), lineHeight, 2, false, 0, 0, null, null,
                                     innerComposer, 199680, 54, 127442);
                         }
@@ -505,7 +505,7 @@ public final class AuthScreenKt {
                         innerComposer.G();
                         // The eye icon is clickable and flips passwordVisible, which recomposes
                         // both the icon and the masking.
-                        r0.f_2 clickableModifier = b1.b_2.F(hi.a_2.e(iconModifier, (vd.a_2) toggle), 6);
+                        r0.f_2 clickableModifier = b1.b_2.F(app.ui.ComposeViewFactory.clickable(iconModifier, (vd.a_2) toggle), 6);
                         r0.b_2 iconAlignment = r0.a_2.a_3.f;
                         wd.j_2.f("<this>", clickableModifier);
                         f2_2$a inspectorMarker = androidx.compose.ui.platform.f2_2.a_5;
@@ -533,7 +533,7 @@ public final class AuthScreenKt {
                                         setViewConfiguration, innerComposer),
                                 innerComposer, 2058660585);
                         z0.c_2 painter = o1.b_2.a(eyeIconRes, innerComposer);
-                        long tint = ((yi.b0_2) innerComposer.l(colorsLocal)).e();
+                        long tint = ((app.calendar.AppColors) innerComposer.l(colorsLocal)).textTertiary();
                         ColorFilter filter;
                         // On API 29 and later, the tint uses the platform blend-mode filter. Older
                         // versions fall back to a PorterDuffColorFilter using the same mode 5 and
@@ -605,8 +605,8 @@ public final class AuthScreenKt {
             f0_2$b trace = f0_2.a_5;
             r0.f_2.a_2 companion = r0.f_2.a_2.a;
             r0.f_2 fillModifier = t1_2.h(companion);
-            h3_2 colorsLocal = h0_2.a_5;
-            long background = ((yi.b0_2) restartComposer.l(colorsLocal)).i();
+            h3_2 colorsLocal = Theme.LocalColors;
+            long background = ((app.calendar.AppColors) restartComposer.l(colorsLocal)).errorBackground();
             float spacing = 8;
             // The card fills the width, uses the theme background colour and has corners rounded
             // by 8.
@@ -640,7 +640,7 @@ public final class AuthScreenKt {
                     ru.lordavel.rttelemed.R.string.auth_wrong_log_or_pass, restartComposer);
             long titleSize = b1.b_2.v(16);
             b0_2 titleWeight = b0_2.g;
-            long titleColor = ((yi.b0_2) restartComposer.l(colorsLocal)).C();
+            long titleColor = ((app.calendar.AppColors) restartComposer.l(colorsLocal)).errorTitle();
             r0.f_2 titleModifier = t1_2.h(companion);
             float horizontalPadding = 12;
             // Both texts get horizontal padding of 12 on each side and are aligned by c2.i_2(5).
@@ -650,7 +650,7 @@ public final class AuthScreenKt {
             String message = a1.l_2.h(companion, spacing, restartComposer, 6,
                     ru.lordavel.rttelemed.R.string.auth_check_data_correct, restartComposer);
             long messageSize = b1.b_2.v(14);
-            long messageColor = ((yi.b0_2) restartComposer.l(colorsLocal)).B();
+            long messageColor = ((app.calendar.AppColors) restartComposer.l(colorsLocal)).textSecondary();
             d5_2.b(message, b1.b_2.H(t1_2.h(companion), horizontalPadding, 0.0F, 2), messageColor, messageSize,
                     null, null, null, 0L, null, new c2.i_2(5), 0L, 0, false, 0, 0, null, null, restartComposer, 3120,
                     0, 130544);

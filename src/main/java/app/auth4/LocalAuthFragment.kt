@@ -9,6 +9,8 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import app.auth5.AppComponent
 import ru.lordavel.gostelemed.App
+import app.ui.ComposeViewFactory
+import app.base.BaseCallFragment
 
 class LocalAuthFragment : BaseCallFragment() {
 
@@ -32,7 +34,7 @@ class LocalAuthFragment : BaseCallFragment() {
     private val bottomSheetBackstack by lazy { backstackHolder().backstackOf() }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val view = ComposeViewFactory.create(this, backstackHolder())
+        val view = ComposeViewFactory.create(this, requireContext())
         view.setContent {
             val loginInput = viewModel.loginInput.collectAsState()
             val loginAction = AuthReference(viewModel)

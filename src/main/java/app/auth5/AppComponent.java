@@ -164,7 +164,6 @@ import consultation.AboutConsultationViewModel;
 import documentlist.DocumentListViewModel;
 import ecg.wifi.edit.WifiEditViewModel;
 import feedback.FeedbackViewModel;
-import http.HttpModule;
 import interactor.DataInteractor;
 import ktg.KtgRecorder;
 import lanvoto.LanvotoDataSource;
@@ -189,12 +188,13 @@ import websocketdata.ConsultationFlow;
 import websocketdata.DispatcherResponseFlow;
 import websocketdata.WebSocketCallInfoFlow;
 import websocketdata.WebSocketChatMessageDataSource;
+import router.MainRouter;
 
 public final class AppComponent implements AuthGraph {
 
     public final ApplicationHolder appModule;
-    public final adapters.AppModule sipApiModule;
-    public final HttpModule networkModule;
+    public final app.di.CallModule sipApiModule;
+    public final NetworkModule networkModule;
     public final app.di3.AppModule clientModule;
     public final KeyValueModule repositoryModule;
     public jd.a_2<Endpoints> f;
@@ -310,8 +310,9 @@ public final class AppComponent implements AuthGraph {
     public jd.a_2<GraylogTree> l1;
     public jd.a_2<CallHelper> m1;
     public jd.a_2<EndpointViewModel> n1;
+    public jd.a_2<MainRouter> mainRouterProvider;
 
-    public AppComponent(HttpModule networkModule, adapters.AppModule sipApiModule, NetworkModule serviceApiModule, KeyValueModule repositoryModule, ApplicationHolder appModule, app.di3.AppModule clientModule, i8.a_2 coreModule) {
+    public AppComponent(NetworkModule networkModule, app.di.CallModule sipApiModule, NetworkModule serviceApiModule, KeyValueModule repositoryModule, ApplicationHolder appModule, app.di3.AppModule clientModule, app.analytics.AnalyticsModule coreModule) {
         this.appModule = appModule;
         this.sipApiModule = sipApiModule;
         this.networkModule = networkModule;
@@ -468,6 +469,7 @@ public final class AppComponent implements AuthGraph {
         this.l1 = dd.b_2.a(new app.core.ServiceProvider(this.l, clientFactory, this.h, this.j, this.g, this.D, this.m, 0));
         this.m1 = dd.b_2.a(new ErrorHandlerProvider(this.callControllerProvider, this.l, 2));
         this.n1 = dd.b_2.a(new app.auth4.ViewModelFactory(this.l, this.h, 5));
+        this.mainRouterProvider = dd.b_2.a(MainRouter::new);
     }
 
     /**
@@ -651,7 +653,7 @@ public final class AppComponent implements AuthGraph {
     public final OkHttpClient okHttpClient() { return create_http_client(); }
     public final EndpointSelector serverUrlProvider() { return this.h.get(); }
     public final jd.a_2<TokenStore> getAuthDataSourceProvider() { return this.m; }
-    public final jd.a_2<TokenStore> getTokenRepositoryProvider() { return this.m; }
+    public final jd.a_2<EndpointSelector> getTokenRepositoryProvider() { return this.h; }
     public final jd.a_2<h0_2> getMoshiProvider() { return this.j; }
     public final jd.a_2<WebSocketClient> getWebSocketClientProvider() { return this.P; }
     public final jd.a_2<EventFlow> getUnauthorizedEventDataSourceProvider() { return this.o; }

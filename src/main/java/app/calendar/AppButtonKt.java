@@ -294,16 +294,16 @@ public final class AppButtonKt {
                         throw new NoWhenBranchMatchedException();
                     }
                     composerImpl.e(2070997720);
-                    textStyle = ((AppTypography) composerImpl.l(Theme.LocalTypography)).buttonSmall;
+                    textStyle = ((Typography) composerImpl.l(Theme.LocalTypography)).buttonSmall;
                     composerImpl.U(false);
                 } else {
                     composerImpl.e(2070997670);
-                    textStyle = ((AppTypography) composerImpl.l(Theme.LocalTypography)).buttonMedium;
+                    textStyle = ((Typography) composerImpl.l(Theme.LocalTypography)).buttonMedium;
                     composerImpl.U(false);
                 }
             } else {
                 composerImpl.e(2070997620);
-                textStyle = ((AppTypography) composerImpl.l(Theme.LocalTypography)).buttonLarge;
+                textStyle = ((Typography) composerImpl.l(Theme.LocalTypography)).buttonLarge;
                 composerImpl.U(false);
             }
             // Order matters: minimum width and height first, then clipping to the shape, then

@@ -834,7 +834,7 @@ public final class CalendarKt {
                 String formatted = label = weekDayFormat.format(day);
                 f0_2$b textTrace = f0.f0_2.a_5;
                 // Tabular numerals ("tnum") keep glyph widths uniform across cells.
-                r1.z_2 textStyle = r1.z_2.a(((AppTypography) composer.l(ThemeKt.LocalAppTypography)).body, 0L, 0L,
+                r1.z_2 textStyle = r1.z_2.a(((Typography) composer.l(ThemeKt.LocalAppTypography)).body, 0L, 0L,
                         null, null, "tnum", 0L, null, 0L, 4194239);
                 long textColor = ((AppColors) composer.l(ThemeKt.LocalAppColors)).getTextSecondary();
                 wd.j_2.e("format(value)", formatted);
@@ -931,7 +931,7 @@ public final class CalendarKt {
         e1.c_2.N(composer, layoutDirection, l1.g_2.a_2.f);
         di.b_2.c(0, boxContent, af.b_2.a(composer, viewConfiguration, l1.g_2.a_2.g, composer), composer, 2058660585);
         String dayNumber = String.valueOf(day.date.getDayOfMonth());
-        r1.z_2 textStyle = r1.z_2.a(((AppTypography) composer.l(ThemeKt.LocalAppTypography)).body, 0L, 0L, null, null,
+        r1.z_2 textStyle = r1.z_2.a(((Typography) composer.l(ThemeKt.LocalAppTypography)).body, 0L, 0L, null, null,
                 "tnum", 0L, null, 0L, 4194239);
         d5_2.b(dayNumber, null, textColor, b1.b_2.v(14), null, null, null, 0L, null, new c2.i_2(3), 0L, 0, false, 1, 0,
                 null, textStyle, composer, 3072, 3072, 56818);

@@ -22,7 +22,7 @@ public final class CalendarMonthDays extends wd.k_2<DayItem[]> implements vd.a_2
     }
 
     @Override
-    public final Object invoke() {
+    public final DayItem[] invoke() {
         LocalDate month = this.$month;
         // Starts from the given date itself, so the walk back to Monday assumes it is the first of
         // the month.

@@ -26,6 +26,21 @@ public final class Theme {
      */
     public static final h3_2 LocalTypography = m0_2.c(TypographyFactory.instance);
 
+    /** The same locals under the names the screens read them by. */
+    public static final h3_2 LocalAppColors = LocalColors;
+    public static final h3_2 localColors = LocalColors;
+    public static final h3_2 localAppColors = LocalColors;
+    public static final h3_2 localTypography = LocalTypography;
+
+    public static h3_2 getLocalColors() {
+        return LocalColors;
+    }
+
+    /** AppTheme { content }: the scheme and typography in effect around content (see ThemeKt.AppTheme). */
+    public static void AppTheme(kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        ThemeKt.AppTheme(content, composer, changed);
+    }
+
     /**
      * Applies the colour scheme and typography to content. Bits 0, 1 and 2 of defaults mark
      * colors, typography and content as not supplied; changed carries a two-bit state per

@@ -24,6 +24,19 @@ public final class Typography {
     public final r1.z_2 title32Bold;
     public final r1.z_2 title48Bold;
 
+    // The same styles under the names the screens read them by (yi.i0_2.m is text16Reg).
+    public final r1.z_2 defaultTextStyle;
+    public final r1.z_2 body;
+    public final r1.z_2 bodyText;
+    public final r1.z_2 inputText;
+    public final r1.z_2 m;
+    public final r1.z_2 hint;
+    public final r1.z_2 caption;
+    public final r1.z_2 title;
+    public final r1.z_2 buttonLarge;
+    public final r1.z_2 buttonMedium;
+    public final r1.z_2 buttonSmall;
+
     public Typography(r1.z_2 massive16Reg, r1.z_2 buttonL, r1.z_2 buttonM, r1.z_2 buttonS, r1.z_2 title48Bold, r1.z_2 title32Bold, r1.z_2 title24Bold, r1.z_2 title24Medium, r1.z_2 title20Bold, r1.z_2 title20Medium, r1.z_2 title16Bold, r1.z_2 title16Medium, r1.z_2 text16Reg, r1.z_2 title14Medium, r1.z_2 text14Reg, r1.z_2 caption12Medium, r1.z_2 note12Reg) {
         this.massive16Reg = massive16Reg;
         this.buttonL = buttonL;
@@ -42,6 +55,17 @@ public final class Typography {
         this.text14Reg = text14Reg;
         this.caption12Medium = caption12Medium;
         this.note12Reg = note12Reg;
+        this.defaultTextStyle = text16Reg;
+        this.body = text16Reg;
+        this.bodyText = text16Reg;
+        this.inputText = text16Reg;
+        this.m = text16Reg;
+        this.hint = text14Reg;
+        this.caption = note12Reg;
+        this.title = title20Medium;
+        this.buttonLarge = buttonL;
+        this.buttonMedium = buttonM;
+        this.buttonSmall = buttonS;
     }
 
     @Override

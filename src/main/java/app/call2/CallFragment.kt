@@ -30,13 +30,13 @@ import androidx.compose.runtime.remember
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
-import base.BaseCallFragment
+import app.base.BaseCallFragment
 import collections.toStableList
 import com.karumi.dexter.Dexter
 import app.proximity.ProximitySensorListener
 import app.call2.StopCallAction
 import extensions.collectWithLifecycle
-import extensions.createComposeView
+import app.ui.createComposeView
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch

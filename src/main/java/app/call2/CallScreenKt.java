@@ -143,21 +143,21 @@ public final class CallScreenKt {
             r0.f_2.a_2 empty = r0.f_2.a_2.a;
             // Every button gets weight 1.0 and fill, so the six buttons split the row width
             // equally, whatever their icon sizes.
-            r0.f_2 speakerModifier = hi.a_2.b(rowScope.a(empty, 1.0F, true), onSpeakerphoneClick);
+            r0.f_2 speakerModifier = app.ui.ComposeViewFactory.clickable(rowScope.a(empty, 1.0F, true), onSpeakerphoneClick);
             s.q1_2.a(o1.b_2.a(speakerIcon, composer), null, speakerModifier, null, null, 0.0F, null, composer, 56,
                     120);
-            r0.f_2 changeCameraModifier = hi.a_2.b(rowScope.a(empty, 1.0F, true), onChangeCameraClick);
+            r0.f_2 changeCameraModifier = app.ui.ComposeViewFactory.clickable(rowScope.a(empty, 1.0F, true), onChangeCameraClick);
             s.q1_2.a(o1.b_2.a(ru.lordavel.rttelemed.R.drawable.ic_change_camera, composer), null,
                     changeCameraModifier, null, null, 0.0F, null, composer, 56, 120);
-            r0.f_2 cameraModifier = hi.a_2.b(rowScope.a(empty, 1.0F, true), onCameraClick);
+            r0.f_2 cameraModifier = app.ui.ComposeViewFactory.clickable(rowScope.a(empty, 1.0F, true), onCameraClick);
             s.q1_2.a(o1.b_2.a(cameraIcon, composer), null, cameraModifier, null, null, 0.0F, null, composer, 56,
                     120);
-            r0.f_2 micModifier = hi.a_2.b(rowScope.a(empty, 1.0F, true), onMicClick);
+            r0.f_2 micModifier = app.ui.ComposeViewFactory.clickable(rowScope.a(empty, 1.0F, true), onMicClick);
             s.q1_2.a(o1.b_2.a(micIcon, composer), null, micModifier, null, null, 0.0F, null, composer, 56, 120);
-            r0.f_2 screenCastModifier = hi.a_2.b(rowScope.a(empty, 1.0F, true), onScreenCastClick);
+            r0.f_2 screenCastModifier = app.ui.ComposeViewFactory.clickable(rowScope.a(empty, 1.0F, true), onScreenCastClick);
             s.q1_2.a(o1.b_2.a(screenCastIcon, composer), null, screenCastModifier, null, null, 0.0F, null,
                     composer, 56, 120);
-            r0.f_2 hangUpModifier = hi.a_2.b(rowScope.a(empty, 1.0F, true), onHangUpClick);
+            r0.f_2 hangUpModifier = app.ui.ComposeViewFactory.clickable(rowScope.a(empty, 1.0F, true), onHangUpClick);
             s.q1_2.a(o1.b_2.a(ru.lordavel.rttelemed.R.drawable.ic_hang_up, composer), null, hangUpModifier, null,
                     null, 0.0F, null, composer, 56, 120);
             l1.b0_2.a(composer, false, true, false, false);
@@ -233,7 +233,7 @@ public final class CallScreenKt {
             f0_2$b composeTrace = f0.f0_2.a_5;
             // The click handler is attached to the whole column, so the label as well as the icon
             // reacts to taps.
-            r0.f_2 clickableModifier = hi.a_2.b(actualModifier, onClick);
+            r0.f_2 clickableModifier = app.ui.ComposeViewFactory.clickable(actualModifier, onClick);
             r0.b_2.a_2 centerHorizontally = r0.a_2.a_3.m;
             composer.e(-483455358);
             j1.c0_2 columnPolicy = v.s_2.a(v.e_2.c, centerHorizontally, composer);

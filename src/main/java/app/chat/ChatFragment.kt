@@ -21,6 +21,7 @@ import com.zhuinden.simplestackextensions.fragmentsktx.backstack
 import com.zhuinden.simplestackextensions.fragmentsktx.lookup
 import kotlinx.coroutines.launch
 import ru.lordavel.gostelemed.App
+import app.ui.ComposeViewFactory
 
 class ChatFragment : BaseDialogFragment(0) {
 

@@ -9,7 +9,7 @@ import app.config.FeatureFlags;
 import app.consultation.Consultation;
 import app.consultation.ConsultationKind;
 
-import apptheme.AppThemeKt;
+import app.calendar.AppThemeKt;
 
 import chatstate.ChatViewState;
 
@@ -46,7 +46,7 @@ import screen.ScreenContainerKt;
 
 import status.ConsultationStatus;
 
-import themeaccess.AppThemeAccess;
+import app.calendar.AppThemeAccess;
 
 import v.k1_2;
 import v.n1_2;
@@ -866,7 +866,7 @@ public final class ConsultationScreens {
                     composerImpl.e(-1876717472);
                     v.k_2.a(t1_2.f(emptyModifier), composerImpl, 6);
                     composerImpl.U(false);
-                    kd.k_2 result = kd.k_2.a;
+                    kotlin.Unit result = kd.k_2.a;
                     break;
                 }
             // Branch 1 shows a wait-for-payment placeholder with the slot, for example "12 Mar
@@ -906,7 +906,7 @@ public final class ConsultationScreens {
                             ru.lordavel.rttelemed.R.drawable.ic_illustration_consultation_wait_pay, placeholderText,
                             composerImpl, 0, 0);
                     composerImpl.U(false);
-                    kd.k_2 result = kd.k_2.a;
+                    kotlin.Unit result = kd.k_2.a;
                     break;
                 }
             case 2:
@@ -920,7 +920,7 @@ public final class ConsultationScreens {
                             i8.a_2.f0(ru.lordavel.rttelemed.R.string.chat_consultation_status_text_new, composerImpl),
                             composerImpl, 0, 0);
                     composerImpl.U(false);
-                    kd.k_2 result = kd.k_2.a;
+                    kotlin.Unit result = kd.k_2.a;
                     break;
                 }
             // Branches 4 and 5 show the chat list, and the input panel as well when sending is
@@ -1035,7 +1035,7 @@ public final class ConsultationScreens {
                     // Two closes are needed here: one ends the chat column and the other ends the
                     // branch group opened for this case.
                     composerImpl.U(false);
-                    kd.k_2 result = kd.k_2.a;
+                    kotlin.Unit result = kd.k_2.a;
                     break;
                 }
             case 6:
@@ -1050,7 +1050,7 @@ public final class ConsultationScreens {
                                     composerImpl),
                             composerImpl, 0, 0);
                     composerImpl.U(false);
-                    kd.k_2 result = kd.k_2.a;
+                    kotlin.Unit result = kd.k_2.a;
                     break;
                 }
             // Any other branch emits only an empty group, which keeps the group structure
@@ -1059,7 +1059,7 @@ public final class ConsultationScreens {
                 {
                     composerImpl.e(-1876717380);
                     composerImpl.U(false);
-                    kd.k_2 result = kd.k_2.a;
+                    kotlin.Unit result = kd.k_2.a;
                     break;
                 }
         }

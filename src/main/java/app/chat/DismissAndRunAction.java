@@ -12,12 +12,12 @@ import wd.Lambda;
  * Hides the dialog before running the action, so the action's own UI is not drawn underneath a
  * dialog that is still open.
  */
-public final class DismissAndRunAction extends Lambda implements Function0 {
+public final class DismissAndRunAction extends Lambda implements vd.a_2 {
 
-    public final Function0<Unit> $onAction;
+    public final kotlin.jvm.functions.Function0 $onAction;
     public final MutableState<Boolean> $visibleState;
 
-    public DismissAndRunAction(MutableState<Boolean> mutableState, Function0<Unit> function0) {
+    public DismissAndRunAction(MutableState<Boolean> mutableState, kotlin.jvm.functions.Function0 function0) {
         super(0);
         this.$onAction = function0;
         this.$visibleState = mutableState;

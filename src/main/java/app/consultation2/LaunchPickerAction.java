@@ -14,7 +14,7 @@ public final class LaunchPickerAction extends wd.k_2 implements vd.a_2 {
     @Override
     public final Object invoke() {
         androidx.fragment.app.o_2 launcher = this.this$0.pickerLauncher;
-        kd.k_2 unit = kd.k_2.a;
+        kotlin.Unit unit = kd.k_2.a;
         launcher.a(unit);
         return unit;
     }

@@ -1,7 +1,7 @@
 package app.consultation2;
 
-import colors.AppPalette;
-import colors.PaletteKt;
+import app.calendar.AppColors;
+import app.calendar.ThemeKt;
 
 import d0.d5_2;
 
@@ -24,7 +24,7 @@ public final class PleaseInputText extends wd.k_2 implements vd.p_2 {
             String text = i8.a_2.f0(ru.lordavel.rttelemed.R.string.please_input_text, composer);
             w1.b0_2 fontWeight = w1.b0_2.f;
             long fontSize = b1.b_2.v(16);
-            d5_2.b(text, null, ((AppPalette) composer.l(PaletteKt.localPalette)).getHint(), fontSize, null,
+            d5_2.b(text, null, ((AppColors) composer.l(ThemeKt.localPalette)).getHint(), fontSize, null,
                     fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         }
         return kd.k_2.a;

@@ -240,7 +240,7 @@ class StateCreateConsultationDetailViewModel(
 
   override fun getErrorMessage(): LiveData<List<ConsentItem>> {
     // Each call returns a new mapped LiveData holding the consent items in map order.
-    return Transformations.map(consentStates, ValuesToArrayList)
+    return Transformations.map(consentStates, ValuesToArrayList.INSTANCE)
   }
 
   override fun getSelectedAmounts(): LiveData<List<Long>> {

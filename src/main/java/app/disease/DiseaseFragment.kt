@@ -37,7 +37,7 @@ class DiseaseFragment : BaseDialogFragment(0) {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        val composeView = ComposeViewFactory.create(this, W())
+        val composeView = ComposeViewFactory.create(this, requireContext())
         composeView.setContent {
             val titleState = this.viewModel.titleState.collectAsState()
             val doctorsState = this.viewModel.doctorsState.collectAsState()

@@ -466,7 +466,7 @@ public final class DoctorListScreens {
         t_2 fontFamily = bn.d_2.a;
         b0_2 fontWeight = b0_2.g;
         // Font size comes from 16 via hi.a_2.g with the composer, instead of a fixed sp value.
-        long fontSize = hi.a_2.g(fMDirectionHeight, composerImpl);
+        long fontSize = app.ui.ComposeViewFactory.sp(fMDirectionHeight, composerImpl);
         d5_2.b(specialization, modifier, bn.c_2.g, fontSize, null, fontWeight, fontFamily, 0L, null, new c2.i_2(5), 0L,
                 2, false, 2, 0, null, null, composerImpl, 1769904, 3120, 120208);
         l1.b0_2.a(composerImpl, false, true, false, false);

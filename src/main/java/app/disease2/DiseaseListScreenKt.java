@@ -13,7 +13,7 @@ import app.profile3.ProfileState;
 
 import b1.PaddingKt;
 
-import bn.AppColors;
+import app.ui.theme.AppColors;
 
 import f0.Applier;
 import f0.ComposableDefaults;

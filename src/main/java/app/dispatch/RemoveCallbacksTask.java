@@ -17,7 +17,7 @@ public final class RemoveCallbacksTask implements Runnable {
 
     @Override
     public final void run() {
-        kd.k_2 unit = kd.k_2.a;
+        kotlin.Unit unit = kd.k_2.a;
         // The holder is passed as the dispatcher the continuation resumes on.
         this.scheduler.t(this.continuation, unit);
     }

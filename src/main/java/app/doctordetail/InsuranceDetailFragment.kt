@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import app.dialog.BaseDialogFragment
-import common.ComposeViewFactory
+import app.ui.ComposeViewFactory
 import navigation.BackstackHelper
 
 class InsuranceDetailFragment : BaseDialogFragment(0) {
@@ -21,7 +21,7 @@ class InsuranceDetailFragment : BaseDialogFragment(0) {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        return ComposeViewFactory.create(this, W()).apply {
+        return ComposeViewFactory.create(this, requireContext()).apply {
             // Resolved once, before the content is composed
             val isRoot = BackstackHelper.isRoot(insurance)
             // This cast throws when a0() holds any key other than DoctorDetailJobsScreenKey.

@@ -13,7 +13,7 @@ import kd.Unit;
 
 import v.t1_2;
 
-import vd.Function1;
+import kotlin.jvm.functions.Function1;
 import vd.Function3;
 
 import wd.Intrinsics;

@@ -3,7 +3,7 @@ package app.doctorfilter;
 import kd.Unit;
 
 import vd.Function0;
-import vd.Function1;
+import kotlin.jvm.functions.Function1;
 
 import wd.Lambda;
 

@@ -14,7 +14,7 @@ import app.calendar.Theme;
 import app.calendar.Typography;
 import app.medical.Specialization;
 
-import colors.ColorsAccess;
+import app.calendar.ColorsAccess;
 
 import core.AnimationSpecKt;
 
@@ -27,7 +27,7 @@ import font.FontWeight;
 import foundation.BorderKt;
 
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 
 import graphics.Color;
@@ -75,7 +75,7 @@ import node.NodeGroups;
 
 import outlines.NodeSetup;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import resources.PainterLoading;
 
@@ -97,7 +97,7 @@ import support.ComposeSupport;
 
 import text.TextStyle;
 
-import theme.AppThemeKt;
+import app.calendar.AppThemeKt;
 
 import app.call2.Alignment;
 import app.call2.BiasAlignment;

@@ -39,7 +39,7 @@ public final class DoctorFilterViewModel extends ViewModel {
      */
     public DoctorFilterController doctorFilterController;
     public final ToastErrorHandler httpErrorHandler;
-    public s1_2 job;
+    public Job job;
     public final CommercialRepository repository;
     public final MutableLiveData<AppointmentMainViewState> state;
 

@@ -6,7 +6,7 @@ import java.util.List;
 
 import kd.Unit;
 
-import vd.Function1;
+import kotlin.jvm.functions.Function1;
 
 import w.o0_2;
 

@@ -18,7 +18,7 @@ import app.call2.ModifierExtensions;
 import v.t1_2;
 
 import vd.Function0;
-import vd.Function1;
+import kotlin.jvm.functions.Function1;
 import vd.Function4;
 
 import wd.Intrinsics;

@@ -4,7 +4,7 @@ import java.util.List;
 
 import kd.Unit;
 
-import vd.Function1;
+import kotlin.jvm.functions.Function1;
 import vd.Function2;
 
 import wd.Lambda;

@@ -14,7 +14,7 @@ import wc.Backstack;
 import wd.FunctionReference;
 import wd.Intrinsics;
 
-import kd.Pair;
+import kotlin.Pair;
 import kd.Unit;
 
 /**

@@ -11,16 +11,16 @@ import app.profile3.ProfileListState;
  */
 public final class DoctorFilterContent extends wd.k_2 implements vd.p_2 {
     public final ProfileListState $filterState;
-    public final vd.a_2<kd.k_2> $onDismiss;
-    public final vd.l_2<Profile, kd.k_2> $onDoctorSelected;
+    public final kotlin.jvm.functions.Function0 $onDismiss;
+    public final kotlin.jvm.functions.Function1 $onDoctorSelected;
     public final List<Profile> $doctors;
     public final int $$changed;
 
-    public DoctorFilterContent(ProfileListState filterState, vd.a_2<kd.k_2> onDismiss, vd.l_2<? super Profile, kd.k_2> onDoctorSelected, List<Profile> list, int n) {
+    public DoctorFilterContent(ProfileListState filterState, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onDoctorSelected, List<Profile> list, int n) {
         super(2);
         this.$filterState = filterState;
         this.$onDismiss = onDismiss;
-        this.$onDoctorSelected = (vd.l_2<Profile, kd.k_2>) onDoctorSelected;
+        this.$onDoctorSelected = onDoctorSelected;
         this.$doctors = list;
         this.$$changed = n;
     }

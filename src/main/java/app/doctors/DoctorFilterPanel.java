@@ -65,7 +65,7 @@ public final class DoctorFilterPanel extends wd.k_2 implements vd.p_2 {
         } else {
             f0_2$b runtimeMarker = f0_2.a_5;
             r0.f_2 modifier = r0.f_2.a_2.a;
-            r0.f_2 background = i8.a_2.m(t1_2.h(modifier), c6.d_2.i(composer).a());
+            r0.f_2 background = i8.a_2.m(t1_2.h(modifier), app.calendar.ThemeKt.colors(composer).background());
             float padding16 = 16;
             // Pads 16 horizontally, then applies the combined insets without the top edge.
             r0.f_2 columnModifier = r0.e_2.b(b1.b_2.H(background, padding16, 0.0F, 2), SelectedBorderModifier.INSTANCE);
@@ -118,7 +118,7 @@ public final class DoctorFilterPanel extends wd.k_2 implements vd.p_2 {
             float spacing8 = 8;
             r0.f_2 dateTitleModifier = b1.b_2.J(modifier, 0.0F, 0.0F, 0.0F, spacing8, 7);
             String dateTitle = i8.a_2.f0(ru.lordavel.rttelemed.R.string.filter_by_date, composer);
-            long titleColor = c6.d_2.i(composer).B();
+            long titleColor = app.calendar.ThemeKt.colors(composer).textSecondary();
             b0_2 titleWeight;
             b0_2 fontWeight = titleWeight = b0_2.f;
             d5_2.b(dateTitle, dateTitleModifier, titleColor, b1.b_2.v(14), null, titleWeight, null, 0L, null, null, b1.b_2.v(16), 0, false, 0, 0, null, null,
@@ -148,8 +148,8 @@ public final class DoctorFilterPanel extends wd.k_2 implements vd.p_2 {
             // to that format shows up at the next recomposition.
             String startText = $dateFormatStart.getValue().format($startDate);
             wd.j_2.e("dateFormatStart.format(startDate)", startText);
-            long fieldTextColor = c6.d_2.i(composer).x();
-            long fieldBackground = c6.d_2.i(composer).b();
+            long fieldTextColor = app.calendar.ThemeKt.colors(composer).textPrimary();
+            long fieldBackground = app.calendar.ThemeKt.colors(composer).backgroundSecondary();
             int changed = $$changed;
             // Moves the start-date click bits of $$changed into the 0xe000 slot of DateField.
             PatientListComposablesKt.DateField(modifier, startText, fieldTextColor, fieldBackground, onStartDateClick, composer, changed >> 3 & 0xe000 | 6, 0);
@@ -160,12 +160,12 @@ public final class DoctorFilterPanel extends wd.k_2 implements vd.p_2 {
             wd.j_2.e("dateFormatEnd.format(endDate)", endText);
             // The end-date callback bits sit three bits higher, so the shift here is 6 instead of
             // 3.
-            PatientListComposablesKt.DateField(modifier, endText, c6.d_2.i(composer).x(), c6.d_2.i(composer).b(), onEndDateClick, composer, changed >> 6 & 0xe000 | 6, 0);
+            PatientListComposablesKt.DateField(modifier, endText, app.calendar.ThemeKt.colors(composer).textPrimary(), app.calendar.ThemeKt.colors(composer).backgroundSecondary(), onEndDateClick, composer, changed >> 6 & 0xe000 | 6, 0);
             // Closes the row before the patient title, so everything after it lays out in the
             // column again.
             g0_2.e(composer);
             r0.f_2 patientTitleModifier = b1.b_2.J(modifier, 0.0F, 0.0F, 0.0F, spacing8, 7);
-            d5_2.b(i8.a_2.f0(ru.lordavel.rttelemed.R.string.patient, composer), patientTitleModifier, c6.d_2.i(composer).B(), b1.b_2.v(14), null,
+            d5_2.b(i8.a_2.f0(ru.lordavel.rttelemed.R.string.patient, composer), patientTitleModifier, app.calendar.ThemeKt.colors(composer).textSecondary(), b1.b_2.v(14), null,
                     fontWeight, null, 0L, null, null, b1.b_2.v(16), 0, false, 0, 0, null, null, composer, 199728, 6, 130000);
             int shiftedChanged = changed >> 18;
             // Takes the filter-state bits from shift 9 and the next two callback slots from shift

@@ -20,13 +20,13 @@ public final class DoctorListItemsBlock extends wd.k_2 implements vd.r_2 {
     public final List<Profile> $doctors;
     public final int $changedFlags;
     public final List<Profile> $selectedDoctors;
-    public final vd.l_2<Profile, kd.k_2> $onDoctorClick;
+    public final kotlin.jvm.functions.Function1 $onDoctorClick;
 
-    public DoctorListItemsBlock(List<Profile> list, List<Profile> list2, vd.l_2<? super Profile, kd.k_2> onDoctorClick, int n) {
+    public DoctorListItemsBlock(List<Profile> list, List<Profile> list2, kotlin.jvm.functions.Function1 onDoctorClick, int n) {
         super(4);
         this.$doctors = list;
         this.$selectedDoctors = list2;
-        this.$onDoctorClick = (vd.l_2<Profile, kd.k_2>) onDoctorClick;
+        this.$onDoctorClick = onDoctorClick;
         this.$changedFlags = n;
     }
 

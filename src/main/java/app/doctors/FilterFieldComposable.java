@@ -7,7 +7,7 @@ import f0.Composer;
 import i8.ComposeFlags;
 
 import wd.Lambda;
-import vd.Function0;
+import kotlin.jvm.functions.Function0;
 import vd.Function2;
 import kd.Unit;
 

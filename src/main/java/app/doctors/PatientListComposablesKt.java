@@ -45,8 +45,8 @@ import app.calendar.AppColors;
 import app.calendar.Theme;
 import app.medical.Profile;
 import app.profile3.ProfileListState;
-import app.theme.ScreenWrapperKt;
-import app.theme.TypeKt;
+import app.calendar.ThemeKt;
+import app.calendar.AppFonts;
 import app.ui.ModifiersKt;
 
 /**
@@ -203,7 +203,7 @@ public final class PatientListComposablesKt {
             super(2);
          }
       }
-      ScreenWrapperKt.ScreenWrapper(m0.b_2.b(group, -537310136, new DateFilterBarBody()), group, 6);
+      ThemeKt.AppTheme(m0.b_2.b(group, -537310136, new DateFilterBarBody()), group, 6);
       f2_2 scope = group.X();
       if (scope != null) {
          final class DateFilterBarRestart extends Lambda implements Function2 {
@@ -318,7 +318,7 @@ public final class PatientListComposablesKt {
          r0.f_2 iconModifier = t1_2.k(b1.b_2.J(companion, 0.0F, 0.0F, padding, 0.0F, 11), 16);
          s.q1_2.a(o1.b_2.a(ru.lordavel.rttelemed.R.drawable.ic_calendar, group), null, iconModifier, null, null, 0.0F, null, group,
                440, 120);
-         w1.t_2 fontFamily = TypeKt.appFontFamily;
+         w1.t_2 fontFamily = AppFonts.fontFamily;
          w1.b0_2 fontWeight = w1.b0_2.g;
          long fontSize = b1.b_2.v(14);
          long lineHeight = b1.b_2.v(20);

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.auth5.AppComponent
 import app.dialog.BaseDialogFragment
 import app.navigation.BottomSheetNavigator
-import app.ui.ui.compose.ComposeViewFactory
+import app.ui.ComposeViewFactory
 import com.zhuinden.simplestack.Backstack
 import com.zhuinden.simplestackextensions.fragmentsktx.backstack
 import com.zhuinden.simplestackextensions.fragmentsktx.lookup

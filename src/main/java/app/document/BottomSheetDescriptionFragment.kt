@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import cg.router
-import hi.ComposeViewFactory
+import app.ui.ComposeViewFactory
 import ru.lordavel.gostelemed.App
 import app.dialog.BaseDialogFragment
 import app.auth5.AppComponent
@@ -44,7 +44,7 @@ class BottomSheetDescriptionFragment : BaseDialogFragment<DoctorDetailDocumentsS
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View = ComposeViewFactory.create(this, W()).apply {
+    ): View = ComposeViewFactory.create(this, requireContext()).apply {
         // Read outside setContent so the provider is created once per view, not on every
         // recomposition.
         val runningJobsProvider = bottomSheetBackstackState.runningJobsProvider()

@@ -8,7 +8,7 @@ import af.UpdaterHelper;
 import androidx.compose.ui.platform.q1_2;
 import androidx.compose.ui.platform.q3_2;
 
-import bn.ThemeKt;
+import app.calendar.ThemeKt;
 
 import c5.LayoutNodeHelper;
 

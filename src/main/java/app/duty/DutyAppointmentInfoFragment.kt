@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import app.dialog.BaseDialogFragment
 import app.navigation.Backstack
-import app.viewstate.ComposeViewFactory
+import app.ui.ComposeViewFactory
 import ru.lordavel.gostelemed.App
 import app.auth5.AppComponent
 import kotlinx.coroutines.launch

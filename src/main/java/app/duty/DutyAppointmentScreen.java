@@ -27,8 +27,8 @@ import ru.lordavel.gostelemed.ui.theme.component.TitledSectionKt;
 import v.s_2;
 import v.t1_2;
 
-import app.calendar.b0_2;
-import app.calendar.h0_2;
+import app.calendar.AppColors;
+import app.calendar.Theme;
 
 import vd.Function0;
 import vd.Function1;
@@ -72,7 +72,7 @@ public final class DutyAppointmentScreen extends Lambda implements Function2 {
         } else {
             f0_2$b composeMarker = f0_2.a_5;
             // The same color is used for the column background and passed to the section.
-            long backgroundColor = ((b0_2) composer.l(h0_2.a_5)).b();
+            long backgroundColor = ((AppColors) composer.l(Theme.LocalColors)).backgroundSecondary();
             Modifier columnModifier = i8.a_2.m(t1_2.f(Modifier.Companion.a), backgroundColor);
             boolean isEnabled = enabled;
             Function0<Unit> primaryClick = onPrimaryClick;

@@ -4,7 +4,7 @@ import app.medical.Specialization;
 
 import java.util.List;
 
-import vd.Function1;
+import kotlin.jvm.functions.Function1;
 
 import wd.Intrinsics;
 import wd.Lambda;

@@ -5,8 +5,8 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.appointment.AppointmentMainViewState;
 import app.calendar.AppColors;
-import app.theme.AppColorsKt;
-import app.ui.AppThemeKt;
+import app.calendar.AppColorsKt;
+import app.calendar.AppThemeKt;
 
 import d0.d5_2;
 
@@ -133,7 +133,7 @@ public final class DutyScreensKt {
      * Lazy list filling the available size; content padding comes from the window insets, applying
      * only the bottom edge per the true flag.
      */
-    public static final void specializationList(final int $changed, f0.i_2 composer, final List list, final vd.l_2 onItemClick) {
+    public static final void specializationList(final int $changed, f0.i_2 composer, final List list, final kotlin.jvm.functions.Function1 onItemClick) {
         f0.j_2 composerImpl = composer.q(1084032233);
         f0_2$b composableDefaults = f0_2.a_5;
         w.e_2.a(t1_2.f(r0.f_2.a_2.a), null, d7.j_2.a(((d7.n_2) composerImpl.l(d7.o_2.a_5)).a(), false, false, false, true, 0.0f, 0.0f, 0.0f, 0.0f, composerImpl, 480), false, null, null, null, false, new DutyListContent(list, onItemClick), composerImpl, 6, 250);

@@ -25,8 +25,8 @@ import r0.Modifier;
 import v.s_2;
 import v.t1_2;
 
-import app.calendar.b0_2;
-import app.calendar.h0_2;
+import app.calendar.AppColors;
+import app.calendar.Theme;
 
 import wd.Intrinsics;
 import wd.Lambda;
@@ -130,7 +130,7 @@ public final class DutyStateContent extends Lambda implements Function3 {
                 e1.c_2.N(composer, layoutDirection, l1.g_2.a_2.f);
                 a3.d_2.g(0, materializer, a1.l_2.d(composer, viewConfiguration, l1.g_2.a_2.g, composer), composer, 2058660585);
                 // Progress indicator colored from the theme; 29 is the default-argument mask.
-                l2_2.a(0.0f, 0, 0, 29, ((b0_2) composer.l(h0_2.a_5)).q(), 0L, composer, null);
+                l2_2.a(0.0f, 0, 0, 29, ((AppColors) composer.l(Theme.LocalColors)).accent(), 0L, composer, null);
                 i4.b_2.c(composer);
             } else {
                 // Other states open and close an empty group, so the group structure stays

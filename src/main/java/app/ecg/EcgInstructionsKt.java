@@ -16,8 +16,8 @@ import d0.d5_2;
 import j1.c0_2;
 import ru.lordavel.gostelemed.ui.theme.component.MonitoringDialogs;
 import theme.LocalColorScheme;
-import theme.ThemeWrapperKt;
-import app.call2.ComposeViewFactory;
+import app.calendar.ThemeWrapperKt;
+import app.ui.ComposeViewFactory;
 import app.call2.UpdaterChain;
 import app.call2.UpdaterKt;
 import v.s_2;
@@ -105,7 +105,7 @@ public final class EcgInstructionsKt {
                         composer2.y();
                     } else {
                         f0.f0_2.b composableDefaults2 = f0.f0_2.a_5;
-                        LocalColorScheme.AppTheme(false, false, m0.b_2.b(composer2, -2059296639, new InstructionScreen(onBackClick, onCloseClick, flags, onSectionClick, deviceType, mutableState)), composer2, 384, 3);
+                        LocalColorScheme.AppTheme(false, false, m0.b_2.b(composer2, -2059296639, new InstructionScreen((kotlin.jvm.functions.Function0) onBackClick, (kotlin.jvm.functions.Function0) onCloseClick, flags, (kotlin.jvm.functions.Function1) onSectionClick, deviceType, mutableState)), composer2, 384, 3);
                     }
                     return kd.k_2.a;
                 }
@@ -362,7 +362,7 @@ public final class EcgInstructionsKt {
      * One expandable section. It is open when stage equals expandedStage, so giving the same
      * expandedStage to several items keeps at most one open.
      */
-    public static final void SectionItem(int titleRes, Stage stage, vd.l_2 onSectionClick, Stage expandedStage, ChannelType channelType, f0.i_2 composer, int changed) {
+    public static final void SectionItem(int titleRes, Stage stage, kotlin.jvm.functions.Function1 onSectionClick, Stage expandedStage, ChannelType channelType, f0.i_2 composer, int changed) {
         int i3;
         f0.j_2 composerImpl = composer.q(-588928639);
         if ((changed & 14) == 0) {

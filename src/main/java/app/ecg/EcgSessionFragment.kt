@@ -10,11 +10,11 @@ import a9.BackstackUtils
 import app.auth5.AppComponent
 import app.data.repository.EcgRepository
 import channel.ChannelType
-import hi.ComposeViewFactory
+import app.ui.ComposeViewFactory
 import ru.lordavel.gostelemed.App
 import ru.lordavel.gostelemed.data.network.ecg.ECGSessionStatusResponse
 import ru.lordavel.gostelemed.ui.theme.component.MonitoringDialogs
-import yc.BaseCallFragment
+import app.base.BaseCallFragment
 
 /**
  * Screen that shows connection instructions for an ECG session and, while showDialog is true, a
@@ -42,7 +42,7 @@ class EcgSessionFragment : BaseCallFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        val view = ComposeViewFactory.create(this, composeOwner())
+        val view = ComposeViewFactory.create(this, requireContext())
         // The cast throws if no session status has been stored yet; a null device or device type
         // falls back to a wired channel.
         val device = (ecgRepository.sessionStatus.value as ECGSessionStatusResponse).device

@@ -6,13 +6,13 @@ package app.ecg;
  */
 public final class SectionClickLambda extends wd.k_2 implements vd.a_2 {
 
-    public final vd.l_2<Stage, kd.k_2> onSectionClick;
+    public final kotlin.jvm.functions.Function1 onSectionClick;
     public final Stage section;
 
     @SuppressWarnings("unchecked")
-    public SectionClickLambda(vd.l_2<? super Stage, kd.k_2> onSectionClick, Stage section) {
+    public SectionClickLambda(kotlin.jvm.functions.Function1 onSectionClick, Stage section) {
         super(0);
-        this.onSectionClick = (vd.l_2<Stage, kd.k_2>) onSectionClick;
+        this.onSectionClick = onSectionClick;
         this.section = section;
     }
 

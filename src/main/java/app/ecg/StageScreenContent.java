@@ -4,7 +4,7 @@ import runtime.Composer;
 
 import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 
 import internal.Lambda;

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
  * Save handler passed to the server list: stores the chosen endpoint and restarts navigation so
  * the choice takes effect.
  */
-public final class EndpointSaveAction extends Lambda implements Function1 {
+public final class EndpointSaveAction extends Lambda implements vd.l_2 {
     public final EndpointFragment fragment;
 
     public EndpointSaveAction(EndpointFragment endpointFragment) {

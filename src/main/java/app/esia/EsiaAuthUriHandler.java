@@ -52,7 +52,7 @@ public final class EsiaAuthUriHandler extends wd.k_2 implements vd.l_2 {
                     tokenStore.saveAccessToken(queryParameter);
                     tokenStore.saveRefreshToken(queryParameter2);
                     esiaAuthViewModel.analyticsEventHelper.logEvent(AnalyticsEventType.AUTHORIZATION);
-                    analyticsTracker.track(analyticsEvent, new kd.e_2[]{new kd.e_2<>(analyticsParam, Boolean.TRUE)});
+                    analyticsTracker.track(analyticsEvent, new kotlin.Pair[]{new kotlin.Pair<>(analyticsParam, Boolean.TRUE)});
                     d_2 backstack = esiaAuthViewModel.backstack;
                     if (backstack == null) {
                         j_2.l("backstack");
@@ -60,7 +60,7 @@ public final class EsiaAuthUriHandler extends wd.k_2 implements vd.l_2 {
                     }
                     backstack.q(h_2.g(new AgreementKey[]{new AgreementKey(0)}));
                 } else if (queryParameter3 != null) {
-                    analyticsTracker.track(analyticsEvent, new kd.e_2[]{new kd.e_2<>(analyticsParam, Boolean.FALSE)});
+                    analyticsTracker.track(analyticsEvent, new kotlin.Pair[]{new kotlin.Pair<>(analyticsParam, Boolean.FALSE)});
                     d_2 backstack2 = esiaAuthViewModel.backstack;
                     if (backstack2 == null) {
                         j_2.l("backstack");

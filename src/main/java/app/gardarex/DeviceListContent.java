@@ -5,8 +5,8 @@ import android.bluetooth.BluetoothDevice;
 import java.util.List;
 
 import kd.Unit;
-import vd.Function0;
-import vd.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import vd.Function2;
 import wd.Lambda;
 

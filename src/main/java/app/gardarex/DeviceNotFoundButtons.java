@@ -4,7 +4,7 @@ import app.sheet.SheetComponentsKt;
 import kd.Unit;
 import ru.lordavel.gostelemed.ui.theme.component.ButtonVariant;
 import ru.lordavel.rttelemed.R;
-import vd.Function0;
+import kotlin.jvm.functions.Function0;
 import vd.Function3;
 import v.m1_2;
 import wd.Intrinsics;

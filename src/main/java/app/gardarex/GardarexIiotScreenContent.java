@@ -33,8 +33,8 @@ import ru.lordavel.gostelemed.ui.theme.component.TitledSectionKt;
 import v.ColumnKt;
 import v.ColumnScopeInstance;
 
-import vd.Function0;
-import vd.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import vd.Function2;
 
 import wd.Lambda;

@@ -90,7 +90,7 @@ class GardarexIiotTestFragment : DevicePermissionsFragment(), Listener {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        val composeView = ComposeViewFactory.create(this, W())
+        val composeView = ComposeViewFactory.create(this, requireContext())
         composeView.setContent {
             val currentState = deviceSearchState.collectAsState()
             val action = stageState.collectAsState()

@@ -40,7 +40,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import clicks.ComposeViewFactory;
+import app.ui.ComposeViewFactory;
 import content.ContentHelper;
 import dimens.Paddings;
 import drawing.DrawScopeLines;

@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.f2_2$a;
 import androidx.compose.ui.platform.q1_2;
 import androidx.compose.ui.platform.q3_2;
 
-import common.ComposeViewFactory;
+import app.ui.ComposeViewFactory;
 
 import d0.d5_2;
 
@@ -29,7 +29,7 @@ import l1.a0_2$a;
 
 import r0.f_2;
 
-import theme.AppColors;
+import app.ui.theme.AppColors;
 import app.ui.theme.MullerFontFamily;
 
 import v.k_2;

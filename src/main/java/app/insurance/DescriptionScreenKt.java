@@ -33,7 +33,7 @@ import app.medical.InsurancePolicy;
 
 import app.appointment.AppointmentMainViewState;
 
-import app.theme.AppThemeKt;
+import app.calendar.AppThemeKt;
 
 /**
  * Compose entry points for the insurance description screen.

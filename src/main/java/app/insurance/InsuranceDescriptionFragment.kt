@@ -11,7 +11,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import cg.router
 import hi.AppointmentMainViewState
-import hi.ComposeViewFactory
+import app.ui.ComposeViewFactory
 import ru.lordavel.gostelemed.App
 import app.dialog.BaseDialogFragment
 import app.auth5.AppComponent
@@ -40,7 +40,7 @@ class InsuranceDescriptionFragment : BaseDialogFragment<InsuranceDescriptionKey>
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View = ComposeViewFactory.create(this, W()).apply {
+    ): View = ComposeViewFactory.create(this, requireContext()).apply {
         val runningJobsProvider = bottomSheetBackstackState.runningJobsProvider()
         setContent {
             val status = this@InsuranceDescriptionFragment

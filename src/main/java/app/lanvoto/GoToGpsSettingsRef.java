@@ -1,18 +1,18 @@
 package app.lanvoto;
 
-import common.BaseFragment;
+import app.monitoring.DevicePermissionsFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * Callback that opens location settings through the fragment's BaseFragment method.
+ * Callback that opens location settings through the fragment's DevicePermissionsFragment method.
  */
 public final class GoToGpsSettingsRef extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
-        BaseFragment lanvotoIIOTFirstTimeInstructionFragment = (LanvotoIIOTFirstTimeInstructionFragment) receiver;
+        DevicePermissionsFragment lanvotoIIOTFirstTimeInstructionFragment = (LanvotoIIOTFirstTimeInstructionFragment) receiver;
         // Reading this static first ensures the fragment class is initialised before the call.
         int i = LanvotoIIOTFirstTimeInstructionFragment.initialFlag;
         lanvotoIIOTFirstTimeInstructionFragment.goToGpsSettings();

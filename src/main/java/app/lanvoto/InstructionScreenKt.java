@@ -3,7 +3,7 @@ package app.lanvoto;
 import androidx.compose.ui.platform.q1_2;
 import androidx.compose.ui.platform.q3_2;
 
-import apptheme.AppThemeKt;
+import app.calendar.AppThemeKt;
 
 import d0.d5_2;
 

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.compose.animation.AnimatedContent
 import androidx.compose.runtime.collectAsState
 import androidx.lifecycle.lifecycleScope
-import app.appointment.main.ComposeViewFactory
+import app.ui.ComposeViewFactory
 import app.auth5.AppComponent
 import app.base.Listener
 import app.model.MedicalDeviceType

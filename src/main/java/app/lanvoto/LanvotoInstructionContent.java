@@ -27,7 +27,7 @@ import ru.lordavel.gostelemed.ui.theme.component.StatusScreensKt;
 import v.t1_2;
 
 import app.calendar.AppColors;
-import theme.AppColorsKt;
+import app.calendar.AppColorsKt;
 
 /**
  * Composable body of the lanvoto instruction screen: a full-size box holding a column with
@@ -37,12 +37,12 @@ public final class LanvotoInstructionContent extends wd.k_2 implements vd.p_2 {
    public final f2.c_2 density;
    public final o1_2<f2.e_2> state;
    public final boolean enabled;
-   public final vd.a_2<kd.k_2> onNextClick;
+   public final kotlin.jvm.functions.Function0 onNextClick;
    public final int changed;
-   public final vd.a_2<kd.k_2> onBackClick;
-   public final vd.a_2<kd.k_2> onCloseClick;
+   public final kotlin.jvm.functions.Function0 onBackClick;
+   public final kotlin.jvm.functions.Function0 onCloseClick;
 
-   public LanvotoInstructionContent(f2.c_2 density, o1_2<f2.e_2> state, boolean enabled, vd.a_2<kd.k_2> onNextClick, int changed, vd.a_2<kd.k_2> onBackClick, vd.a_2<kd.k_2> onCloseClick) {
+   public LanvotoInstructionContent(f2.c_2 density, o1_2<f2.e_2> state, boolean enabled, kotlin.jvm.functions.Function0 onNextClick, int changed, kotlin.jvm.functions.Function0 onBackClick, kotlin.jvm.functions.Function0 onCloseClick) {
       super(2);
       this.density = density;
       this.state = state;
@@ -69,9 +69,9 @@ public final class LanvotoInstructionContent extends wd.k_2 implements vd.p_2 {
          // behind everything the factory adds.
          r0.f_2 rootModifier = r0.e_2.b(i8.a_2.m(fillSizeModifier, ((AppColors) composer.l(localColors)).getBackground()), new ContentModifierFactory());
          boolean enabled = this.enabled;
-         vd.a_2<kd.k_2> onNextClick = this.onNextClick;
-         vd.a_2<kd.k_2> onBackClick = this.onBackClick;
-         vd.a_2<kd.k_2> onCloseClick = this.onCloseClick;
+         kotlin.jvm.functions.Function0 onNextClick = this.onNextClick;
+         kotlin.jvm.functions.Function0 onBackClick = this.onBackClick;
+         kotlin.jvm.functions.Function0 onCloseClick = this.onCloseClick;
          composer.e(733328855);
          c0_2 boxMeasurePolicy = v.k_2.c(r0.a_2.a_3.a, false, composer);
          composer.e(-1323940314);

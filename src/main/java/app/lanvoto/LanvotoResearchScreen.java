@@ -21,7 +21,7 @@ import screen.ScreenContainerKt;
 import v.t1_2;
 
 import app.calendar.AppColors;
-import theme.AppColorsKt;
+import app.calendar.AppColorsKt;
 
 /**
  * Composables for the measurement-in-progress screen and a container that adds a close button.

@@ -1,6 +1,6 @@
 package app.lanvoto;
 
-import common.BaseFragment;
+import app.monitoring.DevicePermissionsFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,10 +10,10 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Behaves the same as OpenStopDialogRef; both set the dialog state to CLOSE, so changing one does
  * not change the other.
  */
-public final class OpenStopDialogAction extends FunctionReferenceImpl implements Function0 {
+public final class OpenStopDialogAction extends FunctionReferenceImpl implements vd.a_2 {
     @Override
     public final Object invoke() {
-        ((LanvotoIIOTFirstTimeInstructionFragment) receiver).bleStepState.setValue(BaseFragment.DialogType.CLOSE);
+        ((LanvotoIIOTFirstTimeInstructionFragment) receiver).bleStepState.setValue(DevicePermissionsFragment.DialogAction.CLOSE);
         return Unit.INSTANCE;
     }
 

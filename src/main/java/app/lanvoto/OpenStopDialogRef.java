@@ -1,6 +1,6 @@
 package app.lanvoto;
 
-import common.BaseFragment;
+import app.monitoring.DevicePermissionsFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 public final class OpenStopDialogRef extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
-        ((LanvotoIIOTFirstTimeInstructionFragment) receiver).bleStepState.setValue(BaseFragment.DialogType.CLOSE);
+        ((LanvotoIIOTFirstTimeInstructionFragment) receiver).bleStepState.setValue(DevicePermissionsFragment.DialogAction.CLOSE);
         return Unit.INSTANCE;
     }
 

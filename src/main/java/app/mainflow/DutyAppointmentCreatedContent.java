@@ -143,7 +143,7 @@ public final class DutyAppointmentCreatedContent extends k_2 implements vd.p_2 {
                 // The details come first in the highlight colour, followed by a comma and line
                 // break, and then the plain title.
                 builder.c(details + ",\n");
-                kd.k_2 unit = kd.k_2.a;
+                kotlin.Unit unit = kd.k_2.a;
             } finally {
                 builder.f(styleIndex);
             }

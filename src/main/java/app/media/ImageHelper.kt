@@ -120,7 +120,7 @@ class ImageHelper : d6.b_2<Any?, Any?>, f5.f0_2<Int>, u8.z1_2<Any?>, y8.f_2<Any?
 
         @JvmStatic
         fun toKClass(type: Class<*>): de.b_2<*> {
-            return wd.z_2.a(type)
+            return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type)
         }
 
         @JvmStatic
@@ -138,14 +138,14 @@ class ImageHelper : d6.b_2<Any?, Any?>, f5.f0_2<Int>, u8.z1_2<Any?>, y8.f_2<Any?
 
         @JvmStatic
         fun toJavaClass(kClass: de.b_2<*>): Class<*> {
-            return (kClass as wd.d_2).c()
+            return (kClass as kotlin.jvm.internal.ClassBasedDeclarationContainer).jClass
         }
 
         @JvmStatic
         fun toJavaObjectType(kClass: de.b_2<*>): Class<*> {
             // Primitive classes map to their boxed types, for example int to java.lang.Integer.
             // Class types are returned unchanged.
-            val type: Class<*> = (kClass as wd.d_2).c()
+            val type: Class<*> = (kClass as kotlin.jvm.internal.ClassBasedDeclarationContainer).jClass
             if (!type.isPrimitive) {
                 return type
             }
@@ -167,7 +167,7 @@ class ImageHelper : d6.b_2<Any?, Any?>, f5.f0_2<Int>, u8.z1_2<Any?>, y8.f_2<Any?
         fun toJavaPrimitiveType(kClass: de.b_2<*>): Class<*>? {
             // The reverse mapping of toJavaObjectType. A type that is neither primitive nor a box
             // gives null, not the type itself.
-            val type: Class<*> = (kClass as wd.d_2).c()
+            val type: Class<*> = (kClass as kotlin.jvm.internal.ClassBasedDeclarationContainer).jClass
             if (type.isPrimitive) {
                 return type
             }

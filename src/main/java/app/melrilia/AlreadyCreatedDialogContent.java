@@ -4,7 +4,7 @@ import f0.Composer;
 import f0.f0_2;
 import f0.f0_2$b;
 
-import kd.Unit;
+import kotlin.Unit;
 
 import ru.lordavel.gostelemed.ui.theme.component.ButtonVariant;
 import ru.lordavel.rttelemed.R;
@@ -13,7 +13,7 @@ import app.sheet.SheetComponentsKt;
 
 import v.m1_2;
 
-import vd.Function0;
+import kotlin.jvm.functions.Function0;
 import vd.Function3;
 
 import wd.Intrinsics;

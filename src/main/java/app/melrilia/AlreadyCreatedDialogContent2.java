@@ -10,7 +10,7 @@ import app.sheet.SheetComponentsKt;
  * mask.
  */
 public final class AlreadyCreatedDialogContent2 extends wd.k_2 implements vd.q_2 {
-    public final vd.a_2<kd.k_2> onClick;
+    public final vd.a_2 onClick;
 
     @Override // vd.q_2
     public final Object T(Object scopeObject, Object composerObject, Object changedObject) {

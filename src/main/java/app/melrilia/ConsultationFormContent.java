@@ -23,7 +23,7 @@ import state.AppointmentMainViewState;
 
 import java.util.List;
 
-import kd.Unit;
+import kotlin.Unit;
 
 import l1.ComposeUiNode;
 import l1.a0_2$a;
@@ -40,8 +40,8 @@ import v.Arrangement;
 import v.ColumnKt;
 import v.SizeKt;
 
-import vd.Function0;
-import vd.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import vd.Function2;
 
 import wd.Lambda;

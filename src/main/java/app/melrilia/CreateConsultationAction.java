@@ -7,7 +7,7 @@ import app.medical.CommunicationMethod;
 
 import java.util.ArrayList;
 
-import kd.Pair;
+import kotlin.Pair;
 import kd.Unit;
 
 import kotlinx.coroutines.Job;

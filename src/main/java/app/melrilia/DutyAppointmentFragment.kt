@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelProvider
 import cg.router
 import app.sheet.BottomSheet
 import hi.AppointmentMainViewState
-import hi.composeView
+import app.ui.composeView
 import ru.lordavel.gostelemed.App
 import app.dialog.BaseDialogFragment
 import app.dialog.FileChooserContract

@@ -36,8 +36,8 @@ import app.config.FeatureFlags;
 
 import appointment.AppointmentMainViewState;
 import app.medical.CommunicationMethod;
-import theme.ColorsKt;
-import theme.FontsKt;
+import app.calendar.ColorsKt;
+import app.calendar.AppFonts;
 import theme.ScaffoldKt;
 
 import ru.lordavel.gostelemed.ui.theme.component.AttachedFilesKt;
@@ -340,7 +340,7 @@ public final class DutyAppointmentScreens {
             float padding = 16;
             r0.f_2 titleModifier = b1.b_2.J(fillWidth, padding, 24, padding, 0.0f, 8);
             String title = i8.a_2.f0(ru.lordavel.rttelemed.R.string.duty_appointment_communication_method_title, composerImpl);
-            w1.t_2 fontFamily = FontsKt.appFontFamily;
+            w1.t_2 fontFamily = AppFonts.fontFamily;
             w1.b0_2 fontWeight = w1.b0_2.h;
             long fontSize = b1.b_2.v(18);
             long lineHeight = b1.b_2.v(24);

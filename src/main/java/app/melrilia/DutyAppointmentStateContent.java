@@ -21,37 +21,37 @@ import java.util.List;
  */
 public final class DutyAppointmentStateContent extends wd.k_2 implements vd.q_2 {
     public final String text;
-    public final vd.l_2<String, kd.k_2> onTextChange;
+    public final kotlin.jvm.functions.Function1 onTextChange;
     public final List<FileModel> files;
     public final FileModel selectedFile;
-    public final vd.a_2<kd.k_2> onAddFileClick;
-    public final vd.l_2<FileModel, kd.k_2> onFileClick;
-    public final vd.l_2<FileModel, kd.k_2> onFileRemove;
+    public final kotlin.jvm.functions.Function0 onAddFileClick;
+    public final kotlin.jvm.functions.Function1 onFileClick;
+    public final kotlin.jvm.functions.Function1 onFileRemove;
     public final CommunicationMethod communicationMethod;
-    public final vd.l_2<CommunicationMethod, kd.k_2> onCommunicationMethodChange;
+    public final kotlin.jvm.functions.Function1 onCommunicationMethodChange;
     public final boolean firstChecked;
-    public final vd.l_2<Boolean, kd.k_2> onFirstCheckedChange;
+    public final kotlin.jvm.functions.Function1 onFirstCheckedChange;
     public final boolean secondChecked;
-    public final vd.l_2<Boolean, kd.k_2> onSecondCheckedChange;
-    public final vd.a_2<kd.k_2> onConfirm;
+    public final kotlin.jvm.functions.Function1 onSecondCheckedChange;
+    public final kotlin.jvm.functions.Function0 onConfirm;
     public final int changed;
     public final int changed1;
 
-    public DutyAppointmentStateContent(String text, vd.l_2<? super String, kd.k_2> onTextChange, List<FileModel> files, FileModel selectedFile, vd.a_2<kd.k_2> onAddFileClick, vd.l_2<? super FileModel, kd.k_2> onFileClick, vd.l_2<? super FileModel, kd.k_2> onFileRemove, CommunicationMethod communicationMethod, vd.l_2<? super CommunicationMethod, kd.k_2> onCommunicationMethodChange, boolean firstChecked, vd.l_2<? super Boolean, kd.k_2> onFirstCheckedChange, boolean secondChecked, vd.l_2<? super Boolean, kd.k_2> onSecondCheckedChange, vd.a_2<kd.k_2> onConfirm, int changed, int changed1) {
+    public DutyAppointmentStateContent(String text, kotlin.jvm.functions.Function1 onTextChange, List<FileModel> files, FileModel selectedFile, kotlin.jvm.functions.Function0 onAddFileClick, kotlin.jvm.functions.Function1 onFileClick, kotlin.jvm.functions.Function1 onFileRemove, CommunicationMethod communicationMethod, kotlin.jvm.functions.Function1 onCommunicationMethodChange, boolean firstChecked, kotlin.jvm.functions.Function1 onFirstCheckedChange, boolean secondChecked, kotlin.jvm.functions.Function1 onSecondCheckedChange, kotlin.jvm.functions.Function0 onConfirm, int changed, int changed1) {
         super(3);
         this.text = text;
-        this.onTextChange = (vd.l_2<String, kd.k_2>) onTextChange;
+        this.onTextChange = (kotlin.jvm.functions.Function1) onTextChange;
         this.files = files;
         this.selectedFile = selectedFile;
         this.onAddFileClick = onAddFileClick;
-        this.onFileClick = (vd.l_2<FileModel, kd.k_2>) onFileClick;
-        this.onFileRemove = (vd.l_2<FileModel, kd.k_2>) onFileRemove;
+        this.onFileClick = (kotlin.jvm.functions.Function1) onFileClick;
+        this.onFileRemove = (kotlin.jvm.functions.Function1) onFileRemove;
         this.communicationMethod = communicationMethod;
-        this.onCommunicationMethodChange = (vd.l_2<CommunicationMethod, kd.k_2>) onCommunicationMethodChange;
+        this.onCommunicationMethodChange = (kotlin.jvm.functions.Function1) onCommunicationMethodChange;
         this.firstChecked = firstChecked;
-        this.onFirstCheckedChange = (vd.l_2<Boolean, kd.k_2>) onFirstCheckedChange;
+        this.onFirstCheckedChange = (kotlin.jvm.functions.Function1) onFirstCheckedChange;
         this.secondChecked = secondChecked;
-        this.onSecondCheckedChange = (vd.l_2<Boolean, kd.k_2>) onSecondCheckedChange;
+        this.onSecondCheckedChange = (kotlin.jvm.functions.Function1) onSecondCheckedChange;
         this.onConfirm = onConfirm;
         this.changed = changed;
         this.changed1 = changed1;
@@ -75,19 +75,19 @@ public final class DutyAppointmentStateContent extends wd.k_2 implements vd.q_2 
                 // Content state: the appointment form
                 composer.e(884472727);
                 String text = this.text;
-                vd.l_2<String, kd.k_2> onTextChange = this.onTextChange;
+                kotlin.jvm.functions.Function1 onTextChange = this.onTextChange;
                 List<FileModel> files = this.files;
                 FileModel selectedFile = this.selectedFile;
-                vd.a_2<kd.k_2> onAddFileClick = this.onAddFileClick;
-                vd.l_2<FileModel, kd.k_2> onFileClick = this.onFileClick;
-                vd.l_2<FileModel, kd.k_2> onFileRemove = this.onFileRemove;
+                kotlin.jvm.functions.Function0 onAddFileClick = this.onAddFileClick;
+                kotlin.jvm.functions.Function1 onFileClick = this.onFileClick;
+                kotlin.jvm.functions.Function1 onFileRemove = this.onFileRemove;
                 CommunicationMethod communicationMethod = this.communicationMethod;
-                vd.l_2<CommunicationMethod, kd.k_2> onCommunicationMethodChange = this.onCommunicationMethodChange;
+                kotlin.jvm.functions.Function1 onCommunicationMethodChange = this.onCommunicationMethodChange;
                 boolean firstChecked = this.firstChecked;
-                vd.l_2<Boolean, kd.k_2> onFirstCheckedChange = this.onFirstCheckedChange;
+                kotlin.jvm.functions.Function1 onFirstCheckedChange = this.onFirstCheckedChange;
                 boolean secondChecked = this.secondChecked;
-                vd.l_2<Boolean, kd.k_2> onSecondCheckedChange = this.onSecondCheckedChange;
-                vd.a_2<kd.k_2> onConfirm = this.onConfirm;
+                kotlin.jvm.functions.Function1 onSecondCheckedChange = this.onSecondCheckedChange;
+                kotlin.jvm.functions.Function0 onConfirm = this.onConfirm;
                 // Moves this wrapper's change bits into the positions the inner content call
                 // expects, since the parameters sit at different slots.
                 int shiftedChanged = this.changed >> 15;

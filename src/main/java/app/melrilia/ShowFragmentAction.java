@@ -11,7 +11,7 @@ public final class ShowFragmentAction extends wd.k_2 implements vd.a_2 {
     @Override // vd.a_2
     public final Object invoke() {
         ActivityResultLauncher launcher = this.fragment.filePickerLauncher;
-        kd.k_2 unit = kd.k_2.a;
+        kotlin.Unit unit = kd.k_2.a;
         // The launcher takes no real input, so the unit value stands in as its argument.
         launcher.launch(unit);
         return unit;

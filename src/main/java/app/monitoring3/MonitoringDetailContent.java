@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import app.appointment.AppointmentMainViewState;
 import app.monitoring2.FieldType;
 import app.calendar.AppColors;
-import app.theme.AppColorsKt;
+import app.calendar.AppColorsKt;
 
 import d0.d5_2;
 import d0.g0_2;

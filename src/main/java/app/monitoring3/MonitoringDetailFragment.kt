@@ -11,9 +11,9 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import app.auth5.AppComponent
 import app.base.Listener
-import app.call.BaseCallFragment
+import app.base.BaseCallFragment
 import app.chat.ChatEventHolder
-import app.compose.ComposeViewFactory
+import app.ui.ComposeViewFactory
 import app.navigation.backstack
 import app.util.resolveFromContext
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -8,10 +8,10 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
-import app.appointment.ComposeViewFactory
+import app.ui.ComposeViewFactory
 import app.auth5.AppComponent
 import app.backstack.BackstackFactory
-import app.call.BaseCallFragment
+import app.base.BaseCallFragment
 import ru.lordavel.gostelemed.App
 
 class EmergencyMonitoringListFragment : BaseCallFragment() {
@@ -32,7 +32,7 @@ class EmergencyMonitoringListFragment : BaseCallFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val view = ComposeViewFactory.create(this, screenArgs())
+        val view = ComposeViewFactory.create(this, requireContext())
         val isRoot = BackstackFactory.isRoot(backstack)
         view.setContent {
             // Both flows are collected as Compose state, so every new list or uiState value

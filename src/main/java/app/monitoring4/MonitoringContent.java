@@ -18,7 +18,7 @@ import ru.lordavel.gostelemed.data.network.monitoring.MonitoringListItemResponse
 import ru.lordavel.gostelemed.ui.theme.component.TopBarKt;
 
 import app.calendar.AppColors;
-import theme.ColorsKt;
+import app.calendar.ColorsKt;
 
 import v.t1_2;
 

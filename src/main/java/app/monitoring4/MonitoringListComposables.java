@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.q1_2;
 import androidx.compose.ui.platform.q3_2;
 
 import common.AppointmentMainViewState;
-import common.ComposeViewFactory;
+import app.ui.ComposeViewFactory;
 
 import d0.d5_2;
 import d0.o1_2;
@@ -24,7 +24,7 @@ import ru.lordavel.rttelemed.R;
 import scaffold.ScaffoldKt;
 
 import app.calendar.AppColors;
-import theme.ColorsKt;
+import app.calendar.ColorsKt;
 
 import v.k1_2;
 import v.t1_2;

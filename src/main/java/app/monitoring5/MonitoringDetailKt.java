@@ -26,7 +26,7 @@ import ru.lordavel.gostelemed.ui.theme.component.StatusScreensKt;
 import app.calendar.AppColors;
 import app.calendar.Theme;
 
-import app.call2.AppThemeKt;
+import app.calendar.AppThemeKt;
 
 import v.t1_2;
 import v.w0_2;

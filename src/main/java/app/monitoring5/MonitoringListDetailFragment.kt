@@ -9,10 +9,10 @@ import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.ViewModelProvider
 import a9.BackstackUtils
 import app.auth5.AppComponent
-import hi.ComposeViewFactory
+import app.ui.ComposeViewFactory
 import hi.FlowObserver
 import ru.lordavel.gostelemed.App
-import yc.BaseCallFragment
+import app.base.BaseCallFragment
 
 /**
  * Detail screen for one monitoring item, taken from the screen key, with a table report the user
@@ -52,7 +52,7 @@ class MonitoringListDetailFragment : BaseCallFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        val view = ComposeViewFactory.create(this, composeOwner())
+        val view = ComposeViewFactory.create(this, requireContext())
         // A root entry on the backstack is shown as a modal.
         val isModal = BackstackUtils.isRoot(sessionState)
 

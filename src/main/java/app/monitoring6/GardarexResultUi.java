@@ -28,7 +28,7 @@ import l1.g_2$a_2$e;
 
 import ru.lordavel.rttelemed.R;
 
-import theme.AppThemeKt;
+import app.calendar.AppThemeKt;
 
 import v.b2_2;
 import v.k1_2;
@@ -264,7 +264,7 @@ public final class GardarexResultUi {
                         f0_2$b innerMarker = f0_2.a_5;
                         // The content lambda captures dialogVisible together with all callbacks,
                         // and dirtyFlags lets nested calls skip unchanged inputs.
-                        o_2.a(false, false, m0.b_2.b(c, -1923675898, new LanvotoResultContent(dialogVisible, onResetClick, dirtyFlags, isLoading, onCloseClick, dialogOnCancelClick, onBackClick, result, onNextClick)), c, 384, 3);
+                        o_2.a(false, false, m0.b_2.b(c, -1923675898, new LanvotoResultContent(dialogVisible, (kotlin.jvm.functions.Function0) onResetClick, dirtyFlags, isLoading, (kotlin.jvm.functions.Function0) onCloseClick, (kotlin.jvm.functions.Function0) dialogOnCancelClick, (kotlin.jvm.functions.Function0) onBackClick, result, (kotlin.jvm.functions.Function0) onNextClick)), c, 384, 3);
                     }
                     return kd.k_2.a;
                 }

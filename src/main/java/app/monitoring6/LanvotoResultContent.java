@@ -14,7 +14,7 @@ import ui.compose.ComposeUtils;
 
 import core.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 
 import insets.InsetsKt;
@@ -60,7 +60,7 @@ import app.calendar.Theme;
 import app.call2.Alignment;
 import app.call2.BiasAlignment;
 import app.call2.ComposedModifierKt;
-import app.call2.Modifier;
+import r0.Modifier;
 
 import unit.Density;
 import unit.LayoutDirection;

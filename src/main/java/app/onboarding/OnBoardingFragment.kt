@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import analytics.AnalyticsTracker
 import app.auth5.AppComponent
 import app.dialog.BaseDialogFragment
-import app.compose.ComposeViewFactory
+import app.ui.ComposeViewFactory
 import ru.lordavel.gostelemed.App
 
 /**
@@ -29,7 +29,7 @@ class OnBoardingFragment : BaseDialogFragment(0) {
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View? {
-        return ComposeViewFactory.create(this, W()).apply {
+        return ComposeViewFactory.create(this, requireContext()).apply {
             setContent {
                 OnBoardingScreen(SlideNumberEventAction(this@OnBoardingFragment),
                     PageChangeHandler(this@OnBoardingFragment))

@@ -5,8 +5,8 @@ import androidx.compose.ui.platform.q3_2;
 
 import app.calendar.AppColors;
 import app.calendar.Theme;
-import app.theme.AppThemeKt;
-import app.theme.ColorsKt;
+import app.calendar.AppThemeKt;
+import app.calendar.ColorsKt;
 
 import java.util.List;
 

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.ui.Modifier;
+import r0.Modifier;
 import androidx.compose.ui.platform.f2_2;
 import androidx.compose.ui.platform.q1_2;
 import androidx.compose.ui.platform.q3_2;

@@ -33,8 +33,8 @@ import ru.lordavel.gostelemed.ui.theme.component.ButtonType;
 import v.a0_2;
 import v.t1_2;
 
-import app.calendar.b0_2;
-import app.calendar.h0_2;
+import app.calendar.AppColors;
+import app.calendar.Theme;
 
 public final class ActionButtonContent extends Lambda implements Function2 {
     public final Function0<Unit> $onClick;
@@ -61,7 +61,7 @@ public final class ActionButtonContent extends Lambda implements Function2 {
             Function0<Unit> onClick = this.$onClick;
             // The whole full-size box is clickable with the same callback as the close icon and
             // the button, so a tap anywhere runs onClick.
-            r0.f_2 clickableBox = hi.a_2.b(fillMaxSize, onClick);
+            r0.f_2 clickableBox = app.ui.ComposeViewFactory.clickable(fillMaxSize, onClick);
             r0.b_2 centerAlignment = r0.a_2.a_3.e;
             r1.b_2 text = this.$text;
             // Opens the Box layout group; the keys passed here must be matched by the closing
@@ -104,10 +104,10 @@ public final class ActionButtonContent extends Lambda implements Function2 {
             float largeSpacing = 16;
             // Card inset 16 on each side and clipped with a rounded shape of the same 16 radius.
             r0.f_2 clippedCard = e1.c_2.q(b1.b_2.F(fillMaxWidth, largeSpacing), a0.g_2.a(largeSpacing));
-            h3_2 localColors = h0_2.a_5;
+            h3_2 localColors = Theme.LocalColors;
             // Bottom padding of 40 keeps the button clear of the card edge; the trailing 7 marks
             // start, top and end as defaults.
-            r0.f_2 cardModifier = b1.b_2.J(i8.a_2.m(clippedCard, ((b0_2) composer.l(localColors)).a()), 0.0F, 0.0F, 0.0F, 40, 7);
+            r0.f_2 cardModifier = b1.b_2.J(i8.a_2.m(clippedCard, ((AppColors) composer.l(localColors)).background()), 0.0F, 0.0F, 0.0F, 40, 7);
             r0.b_2.a_2 startAlignment = r0.a_2.a_3.m;
             composer.e(-483455358);
             c0_2 columnMeasurePolicy = v.s_2.a(v.e_2.c, startAlignment, composer);
@@ -139,7 +139,7 @@ public final class ActionButtonContent extends Lambda implements Function2 {
             float smallSpacing = 8;
             // Padding 8 outside and 8 inside the clickable area gives the icon a larger tap target
             // than its drawn size.
-            r0.f_2 closeIconModifier = b1.b_2.F(hi.a_2.e(e1.c_2.q(b1.b_2.F(alignEnd, smallSpacing), a0.g_2.a), onClick),
+            r0.f_2 closeIconModifier = b1.b_2.F(app.ui.ComposeViewFactory.clickable(e1.c_2.q(b1.b_2.F(alignEnd, smallSpacing), a0.g_2.a), onClick),
                     smallSpacing);
             s.q1_2.a(o1.b_2.a(ru.lordavel.rttelemed.R.drawable.ic_close_28, composer), null, closeIconModifier, null, null,
                     0.0F, null, composer, 56, 120);
@@ -150,7 +150,7 @@ public final class ActionButtonContent extends Lambda implements Function2 {
             long fontSize = b1.b_2.v(22);
             long lineHeight = b1.b_2.v(24);
             // Title is capped at two lines with a 22 font size on a 24 line height.
-            d5_2.c(text, titleModifier, ((b0_2) composer.l(localColors)).B(), fontSize, null, fontWeight, null, 0L, null,
+            d5_2.c(text, titleModifier, ((AppColors) composer.l(localColors)).textSecondary(), fontSize, null, fontWeight, null, 0L, null,
                     new c2.i_2(3), lineHeight, 2, false, 0, 0, null, null, null, composer, 199728, 54, 258512);
             // Button is inset 24 horizontally, 34 from the title, and given a minimum width of
             // 120.

@@ -8,7 +8,7 @@ import androidx.compose.runtime.remember
 import androidx.fragment.app.DialogFragment
 import common.Navigation
 import ru.lordavel.rttelemed.R
-import app.call2.ComposeViewFactory
+import app.ui.ComposeViewFactory
 
 class PrescriptionDialog: DialogFragment() {
     companion object {

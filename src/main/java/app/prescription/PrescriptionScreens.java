@@ -54,9 +54,9 @@ import ru.lordavel.gostelemed.data.network.prescription.PrescriptionMedicineResp
 import v.t1_2;
 import v.w0_2;
 
-import app.calendar.b0_2;
-import app.calendar.h0_2;
-import app.calendar.i0_2;
+import app.calendar.AppColors;
+import app.calendar.Theme;
+import app.calendar.Typography;
 
 /**
  * Composable screens for viewing a prescription. Each function follows the Compose calling
@@ -70,7 +70,7 @@ public final class PrescriptionScreens {
      * ordinal 3 gets make-appointment. Reordering the status enum changes which buttons appear.
      */
     public static final void PrescriptionActions(r0.f_2 modifier, PrescriptionDataResponse response,
-            vd.a_2<kd.k_2> onAccept, vd.a_2<kd.k_2> onCancel, vd.a_2<kd.k_2> onMakeAppointment, f0.i_2 $composer,
+            kotlin.jvm.functions.Function0 onAccept, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onMakeAppointment, f0.i_2 $composer,
             int $changed) {
         f0.j_2 $composer_1 = $composer.q(1810569629);
         f0_2$b rememberedDefaults = f0_2.a_5;
@@ -205,7 +205,7 @@ public final class PrescriptionScreens {
         // Card layout: full width, 16 start/end margin and 8 top margin, clipped to a rounded
         // shape of radius 8, filled with the theme colour, then padded by 16 inside.
         r0.f_2 cardModifier = b1.b_2.F(i8.a_2.m(e1.c_2.q(b1.b_2.J(cardWidth, padding, spacing, padding, 0.0F, 8),
-                a0.g_2.a(spacing)), ((b0_2) $composer_1.l(h0_2.a_5)).b()), padding);
+                a0.g_2.a(spacing)), ((AppColors) $composer_1.l(Theme.LocalColors)).backgroundSecondary()), padding);
         $composer_1.e(-483455358);
         c0_2 measurePolicy = v.s_2.a(v.e_2.c, r0.a_2.a_3.l, $composer_1);
         $composer_1.e(-1323940314);
@@ -249,7 +249,7 @@ public final class PrescriptionScreens {
             long fontSize = b1.b_2.v(16);
             long lineHeight = b1.b_2.v(20);
             f0_2$b itemDefaults = f0_2.a_5;
-            d5_2.b(diagnosisText, itemModifier, ((b0_2) $composer_1.l(h0_2.a_5)).x(), fontSize, null, normalWeight,
+            d5_2.b(diagnosisText, itemModifier, ((AppColors) $composer_1.l(Theme.LocalColors)).textPrimary(), fontSize, null, normalWeight,
                     null, 0L, null, new c2.i_2(5), lineHeight, 2, false, 0, 0, null, null, $composer_1, 199680, 54,
                     127440);
         }
@@ -262,7 +262,7 @@ public final class PrescriptionScreens {
         if (hasDiagnoses && anamnesis != null) {
             r0.f_2 dividerModifier = t1_2.i(t1_2.h(b1.b_2.H(companion, 0.0F, padding, 1)), 1);
             f0_2$b dividerDefaults = f0_2.a_5;
-            d6.d_2.g(i8.a_2.m(dividerModifier, ((b0_2) $composer_1.l(h0_2.a_5)).p()), $composer_1, 0);
+            d6.d_2.g(i8.a_2.m(dividerModifier, ((AppColors) $composer_1.l(Theme.LocalColors)).divider()), $composer_1, 0);
         }
         $composer_1.U(false);
         $composer_1.e(1571886583);
@@ -278,7 +278,7 @@ public final class PrescriptionScreens {
             long fontSize = b1.b_2.v(14);
             long lineHeight = b1.b_2.v(16);
             f0_2$b anamnesisDefaults = f0_2.a_5;
-            d5_2.b(description, anamnesisModifier, ((b0_2) $composer_1.l(h0_2.a_5)).B(), fontSize, null,
+            d5_2.b(description, anamnesisModifier, ((AppColors) $composer_1.l(Theme.LocalColors)).textSecondary(), fontSize, null,
                     normalWeight, null, 0L, null, new c2.i_2(5), lineHeight, 2, false, 0, 0, null, null, $composer_1,
                     199728, 54, 127440);
         }
@@ -345,7 +345,7 @@ public final class PrescriptionScreens {
         float spacing = 8;
         // Unlike the diagnoses card, the end margin here is 8 instead of 16.
         r0.f_2 cardModifier = b1.b_2.F(i8.a_2.m(e1.c_2.q(b1.b_2.J(cardWidth, padding, spacing, spacing, 0.0F, 8),
-                a0.g_2.a(spacing)), c6.d_2.i($composer_1).b()), padding);
+                a0.g_2.a(spacing)), app.calendar.ThemeKt.colors($composer_1).backgroundSecondary()), padding);
         $composer_1.e(-483455358);
         c0_2 measurePolicy = v.s_2.a(v.e_2.c, r0.a_2.a_3.l, $composer_1);
         $composer_1.e(-1323940314);
@@ -388,12 +388,12 @@ public final class PrescriptionScreens {
         r1.b_2 authorText = ru.lordavel.gostelemed.ui.theme.component.a_2.b(i8.a_2.g0(ru.lordavel.rttelemed.R.string.prescription_general_info_author,
                 new Object[]{doctorName}, $composer_1), new kd.e_2[]{new kd.e_2<>(doctorName, "")}, "", $composer_1);
         r0.f_2 authorModifier = t1_2.h(companion);
-        z_2 baseStyle = c6.d_2.j($composer_1).m;
+        z_2 baseStyle = app.calendar.ThemeKt.typography($composer_1).text16Reg;
         w1.b0_2 normalWeight = w1.b0_2.f;
         long fontSize = b1.b_2.v(16);
         long lineHeight = b1.b_2.v(20);
         long letterSpacing = b1.b_2.v(0);
-        z_2 authorStyle = z_2.a(baseStyle, c6.d_2.i($composer_1).x(), fontSize, normalWeight, null, null,
+        z_2 authorStyle = z_2.a(baseStyle, app.calendar.ThemeKt.colors($composer_1).textPrimary(), fontSize, normalWeight, null, null,
                 letterSpacing, new c2.i_2(5), lineHeight, 4112248);
         $composer_1.e(-492369756);
         // A shared no-op click handler is remembered so the clickable text keeps a stable lambda
@@ -419,11 +419,11 @@ public final class PrescriptionScreens {
         r0.f_2 dateModifier = b1.b_2.J(t1_2.h(companion), 0.0F, spacing, 0.0F, 0.0F, 13);
         long dateFontSize = b1.b_2.v(14);
         long dateLineHeight = b1.b_2.v(16);
-        d5_2.b(dateOfPrescription, dateModifier, c6.d_2.i($composer_1).B(), dateFontSize, null, normalWeight, null,
+        d5_2.b(dateOfPrescription, dateModifier, app.calendar.ThemeKt.colors($composer_1).textSecondary(), dateFontSize, null, normalWeight, null,
                 0L, null, new c2.i_2(5), dateLineHeight, 2, false, 1, 0, null, null, $composer_1, 199728, 3126,
                 119248);
         d6.d_2.g(i8.a_2.m(t1_2.i(t1_2.h(b1.b_2.J(companion, 0.0F, spacing, 0.0F, 0.0F, 13)), 1),
-                c6.d_2.i($composer_1).p()), $composer_1, 0);
+                app.calendar.ThemeKt.colors($composer_1).divider()), $composer_1, 0);
         // expireDateText starts as null. A missing expiry date is formatted into the label as an
         // empty string.
         Date expirationDate = response.g;
@@ -435,14 +435,14 @@ public final class PrescriptionScreens {
         r0.f_2 expireModifier = b1.b_2.J(t1_2.h(companion), 0.0F, spacing, 0.0F, 0.0F, 13);
         long expireFontSize = b1.b_2.v(16);
         long expireLineHeight = b1.b_2.v(20);
-        d5_2.b(expireLabel, expireModifier, c6.d_2.i($composer_1).x(), expireFontSize, null, normalWeight, null, 0L,
+        d5_2.b(expireLabel, expireModifier, app.calendar.ThemeKt.colors($composer_1).textPrimary(), expireFontSize, null, normalWeight, null, 0L,
                 null, new c2.i_2(5), expireLineHeight, 2, false, 0, 0, null, null, $composer_1, 199728, 54, 127440);
         r0.f_2 inclusiveModifier = b1.b_2.J(t1_2.h(companion), 0.0F, spacing, 0.0F, 0.0F, 13);
         String inclusiveNote = i8.a_2.f0(
                 ru.lordavel.rttelemed.R.string.prescription_general_info_expire_date_inclusive, $composer_1);
         long inclusiveFontSize = b1.b_2.v(14);
         long inclusiveLineHeight = b1.b_2.v(16);
-        d5_2.b(inclusiveNote, inclusiveModifier, c6.d_2.i($composer_1).B(), inclusiveFontSize, null, normalWeight,
+        d5_2.b(inclusiveNote, inclusiveModifier, app.calendar.ThemeKt.colors($composer_1).textSecondary(), inclusiveFontSize, null, normalWeight,
                 null, 0L, null, new c2.i_2(5), inclusiveLineHeight, 2, false, 1, 0, null, null, $composer_1, 199728,
                 3126, 119248);
         f2_2 scope = a3.d_2.f($composer_1, false, true, false, false);
@@ -510,8 +510,8 @@ public final class PrescriptionScreens {
                 modifier_1 = defaultModifier;
             }
             f0_2$b rememberedDefaults = f0_2.a_5;
-            h3_2 colorsLocal = h0_2.a_5;
-            long backgroundColor = ((b0_2) $composer_1.l(colorsLocal)).m();
+            h3_2 colorsLocal = Theme.LocalColors;
+            long backgroundColor = ((AppColors) $composer_1.l(colorsLocal)).cardBackground();
             r0.f_2 fillWidth = t1_2.h(modifier_1);
             float padding = 16;
             r0.f_2 paddedModifier = b1.b_2.H(fillWidth, padding, 0.0F, 2);
@@ -572,14 +572,14 @@ public final class PrescriptionScreens {
             long titleLineHeight = b1.b_2.v(18);
             // The title's dirty bits are shifted down by 3 so the text composable sees them as its
             // first parameter. The subtitle's bits are shifted by 6.
-            d5_2.b(title, titleModifier, ((b0_2) $composer_1.l(colorsLocal)).x(), titleFontSize, null, mediumWeight,
+            d5_2.b(title, titleModifier, ((AppColors) $composer_1.l(colorsLocal)).textPrimary(), titleFontSize, null, mediumWeight,
                     null, 0L, null, new c2.i_2(5), titleLineHeight, 2, false, 0, 0, null, null, $composer_1,
                     dirty >> 3 & 0xe | 0x30c30, 54, 127440);
             r0.f_2 subtitleModifier = b1.b_2.I(t1_2.h(companion), padding, spacing, padding, spacing);
             w1.b0_2 normalWeight = w1.b0_2.f;
             long subtitleFontSize = b1.b_2.v(14);
             long subtitleLineHeight = b1.b_2.v(16);
-            d5_2.b(subtitle, subtitleModifier, ((b0_2) $composer_1.l(colorsLocal)).B(), subtitleFontSize, null,
+            d5_2.b(subtitle, subtitleModifier, ((AppColors) $composer_1.l(colorsLocal)).textSecondary(), subtitleFontSize, null,
                     normalWeight, null, 0L, null, new c2.i_2(5), subtitleLineHeight, 2, false, 0, 0, null, null,
                     $composer_1, dirty >> 6 & 0xe | 0x30c30, 54, 127440);
             l1.b0_2.a($composer_1, false, true, false, false);
@@ -675,15 +675,15 @@ public final class PrescriptionScreens {
             w1.b0_2 mediumWeight = w1.b0_2.g;
             long labelFontSize = b1.b_2.v(14);
             long labelLineHeight = b1.b_2.v(16);
-            h3_2 colorsLocal = h0_2.a_5;
-            d5_2.b(label, labelModifier, ((b0_2) $composer_1.l(colorsLocal)).x(), labelFontSize, null, mediumWeight,
+            h3_2 colorsLocal = Theme.LocalColors;
+            d5_2.b(label, labelModifier, ((AppColors) $composer_1.l(colorsLocal)).textPrimary(), labelFontSize, null, mediumWeight,
                     null, 0L, null, new c2.i_2(5), labelLineHeight, 2, false, 0, 0, null, null, $composer_1,
                     dirty >> 3 & 0xe | 0x30c30, 54, 127440);
             r0.f_2 valueModifier = b1.b_2.J(t1_2.h(companion), 0.0F, 4, 0.0F, 0.0F, 13);
             w1.b0_2 normalWeight = w1.b0_2.f;
             long valueFontSize = b1.b_2.v(14);
             long valueLineHeight = b1.b_2.v(16);
-            d5_2.b(value, valueModifier, ((b0_2) $composer_1.l(colorsLocal)).x(), valueFontSize, null, normalWeight,
+            d5_2.b(value, valueModifier, ((AppColors) $composer_1.l(colorsLocal)).textPrimary(), valueFontSize, null, normalWeight,
                     null, 0L, null, new c2.i_2(5), valueLineHeight, 2, false, 0, 0, null, null, $composer_1,
                     0xe & dirty >> 6 | 0x30c30, 54, 127440);
             l1.b0_2.a($composer_1, false, true, false, false);
@@ -776,11 +776,11 @@ public final class PrescriptionScreens {
                 vd.a_2 onToggle = (vd.a_2) cachedToggle;
                 r0.f_2 cardWidth = t1_2.h(companion);
                 g3_2 expandedValue = expanded;
-                r0.f_2 clickableModifier = hi.a_2.b(e1.c_2.q(b1.b_2.J(cardWidth, padding, spacing, padding, 0.0F, 8),
+                r0.f_2 clickableModifier = app.ui.ComposeViewFactory.clickable(e1.c_2.q(b1.b_2.J(cardWidth, padding, spacing, padding, 0.0F, 8),
                         shape), onToggle);
                 f0_2$b itemDefaults = f0_2.a_5;
-                h3_2 colorsLocal = h0_2.a_5;
-                r0.f_2 cardModifier = c1_2.e(s.r_2.a(clickableModifier, 1, ((b0_2) $composer_1.l(colorsLocal)).p(),
+                h3_2 colorsLocal = Theme.LocalColors;
+                r0.f_2 cardModifier = c1_2.e(s.r_2.a(clickableModifier, 1, ((AppColors) $composer_1.l(colorsLocal)).divider(),
                         shape));
                 $composer_1.e(-483455358);
                 c0_2 measurePolicy = v.s_2.a(v.e_2.c, r0.a_2.a_3.l, $composer_1);
@@ -819,7 +819,7 @@ public final class PrescriptionScreens {
                 // Chevron rotation: flipped while the item is expanded.
                 g3_2 rotation = r.e_2.a(((Boolean) expandedValue.getValue()).booleanValue() ? 180.0F : 0.0F,
                         $composer_1);
-                r0.f_2 headerBackground = i8.a_2.m(t1_2.h(companion), ((b0_2) $composer_1.l(colorsLocal)).h());
+                r0.f_2 headerBackground = i8.a_2.m(t1_2.h(companion), ((AppColors) $composer_1.l(colorsLocal)).accentSoft());
                 float itemPadding = 12;
                 r0.f_2 headerModifier = b1.b_2.G(headerBackground, spacing, itemPadding);
                 c0_2 rowMeasurePolicy = a3.c_2.b(spacing, $composer_1, 693286680, r0.a_2.a_3.j, $composer_1,
@@ -861,12 +861,12 @@ public final class PrescriptionScreens {
                 w1.b0_2 mediumWeight = w1.b0_2.g;
                 long fontSize = b1.b_2.v(16);
                 long lineHeight = b1.b_2.v(18);
-                d5_2.b(medicineTitle, weightModifier, ((b0_2) $composer_1.l(colorsLocal)).x(), fontSize, null,
+                d5_2.b(medicineTitle, weightModifier, ((AppColors) $composer_1.l(colorsLocal)).textPrimary(), fontSize, null,
                         mediumWeight, null, 0L, null, new c2.i_2(5), lineHeight, 2, false, 1, 0, null, null,
                         $composer_1, 199680, 3126, 119248);
                 r0.f_2 chevronModifier = d6.d_2.H(companion, ((Number) rotation.getValue()).floatValue());
                 z0.c_2 chevron = o1.b_2.a(ru.lordavel.rttelemed.R.drawable.ic_chevron_down_16, $composer_1);
-                long iconColor = ((b0_2) $composer_1.l(colorsLocal)).d();
+                long iconColor = ((AppColors) $composer_1.l(colorsLocal)).iconAccent();
                 ColorFilter filter;
                 // API 29 and later builds the tint filter through the platform blend-mode path.
                 // Older versions fall back to a PorterDuff filter with the same mode.
@@ -1020,7 +1020,7 @@ public final class PrescriptionScreens {
                 super(2);
             }
         }
-        bn.b_2.a(m0.b_2.b($composer_1, 97236898, new ScaffoldThemeContent()), $composer_1, 6);
+        app.calendar.ThemeKt.AppTheme(m0.b_2.b($composer_1, 97236898, new ScaffoldThemeContent()), $composer_1, 6);
         f2_2 scope = $composer_1.X();
         if (scope != null) {
             final class ScaffoldRestart extends wd.k_2 implements vd.p_2 {
@@ -1078,7 +1078,7 @@ public final class PrescriptionScreens {
             w1.b0_2 mediumWeight = w1.b0_2.g;
             long fontSize = b1.b_2.v(16);
             long lineHeight = b1.b_2.v(18);
-            d5_2.b(title, titleModifier, ((b0_2) $composer_1.l(h0_2.a_5)).x(), fontSize, null, mediumWeight, null, 0L,
+            d5_2.b(title, titleModifier, ((AppColors) $composer_1.l(Theme.LocalColors)).textPrimary(), fontSize, null, mediumWeight, null, 0L,
                     null, new c2.i_2(5), lineHeight, 2, false, 1, 0, null, null, $composer_1,
                     dirty >> 3 & 0xe | 0x30c00, 3126, 119248);
         }
@@ -1134,8 +1134,8 @@ public final class PrescriptionScreens {
                 resolvedModifier = modifier_1;
             }
             f0_2$b rememberedDefaults = f0_2.a_5;
-            h3_2 colorsLocal = h0_2.a_5;
-            long backgroundColor = ((b0_2) $composer_1.l(colorsLocal)).m();
+            h3_2 colorsLocal = Theme.LocalColors;
+            long backgroundColor = ((AppColors) $composer_1.l(colorsLocal)).cardBackground();
             r0.f_2 fillWidth = t1_2.h(resolvedModifier);
             float padding = 16;
             r0.f_2 paddedModifier = b1.b_2.H(fillWidth, padding, 0.0F, 2);
@@ -1195,7 +1195,7 @@ public final class PrescriptionScreens {
             w1.b0_2 mediumWeight = w1.b0_2.g;
             long descriptionFontSize = b1.b_2.v(16);
             long descriptionLineHeight = b1.b_2.v(16);
-            d5_2.b(description, descriptionModifier, ((b0_2) $composer_1.l(colorsLocal)).x(), descriptionFontSize,
+            d5_2.b(description, descriptionModifier, ((AppColors) $composer_1.l(colorsLocal)).textPrimary(), descriptionFontSize,
                     null, mediumWeight, null, 0L, null, new c2.i_2(5), descriptionLineHeight, 2, false, 0, 0, null,
                     null, $composer_1, 199728, 54, 127440);
             Context context = (Context) $composer_1.l(s0_2.b_4);
@@ -1206,12 +1206,12 @@ public final class PrescriptionScreens {
             r1.b_2 phoneText = ru.lordavel.gostelemed.ui.theme.component.a_2.b(i8.a_2.f0(ru.lordavel.rttelemed.R.string.prescription_support_info_phone,
                     $composer_1), new kd.e_2[]{new kd.e_2<>(phoneSnippet, phoneNumber)}, "phone", $composer_1);
             r0.f_2 phoneModifier = b1.b_2.I(t1_2.h(companion), padding, spacing, padding, spacing);
-            z_2 baseStyle = ((i0_2) $composer_1.l(h0_2.b_4)).m;
+            z_2 baseStyle = ((Typography) $composer_1.l(Theme.LocalTypography)).text16Reg;
             w1.b0_2 normalWeight = w1.b0_2.f;
             long phoneFontSize = b1.b_2.v(14);
             long phoneLineHeight = b1.b_2.v(16);
             long letterSpacing = b1.b_2.v(0);
-            z_2 phoneStyle = z_2.a(baseStyle, ((b0_2) $composer_1.l(colorsLocal)).x(), phoneFontSize, normalWeight,
+            z_2 phoneStyle = z_2.a(baseStyle, ((AppColors) $composer_1.l(colorsLocal)).textPrimary(), phoneFontSize, normalWeight,
                     null, null, letterSpacing, new c2.i_2(5), phoneLineHeight, 4112248);
             // The click handler is remembered on first composition only. It keeps the phoneText
             // and context captured at that time even after later recompositions.
@@ -1284,8 +1284,8 @@ public final class PrescriptionScreens {
      * Scrollable body: an optional status banner, medicines, diagnoses, general info, support info
      * for new prescriptions, and the actions.
      */
-    public static final void PrescriptionContent(PrescriptionDataResponse response, vd.a_2 onAccept,
-            vd.a_2 onCancel, vd.a_2 onMakeAppointment, f0.i_2 $composer, int $changed) {
+    public static final void PrescriptionContent(PrescriptionDataResponse response, kotlin.jvm.functions.Function0 onAccept,
+            kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onMakeAppointment, f0.i_2 $composer, int $changed) {
         f0.j_2 $composer_1 = $composer.q(-604928114);
         f0_2$b rememberedDefaults = f0_2.a_5;
         r0.f_2.a_2 companion = r0.f_2.a_2.a;

@@ -14,7 +14,7 @@ import common.Navigation
 import app.auth5.AppComponent
 import helpers.BackstackHelper
 import ru.lordavel.gostelemed.App
-import app.call2.ComposeViewFactory
+import app.ui.ComposeViewFactory
 
 class PrescriptionSheetFragment: BaseDialogFragment(0) {
     private class FragmentProvider(private val base: Fragment) : Function0<Fragment> {

@@ -13,11 +13,11 @@ import sheet.ResultSheet;
  * Handles the date picked in the calendar dialog and writes it into the registration view model as
  * text.
  */
-public final class DateResultListener extends wd.k_2 implements vd.p_2<String, Bundle, kd.k_2> {
+public final class DateResultListener extends wd.k_2 implements vd.p_2<String, Bundle, kotlin.Unit> {
     public final ProfileDataFragment this$0;
 
     @Override
-    public kd.k_2 invoke(String requestKey, Bundle bundle) {
+    public kotlin.Unit invoke(String requestKey, Bundle bundle) {
         onResult(requestKey, bundle);
         return kd.k_2.a;
     }

@@ -8,7 +8,7 @@ import ru.lordavel.gostelemed.data.network.RegionResponse;
  * Restart lambda that calls ProfileDataFields again with the same captured arguments when that
  * composition scope is recomposed.
  */
-public final class FormContentRenderer extends wd.k_2 implements vd.p_2<f0.i_2, Integer, kd.k_2> {
+public final class FormContentRenderer extends wd.k_2 implements vd.p_2<f0.i_2, Integer, kotlin.Unit> {
     /**
      * Every captured field maps one to one onto a ProfileDataFields parameter; their order in the
      * call must match that signature exactly.
@@ -73,7 +73,7 @@ public final class FormContentRenderer extends wd.k_2 implements vd.p_2<f0.i_2, 
     }
 
     @Override
-    public kd.k_2 invoke(f0.i_2 composer, Integer num) {
+    public kotlin.Unit invoke(f0.i_2 composer, Integer num) {
         // Converts the boxed changed value and delegates to the primitive overload.
         invoke(composer, num.intValue());
         return kd.k_2.a;

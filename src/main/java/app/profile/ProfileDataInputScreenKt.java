@@ -59,7 +59,7 @@ import ru.lordavel.gostelemed.ui.theme.component.ThemedButtonKt;
 
 import screen.ScreenContainerKt;
 
-import theme.AppThemeKt;
+import app.calendar.AppThemeKt;
 
 import v.e_2$j;
 import v.k1_2;

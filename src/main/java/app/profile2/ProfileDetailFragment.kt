@@ -14,7 +14,7 @@ import app.dialog.BaseDialogFragment
 import bottomsheet.getBottomSheetBackstack
 import bottomsheet.root
 import common.AppointmentMainViewState
-import common.ComposeViewFactory
+import app.ui.ComposeViewFactory
 import common.collectFlow
 import document.DocumentViewModel
 import fragments.backstack

@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.q3_2;
 import cg.c1_2;
 
 import app.calendar.AppColors;
-import colors.AppColorsKt;
+import app.calendar.AppColorsKt;
 
 import app.config.FeatureFlags;
 
@@ -53,7 +53,7 @@ import ru.lordavel.gostelemed.ui.theme.component.AvatarKt;
 
 import scaffold.ScreenScaffoldKt;
 
-import theme.AppThemeKt;
+import app.calendar.AppThemeKt;
 
 import app.call2.ProfileViewState;
 import app.call2.UiUtils;

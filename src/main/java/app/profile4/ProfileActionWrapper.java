@@ -1,6 +1,6 @@
 package app.profile4;
 
-import app.call2.Modifier;
+import r0.Modifier;
 
 import resources.StringResourcesKt;
 

@@ -3,7 +3,7 @@ package app.profile4;
 import runtime.ComposerKt;
 import runtime.Composer;
 
-import app.call2.Modifier;
+import r0.Modifier;
 
 import modifiers.ModifierHelpers;
 

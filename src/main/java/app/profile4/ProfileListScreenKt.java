@@ -160,7 +160,7 @@ public final class ProfileListScreenKt {
      * instead. Bit 1 means no onClick was supplied. A defaulted parameter gets its group set to 6
      * or 48 without being inspected.
      */
-    public static final void AddProfileButton(Modifier modifier, Function0 onClick, Composer composer, int changed, int defaultBits) {
+    public static final void AddProfileButton(Modifier modifier, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaultBits) {
         ComposerImpl restartComposer = composer.q(-519195494);
         int modifierDefault = defaultBits & 1;
         int dirty;

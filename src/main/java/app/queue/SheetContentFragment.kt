@@ -4,9 +4,9 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import app.appointment.ComposeViewFactory
+import app.ui.ComposeViewFactory
 import app.backstack.BackstackFactory
-import app.call.BaseCallFragment
+import app.base.BaseCallFragment
 
 class SheetContentFragment : BaseCallFragment() {
 
@@ -17,7 +17,7 @@ class SheetContentFragment : BaseCallFragment() {
     private val backstack by lazy { BackstackFactory.create(screenArgs()) }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val view = ComposeViewFactory.create(this, screenArgs())
+        val view = ComposeViewFactory.create(this, requireContext())
         val screenKey = queueKey()
         // Whether this screen is the root of its backstack is read once, when the view is created.
         val isRoot = BackstackFactory.isRoot(backstack)

@@ -80,7 +80,7 @@ public final class ResearchDetailsContent extends Lambda implements Function2 {
          composer.skipToGroupEnd();
       } else {
          f0_2$b runtimeInfo = f0_2.a_5;
-         long background = c6.d_2.i(composer).a();
+         long background = app.calendar.ThemeKt.colors(composer).background();
          r0.f_2.a_2 modifierCompanion = r0.f_2.a_2.a;
          r0.f_2 rootModifier = i8.a_2.m(t1_2.f(modifierCompanion), background);
          boolean refreshing = isRefreshing;
@@ -182,7 +182,7 @@ public final class ResearchDetailsContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(2058660585);
             // The Empty and Loading branches draw the same indicator and differ only in the
             // modifier. i4.b_2.c closes the groups and the node that this branch opened.
-            l2_2.a(0.0F, 0, 0, 29, c6.d_2.i(composer).q(), 0L, composer, null);
+            l2_2.a(0.0F, 0, 0, 29, app.calendar.ThemeKt.colors(composer).accent(), 0L, composer, null);
             i4.b_2.c(composer);
          } else if (Intrinsics.areEqual(currentStatus, AppointmentMainViewState.AppointmentMainViewStateLoading.INSTANCE)) {
             composer.startReplaceableGroup(-768421404);
@@ -214,7 +214,7 @@ public final class ResearchDetailsContent extends Lambda implements Function2 {
             t2_2.a(composer);
             boxContent.T(new t2_2<>(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            l2_2.a(0.0F, 0, 0, 29, c6.d_2.i(composer).q(), 0L, composer, null);
+            l2_2.a(0.0F, 0, 0, 29, app.calendar.ThemeKt.colors(composer).accent(), 0L, composer, null);
             i4.b_2.c(composer);
          } else if (currentStatus instanceof AppointmentMainViewState.AppointmentMainViewStateError) {
             composer.startReplaceableGroup(-768420940);
@@ -275,7 +275,7 @@ public final class ResearchDetailsContent extends Lambda implements Function2 {
             b0_2 headingWeight = b0_2.g;
             long nameFontSize = b1.b_2.v(16);
             long nameLineHeight = b1.b_2.v(20);
-            long nameColor = c6.d_2.i(composer).x();
+            long nameColor = app.calendar.ThemeKt.colors(composer).textPrimary();
             r0.f_2 baseModifier = modifierCompanion;
             d5_2.b(nameText, nameModifier, nameColor, nameFontSize, null, headingWeight, null, 0L, null, c2.i_2.a(), nameLineHeight, 2, false, 0, 0, null, null, composer, 199680,
                     54, 127440);
@@ -288,13 +288,13 @@ public final class ResearchDetailsContent extends Lambda implements Function2 {
             b0_2 captionWeight = descriptionWeight = b0_2.f;
             long descriptionFontSize = b1.b_2.v(16);
             long descriptionLineHeight = b1.b_2.v(20);
-            d5_2.b(descriptionText, descriptionModifier, c6.d_2.i(composer).x(), descriptionFontSize, null, descriptionWeight, null, 0L, null, c2.i_2.a(), descriptionLineHeight, 2, false, 0, 0, null,
+            d5_2.b(descriptionText, descriptionModifier, app.calendar.ThemeKt.colors(composer).textPrimary(), descriptionFontSize, null, descriptionWeight, null, 0L, null, c2.i_2.a(), descriptionLineHeight, 2, false, 0, 0, null,
                     null, composer, 199680, 54, 127440);
             r0.f_2 dateHeaderModifier = b1.b_2.J(baseModifier, largePadding, 0.0F, 0.0F, smallPadding, 6);
             String dateHeader = i8.a_2.f0(ru.lordavel.rttelemed.R.string.date_and_time, composer);
             long dateHeaderFontSize = b1.b_2.v(16);
             long dateHeaderLineHeight = b1.b_2.v(20);
-            d5_2.b(dateHeader, dateHeaderModifier, c6.d_2.i(composer).x(), dateHeaderFontSize, null, headingWeight, null, 0L, null, c2.i_2.a(), dateHeaderLineHeight, 2, false, 1, 0, null,
+            d5_2.b(dateHeader, dateHeaderModifier, app.calendar.ThemeKt.colors(composer).textPrimary(), dateHeaderFontSize, null, headingWeight, null, 0L, null, c2.i_2.a(), dateHeaderLineHeight, 2, false, 1, 0, null,
                     null, composer, 199680, 3126, 119248);
 
             // Row with the research date and time
@@ -337,11 +337,11 @@ public final class ResearchDetailsContent extends Lambda implements Function2 {
                // takes effect on the next recomposition.
                String dateText = ResearchDetailsScreenKt.getDateFormat(dateFormat).format(researchDate);
                Intrinsics.e("dateFormat.format(date)", dateText);
-               ResearchDetailsScreenKt.IconText(dateModifier, dateText, c6.d_2.i(composer).x(), c6.d_2.i(composer).h(), ru.lordavel.rttelemed.R.drawable.ic_calendar, composer,
+               ResearchDetailsScreenKt.IconText(dateModifier, dateText, app.calendar.ThemeKt.colors(composer).textPrimary(), app.calendar.ThemeKt.colors(composer).accentSoft(), ru.lordavel.rttelemed.R.drawable.ic_calendar, composer,
                        6, 0);
                String timeText = ResearchDetailsScreenKt.getTimeFormat(timeFormat).format(researchDate);
                Intrinsics.e("timeFormat.format(date)", timeText);
-               ResearchDetailsScreenKt.IconText(baseModifier, timeText, c6.d_2.i(composer).x(), c6.d_2.i(composer).h(), ru.lordavel.rttelemed.R.drawable.ic_time, composer, 6,
+               ResearchDetailsScreenKt.IconText(baseModifier, timeText, app.calendar.ThemeKt.colors(composer).textPrimary(), app.calendar.ThemeKt.colors(composer).accentSoft(), ru.lordavel.rttelemed.R.drawable.ic_time, composer, 6,
                        0);
             }
             // These calls close the row's inner group, the content group, the node, and the two
@@ -355,7 +355,7 @@ public final class ResearchDetailsContent extends Lambda implements Function2 {
             String patientHeader = i8.a_2.f0(ru.lordavel.rttelemed.R.string.patient, composer);
             long patientHeaderFontSize = b1.b_2.v(16);
             long patientHeaderLineHeight = b1.b_2.v(20);
-            d5_2.b(patientHeader, patientHeaderModifier, c6.d_2.i(composer).x(), patientHeaderFontSize, null, headingWeight, null, 0L, null, c2.i_2.a(), patientHeaderLineHeight, 2, false, 1, 0, null,
+            d5_2.b(patientHeader, patientHeaderModifier, app.calendar.ThemeKt.colors(composer).textPrimary(), patientHeaderFontSize, null, headingWeight, null, 0L, null, c2.i_2.a(), patientHeaderLineHeight, 2, false, 1, 0, null,
                     null, composer, 199680, 3126, 119248);
 
             // Row with the patient's avatar, name and subtitle
@@ -437,12 +437,12 @@ public final class ResearchDetailsContent extends Lambda implements Function2 {
             String fullNameText = profileName != null ? profileName : emptyText;
             long fullNameFontSize = b1.b_2.v(14);
             long fullNameLineHeight = b1.b_2.v(20);
-            d5_2.b(fullNameText, fullNameModifier, c6.d_2.i(composer).x(), fullNameFontSize, null, headingWeight, null, 0L, null, c2.i_2.a(), fullNameLineHeight, 2, false, 0, 0, null,
+            d5_2.b(fullNameText, fullNameModifier, app.calendar.ThemeKt.colors(composer).textPrimary(), fullNameFontSize, null, headingWeight, null, 0L, null, c2.i_2.a(), fullNameLineHeight, 2, false, 0, 0, null,
                     null, composer, 199728, 54, 127440);
             r0.f_2 subtitleModifier = t1_2.h(baseModifier);
             long subtitleFontSize = b1.b_2.v(12);
             long subtitleLineHeight = b1.b_2.v(16);
-            d5_2.b(subtitle, subtitleModifier, c6.d_2.i(composer).B(), subtitleFontSize, null, captionWeight, null, 0L, null, c2.i_2.a(), subtitleLineHeight, 2, false, 0, 0,
+            d5_2.b(subtitle, subtitleModifier, app.calendar.ThemeKt.colors(composer).textSecondary(), subtitleFontSize, null, captionWeight, null, 0L, null, c2.i_2.a(), subtitleLineHeight, 2, false, 0, 0,
                     null, null, composer, 199728, 54, 127440);
             // This closes the text column and then the patient row. Each takes one content group,
             // one node and two wrapping groups, so eight end calls balance what was opened above.
@@ -465,7 +465,7 @@ public final class ResearchDetailsContent extends Lambda implements Function2 {
             Function1<ResearchFileItem, Unit> itemClick = this.onItemClick;
             // The list body receives the raw changed mask with the items and the click callback.
             // Each item row is built inside ResearchLazyListContent.
-            w.e_2.a(listModifier, null, listPadding, false, null, null, null, false, new ResearchLazyListContent(changed, fileItems, itemClick), composer, 6, 250);
+            w.e_2.a(listModifier, null, listPadding, false, null, null, null, false, new ResearchLazyListContent(changed, fileItems, (vd.l_2) itemClick), composer, 6, 250);
             composer.endReplaceableGroup();
          } else {
             composer.startReplaceableGroup(-768413153);

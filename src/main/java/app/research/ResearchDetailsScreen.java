@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.q3_2;
 import app.calendar.Theme;
 
 import app.calendar.AppColors;
-import colors.ColorsKt;
+import app.calendar.ColorsKt;
 
 import d0.d5_2;
 import d0.l2_2;
@@ -32,8 +32,8 @@ import app.medical.Profile;
 import ru.lordavel.gostelemed.data.network.researches.Research;
 import ru.lordavel.rttelemed.R;
 
-import theme.AppFonts;
-import theme.ThemeWrapperKt;
+import app.calendar.AppFonts;
+import app.calendar.ThemeWrapperKt;
 
 import app.call2.AppointmentMainViewState;
 import ui.compose.ComposeUtils;
@@ -96,9 +96,9 @@ public final class ResearchDetailsScreen {
             composerImpl.U(false);
         }
         final String str2 = str;
-        ThemeWrapperKt.wrap(m0.b_2.b(composerImpl, -1968161133, new vd.p_2<f0.i_2, Integer, kd.k_2>() {
+        ThemeWrapperKt.wrap(m0.b_2.b(composerImpl, -1968161133, new vd.p_2<f0.i_2, Integer, kotlin.Unit>() {
             @Override
-            public final kd.k_2 invoke(f0.i_2 composer2, Integer num) {
+            public final kotlin.Unit invoke(f0.i_2 composer2, Integer num) {
                 f0.i_2 composer3 = composer2;
                 // When the only bit set in this mask is the "unchanged" flag and the composer may
                 // skip, the body is skipped entirely.
@@ -119,9 +119,9 @@ public final class ResearchDetailsScreen {
         }
         // The restart lambda recomposes with the same arguments, and it sets bit 1 in the flags to
         // force a fresh comparison.
-        endRestartGroup.a(new vd.p_2<f0.i_2, Integer, kd.k_2>() {
+        endRestartGroup.a(new vd.p_2<f0.i_2, Integer, kotlin.Unit>() {
             @Override
-            public final kd.k_2 invoke(f0.i_2 composer2, Integer num) {
+            public final kotlin.Unit invoke(f0.i_2 composer2, Integer num) {
                 num.intValue();
                 ResearchDetailsScreen.ResearchDetailsContent(isRefreshing, onBackClick, onCloseClick, viewState, onRefresh, onFileClick, research, files, profile, composer2, i8.a_2.m0(changed | 1));
                 return kd.k_2.a;
@@ -217,9 +217,9 @@ public final class ResearchDetailsScreen {
         }
         // The final modifier is captured so a restart reuses the resolved default, not null.
         final r0.f_2 restartModifier = modifier2;
-        endRestartGroup.a(new vd.p_2<f0.i_2, Integer, kd.k_2>() {
+        endRestartGroup.a(new vd.p_2<f0.i_2, Integer, kotlin.Unit>() {
             @Override
-            public final kd.k_2 invoke(f0.i_2 composer4, Integer num) {
+            public final kotlin.Unit invoke(f0.i_2 composer4, Integer num) {
                 num.intValue();
                 ResearchDetailsScreen.InfoRow(restartModifier, text, textColor, backgroundColor, iconRes, composer4, i8.a_2.m0(changed | 1), defaults);
                 return kd.k_2.a;
@@ -239,9 +239,9 @@ public final class ResearchDetailsScreen {
             r0.f_2 fillMaxWidth = t1_2.h(modifier2);
             h3_2 compositionLocal = ColorsKt.LocalColors;
             // The whole row is the click target, and a click passes this file to the callback.
-            r0.f_2 clickable = ComposeUtils.clickable(i8.a_2.m(fillMaxWidth, ((AppColors) composerImpl.l(compositionLocal)).background()), new vd.a_2<kd.k_2>() {
+            r0.f_2 clickable = ComposeUtils.clickable(i8.a_2.m(fillMaxWidth, ((AppColors) composerImpl.l(compositionLocal)).background()), new vd.a_2<kotlin.Unit>() {
                 @Override
-                public final kd.k_2 invoke() {
+                public final kotlin.Unit invoke() {
                     onItemClick.invoke(file);
                     return kd.k_2.a;
                 }
@@ -300,9 +300,9 @@ public final class ResearchDetailsScreen {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.a(new vd.p_2<f0.i_2, Integer, kd.k_2>() {
+        endRestartGroup.a(new vd.p_2<f0.i_2, Integer, kotlin.Unit>() {
             @Override
-            public final kd.k_2 invoke(f0.i_2 composer2, Integer num) {
+            public final kotlin.Unit invoke(f0.i_2 composer2, Integer num) {
                 num.intValue();
                 ResearchDetailsScreen.FileItem(file, onItemClick, composer2, i8.a_2.m0(changed | 1));
                 return kd.k_2.a;

@@ -74,7 +74,7 @@ class ResearchResultsDetailFragment : BaseDialogFragment(0) {
 					.value
 			val state = viewModel.researchState.collectAsState().value
 			// Throws ClassCastException if the fragment was opened with a key of any other type.
-			val profile = (key as ResearchResultsDetailKey).profile
+			val profile = (getKey() as ResearchResultsDetailKey).profile
 			ResearchDetailsContent(
 				true,
 				ResearchRetryAction(this@ResearchResultsDetailFragment),
@@ -110,6 +110,6 @@ class ResearchResultsDetailFragment : BaseDialogFragment(0) {
 		setupFragment(this)
 		// The same key cast as in setContent supplies the research to load; start() runs on every
 		// view creation and restarts the load.
-		viewModel.start(backstack, (key as ResearchResultsDetailKey).researchId)
+		viewModel.start(backstack, (getKey() as ResearchResultsDetailKey).researchId)
 	}
 }

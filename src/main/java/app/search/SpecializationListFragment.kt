@@ -13,7 +13,7 @@ import app.dialog.BaseDialogFragment
 import app.fragment.setupFragment
 import app.navigation.bottomSheetBackstackOf
 import app.navigation.canNavigateBack
-import app.ui.compose.ComposeViewFactory
+import app.ui.ComposeViewFactory
 import ru.lordavel.gostelemed.App
 
 class SpecializationListFragment : BaseDialogFragment(0) {

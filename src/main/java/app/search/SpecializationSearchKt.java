@@ -20,7 +20,7 @@ import runtime.ComposerImpl;
 import runtime.ComposerKt;
 import runtime.ScopeUpdateScope;
 
-import theme.ThemeKt;
+import app.calendar.ThemeKt;
 
 import app.call2.SurfaceContentKt;
 

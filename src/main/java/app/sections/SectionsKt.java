@@ -44,7 +44,7 @@ import w0.w_2;
 
 import w1.b0_2;
 
-import app.calendar.h0_2;
+import app.calendar.Theme;
 
 public final class SectionsKt {
 
@@ -123,7 +123,7 @@ public final class SectionsKt {
                     super(2);
                 }
             }
-            bn.b_2.a(m0.b_2.b(composerImpl, 1830337230, new SheetContentLambda()), composerImpl, 6);
+            app.calendar.ThemeKt.AppTheme(m0.b_2.b(composerImpl, 1830337230, new SheetContentLambda()), composerImpl, 6);
         }
         f2_2 scope = composerImpl.X();
         if (scope != null) {
@@ -216,7 +216,7 @@ public final class SectionsKt {
             }
             composerImpl.x = false;
             di.b_2.c(0, rowModifier, c5.g_2.c(composerImpl, rowPolicy, setMeasurePolicy, composerImpl, rowDensity, setDensity, composerImpl, rowLayoutDirection, setLayoutDirection, composerImpl, rowViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
-            r0.f_2 iconModifier = b1.b_2.F(hi.a_2.e(e1.c_2.q(b1.b_2.F(baseModifier, 2), a0.g_2.a), onAction), 6);
+            r0.f_2 iconModifier = b1.b_2.F(app.ui.ComposeViewFactory.clickable(e1.c_2.q(b1.b_2.F(baseModifier, 2), a0.g_2.a), onAction), 6);
             composerImpl.e(733328855);
             c0_2 boxPolicy = v.k_2.c(r0.a_2.a_3.a, false, composerImpl);
             composerImpl.e(-1323940314);
@@ -255,8 +255,8 @@ public final class SectionsKt {
             b0_2 fontWeight = b0_2.h;
             long fontSize = b1.b_2.v(22);
             long lineHeight = b1.b_2.v(24);
-            h3_2 localColors = h0_2.a_5;
-            long textColor = ((yi.b0_2) composerImpl.l(localColors)).x();
+            h3_2 localColors = Theme.LocalColors;
+            long textColor = ((app.calendar.AppColors) composerImpl.l(localColors)).textPrimary();
             c2.i_2 textAlign = new c2.i_2(5);
             // At most two lines of title are shown, with 22 size on 24 line height; longer text is
             // cut off using mode 2.
@@ -265,7 +265,7 @@ public final class SectionsKt {
             l1.b0_2.a(composerImpl, false, true, false, false);
             // A full-width divider of height 1 in the theme's divider color sits under the header
             // row.
-            d6.d_2.g(i8.a_2.m(t1_2.i(t1_2.h(baseModifier), 1), ((yi.b0_2) composerImpl.l(localColors)).p()), composerImpl, 0);
+            d6.d_2.g(i8.a_2.m(t1_2.i(t1_2.h(baseModifier), 1), ((app.calendar.AppColors) composerImpl.l(localColors)).divider()), composerImpl, 0);
             composerImpl.U(false);
             composerImpl.U(true);
             composerImpl.U(false);
@@ -277,7 +277,7 @@ public final class SectionsKt {
         }
     }
 
-    public static final void SectionItem(final int titleRes, final Section section, final vd.l_2 onStepChange, final Section selectedStep, final boolean enabled, f0.i_2 composer, int $changed, int $default) {
+    public static final void SectionItem(final int titleRes, final Section section, final kotlin.jvm.functions.Function1 onStepChange, final Section selectedStep, final boolean enabled, f0.i_2 composer, int $changed, int $default) {
         f0.j_2 composerImpl = composer.q(1384497104);
         int dirty;
         // Each bit of $default marks a parameter left at its default; its dirty field is then set
@@ -295,7 +295,7 @@ public final class SectionsKt {
             dirty |= composerImpl.I(section) ? 32 : 16;
         }
         int defaultOnStepChange = $default & 4;
-        vd.l_2 onStepChange2;
+        kotlin.jvm.functions.Function1 onStepChange2;
         if (defaultOnStepChange != 0) {
             dirty |= 0x180;
             onStepChange2 = onStepChange;
@@ -372,8 +372,8 @@ public final class SectionsKt {
             // Only the bottom padding depends on selection: 4 when expanded and 0 when collapsed,
             // leaving a small gap above the expanded content.
             r0.f_2 headerShape = e1.c_2.q(b1.b_2.J(b1.b_2.H(headerWidth, horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, isSelected ? 4 : 0, 7), a0.g_2.a(8));
-            h3_2 localColors = h0_2.a_5;
-            r0.f_2 headerBackground = di.b_2.b((yi.b0_2) composerImpl.l(localColors), headerShape, composerImpl, 511388516);
+            h3_2 localColors = Theme.LocalColors;
+            r0.f_2 headerBackground = di.b_2.b((app.calendar.AppColors) composerImpl.l(localColors), headerShape, composerImpl, 511388516);
             // The click handler is rebuilt only when the listener or the section changes;
             // otherwise the cached instance is reused, so the clickable modifier stays equal
             // across recompositions.
@@ -384,7 +384,7 @@ public final class SectionsKt {
                 composerImpl.J0(onClick);
             }
             composerImpl.U(false);
-            r0.f_2 headerModifier = hi.a_2.e(headerBackground, (vd.a_2) onClick);
+            r0.f_2 headerModifier = app.ui.ComposeViewFactory.clickable(headerBackground, (vd.a_2) onClick);
             composerImpl.e(733328855);
             c0_2 boxPolicy = v.k_2.c(r0.a_2.a_3.a, false, composerImpl);
             composerImpl.e(-1323940314);
@@ -417,7 +417,7 @@ public final class SectionsKt {
             d5_2.b(title, titlePadding.G(new v.j_2(titleAlignment, false)), 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composerImpl, 199680, 0, 131028);
             z0.c_2 arrowIcon = o1.b_2.a(ru.lordavel.rttelemed.R.drawable.ic_arrow_forward, composerImpl);
-            long iconTint = ((yi.b0_2) composerImpl.l(localColors)).d();
+            long iconTint = ((app.calendar.AppColors) composerImpl.l(localColors)).iconAccent();
             ColorFilter filter;
             // On API 29 and above the platform blend-mode filter is used; older versions fall back
             // to a PorterDuff color filter built from the ARGB value of the same tint and mode 5.

@@ -245,7 +245,7 @@ public final class AlertDialogs {
                     super(2);
                 }
             }
-            bn.b_2.a(m0.b_2.b(startRestartGroup, -1134252021, new DialogContent()), startRestartGroup, 6);
+            app.calendar.ThemeKt.AppTheme(m0.b_2.b(startRestartGroup, -1134252021, new DialogContent()), startRestartGroup, 6);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -352,7 +352,7 @@ public final class AlertDialogs {
                     startRestartGroup.updateValue(rememberedValue);
                 }
                 startRestartGroup.end(false);
-                TextKt.Text(stringResource, b1.b_2.F(hi.a_2.e(clipToShape, (Function0) rememberedValue), padding8),
+                TextKt.Text(stringResource, b1.b_2.F(app.ui.ComposeViewFactory.clickable(clipToShape, (Function0) rememberedValue), padding8),
                         onSurface, sp, null, fontWeight, null, 0L, null, null, sp2, 2, false, 1, 0, null, null,
                         startRestartGroup, 199680, 3126, 119760);
                 String stringResource2 = i8.a_2.f0(firstLabel, startRestartGroup);
@@ -368,7 +368,7 @@ public final class AlertDialogs {
                     startRestartGroup.updateValue(rememberedValue2);
                 }
                 startRestartGroup.end(false);
-                TextKt.Text(stringResource2, b1.b_2.F(hi.a_2.e(clipToShape2, (Function0) rememberedValue2), padding8),
+                TextKt.Text(stringResource2, b1.b_2.F(app.ui.ComposeViewFactory.clickable(clipToShape2, (Function0) rememberedValue2), padding8),
                         onSurface2, sp3, null, fontWeight, null, 0L, null, null, sp4, 2, false, 1, 0, null, null,
                         startRestartGroup, 199680, 3126, 119760);
                 // Closes the groups opened for the row node; it must pair with the starts above or
@@ -457,7 +457,7 @@ public final class AlertDialogs {
                     startRestartGroup.updateValue(rememberedValue);
                 }
                 startRestartGroup.end(false);
-                TextKt.Text(stringResource, b1.b_2.F(hi.a_2.e(clipToShape, (Function0) rememberedValue), padding8),
+                TextKt.Text(stringResource, b1.b_2.F(app.ui.ComposeViewFactory.clickable(clipToShape, (Function0) rememberedValue), padding8),
                         onSurface, sp, null, fontWeight, null, 0L, null, null, sp2, 0, false, 0, 0, null, null,
                         startRestartGroup, 199680, 6, 130000);
                 String stringResource2 = i8.a_2.f0(secondLabel, startRestartGroup);
@@ -473,7 +473,7 @@ public final class AlertDialogs {
                     startRestartGroup.updateValue(rememberedValue2);
                 }
                 startRestartGroup.end(false);
-                TextKt.Text(stringResource2, b1.b_2.F(hi.a_2.e(clipToShape2, (Function0) rememberedValue2), padding8),
+                TextKt.Text(stringResource2, b1.b_2.F(app.ui.ComposeViewFactory.clickable(clipToShape2, (Function0) rememberedValue2), padding8),
                         onSurface2, sp3, null, fontWeight, null, 0L, null, null, sp4, 0, false, 0, 0, null, null,
                         startRestartGroup, 199680, 6, 130000);
                 l1.b0_2.a(startRestartGroup, false, true, false, false);
@@ -494,7 +494,7 @@ public final class AlertDialogs {
      * A single clickable text label inside a box, using the same padding and text style as the
      * two-button layouts.
      */
-    public static final void ClickableLabel(final int label, final Function0 action, Composer composer, final int changed) {
+    public static final void ClickableLabel(final int label, final vd.a_2 action, Composer composer, final int changed) {
         int dirty;
         ComposerImpl startRestartGroup = composer.startRestartGroup(-1282888959);
         if ((changed & 14) == 0) {
@@ -546,7 +546,7 @@ public final class AlertDialogs {
                     startRestartGroup.updateValue(rememberedValue);
                 }
                 startRestartGroup.end(false);
-                TextKt.Text(stringResource, b1.b_2.F(hi.a_2.e(clipToShape, (Function0) rememberedValue), padding8),
+                TextKt.Text(stringResource, b1.b_2.F(app.ui.ComposeViewFactory.clickable(clipToShape, (Function0) rememberedValue), padding8),
                         onSurface, sp, null, fontWeight, null, 0L, null, null, sp2, 0, false, 0, 0, null, null,
                         startRestartGroup, 199680, 6, 130000);
                 l1.b0_2.a(startRestartGroup, false, true, false, false);

@@ -19,14 +19,14 @@ public interface DialogButtons {
     public static final class DoubleHorizontal implements DialogButtons {
         public final int positiveButtonText;
         public final int negativeButtonText;
-        public final Function0<Unit> onPositiveAction;
-        public final Function0<Unit> onNegativeAction;
+        public final kotlin.jvm.functions.Function0 onPositiveAction;
+        public final kotlin.jvm.functions.Function0 onNegativeAction;
 
         /**
          * The two int arguments are the positive and the negative button text resources, stored in
          * that order.
          */
-        public DoubleHorizontal(int i, int i2, Function0<Unit> onPositiveAction, Function0<Unit> onNegativeAction) {
+        public DoubleHorizontal(int i, int i2, kotlin.jvm.functions.Function0 onPositiveAction, kotlin.jvm.functions.Function0 onNegativeAction) {
             Intrinsics.f("onPositiveAction", onPositiveAction);
             Intrinsics.f("onNegativeAction", onNegativeAction);
             this.positiveButtonText = i;

@@ -16,7 +16,7 @@ import ru.lordavel.gostelemed.ui.theme.component.ButtonSize;
 import ru.lordavel.gostelemed.ui.theme.component.ButtonVariant;
 import ru.lordavel.gostelemed.ui.theme.component.ThemedButtonKt;
 
-import theme.AppThemeKt;
+import app.calendar.AppThemeKt;
 
 import v.k1_2;
 import v.m1_2;

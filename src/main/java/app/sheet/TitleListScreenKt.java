@@ -6,7 +6,7 @@ import app.calendar.Theme;
 import f0.f0_2$b;
 import f0.f2_2;
 
-import theme.AppThemeKt;
+import app.calendar.AppThemeKt;
 
 import v.t1_2;
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import kd.Unit;
+import kotlin.Unit;
 
 import app.util.logging.Logger;
 

@@ -15,7 +15,7 @@ import app.onboarding.OnBoardingKey;
 import app.prefs.TokenStore;
 
 import app.data.repository.AuthRepository;
-import repository.DataRepository;
+import app.data.repository.DataRepository;
 
 /**
  * Start-screen view model; it decides the first destination and cancels its launch work when
@@ -32,7 +32,7 @@ public final class StartViewModel extends i0_2 {
     public final u_2<String> versionText = new u_2<>();
     public final u_2<String> messageText = new u_2<>();
     public wc.d_2 backstack;
-    public s1_2 launchJob;
+    public kotlinx.coroutines.Job launchJob;
 
     public StartViewModel(DataRepository dataRepository, ErrorHandler networkErrorHandler, TokenStore authDataSource, AuthRepository authRepository) {
         wd.j_2.f("dataRepository", dataRepository);
@@ -69,11 +69,15 @@ public final class StartViewModel extends i0_2 {
         backstack2.q(wc.h_2.g(new OnBoardingKey(0)));
     }
 
+    public final void checkAuthAndNavigate() {
+        checkAuthAndNavigate(this);
+    }
+
     @Override
     public final void E() {
-        g1_2 job = this.launchJob;
+        kotlinx.coroutines.Job job = this.launchJob;
         if (job != null) {
-            job.c(null);
+            job.cancel(null);
         }
     }
 }

@@ -13,11 +13,13 @@ import app.auth5.AppComponent
 import app.data.repository.GetAppMinVersionSuspend
 import app.dialog.BaseDialogFragment
 import cg.Backstack
-import hi.ComposeViewFactory
+import app.ui.ComposeViewFactory
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import ru.lordavel.gostelemed.App
+import androidx.compose.runtime.currentComposer
+import app.update.StartViewModel as UpdateViewModel
 
 /**
  * Startup dialog that checks the minimum app version and either blocks with an update prompt or
@@ -42,7 +44,7 @@ class UpdateFragment : BaseDialogFragment(0) {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        val view = ComposeViewFactory.create(this, composeOwner())
+        val view = ComposeViewFactory.create(this, requireContext())
 
         view.setContent {
             // Null LiveData values before the first post show as not loading and no error.
@@ -52,12 +54,12 @@ class UpdateFragment : BaseDialogFragment(0) {
             val versionText = viewModel.versionText.observeAsState()
             val messageText = viewModel.messageText.observeAsState()
 
-            UpdateDialog(
-                isLoading = isLoading.value ?: false,
-                isError = isError.value ?: false,
-                message = errorMessage.value,
-                version = versionText.value,
-                action = messageText.value,
+            UpdateScreenKt.UpdateDialog(
+                isLoading.value ?: false,
+                isError.value ?: false,
+                errorMessage.value,
+                versionText.value,
+                messageText.value, f0.ComposerWrapper.of(currentComposer), 0
             )
         }
         return view
@@ -75,7 +77,7 @@ class UpdateFragment : BaseDialogFragment(0) {
                 viewModel.isError.value = false
 
                 val minApp = withContext(Dispatchers.IO) {
-                    app.data.repository.GetAppMinVersionSuspend()
+                    app.data.repository.GetAppMinVersionSuspend(viewModel.dataRepository)()
                 }
                 // Only a required update sets isError; that state keeps the dialog showing the
                 // server message, link and button text.

@@ -27,7 +27,7 @@ import ru.lordavel.gostelemed.ui.theme.component.StatusScreensKt;
 import app.calendar.AppColors;
 import app.calendar.Theme;
 
-import app.call2.AppThemeKt;
+import app.calendar.AppThemeKt;
 
 import v.a0_2;
 import v.s_2;

@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
-import app.compose.ComposeViewFactory
+import app.ui.ComposeViewFactory
 import app.auth5.AppComponent
 import app.dialog.BaseDialogFragment
 import app.navigation.Backstack

@@ -1,13 +1,13 @@
 package app.viewer;
 
-import apptheme.ThemeKt;
+import app.calendar.ThemeKt;
 
 import java.io.File;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambdaKt;

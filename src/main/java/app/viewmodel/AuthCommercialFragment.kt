@@ -12,7 +12,7 @@ import analytics.AnalyticsEvent
 import app.auth5.AppComponent
 import app.dialog.BaseDialogFragment
 import app.navigation.Backstack
-import app.viewstate.ComposeViewFactory
+import app.ui.ComposeViewFactory
 import ru.lordavel.gostelemed.App
 
 class AuthCommercialFragment : BaseDialogFragment() {

@@ -147,7 +147,7 @@ public final class AuthScreenKt {
                     super(2);
                 }
             }
-            bn.b_2.a(m0.b_2.b(composerImpl, 1168034790, new AuthScreenContent()), composerImpl, 6);
+            app.calendar.ThemeKt.AppTheme(m0.b_2.b(composerImpl, 1168034790, new AuthScreenContent()), composerImpl, 6);
         } else {
             composerImpl.y();
         }

@@ -1,5 +1,6 @@
 package app.websocket
 
+import app.dispatcher.DispatcherResult
 import app.util.logging.Logger
 import ci.ConsultationTypeData
 import ci.DispatcherData
@@ -28,29 +29,29 @@ class MessageReceivedCoroutine(
 ) {
     suspend fun run() {
         // A missing event type ends handling here, so nothing is emitted.
-        val eventType = response.b ?: return
+        val eventType = response.type ?: return
         when (eventType) {
             EventType.DISPATCHER_RESPONSE -> {
                 // Unlike the other branches, this parse runs on the caller's dispatcher rather
                 // than Dispatchers.IO.
                 val dispatcherData = runCatching {
                     // A null payload yields null, which skips the emit just like a parse failure.
-                    response.c?.let {
+                    response.data?.let {
                         val adapter = client.moshi.adapter(WebSocketArgumentDataResponse::class.java)
                         adapter.fromJson(Buffer().write(it)).run {
                             // The status comes from the outer response, not the payload, so it is
                             // kept even when the payload decodes to null and every other field is
                             // null.
                             DispatcherData(
-                                status = response.a,
+                                this?.id,
 
-                                consultationId = this?.a,
+                                response.status,
 
-                                position = this?.b,
+                                this?.message,
 
-                                doctorsCount = this?.c,
+                                this?.type,
 
-                                message = this?.d,
+                                this?.result?.let { DispatcherResult(it) },
                             )
                         }
                     }
@@ -73,7 +74,7 @@ class MessageReceivedCoroutine(
                 // and the result is null on a missing payload or a parse failure.
                 val m = withContext(Dispatchers.IO) {
                     runCatching {
-                        response.c?.let {
+                        response.data?.let {
                             val adapter = client.moshi.adapter(WebSocketChatMessage::class.java)
                             adapter.fromJson(Buffer().write(it))
                         }
@@ -90,7 +91,7 @@ class MessageReceivedCoroutine(
             EventType.JANUS_CALL -> {
                 val m = withContext(Dispatchers.IO) {
                     runCatching {
-                        response.c?.let {
+                        response.data?.let {
                             val adapter = client.moshi.adapter(CallInfo::class.java)
                             adapter.fromJson(Buffer().write(it))
                         }
@@ -110,7 +111,7 @@ class MessageReceivedCoroutine(
             EventType.CONSULTATION_CLOSED -> {
                 val m = withContext(Dispatchers.IO) {
                     runCatching {
-                        response.c?.let {
+                        response.data?.let {
                             val adapter =
                                 client.moshi.adapter(WebSocketConsultationData::class.java)
                             adapter.fromJson(Buffer().write(it))
@@ -124,15 +125,15 @@ class MessageReceivedCoroutine(
 
                 // A consultation event without an id is dropped, because ConsultationTypeData
                 // needs a non-null consultationId.
-                val id = m.a ?: return
+                val id = m.consultationId ?: return
 
                 // The event type is passed along so that collectors can tell created, in-work,
                 // closed and canceled apart in one flow.
                 client.webSocketConsultationFlow.emit(
                     ConsultationTypeData(
-                        consultationId = id,
-                        eventType = eventType,
-                        data = m.b,
+                        id,
+                        eventType,
+                        m.initiator,
                     )
                 )
             }
@@ -142,7 +143,7 @@ class MessageReceivedCoroutine(
             EventType.REMOTE_MONITORING_TASK_COMING -> {
                 val m = withContext(Dispatchers.IO) {
                     runCatching {
-                        response.c?.let {
+                        response.data?.let {
                             val adapter =
                                 client.moshi.adapter(WebSocketRemoteMonitoringTypeDataResponse::class.java)
                             adapter.fromJson(Buffer().write(it))
@@ -160,7 +161,7 @@ class MessageReceivedCoroutine(
             EventType.REFERRAL_CREATED -> {
                 val m = withContext(Dispatchers.IO) {
                     runCatching {
-                        response.c?.let {
+                        response.data?.let {
                             val adapter =
                                 client.moshi.adapter(WebSocketReferralData::class.java)
                             adapter.fromJson(Buffer().write(it))

@@ -59,7 +59,7 @@ class WebSocketClient(
     private val webSocketFactory = h0_2()
     private var accessToken: String? = null
 
-    private var socket: e0_2? = null
+    var socket: e0_2? = null
     private var tryConnectJob: Job? = null
     private var connectJob: Job? = null
 
@@ -162,7 +162,7 @@ class WebSocketClient(
         tryConnectJob?.cancel(null)
         tryConnectJob = coroutineScope.launch(Dispatchers.IO) {
 
-            val url = Uri.parse(endpointManager.value.url)
+            val url = Uri.parse(endpointManager.selectEndpoint().api)
                 .buildUpon()
                 .scheme("wss")
                 .path("/ws")
@@ -196,7 +196,7 @@ class WebSocketClient(
                 socket?.c()
 
                 connectJob?.cancel(null)
-                connectJob = coroutineScope.launch(block = PingLoop(this@WebSocketClient))
+                connectJob = coroutineScope.launch { PingLoop(this@WebSocketClient).run() }
             } catch (e: WebSocketException) {
                 Logger.debug("e in connect = %s", e.message)
                 log("e in connect = ${e.message}")
@@ -272,7 +272,7 @@ class WebSocketClient(
                         null
                     }
                 }?.let { response ->
-                    coroutineScope.launch(block = MessageReceivedCoroutine(response, this@WebSocketClient))
+                    coroutineScope.launch { MessageReceivedCoroutine(response, this@WebSocketClient).run() }
                 }
             }
         }

@@ -10,9 +10,9 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
-import base.BaseCallFragment
+import app.base.BaseCallFragment
 import app.base.Listener
-import common.ComposeViewFactory
+import app.ui.ComposeViewFactory
 import common.collectIn
 import app.auth5.AppComponent
 import helpers.ContextHelper
@@ -39,7 +39,7 @@ class ExaminationFragment : BaseCallFragment(), Listener {
 	}
 
 	override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-		val rootView = ComposeViewFactory.create(context = this, activity = requireActivity())
+		val rootView = ComposeViewFactory.create(this, requireContext())
 		rootView.setContent {
 			val indicatorsState by viewModel.ktgDataSource.fhrState.collectAsState()
 			val ktgDataState by viewModel.ktgDataSource.ktgState.collectAsState()

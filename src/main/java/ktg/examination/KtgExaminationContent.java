@@ -288,11 +288,11 @@ public final class KtgExaminationContent extends wd.k_2 implements vd.p_2 {
                                 if (ordinal != 5) {
                                     composer.e(1981777260);
                                     composer.G();
-                                    kd.k_2 result = kd.k_2.a;
+                                    kotlin.Unit result = kd.k_2.a;
                                 } else {
                                     composer.e(1981777238);
                                     composer.G();
-                                    kd.k_2 result = kd.k_2.a;
+                                    kotlin.Unit result = kd.k_2.a;
                                 }
                             } else {
                                 composer.e(1981776738);
@@ -326,7 +326,7 @@ public final class KtgExaminationContent extends wd.k_2 implements vd.p_2 {
                                 // so a dialog never reopens itself.
                                 KtgDialogs.LeaveDialog(onConfirm, onDismiss, composer, 0);
                                 composer.G();
-                                kd.k_2 result = kd.k_2.a;
+                                kotlin.Unit result = kd.k_2.a;
                             }
                         } else {
                             composer.e(1981776214);
@@ -356,7 +356,7 @@ public final class KtgExaminationContent extends wd.k_2 implements vd.p_2 {
                             composer.G();
                             KtgDialogs.ExitDialog(onConfirm, onDismiss, composer, 0);
                             composer.G();
-                            kd.k_2 result = kd.k_2.a;
+                            kotlin.Unit result = kd.k_2.a;
                         }
                     } else {
                         composer.e(1981775685);
@@ -386,7 +386,7 @@ public final class KtgExaminationContent extends wd.k_2 implements vd.p_2 {
                         composer.G();
                         KtgDialogs.InterruptDialog(onConfirm, onDismiss, composer, 0);
                         composer.G();
-                        kd.k_2 result = kd.k_2.a;
+                        kotlin.Unit result = kd.k_2.a;
                     }
                 } else {
                     composer.e(1981775162);
@@ -416,7 +416,7 @@ public final class KtgExaminationContent extends wd.k_2 implements vd.p_2 {
                     composer.G();
                     KtgDialogs.ProceedDialog(onConfirm, onDismiss, composer, 0);
                     composer.G();
-                    kd.k_2 result = kd.k_2.a;
+                    kotlin.Unit result = kd.k_2.a;
                 }
             } else {
                 composer.e(1981774657);
@@ -446,7 +446,7 @@ public final class KtgExaminationContent extends wd.k_2 implements vd.p_2 {
                 composer.G();
                 MonitoringDialogs.ContinueLaterDialog(onConfirm, onDismiss, 0, 0, composer, 0, 12);
                 composer.G();
-                kd.k_2 result = kd.k_2.a;
+                kotlin.Unit result = kd.k_2.a;
             }
             // Each changed bit for viewState, onFinish and onCancel is moved into its own
             // three-bit slot for UploadAudioStatus.

@@ -8,7 +8,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import app.appointment.AppointmentMainViewState
-import app.appointment.ComposeViewFactory
+import app.ui.ComposeViewFactory
 import app.appointment.collectWithLifecycle
 import app.auth5.AppComponent
 import app.base.Listener

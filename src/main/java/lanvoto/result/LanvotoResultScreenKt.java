@@ -138,7 +138,7 @@ public final class LanvotoResultScreenKt {
             f0_2$b trace = f0.f0_2.a_5;
             r0.f_2.a_2 modifier = r0.f_2.a_2.a;
             r0.f_2 fullWidth = t1_2.h(modifier);
-            long background = c6.d_2.i(composer).b();
+            long background = app.calendar.ThemeKt.colors(composer).backgroundSecondary();
             float spacing = 16;
             r0.f_2 cardModifier = b1.b_2.J(i8.a_2.l(fullWidth, background, a0.g_2.a(spacing)), 0.0F, 0.0F, 0.0F,
                     10, 7);
@@ -226,7 +226,7 @@ public final class LanvotoResultScreenKt {
                     viewConfiguration3, setViewConfiguration, composer, composer), composer, 2058660585);
             String pressureLabel = i8.a_2.f0(ru.lordavel.rttelemed.R.string.lanvoto_result_pressure, composer);
             long pressureLabelSize = b1.b_2.v(12);
-            d5_2.b(pressureLabel, null, c6.d_2.i(composer).B(), pressureLabelSize, null, null, null, 0L, null, null,
+            d5_2.b(pressureLabel, null, app.calendar.ThemeKt.colors(composer).textSecondary(), pressureLabelSize, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             r0.b_2.b_3 verticalAlignment = r0.a_2.a_3.j;
             composer.e(693286680);
@@ -258,7 +258,7 @@ public final class LanvotoResultScreenKt {
                 systolic = "";
             }
             long systolicSize = b1.b_2.v(48);
-            d5_2.b(systolic, null, c6.d_2.i(composer).w(), systolicSize, null, null, null, 0L, null, null, 0L, 0,
+            d5_2.b(systolic, null, app.calendar.ThemeKt.colors(composer).textAccent(), systolicSize, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 3072, 0, 131058);
             float smallGap = 2;
             d6.d_2.g(t1_2.n(modifier, smallGap), composer, 6);
@@ -291,11 +291,11 @@ public final class LanvotoResultScreenKt {
             // only "/" is shown, next to the systolic figure.
             String diastolicText = "/".concat(diastolic);
             long diastolicSize = b1.b_2.v(24);
-            d5_2.b(diastolicText, null, c6.d_2.i(composer).w(), diastolicSize, null, null, null, 0L, null, null, 0L,
+            d5_2.b(diastolicText, null, app.calendar.ThemeKt.colors(composer).textAccent(), diastolicSize, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             String mmHgLabel = i8.a_2.f0(ru.lordavel.rttelemed.R.string.lanvoto_result_mmhg, composer);
             long mmHgSize = b1.b_2.v(12);
-            d5_2.b(mmHgLabel, null, c6.d_2.i(composer).x(), mmHgSize, null, null, null, 0L, null, null, 0L, 0,
+            d5_2.b(mmHgLabel, null, app.calendar.ThemeKt.colors(composer).textPrimary(), mmHgSize, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 3072, 0, 131058);
             l1.b0_2.a(composer, false, true, false, false);
             l1.b0_2.a(composer, false, true, false, false);
@@ -322,7 +322,7 @@ public final class LanvotoResultScreenKt {
                     viewConfiguration6, setViewConfiguration, composer, composer), composer, 2058660585);
             String pulseLabel = i8.a_2.f0(ru.lordavel.rttelemed.R.string.lanvoto_result_pulse, composer);
             long pulseLabelSize = b1.b_2.v(12);
-            long pulseLabelColor = c6.d_2.i(composer).B();
+            long pulseLabelColor = app.calendar.ThemeKt.colors(composer).textSecondary();
             d5_2.b(pulseLabel, b1.b_2.J(modifier, 0.0F, spacing, 0.0F, 0.0F, 13), pulseLabelColor, pulseLabelSize,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
             composer.e(693286680);
@@ -352,7 +352,7 @@ public final class LanvotoResultScreenKt {
                 pulse = "";
             }
             long pulseSize = b1.b_2.v(48);
-            d5_2.b(pulse, null, c6.d_2.i(composer).w(), pulseSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            d5_2.b(pulse, null, app.calendar.ThemeKt.colors(composer).textAccent(), pulseSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 3072, 0, 131058);
             d6.d_2.g(t1_2.n(modifier, smallGap), composer, 6);
             composer.e(-483455358);
@@ -383,7 +383,7 @@ public final class LanvotoResultScreenKt {
                     composer, 3078, 0, 131062);
             String bpmLabel = i8.a_2.f0(ru.lordavel.rttelemed.R.string.lanvoto_result_bpm, composer);
             long bpmSize = b1.b_2.v(12);
-            d5_2.b(bpmLabel, null, c6.d_2.i(composer).x(), bpmSize, null, null, null, 0L, null, null, 0L, 0, false,
+            d5_2.b(bpmLabel, null, app.calendar.ThemeKt.colors(composer).textPrimary(), bpmSize, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 3072, 0, 131058);
             l1.b0_2.a(composer, false, true, false, false);
             l1.b0_2.a(composer, false, true, false, false);
@@ -424,7 +424,7 @@ public final class LanvotoResultScreenKt {
                         density9, setDensity, composer, layoutDirection9, setLayoutDirection, composer,
                         viewConfiguration9, setViewConfiguration, composer, composer), composer, 2058660585);
                 z0.c_2 closeIcon = o1.b_2.a(ru.lordavel.rttelemed.R.drawable.ic_close, composer);
-                long iconColor = c6.d_2.i(composer).g();
+                long iconColor = app.calendar.ThemeKt.colors(composer).disabledIcon();
                 ColorFilter filter;
                 // From API 29 the tint filter comes from the platform blend-mode path. Older
                 // versions build a PorterDuffColorFilter from the ARGB value of the same color,
@@ -438,7 +438,7 @@ public final class LanvotoResultScreenKt {
                 }
                 s.q1_2.a(closeIcon, null, null, null, null, 0.0F, new w0.v_2(filter), composer, 56, 60);
                 l1.b0_2.a(composer, false, true, false, false);
-                kd.k_2 unit = kd.k_2.a;
+                kotlin.Unit unit = kd.k_2.a;
             }
             l1.b0_2.a(composer, false, false, true, false);
             composer.U(false);
@@ -509,7 +509,7 @@ public final class LanvotoResultScreenKt {
                 super(2);
             }
         }
-        bn.b_2.a(m0.b_2.b(composer, 793591573, new ScreenContent()), composer, 6);
+        app.calendar.ThemeKt.AppTheme(m0.b_2.b(composer, 793591573, new ScreenContent()), composer, 6);
         f2_2 scope = composer.X();
         if (scope != null) {
             final class ScreenRestart extends wd.k_2 implements vd.p_2 {
@@ -587,14 +587,14 @@ public final class LanvotoResultScreenKt {
         long firstStageSize = b1.b_2.v(18);
         long firstStageLineHeight = b1.b_2.v(24);
         w1.b0_2 headingWeight = w1.b0_2.h;
-        h3_2 localColors = yi.h0_2.a_5;
-        d5_2.b(firstStage, null, ((yi.b0_2) composer.l(localColors)).x(), firstStageSize, null, headingWeight, null,
+        h3_2 localColors = app.calendar.Theme.LocalColors;
+        d5_2.b(firstStage, null, ((app.calendar.AppColors) composer.l(localColors)).textPrimary(), firstStageSize, null, headingWeight, null,
                 0L, null, null, firstStageLineHeight, 0, false, 0, 0, null, null, composer, 199680, 6, 130002);
         String instructionTitle = i8.a_2.f0(ru.lordavel.rttelemed.R.string.lanvoto_instruction_title, composer);
         long instructionSize = b1.b_2.v(16);
         long instructionLineHeight = b1.b_2.v(20);
         w1.b0_2 bodyWeight = w1.b0_2.g;
-        long instructionColor = ((yi.b0_2) composer.l(localColors)).q();
+        long instructionColor = ((app.calendar.AppColors) composer.l(localColors)).accent();
         float gap = 8;
         // The instruction title is clipped to an 8dp rounded shape before the click handler is
         // attached, and 4dp of padding is applied outside it. The touch area therefore includes
@@ -609,7 +609,7 @@ public final class LanvotoResultScreenKt {
                 ru.lordavel.rttelemed.R.string.lanvoto_result_first_stage_title, composer);
         long firstStageTitleSize = b1.b_2.v(16);
         long firstStageTitleLineHeight = b1.b_2.v(20);
-        d5_2.b(firstStageTitle, null, ((yi.b0_2) composer.l(localColors)).x(), firstStageTitleSize, null, bodyWeight,
+        d5_2.b(firstStageTitle, null, ((app.calendar.AppColors) composer.l(localColors)).textPrimary(), firstStageTitleSize, null, bodyWeight,
                 null, 0L, null, null, firstStageTitleLineHeight, 0, false, 0, 0, null, null, composer, 199680, 6,
                 130002);
         float sectionGap = 16;
@@ -630,15 +630,15 @@ public final class LanvotoResultScreenKt {
         long secondStageLineHeight = b1.b_2.v(24);
         w1.b0_2 headingWeight2 = w1.b0_2.h;
         f0_2$b trace2 = f0.f0_2.a_5;
-        h3_2 localColors2 = yi.h0_2.a_5;
-        d5_2.b(secondStage, null, ((yi.b0_2) composer.l(localColors2)).x(), secondStageSize, null, headingWeight2,
+        h3_2 localColors2 = app.calendar.Theme.LocalColors;
+        d5_2.b(secondStage, null, ((app.calendar.AppColors) composer.l(localColors2)).textPrimary(), secondStageSize, null, headingWeight2,
                 null, 0L, null, null, secondStageLineHeight, 0, false, 0, 0, null, null, composer, 199680, 6, 130002);
         String secondStageTitle = a1.l_2.h(modifier, gap, composer, 6,
                 ru.lordavel.rttelemed.R.string.lanvoto_result_second_stage_title, composer);
         long secondStageTitleSize = b1.b_2.v(16);
         long secondStageTitleLineHeight = b1.b_2.v(20);
         w1.b0_2 bodyWeight2 = w1.b0_2.g;
-        d5_2.b(secondStageTitle, null, ((yi.b0_2) composer.l(localColors2)).x(), secondStageTitleSize, null,
+        d5_2.b(secondStageTitle, null, ((app.calendar.AppColors) composer.l(localColors2)).textPrimary(), secondStageTitleSize, null,
                 bodyWeight2, null, 0L, null, null, secondStageTitleLineHeight, 0, false, 0, 0, null, null, composer,
                 199680, 6, 130002);
         d6.d_2.g(t1_2.i(modifier, sectionGap), composer, 6);
@@ -661,7 +661,7 @@ public final class LanvotoResultScreenKt {
                     if (mapping != 3) {
                         composer.e(1368970095);
                         composer.U(false);
-                        kd.k_2 unit = kd.k_2.a;
+                        kotlin.Unit unit = kd.k_2.a;
                         continue;
                     }
                     composer.e(1368969807);
@@ -670,21 +670,21 @@ public final class LanvotoResultScreenKt {
                     IndicatorInputsKt.rangeIndicator(answers, indicator, coroutineScope, onRequestUpdate, composer,
                             changed >> 9 & 0x1c00 | 0x248, 0);
                     composer.U(false);
-                    kd.k_2 unit = kd.k_2.a;
+                    kotlin.Unit unit = kd.k_2.a;
                     continue;
                 }
                 composer.e(1368969501);
                 IndicatorInputsKt.radioIndicator(null, answers, onRequestUpdate, indicator, focusManager, composer,
                         changed >> 12 & 0x380 | 0x9040, 1);
                 composer.U(false);
-                kd.k_2 unit = kd.k_2.a;
+                kotlin.Unit unit = kd.k_2.a;
                 continue;
             }
             composer.e(1368969192);
             IndicatorInputsKt.textIndicator(answers, indicator, coroutineScope, onRequestUpdate, composer,
                     changed >> 9 & 0x1c00 | 0x248, 0);
             composer.U(false);
-            kd.k_2 unit = kd.k_2.a;
+            kotlin.Unit unit = kd.k_2.a;
         }
         composer.U(false);
         // This trailing spacer uses the bottomPadding supplied by the caller. When it is zero, no

@@ -6,7 +6,7 @@ import f0.MutableState;
  * Layout callback that stores the measured size of the node it is attached to, converted to dp, in
  * offsetState.
  */
-public final class OffsetUpdater extends wd.Lambda implements vd.Function1<j1.LayoutCoordinates, kd.Unit> {
+public final class OffsetUpdater extends wd.Lambda implements vd.Function1<j1.LayoutCoordinates, kotlin.Unit> {
     public final f2.Density density;
     public final MutableState<f2.Dp> offsetState;
 
@@ -17,7 +17,7 @@ public final class OffsetUpdater extends wd.Lambda implements vd.Function1<j1.La
     }
 
     @Override
-    public final kd.Unit invoke(j1.LayoutCoordinates layoutCoordinates) {
+    public final kotlin.Unit invoke(j1.LayoutCoordinates layoutCoordinates) {
         j1.LayoutCoordinates coord = layoutCoordinates;
         // Offset is the measured size converted to dp plus a 16dp margin.
         int size = f2.j_2.b(coord.a());

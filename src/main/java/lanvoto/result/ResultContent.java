@@ -34,7 +34,7 @@ import v.t1_2;
  * progress indicator, and otherwise it shows the result content with a bottom button. Each field
  * is captured from the caller, and changedFlags carries the caller's change bits.
  */
-public final class ResultContent extends wd.Lambda implements vd.Function2<f0.Composer, Integer, kd.Unit> {
+public final class ResultContent extends wd.Lambda implements vd.Function2<f0.Composer, Integer, kotlin.Unit> {
     public final AppointmentMainViewState screenState;
     public final f2.Density density;
     public final MutableState<f2.Dp> offsetState;
@@ -67,7 +67,7 @@ public final class ResultContent extends wd.Lambda implements vd.Function2<f0.Co
     }
 
     @Override
-    public final kd.Unit invoke(f0.Composer composer, Integer num) {
+    public final kotlin.Unit invoke(f0.Composer composer, Integer num) {
         // With bits 0 and 1 of num equal to 2, no parameter has changed. In that case the whole
         // body is skipped if the composer allows skipping.
         if ((num.intValue() & 11) == 2 && composer.getSkipping()) {

@@ -62,7 +62,7 @@ import functions.Function1;
 import functions.Function2;
 
 import generator.PeerConnectionObserver;
-import generator.Sequence;
+import kotlin.sequences.Sequence;
 import generator.SequenceExtensions;
 
 import gestures.Orientation;

@@ -249,7 +249,7 @@ public final class HttpErrorDialog2 {
 
                         // The click handler is the remembered action, so a click passes the
                         // currently shown code to the current callback.
-                        f_2 buttonModifier = hi.a_2.e(buttonBackground, (Function0) codeCopiedAction);
+                        f_2 buttonModifier = app.ui.ComposeViewFactory.clickable(buttonBackground, (Function0) codeCopiedAction);
                         c0_2 buttonLayout = a1.l_2.e(c, 733328855, center, false, c, -1323940314);
                         f2.c_2 buttonDensity = (f2.c_2) c.l(densityKey);
                         f2.l_2 buttonLayoutDirection = (f2.l_2) c.l(layoutDirectionKey);
@@ -329,7 +329,7 @@ public final class HttpErrorDialog2 {
             }
             // The content lambda is wrapped as a composable and passed with flags 6 to the dialog
             // host.
-            bn.b_2.a(m0.b_2.b(startComposer, 196415809, new DialogContent(dirtyFlags)), startComposer, 6);
+            app.calendar.ThemeKt.AppTheme(m0.b_2.b(startComposer, 196415809, new DialogContent(dirtyFlags)), startComposer, 6);
         } else {
             startComposer.y();
         }

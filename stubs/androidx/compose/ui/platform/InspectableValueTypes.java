@@ -3,7 +3,7 @@ package androidx.compose.ui.platform;
 
 public interface InspectableValueTypes {
     /** NoInspectorInfo: the library's own, which records nothing. */
-    class a implements vd.l_2<Object, Object> {
+    class a implements vd.l_2<Object, Object>, vd.Function1<Object, Object>, functions.Function1<Object, Object> {
         private final kotlin.jvm.functions.Function1<InspectorInfo, kotlin.Unit> real = InspectableValueKt.getNoInspectorInfo();
 
         a() {

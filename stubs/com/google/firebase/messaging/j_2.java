@@ -1,8 +1,5 @@
-/**
- * Stand-in for a class that R8 merged out of Kotlin runtime helpers (and others) under a shortened name in this package:
- * O is ResultKt.throwOnFailure, A is IntrinsicsKt.intercepted, s is ResultKt.createFailure. (K, rememberLazyListState,
- * and e, an image composable, belong to the Compose side and are not here.)
- */
+/** Stand-in for a class that R8 merged out of Kotlin runtime helpers (and others) under a shortened name in this package: O is ResultKt.throwOnFailure, A is IntrinsicsKt.intercepted, s is ResultKt.createFailure. */
+// (K, rememberLazyListState, and e, an image composable, belong to the Compose side and are not here.)
 package com.google.firebase.messaging;
 
 public final class j_2 {

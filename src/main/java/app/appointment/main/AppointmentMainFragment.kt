@@ -13,7 +13,7 @@ import androidx.lifecycle.viewModelScope
 import com.zhuinden.simplestackextensions.fragmentsktx.backstack
 import com.zhuinden.simplestackextensions.fragmentsktx.lookup
 import common.AppointmentMainViewState
-import common.ComposeViewFactory
+import app.ui.ComposeViewFactory
 import common.collectEffects
 import app.auth5.AppComponent
 import app.dialog.BaseDialogFragment

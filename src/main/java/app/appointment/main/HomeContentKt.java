@@ -41,10 +41,10 @@ import r.p1_2;
 import ru.lordavel.gostelemed.data.network.DiseaseResponse;
 import ru.lordavel.gostelemed.data.network.PromotionBannerItem;
 
-import theme.ThemeProvider;
+import app.calendar.ThemeKt;
 
 import app.call2.AppointmentMainViewState;
-import app.call2.ComposeViewFactory;
+import app.ui.ComposeViewFactory;
 
 import v.k1_2;
 import v.t1_2;
@@ -128,7 +128,7 @@ public final class HomeContentKt {
         }
         // The whole home content is wrapped in the theme provider, so Theme.LocalColors reads
         // further down resolve to this theme.
-        ThemeProvider.provideTheme(m0.b_2.b(composerImpl, 756464031, new ThemedContent()), composerImpl, 6);
+        ThemeKt.provideTheme(m0.b_2.b(composerImpl, 756464031, new ThemedContent()), composerImpl, 6);
         f2_2 scope = composerImpl.X();
         // The scope is null when nothing in this call read state that can change. In that case no
         // restart lambda is registered.
@@ -646,7 +646,7 @@ public final class HomeContentKt {
      * The specialization header row shows a title and, in commercial builds, a "show all" link. A
      * defaulted click handler becomes EmptyShowAllClick, so the link always has an action.
      */
-    public static final void SpecializationSection(r0.f_2 modifier, vd.a_2 onShowAllClick, f0.i_2 composer,
+    public static final void SpecializationSection(r0.f_2 modifier, kotlin.jvm.functions.Function0 onShowAllClick, f0.i_2 composer,
             int changed, int defaults) {
         f0.j_2 composerImpl = composer.q(-690455687);
         int modifierDefault = defaults & 1;
@@ -664,7 +664,7 @@ public final class HomeContentKt {
             dirty = changed;
         }
         int clickDefault = defaults & 2;
-        vd.a_2 actualOnShowAllClick;
+        kotlin.jvm.functions.Function0 actualOnShowAllClick;
         if (clickDefault != 0) {
             dirty |= 0x30;
             actualOnShowAllClick = onShowAllClick;

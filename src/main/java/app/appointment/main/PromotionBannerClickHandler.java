@@ -8,7 +8,7 @@ import ru.lordavel.gostelemed.data.network.PromotionBannerItem;
 /**
  * Handles a banner tap: logs an analytics event, then navigates by banner type.
  */
-public final class PromotionBannerClickHandler extends wd.Lambda implements vd.Function1 {
+public final class PromotionBannerClickHandler extends wd.Lambda implements vd.l_2 {
    public final AppointmentMainFragment owner;
 
    public PromotionBannerClickHandler(AppointmentMainFragment owner) {

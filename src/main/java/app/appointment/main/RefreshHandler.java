@@ -3,7 +3,7 @@ package app.appointment.main;
 /**
  * Refresh action limited to reloading the specialization list, unlike ReloadHandler.
  */
-public final class RefreshHandler extends wd.Lambda implements vd.Function0 {
+public final class RefreshHandler extends wd.Lambda implements vd.a_2 {
    public final AppointmentMainFragment owner;
 
    public RefreshHandler(AppointmentMainFragment owner) {

@@ -5,9 +5,9 @@ package app.appointment.main;
  */
 public final class UnitActionAdapter extends wd.k_2 implements vd.a_2
 {
-    public final vd.a_2<kd.k_2> $onClick;
+    public final kotlin.jvm.functions.Function0 $onClick;
     
-    public UnitActionAdapter(final vd.a_2<kd.k_2> $onClick) {
+    public UnitActionAdapter(final kotlin.jvm.functions.Function0 $onClick) {
         super(0);
         this.$onClick = $onClick;
     }

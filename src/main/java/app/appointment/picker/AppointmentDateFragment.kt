@@ -14,6 +14,7 @@ import app.dialog.BaseDialogFragment
 import app.extensions.requireBackstack
 import app.navigation.Backstack
 import ru.lordavel.gostelemed.App
+import app.ui.ComposeViewFactory
 
 /**
  * Dialog that shows a doctor's schedule either as a bottom sheet or as a full screen, chosen by
@@ -39,7 +40,7 @@ internal class AppointmentDateFragment : BaseDialogFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val composeView = ComposeViewFactory.create(this, backstackSource = requireTunnelBackstack())
+        val composeView = ComposeViewFactory.create(this, requireContext())
 
         // A non-empty top tunnel backstack means the screen is hosted in a bottom sheet.
         val isBottomSheet = bottomSheetBackstack.isNotEmpty

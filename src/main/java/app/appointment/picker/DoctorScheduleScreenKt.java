@@ -47,7 +47,7 @@ import ru.lordavel.gostelemed.ui.theme.component.CommonComponentsKt;
 import app.calendar.AppColors;
 import app.calendar.Theme;
 
-import app.call2.AppThemeKt;
+import app.calendar.AppThemeKt;
 
 import v.a0_2;
 import v.e1_2;
@@ -159,7 +159,7 @@ public final class DoctorScheduleScreenKt {
             // Only the right-hand corners are rounded
             r0.f_2 clippedModifier = e1.c_2.q(sizedModifier, a0.g_2.b(noCorner, corner, corner, noCorner));
             h3_2 localColors = Theme.LocalColors;
-            r0.f_2 boxModifier = hi.a_2.e(
+            r0.f_2 boxModifier = app.ui.ComposeViewFactory.clickable(
                     i8.a_2.m(clippedModifier, ((AppColors) composerImpl.l(localColors)).cardBackground()), onClick);
             composerImpl.e(733328855);
             c0_2 measurePolicy = v.k_2.c(r0.a_2.a_3.a, false, composerImpl);
@@ -787,7 +787,7 @@ public final class DoctorScheduleScreenKt {
         // The click handler is applied inside the background. The 16/8 padding then lies inside
         // the clickable area, so the whole chip reacts to taps.
         r0.f_2 textModifier = b1.b_2.G(
-                hi.a_2.e(i8.a_2.m(itemModifier, background), new TimeSlotClickAction(onSlotClick, slot)), 16, corner);
+                app.ui.ComposeViewFactory.clickable(i8.a_2.m(itemModifier, background), new TimeSlotClickAction(onSlotClick, slot)), 16, corner);
         w1.b0_2 textWeight = w1.b0_2.g;
         long fontSize = b1.b_2.v(16);
         long lineHeight = b1.b_2.v(18);

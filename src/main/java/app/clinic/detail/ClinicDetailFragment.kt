@@ -10,7 +10,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import app.auth5.AppComponent
 import app.dialog.BaseDialogFragment
-import app.compose.ComposeViewFactory
+import app.ui.ComposeViewFactory
 import app.medical.AppointmentMainViewState
 import ru.lordavel.gostelemed.App
 import ru.lordavel.gostelemed.BuildConfig
@@ -41,7 +41,7 @@ class ClinicDetailFragment : BaseDialogFragment(0) {
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View? {
-        return ComposeViewFactory.create(this, W()).apply {
+        return ComposeViewFactory.create(this, requireContext()).apply {
             val navPage = a9.i_2.p(bottomSheetBackstack)
 
             setContent {

@@ -11,7 +11,7 @@ import androidx.lifecycle.viewModelScope
 import app.dialog.BaseDialogFragment
 import app.auth5.AppComponent
 import analytics.AnalyticsEvent
-import common.ComposeViewFactory
+import app.ui.ComposeViewFactory
 import extensions.setupFragment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -40,7 +40,7 @@ class DoctorDetailFragment : BaseDialogFragment(0) {
     ): View {
         // The compose key ties this view to the same key the bottom-sheet backstack is resolved
         // from.
-        val composeView = ComposeViewFactory.create(this, composeKey)
+        val composeView = ComposeViewFactory.create(this, requireContext())
         composeView.setContent {
             // Each collectAsState call recomposes the screen whenever its flow emits, so all
             // listed state stays in sync with the view model.

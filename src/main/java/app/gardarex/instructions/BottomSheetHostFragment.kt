@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import app.call.BaseCallFragment
+import app.base.BaseCallFragment
 import app.navigation.injectBackstack
 import app.ui.createComposeView
 

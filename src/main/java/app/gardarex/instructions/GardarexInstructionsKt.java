@@ -209,7 +209,7 @@ public final class GardarexInstructionsKt {
                     super(2);
                 }
             }
-            bn.b_2.a(m0.b_2.b(current, 479890275, new ThemedSheetContent()), current, 6);
+            app.calendar.ThemeKt.AppTheme(m0.b_2.b(current, 479890275, new ThemedSheetContent()), current, 6);
         }
         // There is no restart scope when nothing in this body read state. In that case no restart
         // is registered.
@@ -434,7 +434,7 @@ public final class GardarexInstructionsKt {
      * A rounded card with two clickable rows, needle pen on top and glucose measurement below,
      * separated by a 1 dp divider.
      */
-    public static final void SectionSelector(final vd.l_2 onSectionSelect, f0.i_2 composer, final int changed) {
+    public static final void SectionSelector(final kotlin.jvm.functions.Function1 onSectionSelect, f0.i_2 composer, final int changed) {
         int dirty;
         int flag;
         f0.j_2 current = composer.q(-1134900495);
@@ -515,7 +515,7 @@ public final class GardarexInstructionsKt {
             g_2$a_2$e setViewConfiguration = l1.g_2.a_2.g;
             // Only the top corners of the needle row are rounded, so its click ripple matches the
             // card's top edge.
-            r0.f_2 needleRowBase = hi.a_2.e(e1.c_2.q(c5.g_2.e(0, columnContent, af.b_2.a(current, viewConfiguration, setViewConfiguration, current), current, 2058660585, modifier),
+            r0.f_2 needleRowBase = app.ui.ComposeViewFactory.clickable(e1.c_2.q(c5.g_2.e(0, columnContent, af.b_2.a(current, viewConfiguration, setViewConfiguration, current), current, 2058660585, modifier),
                     a0.g_2.c(cornerRadius, cornerRadius, 0.0F, 0.0F, 12)), onNeedleClick);
             float rowPadding = 16;
             r0.f_2 needleRow = b1.b_2.F(needleRowBase, rowPadding);
@@ -563,7 +563,7 @@ public final class GardarexInstructionsKt {
             l1.b0_2.a(current, false, true, false, false);
             d6.d_2.g(i8.a_2.m(t1_2.i(t1_2.h(modifier), 1), ((AppColors) current.l(localColors)).getDivider()), current, 0);
             // Only the bottom corners are rounded here, which mirrors the needle row above.
-            r0.f_2 measurementRow = b1.b_2.F(hi.a_2.e(e1.c_2.q(t1_2.h(modifier), a0.g_2.c(0.0F, 0.0F, cornerRadius, cornerRadius, 3)), onMeasurementClick), rowPadding);
+            r0.f_2 measurementRow = b1.b_2.F(app.ui.ComposeViewFactory.clickable(e1.c_2.q(t1_2.h(modifier), a0.g_2.c(0.0F, 0.0F, cornerRadius, cornerRadius, 3)), onMeasurementClick), rowPadding);
             current.e(693286680);
             c0_2 measurementRowPolicy = k1_2.a(rowArrangement, rowAlignment, current);
             current.e(-1323940314);
@@ -607,7 +607,7 @@ public final class GardarexInstructionsKt {
      * Header row: an optional back arrow, the title taking the remaining width, and a close
      * button. The arrow calls onBackClick and the close button calls onCloseClick.
      */
-    public static final void InstructionHeader(int titleRes, vd.a_2 onCloseClick, vd.a_2 onBackClick, boolean showBack, f0.i_2 composer, int changed) {
+    public static final void InstructionHeader(int titleRes, kotlin.jvm.functions.Function0 onCloseClick, kotlin.jvm.functions.Function0 onBackClick, boolean showBack, f0.i_2 composer, int changed) {
         int dirty;
         int flag;
         f0.j_2 current = composer.q(-1921428471);
@@ -693,7 +693,7 @@ public final class GardarexInstructionsKt {
             r0.b_2 boxAlignment = r0.a_2.a_3.a;
             // The back arrow is only shown while a section is open
             if (showBack) {
-                r0.f_2 backModifier = b1.b_2.F(hi.a_2.e(e1.c_2.q(b1.b_2.F(modifier, 2), a0.g_2.a), onBackClick), 8);
+                r0.f_2 backModifier = b1.b_2.F(app.ui.ComposeViewFactory.clickable(e1.c_2.q(b1.b_2.F(modifier, 2), a0.g_2.a), onBackClick), 8);
                 c0_2 backPolicy = androidx.activity.u_2.d(current, 733328855, boxAlignment, false, current, -1323940314);
                 f2.c_2 backDensity = (f2.c_2) current.l(localDensity);
                 f2.l_2 backLayoutDirection = (f2.l_2) current.l(localLayoutDirection);
@@ -753,7 +753,7 @@ public final class GardarexInstructionsKt {
                     130000);
             // Clickable area with 2 dp horizontal margin and 8 dp inner padding around a 16 dp
             // icon.
-            r0.f_2 closeModifier = b1.b_2.F(hi.a_2.e(e1.c_2.q(b1.b_2.H(modifier, 2, 0.0F, 2), a0.g_2.a), onCloseClick), titleGap);
+            r0.f_2 closeModifier = b1.b_2.F(app.ui.ComposeViewFactory.clickable(e1.c_2.q(b1.b_2.H(modifier, 2, 0.0F, 2), a0.g_2.a), onCloseClick), titleGap);
             current.e(733328855);
             c0_2 closePolicy = v.k_2.c(boxAlignment, false, current);
             current.e(-1323940314);

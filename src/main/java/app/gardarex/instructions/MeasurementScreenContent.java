@@ -22,8 +22,8 @@ import l1.a0_2;
 import v.s_2;
 import v.t1_2;
 
-import app.calendar.b0_2;
-import app.calendar.h0_2;
+import app.calendar.AppColors;
+import app.calendar.Theme;
 
 /**
  * Screen body: a padded column holding the header, a small gap, the mode-driven content and a
@@ -56,7 +56,7 @@ public final class MeasurementScreenContent extends Lambda implements Function2 
         } else {
             f0_2.b composerMarker = f0_2.a_5;
             r0.f_2.a_2 companion = r0.f_2.a_2.a;
-            r0.f_2 backgroundModifier = i8.a_2.m(t1_2.f(companion), ((b0_2) composer3.l(h0_2.a_5)).a());
+            r0.f_2 backgroundModifier = i8.a_2.m(t1_2.f(companion), ((AppColors) composer3.l(Theme.LocalColors)).background());
             // Used both as horizontal padding and as the bottom gap, so changing it moves both.
             float spacing = 16;
             r0.f_2 contentModifier = y_2.q(r0.e_2.b(b1.b_2.H(backgroundModifier, spacing, 0.0f, 2), new ModifierComposer()), y_2.m(composer3));

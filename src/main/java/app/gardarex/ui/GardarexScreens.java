@@ -155,7 +155,7 @@ public final class GardarexScreens {
             }
             // The group keys passed to the lambda wrappers identify these lambdas in the slot
             // table and must stay stable across recompositions.
-            bn.b_2.a(m0.b_2.b(composerImpl, 2010425507, new DialogBody()), composerImpl, 6);
+            app.calendar.ThemeKt.AppTheme(m0.b_2.b(composerImpl, 2010425507, new DialogBody()), composerImpl, 6);
         }
         // A non-null scope means this call read state; the stored lambda lets the runtime re-run
         // just this function.
@@ -474,7 +474,7 @@ public final class GardarexScreens {
                 composerImpl.J0(remembered);
             }
             composerImpl.U(false);
-            r0.f_2 headerModifier = hi.a_2.e(headerBackground, (vd.a_2) remembered);
+            r0.f_2 headerModifier = app.ui.ComposeViewFactory.clickable(headerBackground, (vd.a_2) remembered);
             composerImpl.e(733328855);
             c0_2 boxPolicy = v.k_2.c(r0.a_2.a_3.a, false, composerImpl);
             composerImpl.e(-1323940314);

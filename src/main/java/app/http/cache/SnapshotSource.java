@@ -3,7 +3,7 @@ package app.http.cache;
 import gh.ForwardingSource;
 import gh.Source;
 import java.io.IOException;
-import kd.Unit;
+import kotlin.Unit;
 
 public final class SnapshotSource extends ForwardingSource {
     public boolean closed;

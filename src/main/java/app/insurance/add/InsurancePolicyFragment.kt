@@ -10,10 +10,10 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import cg.Backstack
-import hi.ComposeViewFactory
+import app.ui.ComposeViewFactory
 import ru.lordavel.gostelemed.App
 import app.auth5.AppComponent
-import yc.BaseCallFragment
+import app.base.BaseCallFragment
 import ui.insurance.InsurancePolicyEvents
 
 class InsurancePolicyFragment : BaseCallFragment() {

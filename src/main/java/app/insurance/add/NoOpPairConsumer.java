@@ -8,7 +8,7 @@ import wd.Lambda;
 /**
  * Default error callback for the form; it checks the pair is non-null and otherwise does nothing.
  */
-public final class NoOpPairConsumer extends Lambda implements vd.Function1 {
+public final class NoOpPairConsumer extends Lambda implements vd.l_2 {
     public static final NoOpPairConsumer instance = new NoOpPairConsumer();
 
     public NoOpPairConsumer() {

@@ -181,7 +181,7 @@ public final class PolicyFormKt {
                     super(2);
                 }
             }
-            bn.b_2.a(m0.b_2.b(composerImpl, 1719554122, new ThemedContent()), composerImpl, 6);
+            app.calendar.ThemeKt.AppTheme(m0.b_2.b(composerImpl, 1719554122, new ThemedContent()), composerImpl, 6);
         }
         // The restart scope is null when nothing read here can invalidate; otherwise it re-runs
         // this function with the same arguments.

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.remember
 import androidx.fragment.app.DialogFragment
-import hi.ComposeViewFactory
+import app.ui.ComposeViewFactory
 import ru.lordavel.rttelemed.R
 
 class ErrorDialogFragment : DialogFragment() {

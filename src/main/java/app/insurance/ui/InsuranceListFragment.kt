@@ -10,8 +10,8 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import app.auth5.AppComponent
 import backstack.Backstack
-import base.BaseCallFragment
-import common.ComposeViewFactory
+import app.base.BaseCallFragment
+import app.ui.ComposeViewFactory
 import navigation.BackstackHelper
 import ru.lordavel.gostelemed.App
 import ui.insurance.InsurancePolicyEvents
@@ -41,7 +41,7 @@ class InsuranceListFragment : BaseCallFragment() {
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        return ComposeViewFactory.create(this, W()).apply {
+        return ComposeViewFactory.create(this, requireContext()).apply {
             // Resolved once, before the content is composed
             val isRoot = BackstackHelper.isRoot(insurance)
             setContent {

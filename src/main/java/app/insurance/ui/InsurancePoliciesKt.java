@@ -15,7 +15,7 @@ import common.ModifierExtKt;
 
 import d0.d5_2;
 
-import design.AppThemeAccess;
+import app.calendar.AppThemeAccess;
 
 import f0.f0_2;
 import f0.f0_2$b;
@@ -146,8 +146,8 @@ public final class InsurancePoliciesKt {
      * Two-segment toggle between "only active" and "show all". The isOnlyActiveSelected flag picks
      * which segment is drawn as selected.
      */
-    public static final void PolicyFilters(r0.f_2 modifier, vd.a_2<kd.k_2> onOnlyActiveClick,
-                                           vd.a_2<kd.k_2> onShowAllClick, boolean isOnlyActiveSelected,
+    public static final void PolicyFilters(r0.f_2 modifier, kotlin.jvm.functions.Function0 onOnlyActiveClick,
+                                           kotlin.jvm.functions.Function0 onShowAllClick, boolean isOnlyActiveSelected,
                                            f0.i_2 composer, int changed, int defaults) {
         int dirty = changed;
         wd.j_2.f("onOnlyActiveClick", onOnlyActiveClick);
@@ -330,7 +330,7 @@ public final class InsurancePoliciesKt {
      * Full-width tappable row with a tinted plus icon and the add policy label. The flag handling
      * follows PolicyFilters, with two slots: modifier 0xe and onAddClick 0x70.
      */
-    public static final void AddPolicyButton(r0.f_2 modifier, vd.a_2 onAddClick, f0.i_2 composer, int changed,
+    public static final void AddPolicyButton(r0.f_2 modifier, kotlin.jvm.functions.Function0 onAddClick, f0.i_2 composer, int changed,
                                              int defaults) {
         f0.j_2 group = composer.q(330675257);
         int modifierDefault = defaults & 1;
@@ -442,10 +442,10 @@ public final class InsurancePoliciesKt {
      */
     public static final void PolicyList(
             List policies,
-            vd.a_2 onAddPolicyClick,
-            vd.l_2 onPolicyClick,
-            vd.a_2 onBackClick,
-            vd.a_2 onRetryClick,
+            kotlin.jvm.functions.Function0 onAddPolicyClick,
+            kotlin.jvm.functions.Function1 onPolicyClick,
+            kotlin.jvm.functions.Function0 onBackClick,
+            kotlin.jvm.functions.Function0 onRetryClick,
             boolean isRefreshing,
             f0.i_2 composer,
             int changed
@@ -453,7 +453,7 @@ public final class InsurancePoliciesKt {
         f0.j_2 group = composer.q(1056264654);
         f0_2$b trace = f0_2.a_5;
         w.e_2.a(i8.a_2.m(r0.f_2.a_2.a, ((AppColors) group.l(Theme.LocalColors)).getBackground()), null,
-                d7.j_2.a(((d7.n_2) group.l(d7.o_2.a_5)).a(), false, false, false, false, 0.0F, 0.0F, 0.0F, 0.0F,
+                d7.j_2.a(((d7.n_2) group.l(d7.o_2.a_5)).background(), false, false, false, false, 0.0F, 0.0F, 0.0F, 0.0F,
                         group, 510),
                 false, null, null, null, false,
                 new PolicyListContent(changed, policies, onAddPolicyClick, onBackClick, onRetryClick, onPolicyClick,
@@ -470,7 +470,7 @@ public final class InsurancePoliciesKt {
      * Card for one policy: a title, a row with the number and purchase date, a row with the
      * validity period and status, and an optional description link.
      */
-    public static final void PolicyItem(r0.f_2 modifier, InsurancePolicy policy, vd.l_2 onPolicyClick,
+    public static final void PolicyItem(r0.f_2 modifier, InsurancePolicy policy, kotlin.jvm.functions.Function1 onPolicyClick,
                                         f0.i_2 composer, int changed, int defaults) {
         f0.j_2 group = composer.q(-577929697);
         r0.f_2.a_2 empty = r0.f_2.a_2.a;

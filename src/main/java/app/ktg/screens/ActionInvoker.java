@@ -1,7 +1,7 @@
 package app.ktg.screens;
 
-import kd.Unit;
-import vd.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import wd.Lambda;
 
 /**

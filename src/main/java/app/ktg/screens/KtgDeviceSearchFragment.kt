@@ -27,7 +27,7 @@ import app.monitoring.DevicePermissionsFragment
 import app.monitoring.DevicePermissionsFragment.DialogAction
 import ru.lordavel.gostelemed.App
 import ru.lordavel.gostelemed.ui.theme.component.MonitoringDialogs
-import utils.createComposeView
+import app.ui.createComposeView
 
 @SuppressLint("MissingPermission")
 class KtgDeviceSearchFragment : DevicePermissionsFragment() {

@@ -2,9 +2,9 @@ package app.ktg.screens;
 
 import f0.Composer;
 import i8.StringResourcesKt;
-import kd.Unit;
+import kotlin.Unit;
 import r0.Modifier;
-import vd.Function0;
+import kotlin.jvm.functions.Function0;
 import vd.Function2;
 import wd.Lambda;
 

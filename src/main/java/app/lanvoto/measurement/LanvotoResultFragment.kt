@@ -12,7 +12,7 @@ import app.auth5.AppComponent
 import app.base.Listener
 import app.chat.ChatEventHolder
 import app.compose.AppointmentMainViewState
-import app.compose.ComposeViewFactory
+import app.ui.ComposeViewFactory
 import app.compose.collectFlow
 import app.model.MedicalDeviceType
 import app.monitoring.DevicePermissionsFragment

@@ -41,7 +41,7 @@ import app.monitoring2.FieldType;
 import app.monitoring3.MonitoringScreensKt;
 import app.screen.ScreenWrapperKt;
 import app.calendar.AppColors;
-import app.theme.AppThemeKt;
+import app.calendar.AppThemeKt;
 import lanvoto.result.ResultType;
 import lanvoto.result.LanvotoResultScreen;
 

@@ -12,7 +12,7 @@ import app.auth5.AppComponent
 import app.base.Listener
 import app.model.MedicalDeviceType
 import app.monitoring.DevicePermissionsFragment
-import extensions.ComposeViewFactory
+import app.ui.ComposeViewFactory
 import extensions.FlowObserver
 import kotlinx.coroutines.flow.MutableStateFlow
 import monitoring.MonitoringRepository

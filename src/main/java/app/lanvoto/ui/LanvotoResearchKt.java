@@ -234,7 +234,7 @@ public final class LanvotoResearchKt {
                     super(2);
                 }
             }
-            bn.b_2.a(m0.b_2.b(restartComposer, 413241819, new DialogContent()), restartComposer, 6);
+            app.calendar.ThemeKt.AppTheme(m0.b_2.b(restartComposer, 413241819, new DialogContent()), restartComposer, 6);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {

@@ -12,7 +12,7 @@ public final class OpenStopExaminationDialogFunction extends wd.i_2 implements v
 
     @Override
     public final Object invoke() {
-        ((LanvotoFragment) b).openedDialog.setValue(DevicePermissionsFragment.DialogType.CLOSE);
+        ((LanvotoFragment) b).openedDialog.setValue(DevicePermissionsFragment.DialogAction.CLOSE);
         return kd.k_2.a;
     }
 }

@@ -11,7 +11,7 @@ import app.auth5.AppComponent
 import app.base.BaseCallFragment
 import app.navigation.createBackstack
 import app.navigation.hasSession
-import app.screen.ComposeViewFactory
+import app.ui.ComposeViewFactory
 import ru.lordavel.gostelemed.App
 
 /**
@@ -44,7 +44,7 @@ class ClosedMonitoringFragment : BaseCallFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View {
-        val view = ComposeViewFactory.create(this, sessionKey)
+        val view = ComposeViewFactory.create(this, requireContext())
         // Read once when the view is created, so later session changes do not reach this
         // composition.
         val hasSession = sessionLazy.value.hasSession()

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.q1_2;
 import androidx.compose.ui.platform.q3_2;
 
 import appointment.AppointmentMainViewState;
-import appointment.ComposeViewFactory;
+import app.ui.ComposeViewFactory;
 
 import d0.d5_2;
 
@@ -45,7 +45,7 @@ import app.calendar.Theme;
 import app.medical.LanvotoData;
 import lanvoto.result.LanvotoResultScreenKt;
 
-import app.call2.ThemeWrapperKt;
+import app.calendar.ThemeWrapperKt;
 
 import v.e_2;
 import v.k1_2;

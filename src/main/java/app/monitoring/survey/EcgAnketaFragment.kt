@@ -15,6 +15,8 @@ import app.auth5.AppComponent
 import ru.lordavel.gostelemed.App
 import ru.lordavel.gostelemed.ui.theme.component.MonitoringDialogs
 import ru.lordavel.rttelemed.R
+import app.ui.ComposeViewFactory
+import app.base.BaseCallFragment
 
 class EcgAnketaFragment : BaseCallFragment(), Listener {
 
@@ -43,7 +45,7 @@ class EcgAnketaFragment : BaseCallFragment(), Listener {
     private val showCloseDialog = mutableStateOf(false)
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val view = ComposeViewFactory.create(this, backstackHolder())
+        val view = ComposeViewFactory.create(this, requireContext())
         view.setContent {
             val indicators = viewModel.indicators.collectAsState()
             val state = viewModel.state.collectAsState()

@@ -10,7 +10,7 @@ import kd.Unit;
 import ru.lordavel.gostelemed.data.network.monitoring.MeasurementRequest;
 import ru.lordavel.gostelemed.data.network.monitoring.detail.MonitoringIndicator;
 
-import vd.Function1;
+import kotlin.jvm.functions.Function1;
 import vd.Function2;
 
 import wd.Lambda;

@@ -2,7 +2,7 @@ package app.monitoring.survey;
 
 import androidx.compose.ui.platform.q1_2;
 
-import apptheme.AppThemeKt;
+import app.calendar.AppThemeKt;
 
 import d0.d5_2;
 

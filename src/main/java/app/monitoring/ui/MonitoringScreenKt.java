@@ -40,9 +40,9 @@ import r.g0_2;
 import r.k0_2;
 import r.n1_2;
 
-import theme.AppThemeKt;
+import app.calendar.AppThemeKt;
 
-import app.call2.ComposeViewFactory;
+import app.ui.ComposeViewFactory;
 
 import v.a0_2;
 import v.k1_2;

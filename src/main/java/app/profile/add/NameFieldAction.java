@@ -3,7 +3,7 @@ package app.profile.add;
 import kd.Unit;
 
 import vd.Function1;
-import vd.Function2;
+import kotlin.jvm.functions.Function2;
 
 import wd.Intrinsics;
 
@@ -16,7 +16,7 @@ public final class NameFieldAction extends Lambda implements Function1 {
     public final Function2<NameInputType, String, Unit> onValueChanged;
     public final NameInputItem nameInputItem;
 
-    public NameFieldAction(Function2<? super NameInputType, ? super String, Unit> function2, NameInputItem nameInputItem) {
+    public NameFieldAction(Function2 function2, NameInputItem nameInputItem) {
         super(1);
         this.onValueChanged = (Function2<NameInputType, String, Unit>) function2;
         this.nameInputItem = nameInputItem;

@@ -43,7 +43,7 @@ public final class NameFieldsContent extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The low bit is forced on so the rerun call is treated as forced.
-        ProfileAddKt.profileAddForm(this.items, this.onValueChanged, this.sex, this.onSexChanged, this.birthDate, this.onBirthdayClick, this.onSubmit, composer, i8.a_2.m0(this.$$changed | 1));
+        ProfileAddKt.profileAddForm(this.items, (vd.p_2) this.onValueChanged, this.sex, (vd.l_2) this.onSexChanged, this.birthDate, (vd.a_2) this.onBirthdayClick, (vd.a_2) this.onSubmit, composer, i8.a_2.m0(this.$$changed | 1));
         return Unit.a;
     }
 }

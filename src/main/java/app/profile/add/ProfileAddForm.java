@@ -96,7 +96,7 @@ public final class ProfileAddForm extends Lambda implements Function3 {
                 int i = this.$changed >> 12;
                 // Bits from the second flag word are shifted left by 18 to line up with the
                 // onSubmit slot.
-                ProfileAddKt.profileAddForm(list, function2, bool, function1, date, function0, function02, composer, (i & 458752) | ((i & 112) | 32776 | (i & 896) | (i & 7168)) | ((this.$changed1 << 18) & 3670016));
+                ProfileAddKt.profileAddForm(list, (vd.p_2) function2, bool, (vd.l_2) function1, date, (vd.a_2) function0, (vd.a_2) function02, composer, (i & 458752) | ((i & 112) | 32776 | (i & 896) | (i & 7168)) | ((this.$changed1 << 18) & 3670016));
                 composer.G();
             } else {
                 composer.e(-1778059806);

@@ -121,7 +121,7 @@ public final class ProfileAddKt {
         h3_2 colorsLocal = Theme.LocalColors;
         // The click handler sits inside the horizontal 16 and vertical 12 padding, so the whole
         // padded box reacts to taps, not just the text.
-        r0.f_2 fieldModifier = b1.b_2.G(hi.a_2.e(i8.a_2.m(fieldShape, ((AppColors) composer.l(colorsLocal)).getInputBackground()), onClick), horizontalPadding, 12);
+        r0.f_2 fieldModifier = b1.b_2.G(app.ui.ComposeViewFactory.clickable(i8.a_2.m(fieldShape, ((AppColors) composer.l(colorsLocal)).getInputBackground()), onClick), horizontalPadding, 12);
         w1.b0_2 fontWeight = w1.b0_2.f;
         long fontSize = b1.b_2.v(16);
         long lineHeight = b1.b_2.v(16);
@@ -365,7 +365,7 @@ public final class ProfileAddKt {
                 super(2);
             }
         }
-        bn.b_2.a(m0.b_2.b(composer, 286393842, new ProfileAddScreenContent()), composer, 6);
+        app.calendar.ThemeKt.AppTheme(m0.b_2.b(composer, 286393842, new ProfileAddScreenContent()), composer, 6);
         f2_2 scope = composer.X();
         if (scope != null) {
             final class ProfileAddScreenUpdate extends wd.k_2 implements vd.p_2 {
@@ -543,7 +543,7 @@ public final class ProfileAddKt {
             composer.U(false);
             // The 16 horizontal and 6 vertical padding sits inside the clickable area, so taps
             // near the edge still count.
-            r0.f_2 optionModifier = b1.b_2.G(hi.a_2.e(shapedModifier, (vd.a_2) clickAction), padding, 6);
+            r0.f_2 optionModifier = b1.b_2.G(app.ui.ComposeViewFactory.clickable(shapedModifier, (vd.a_2) clickAction), padding, 6);
             w1.b0_2 fontWeight = w1.b0_2.g;
             d5_2.b(text, optionModifier, textColor, b1.b_2.v(16), null, fontWeight, null, 0L, null, null, b1.b_2.v(20), 0, false, 0, 0, null, null,
                     composer, flags >> 3 & 0xe | 0x30c00, 6, 130000);

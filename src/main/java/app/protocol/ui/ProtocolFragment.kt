@@ -15,7 +15,7 @@ import feedback.FeedbackStateHolder
 import app.navigation.findBottomSheetBackstack
 import app.navigation.isVisible
 import app.ui.common.collectEvents
-import app.ui.common.createComposeView
+import app.ui.createComposeView
 import com.zhuinden.simplestack.Backstack
 import com.zhuinden.simplestackextensions.fragmentsktx.lookup
 import kotlinx.coroutines.launch

@@ -145,7 +145,7 @@ public final class ProtocolScreens {
                 super(2);
             }
         }
-        bn.b_2.a(m0.b_2.b(composer2, -1892584689, new ScreenContent()), composer2, 6);
+        app.calendar.ThemeKt.AppTheme(m0.b_2.b(composer2, -1892584689, new ScreenContent()), composer2, 6);
         f0.f2_2 endRestartGroup = composer2.X();
         if (endRestartGroup != null) {
             final class ProtocolScreenRestart extends wd.k_2 implements vd.p_2 {
@@ -1560,7 +1560,7 @@ public final class ProtocolScreens {
             LabeledRow(b1.b_2.J(companion, 0.0F, sectionSpacing, 0.0F, 0.0F, 13),
                     i8.a_2.f0(ru.lordavel.rttelemed.R.string.protocol_anamnesis_section_title, composer2), anamnesis,
                     composer2, 6, 0);
-            kd.k_2 unit = kd.k_2.a;
+            kotlin.Unit unit = kd.k_2.a;
         }
         composer2.U(false);
         composer2.e(2117760543);
@@ -1568,7 +1568,7 @@ public final class ProtocolScreens {
             LabeledRow(b1.b_2.J(companion, 0.0F, sectionSpacing, 0.0F, 0.0F, 13),
                     i8.a_2.f0(ru.lordavel.rttelemed.R.string.protocol_diseases_section_title, composer2), diseasesText,
                     composer2, 6, 0);
-            kd.k_2 unit = kd.k_2.a;
+            kotlin.Unit unit = kd.k_2.a;
         }
         composer2.U(false);
         composer2.e(2117760842);
@@ -1577,7 +1577,7 @@ public final class ProtocolScreens {
             LabeledRow(b1.b_2.J(companion, 0.0F, sectionSpacing, 0.0F, 0.0F, 13),
                     i8.a_2.f0(ru.lordavel.rttelemed.R.string.protocol_recommendation_section_title, composer2),
                     recommendation, composer2, 6, 0);
-            kd.k_2 unit = kd.k_2.a;
+            kotlin.Unit unit = kd.k_2.a;
         }
         composer2.U(false);
         // The doctor-reaction section uses the tag's name and is hidden when the tag or its name
@@ -1594,7 +1594,7 @@ public final class ProtocolScreens {
             LabeledRow(b1.b_2.J(companion, 0.0F, sectionSpacing, 0.0F, 0.0F, 13),
                     i8.a_2.f0(ru.lordavel.rttelemed.R.string.protocol_doctor_reaction, composer2), reaction, composer2,
                     6, 0);
-            kd.k_2 unit = kd.k_2.a;
+            kotlin.Unit unit = kd.k_2.a;
         }
         composer2.U(false);
         FileList(b1.b_2.J(companion, 0.0F, sectionSpacing, 0.0F, 0.0F, 13), files, loadingFileSet, onFileClick,

@@ -69,7 +69,7 @@ public final class ResearchesScreenKt {
         }
         // The content is wrapped with a fixed key so that it can be reused across recompositions
         // of this screen.
-        bn.b_2.a(m0.b_2.b(restartComposer, 2143624741, new ResearchesScreenBody()), restartComposer, 6);
+        app.calendar.ThemeKt.AppTheme(m0.b_2.b(restartComposer, 2143624741, new ResearchesScreenBody()), restartComposer, 6);
         // When a restart scope exists, the screen registers itself for recomposition with the same
         // arguments. Bit 0 is forced on in changed so the restarted call always re-evaluates
         // rather than skipping.

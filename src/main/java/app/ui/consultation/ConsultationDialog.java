@@ -226,7 +226,7 @@ public final class ConsultationDialog {
                     g_2$a_2$e setViewConfiguration = l1.g_2.a_2.g;
                     a3.d_2.g(0, columnContent, a1.l_2.d(content, viewConfiguration, setViewConfiguration, content), content,
                             2058660585);
-                    r0.f_2 closeClickable = hi.a_2.e(e1.c_2.q(b1.b_2.F(modifier, 6), g_2.a), closeAction);
+                    r0.f_2 closeClickable = app.ui.ComposeViewFactory.clickable(e1.c_2.q(b1.b_2.F(modifier, 6), g_2.a), closeAction);
                     r0.b_2.a_2 end = r0.a_2.a_3.n;
                     Intrinsics.f("<this>", closeClickable);
                     f2_2$a noInspectorInfo = f2_2.a_5;
@@ -346,7 +346,7 @@ public final class ConsultationDialog {
                 super(2);
             }
         }
-        bn.b_2.a(m0.b_2.b(restartComposer, 1866323219, new DialogContent()), restartComposer, 6);
+        app.calendar.ThemeKt.AppTheme(m0.b_2.b(restartComposer, 1866323219, new DialogContent()), restartComposer, 6);
         f0_2$b composableDefaults2 = f0_2.a_5;
         // A null scope means nothing can request recomposition, so no restart lambda is
         // registered.

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.remember
 import androidx.fragment.app.DialogFragment
-import app.appointment.ComposeViewFactory
+import app.ui.ComposeViewFactory
 import app.consultation.Consultation
 import ru.lordavel.rttelemed.R
 

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import app.analytics.AnalyticsEventHelper
 import com.zhuinden.simplestackextensions.fragmentsktx.lookup
-import compose.ComposeViewFactory
+import app.ui.ComposeViewFactory
 import app.auth5.AppComponent
 import app.dialog.BaseDialogFragment
 import ru.lordavel.gostelemed.App
@@ -29,7 +29,7 @@ class ConsultationFragment : BaseDialogFragment(0) {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val view = ComposeViewFactory(this, W())
+        val view = ComposeViewFactory.create(this, requireContext())
         // The cast fails unless this fragment was opened with a ConsultationPaymentKey.
         val consultationKey = getKey() as ConsultationPaymentKey
         val url = consultationKey.url

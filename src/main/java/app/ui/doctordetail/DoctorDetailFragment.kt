@@ -14,7 +14,7 @@ import app.fragment.setupFragment
 import app.navigation.bottomSheetBackstackOf
 import app.navigation.canNavigateBack
 import app.ui.compose.AppointmentMainViewState
-import app.ui.compose.ComposeViewFactory
+import app.ui.ComposeViewFactory
 import ru.lordavel.gostelemed.App
 
 class DoctorDetailFragment : BaseDialogFragment(0) {

@@ -52,7 +52,7 @@ import v.w0_2;
 
 import w1.b0_2;
 
-import app.calendar.h0_2;
+import app.calendar.Theme;
 
 public final class DoctorDetailKt {
     /**
@@ -104,7 +104,7 @@ public final class DoctorDetailKt {
             b0_2 fontWeight = b0_2.f;
             long fontSize = b1.b_2.v(16);
             long lineHeight = b1.b_2.v(18);
-            d5_2.b(aboutText, textModifier, ((yi.b0_2) composerImpl.l(h0_2.a_5)).x(), fontSize, null, fontWeight, null, 0L,
+            d5_2.b(aboutText, textModifier, ((app.calendar.AppColors) composerImpl.l(Theme.LocalColors)).textPrimary(), fontSize, null, fontWeight, null, 0L,
                     null, new c2.i_2(5), lineHeight, 2, false, 0, 0, null, null, composerImpl, 199728, 54, 127440);
             l1.b0_2.a(composerImpl, false, true, false, false);
         }
@@ -137,7 +137,7 @@ public final class DoctorDetailKt {
      * Renders a clickable card for the clinic obtained from doctor.v. Nothing is drawn when that
      * lookup yields null.
      */
-    public static final void clinicSection(r0.f_2 modifier, Doctor doctor, vd.a_2<kd.k_2> onClick, f0.i_2 composer,
+    public static final void clinicSection(r0.f_2 modifier, Doctor doctor, kotlin.jvm.functions.Function0 onClick, f0.i_2 composer,
             int changed, int defaults) {
         f0.j_2 composerImpl = composer.q(-1525900124);
         r0.f_2.a_2 companion = r0.f_2.a_2.a;
@@ -153,8 +153,8 @@ public final class DoctorDetailKt {
             // The clip uses the same value of 8 as the inner padding, so the rounded corners and
             // the content inset match.
             r0.f_2 clippedModifier = e1.c_2.q(paddedModifier, a0.g_2.a(spacing));
-            h3_2 localColors = h0_2.a_5;
-            r0.f_2 backgroundModifier = di.b_2.b((yi.b0_2) composerImpl.l(localColors), clippedModifier, composerImpl,
+            h3_2 localColors = Theme.LocalColors;
+            r0.f_2 backgroundModifier = di.b_2.b((app.calendar.AppColors) composerImpl.l(localColors), clippedModifier, composerImpl,
                     1157296644);
             // The click wrapper is cached and rebuilt only when onClick changes, so recompositions
             // with the same callback reuse one instance.
@@ -176,7 +176,7 @@ public final class DoctorDetailKt {
                 composerImpl.J0(clickHandler);
             }
             composerImpl.U(false);
-            r0.f_2 clickableModifier = b1.b_2.F(hi.a_2.e(backgroundModifier, (vd.a_2) clickHandler), spacing);
+            r0.f_2 clickableModifier = b1.b_2.F(app.ui.ComposeViewFactory.clickable(backgroundModifier, (vd.a_2) clickHandler), spacing);
             composerImpl.e(-483455358);
             c0_2 columnPolicy = s_2.a(v.e_2.c, r0.a_2.a_3.l, composerImpl);
             composerImpl.e(-1323940314);
@@ -207,7 +207,7 @@ public final class DoctorDetailKt {
             b0_2 titleWeight = b0_2.g;
             long titleSize = b1.b_2.v(16);
             long titleLineHeight = b1.b_2.v(18);
-            d5_2.b(title, titleModifier, ((yi.b0_2) composerImpl.l(localColors)).x(), titleSize, null, titleWeight, null,
+            d5_2.b(title, titleModifier, ((app.calendar.AppColors) composerImpl.l(localColors)).textPrimary(), titleSize, null, titleWeight, null,
                     0L, null, new c2.i_2(5), titleLineHeight, 2, false, 1, 0, null, null, composerImpl, 199728, 3126,
                     119248);
             r0.f_2 nameModifier = b1.b_2.J(t1_2.h(companion), 0.0F, 4, 0.0F, 0.0F, 13);
@@ -216,8 +216,8 @@ public final class DoctorDetailKt {
             String nameText = clinicName == null ? "" : clinicName;
             b0_2 nameWeight = b0_2.f;
             long nameSize = b1.b_2.v(16);
-            long nameColor = ((yi.b0_2) composerImpl.l(localColors)).x();
-            long nameLineHeight = hi.a_2.g(18, composerImpl);
+            long nameColor = ((app.calendar.AppColors) composerImpl.l(localColors)).textPrimary();
+            long nameLineHeight = app.ui.ComposeViewFactory.sp(18, composerImpl);
             d5_2.b(nameText, nameModifier, nameColor, nameSize, null, nameWeight, null, 0L, null, new c2.i_2(5),
                     nameLineHeight, 2, false, 0, 0, null, null, composerImpl, 199728, 48, 127440);
             l1.b0_2.a(composerImpl, false, true, false, false);
@@ -324,7 +324,7 @@ public final class DoctorDetailKt {
         b0_2 fontWeight = b0_2.f;
         long fontSize = b1.b_2.v(14);
         long lineHeight = b1.b_2.v(16);
-        long color = ((yi.b0_2) composerImpl.l(h0_2.a_5)).D();
+        long color = ((app.calendar.AppColors) composerImpl.l(Theme.LocalColors)).successText();
         c2.i_2 textAlign = new c2.i_2(5);
         r0.f_2 restartModifier = actualModifier;
         d5_2.b(text, paddedModifier, color, fontSize, null, fontWeight, null, 0L, null, textAlign, lineHeight, 2, false, 0,
@@ -529,14 +529,14 @@ public final class DoctorDetailKt {
         long nameSize = b1.b_2.v(16);
         long nameLineHeight = b1.b_2.v(18);
         f0_2$b composerInfoInner = f0_2.a_5;
-        h3_2 localColors = h0_2.a_5;
-        d5_2.b(fullName, nameModifier, ((yi.b0_2) composerImpl.l(localColors)).x(), nameSize, null, nameWeight, null, 0L,
+        h3_2 localColors = Theme.LocalColors;
+        d5_2.b(fullName, nameModifier, ((app.calendar.AppColors) composerImpl.l(localColors)).textPrimary(), nameSize, null, nameWeight, null, 0L,
                 null, new c2.i_2(5), nameLineHeight, 2, false, 3, 0, null, null, composerImpl, 199728, 3126, 119248);
         r0.f_2 specializationModifier = b1.b_2.J(t1_2.h(companion), 0.0F, 4, 0.0F, 0.0F, 13);
         b0_2 specializationWeight = b0_2.f;
         long specializationSize = b1.b_2.v(14);
         long specializationLineHeight = b1.b_2.v(16);
-        d5_2.b(specializationText, specializationModifier, ((yi.b0_2) composerImpl.l(localColors)).B(),
+        d5_2.b(specializationText, specializationModifier, ((app.calendar.AppColors) composerImpl.l(localColors)).textSecondary(),
                 specializationSize, null, specializationWeight, null, 0L, null, new c2.i_2(5), specializationLineHeight,
                 2, false, 0, 0, null, null, composerImpl, 199728, 54, 127440);
         l1.b0_2.a(composerImpl, false, true, false, false);
@@ -639,14 +639,14 @@ public final class DoctorDetailKt {
             if (badge != null && !mg.k_2.b0(badge)) {
                 float badgePadding = 8;
                 r0.f_2 badgeOffset = b1.b_2.J(companion, badgePadding, 0.0F, 0.0F, 0.0F, 14);
-                h3_2 localColors = h0_2.a_5;
-                r0.f_2 badgeModifier = b1.b_2.G(i8.a_2.l(badgeOffset, ((yi.b0_2) composerImpl.l(localColors)).t(),
+                h3_2 localColors = Theme.LocalColors;
+                r0.f_2 badgeModifier = b1.b_2.G(i8.a_2.l(badgeOffset, ((app.calendar.AppColors) composerImpl.l(localColors)).badgeBackground(),
                         a0.g_2.a(padding)), badgePadding, 4);
                 String badgeText = education.a;
                 b0_2 badgeWeight = b0_2.f;
                 long badgeSize = b1.b_2.v(12);
                 long badgeLineHeight = b1.b_2.v(14);
-                d5_2.b(badgeText, badgeModifier, ((yi.b0_2) composerImpl.l(localColors)).x(), badgeSize, null,
+                d5_2.b(badgeText, badgeModifier, ((app.calendar.AppColors) composerImpl.l(localColors)).textPrimary(), badgeSize, null,
                         badgeWeight, null, 0L, null, new c2.i_2(3), badgeLineHeight, 2, false, 0, 0, null, null,
                         composerImpl, 199680, 54, 127440);
             }
@@ -679,8 +679,8 @@ public final class DoctorDetailKt {
             b0_2 regularWeight = b0_2.f;
             long titleSize = b1.b_2.v(16);
             long titleLineHeight = b1.b_2.v(18);
-            h3_2 localColors = h0_2.a_5;
-            d5_2.b(titleText, titleModifier, ((yi.b0_2) composerImpl.l(localColors)).x(), titleSize, null,
+            h3_2 localColors = Theme.LocalColors;
+            d5_2.b(titleText, titleModifier, ((app.calendar.AppColors) composerImpl.l(localColors)).textPrimary(), titleSize, null,
                     regularWeight, null, 0L, null, new c2.i_2(5), titleLineHeight, 2, false, 0, 0, null, null,
                     composerImpl, 199680, 54, 127440);
             composerImpl.e(-928439233);
@@ -694,7 +694,7 @@ public final class DoctorDetailKt {
                 r0.f_2 detailModifier = t1_2.h(actualModifier);
                 long detailSize = b1.b_2.v(16);
                 long detailLineHeight = b1.b_2.v(18);
-                d5_2.b(detailText, detailModifier, ((yi.b0_2) composerImpl.l(localColors)).A(), detailSize, null,
+                d5_2.b(detailText, detailModifier, ((app.calendar.AppColors) composerImpl.l(localColors)).textTertiary(), detailSize, null,
                         regularWeight, null, 0L, null, new c2.i_2(5), detailLineHeight, 2, false, 0, 0, null, null,
                         composerImpl, 199680, 54, 127440);
             }
@@ -852,7 +852,7 @@ public final class DoctorDetailKt {
             b0_2 fontWeight = b0_2.g;
             long fontSize = b1.b_2.v(16);
             long lineHeight = b1.b_2.v(18);
-            d5_2.b(title, actualModifier, ((yi.b0_2) composerImpl.l(h0_2.a_5)).x(), fontSize, null, fontWeight, null, 0L,
+            d5_2.b(title, actualModifier, ((app.calendar.AppColors) composerImpl.l(Theme.LocalColors)).textPrimary(), fontSize, null, fontWeight, null, 0L,
                     null, new c2.i_2(5), lineHeight, 2, false, 1, 0, null, null, composerImpl,
                     dirty >> 3 & 0xe | 0x30c00 | dirty << 3 & 0x70, 3126, 119248);
         }
@@ -975,8 +975,8 @@ public final class DoctorDetailKt {
             long nameSize = b1.b_2.v(16);
             long nameLineHeight = b1.b_2.v(18);
             f0_2$b composerInfoInner = f0_2.a_5;
-            h3_2 localColors = h0_2.a_5;
-            d5_2.b(name, weightModifier, ((yi.b0_2) composerImpl.l(localColors)).x(), nameSize, null, regularWeight,
+            h3_2 localColors = Theme.LocalColors;
+            d5_2.b(name, weightModifier, ((app.calendar.AppColors) composerImpl.l(localColors)).textPrimary(), nameSize, null, regularWeight,
                     null, 0L, null, new c2.i_2(5), nameLineHeight, 2, false, 0, 0, null, null, composerImpl, 199680, 54,
                     127440);
             composerImpl.e(-1193213106);
@@ -1002,10 +1002,10 @@ public final class DoctorDetailKt {
                     composerImpl)}, composerImpl) : experience;
             composerImpl.U(false);
             r0.f_2 badgeModifier = b1.b_2.G(i8.a_2.l(b1.b_2.J(companion, smallPadding, 0.0F, 0.0F, 0.0F, 14),
-                    ((yi.b0_2) composerImpl.l(localColors)).t(), a0.g_2.a(padding)), smallPadding, 4);
+                    ((app.calendar.AppColors) composerImpl.l(localColors)).badgeBackground(), a0.g_2.a(padding)), smallPadding, 4);
             long badgeSize = b1.b_2.v(12);
             long badgeLineHeight = b1.b_2.v(14);
-            d5_2.b(experienceText, badgeModifier, ((yi.b0_2) composerImpl.l(localColors)).x(), badgeSize, null,
+            d5_2.b(experienceText, badgeModifier, ((app.calendar.AppColors) composerImpl.l(localColors)).textPrimary(), badgeSize, null,
                     regularWeight, null, 0L, null, new c2.i_2(3), badgeLineHeight, 2, false, 0, 0, null, null,
                     composerImpl, 199680, 54, 127440);
             // These calls close the groups and node opened for this row, in reverse order. The
@@ -1085,7 +1085,7 @@ public final class DoctorDetailKt {
                 super(2);
             }
         }
-        bn.b_2.a(m0.b_2.b(composerImpl, 1917849918, new ScreenContent()), composerImpl, 6);
+        app.calendar.ThemeKt.AppTheme(m0.b_2.b(composerImpl, 1917849918, new ScreenContent()), composerImpl, 6);
         f2_2 scope = composerImpl.X();
         if (scope != null) {
             final class ScreenRestart extends wd.k_2 implements vd.p_2 {
@@ -1112,7 +1112,7 @@ public final class DoctorDetailKt {
      * Draws one workplace card: clinic name and address, an optional period badge, an "about
      * clinic" button, then the specialization, job title and optional category.
      */
-    public static final void workPlaceItem(r0.f_2 modifier, Job job, vd.a_2<kd.k_2> onClinicClick, f0.i_2 composer,
+    public static final void workPlaceItem(r0.f_2 modifier, Job job, kotlin.jvm.functions.Function0 onClinicClick, f0.i_2 composer,
             int changed, int defaults) {
         f0.j_2 composerImpl = composer.q(647567230);
         r0.f_2 companion = r0.f_2.a_2.a;
@@ -1125,7 +1125,7 @@ public final class DoctorDetailKt {
         f0_2$b composerInfo = f0_2.a_5;
         float smallPadding = 8;
         r0.f_2 cardBackground = i8.a_2.m(b1.b_2.J(actualModifier, 0.0F, 0.0F, 0.0F, smallPadding, 7),
-                c6.d_2.i(composerImpl).b());
+                app.calendar.ThemeKt.colors(composerImpl).backgroundSecondary());
         float padding = 16;
         r0.f_2 cardModifier = b1.b_2.F(cardBackground, padding);
         composerImpl.e(-483455358);
@@ -1216,7 +1216,7 @@ public final class DoctorDetailKt {
         b0_2 boldWeight = b0_2.g;
         long clinicNameSize = b1.b_2.v(14);
         long clinicNameLineHeight = b1.b_2.v(16);
-        d5_2.b(clinicNameText, clinicNameModifier, c6.d_2.i(composerImpl).x(), clinicNameSize, null, boldWeight, null,
+        d5_2.b(clinicNameText, clinicNameModifier, app.calendar.ThemeKt.colors(composerImpl).textPrimary(), clinicNameSize, null, boldWeight, null,
                 0L, null, new c2.i_2(5), clinicNameLineHeight, 2, false, 0, 0, null, null, composerImpl, 199728, 54,
                 127440);
         r0.f_2 addressModifier = b1.b_2.J(companion, 0.0F, 0.0F, 0.0F, padding, 7);
@@ -1225,7 +1225,7 @@ public final class DoctorDetailKt {
         b0_2 regularWeight = b0_2.f;
         long addressSize = b1.b_2.v(12);
         long addressLineHeight = b1.b_2.v(12);
-        d5_2.b(addressText, addressModifier, c6.d_2.i(composerImpl).A(), addressSize, null, regularWeight, null, 0L,
+        d5_2.b(addressText, addressModifier, app.calendar.ThemeKt.colors(composerImpl).textTertiary(), addressSize, null, regularWeight, null, 0L,
                 null, new c2.i_2(5), addressLineHeight, 2, false, 0, 0, null, null, composerImpl, 199728, 54, 127440);
         l1.b0_2.a(composerImpl, false, true, false, false);
         composerImpl.e(-675870892);
@@ -1236,11 +1236,11 @@ public final class DoctorDetailKt {
             Date endDate = job.e;
             if (endDate != null) {
                 r0.f_2 periodModifier = b1.b_2.G(i8.a_2.l(b1.b_2.H(companion, 0.0F, 0.0F, 3),
-                        c6.d_2.i(composerImpl).a(), a0.g_2.a(padding)), smallPadding, 4);
+                        app.calendar.ThemeKt.colors(composerImpl).background(), a0.g_2.a(padding)), smallPadding, 4);
                 String period = formatExperience(startDate, endDate, composerImpl);
                 long periodSize = b1.b_2.v(14);
                 long periodLineHeight = b1.b_2.v(16);
-                d5_2.b(period, periodModifier, c6.d_2.i(composerImpl).B(), periodSize, null, regularWeight, null, 0L,
+                d5_2.b(period, periodModifier, app.calendar.ThemeKt.colors(composerImpl).textSecondary(), periodSize, null, regularWeight, null, 0L,
                         null, new c2.i_2(3), periodLineHeight, 2, false, 0, 0, null, null, composerImpl, 199680, 54,
                         127440);
             }
@@ -1250,7 +1250,7 @@ public final class DoctorDetailKt {
         r0.f_2 buttonFill = b1.b_2.J(t1_2.h(actualModifier), 0.0F, 0.0F, 0.0F, padding, 7);
         float compactSpacing = 4;
         r0.f_2 buttonBackground = i8.a_2.m(e1.c_2.q(buttonFill, a0.g_2.a(compactSpacing)),
-                c6.d_2.i(composerImpl).h());
+                app.calendar.ThemeKt.colors(composerImpl).accentSoft());
         composerImpl.e(1157296644);
         boolean clickChanged = composerImpl.I(onClinicClick);
         Object clickHandler = composerImpl.e0();
@@ -1271,23 +1271,23 @@ public final class DoctorDetailKt {
             composerImpl.J0(clickHandler);
         }
         composerImpl.U(false);
-        r0.f_2 buttonModifier = b1.b_2.E(hi.a_2.e(buttonBackground, (vd.a_2) clickHandler),
+        r0.f_2 buttonModifier = b1.b_2.E(app.ui.ComposeViewFactory.clickable(buttonBackground, (vd.a_2) clickHandler),
                 new e1_2(padding, smallPadding, padding, smallPadding));
         String aboutClinic = i8.a_2.f0(ru.lordavel.rttelemed.R.string.doctor_detail_about_clinic, composerImpl);
         long letterSpacing = b1.b_2.v(0);
         long aboutClinicSize = b1.b_2.v(14);
         long aboutClinicLineHeight = b1.b_2.v(16);
-        d5_2.b(aboutClinic, buttonModifier, c6.d_2.i(composerImpl).w(), aboutClinicSize, null, boldWeight, null,
+        d5_2.b(aboutClinic, buttonModifier, app.calendar.ThemeKt.colors(composerImpl).textAccent(), aboutClinicSize, null, boldWeight, null,
                 letterSpacing, null, new c2.i_2(3), aboutClinicLineHeight, 2, false, 1, 0, null, null, composerImpl,
                 12782592, 3126, 119120);
-        e0_2.a(i8.a_2.m(b1.b_2.J(t1_2.h(companion), 0.0F, 0.0F, 0.0F, padding, 7), c6.d_2.i(composerImpl).p()), 0L,
+        e0_2.a(i8.a_2.m(b1.b_2.J(t1_2.h(companion), 0.0F, 0.0F, 0.0F, padding, 7), app.calendar.ThemeKt.colors(composerImpl).divider()), 0L,
                 0.0F, 0.0F, composerImpl, 0, 14);
         r0.f_2 specializationHeaderModifier = b1.b_2.J(companion, 0.0F, 0.0F, 0.0F, compactSpacing, 7);
         String specializationHeader = i8.a_2.f0(ru.lordavel.rttelemed.R.string.doctor_detail_specialization,
                 composerImpl);
         long specializationHeaderSize = b1.b_2.v(14);
         long specializationHeaderLineHeight = b1.b_2.v(16);
-        d5_2.b(specializationHeader, specializationHeaderModifier, c6.d_2.i(composerImpl).x(), specializationHeaderSize,
+        d5_2.b(specializationHeader, specializationHeaderModifier, app.calendar.ThemeKt.colors(composerImpl).textPrimary(), specializationHeaderSize,
                 null, boldWeight, null, 0L, null, new c2.i_2(5), specializationHeaderLineHeight, 2, false, 0, 0, null,
                 null, composerImpl, 199728, 54, 127440);
         r0.f_2 specializationModifier = b1.b_2.J(companion, 0.0F, 0.0F, 0.0F, smallPadding, 7);
@@ -1295,7 +1295,7 @@ public final class DoctorDetailKt {
         String specializationText = specialization == null ? "" : specialization;
         long specializationSize = b1.b_2.v(12);
         long specializationLineHeight = b1.b_2.v(12);
-        long specializationColor = c6.d_2.i(composerImpl).A();
+        long specializationColor = app.calendar.ThemeKt.colors(composerImpl).textTertiary();
         c2.i_2 textAlign = new c2.i_2(5);
         r0.f_2 restartModifier = actualModifier;
         d5_2.b(specializationText, specializationModifier, specializationColor, specializationSize, null, regularWeight,
@@ -1305,14 +1305,14 @@ public final class DoctorDetailKt {
         String jobTitleHeader = i8.a_2.f0(ru.lordavel.rttelemed.R.string.doctor_detail_job_title, composerImpl);
         long jobTitleHeaderSize = b1.b_2.v(14);
         long jobTitleHeaderLineHeight = b1.b_2.v(16);
-        d5_2.b(jobTitleHeader, jobTitleHeaderModifier, c6.d_2.i(composerImpl).x(), jobTitleHeaderSize, null,
+        d5_2.b(jobTitleHeader, jobTitleHeaderModifier, app.calendar.ThemeKt.colors(composerImpl).textPrimary(), jobTitleHeaderSize, null,
                 boldWeight, null, 0L, null, new c2.i_2(5), jobTitleHeaderLineHeight, 2, false, 0, 0, null, null,
                 composerImpl, 199728, 54, 127440);
         String jobTitle = job.g;
         String jobTitleText = jobTitle == null ? "" : jobTitle;
         long jobTitleSize = b1.b_2.v(12);
         long jobTitleLineHeight = b1.b_2.v(12);
-        d5_2.b(jobTitleText, companion, c6.d_2.i(composerImpl).A(), jobTitleSize, null, regularWeight, null, 0L, null,
+        d5_2.b(jobTitleText, companion, app.calendar.ThemeKt.colors(composerImpl).textTertiary(), jobTitleSize, null, regularWeight, null, 0L, null,
                 new c2.i_2(5), jobTitleLineHeight, 2, false, 0, 0, null, null, composerImpl, 199728, 54, 127440);
         String category = job.h;
         if (category == null) {
@@ -1331,12 +1331,12 @@ public final class DoctorDetailKt {
             String categoryHeader = i8.a_2.f0(ru.lordavel.rttelemed.R.string.doctor_detail_job_category, composerImpl);
             long categoryHeaderSize = b1.b_2.v(14);
             long categoryHeaderLineHeight = b1.b_2.v(16);
-            d5_2.b(categoryHeader, categoryHeaderModifier, c6.d_2.i(composerImpl).x(), categoryHeaderSize, null,
+            d5_2.b(categoryHeader, categoryHeaderModifier, app.calendar.ThemeKt.colors(composerImpl).textPrimary(), categoryHeaderSize, null,
                     boldWeight, null, 0L, null, new c2.i_2(5), categoryHeaderLineHeight, 2, false, 0, 0, null, null,
                     composerImpl, 199728, 54, 127440);
             long categorySize = b1.b_2.v(12);
             long categoryLineHeight = b1.b_2.v(12);
-            d5_2.b(categoryText, companion, c6.d_2.i(composerImpl).A(), categorySize, null, regularWeight, null, 0L,
+            d5_2.b(categoryText, companion, app.calendar.ThemeKt.colors(composerImpl).textTertiary(), categorySize, null, regularWeight, null, 0L,
                     null, new c2.i_2(5), categoryLineHeight, 2, false, 0, 0, null, null, composerImpl, 199728, 54,
                     127440);
         }
@@ -1367,7 +1367,7 @@ public final class DoctorDetailKt {
     /**
      * Lists workplace cards under a title. The section is omitted when doctor.y is empty.
      */
-    public static final void workPlacesSection(r0.f_2 modifier, Doctor doctor, vd.a_2<kd.k_2> onClinicClick,
+    public static final void workPlacesSection(r0.f_2 modifier, Doctor doctor, kotlin.jvm.functions.Function0 onClinicClick,
             f0.i_2 composer, int changed) {
         f0.j_2 composerImpl = composer.q(1392297586);
         f0_2$b composerInfo = f0_2.a_5;
@@ -1383,7 +1383,7 @@ public final class DoctorDetailKt {
                         ((Number) changedArg).intValue();
                         int updatedChanged = i8.a_2.m0(changed | 1);
                         Doctor restartDoctor = doctor;
-                        vd.a_2<kd.k_2> restartClick = onClinicClick;
+                        kotlin.jvm.functions.Function0 restartClick = onClinicClick;
                         DoctorDetailKt.workPlacesSection(modifier, restartDoctor, restartClick, nextComposer,
                                 updatedChanged);
                         return kd.k_2.a;
@@ -1447,7 +1447,7 @@ public final class DoctorDetailKt {
                     ((Number) changedArg).intValue();
                     int updatedChanged = i8.a_2.m0(changed | 1);
                     Doctor restartDoctor = doctor;
-                    vd.a_2<kd.k_2> restartClick = onClinicClick;
+                    kotlin.jvm.functions.Function0 restartClick = onClinicClick;
                     DoctorDetailKt.workPlacesSection(modifier, restartDoctor, restartClick, nextComposer,
                             updatedChanged);
                     return kd.k_2.a;
@@ -1461,7 +1461,7 @@ public final class DoctorDetailKt {
         }
     }
 
-    public static final void doctorDetailContent(Doctor doctor, vd.a_2 onClinicClick, vd.a_2 onMakeAppointmentClick,
+    public static final void doctorDetailContent(Doctor doctor, kotlin.jvm.functions.Function0 onClinicClick, kotlin.jvm.functions.Function0 onMakeAppointmentClick,
             f0.i_2 composer, int changed) {
         f0.j_2 composerImpl = composer.q(1458439057);
         f0_2$b composerInfo = f0_2.a_5;
@@ -1608,7 +1608,7 @@ public final class DoctorDetailKt {
         // year" symbol instead of a plural with 0.
         if (years > 0) {
             composer.e(2079080727);
-            String text = hi.a_2.d(ru.lordavel.rttelemed.R.plurals.doctor_state_detail_experience, years,
+            String text = app.ui.ComposeViewFactory.pluralString(ru.lordavel.rttelemed.R.plurals.doctor_state_detail_experience, years,
                     new Object[]{years}, composer);
             // Each branch closes its own group and the one opened at the top of the method, so
             // both exits must keep the two calls to composer.G().

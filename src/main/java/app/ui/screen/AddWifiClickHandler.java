@@ -8,13 +8,13 @@ import ru.lordavel.gostelemed.data.network.ecg.ECGWifiResponse;
 /**
  * Opens the edit sheet with a new entry for the given network name.
  */
-public final class AddWifiClickHandler extends wd.i_2 implements vd.l_2<String, kd.k_2> {
+public final class AddWifiClickHandler extends wd.i_2 implements vd.l_2<String, kotlin.Unit> {
     public AddWifiClickHandler(ECGWifiViewModel eCGWifiViewModel) {
         super(1, eCGWifiViewModel, ECGWifiViewModel.class, "onAddWifiClick", "onAddWifiClick(Ljava/lang/String;)V", 0);
     }
 
     @Override
-    public final kd.k_2 invoke(String str) {
+    public final kotlin.Unit invoke(String str) {
         ECGWifiViewModel eCGWifiViewModel = (ECGWifiViewModel) this.b;
         Integer freeSlots = ((ECGWifiResponse) eCGWifiViewModel.wifiResponse.getValue()).freeSlots;
         // Blocked only when the server reports exactly zero free slots; an unknown count still

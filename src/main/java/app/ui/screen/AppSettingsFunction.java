@@ -6,13 +6,13 @@ import android.net.Uri;
 /**
  * Opens this app's system details page so permissions can be granted by hand.
  */
-public final class AppSettingsFunction extends wd.i_2 implements vd.a_2<kd.k_2> {
+public final class AppSettingsFunction extends wd.i_2 implements vd.a_2<kotlin.Unit> {
     public AppSettingsFunction(EcgScanFragment ecgScanFragment) {
         super(0, ecgScanFragment, EcgScanFragment.class, "goToAppSettings", "goToAppSettings()V", 0);
     }
 
     @Override
-    public final kd.k_2 invoke() {
+    public final kotlin.Unit invoke() {
         EcgScanFragment ecgScanFragment = (EcgScanFragment) this.b;
         int i7 = EcgScanFragment.DUMMY_INT;
         ecgScanFragment.getViewModel().closeAnyDialog();

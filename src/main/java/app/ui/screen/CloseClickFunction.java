@@ -3,13 +3,13 @@ package app.ui.screen;
 /**
  * Asks to confirm closing while connected; otherwise closes dialogs and pops the sheet.
  */
-public final class CloseClickFunction extends wd.i_2 implements vd.a_2<kd.k_2> {
+public final class CloseClickFunction extends wd.i_2 implements vd.a_2<kotlin.Unit> {
     public CloseClickFunction(ECGWifiViewModel eCGWifiViewModel) {
         super(0, eCGWifiViewModel, ECGWifiViewModel.class, "onCloseClick", "onCloseClick()V", 0);
     }
 
     @Override
-    public final kd.k_2 invoke() {
+    public final kotlin.Unit invoke() {
         ECGWifiViewModel eCGWifiViewModel = (ECGWifiViewModel) this.b;
         if (eCGWifiViewModel.connected) {
             eCGWifiViewModel.setActionState(WifiDialogType.CLOSE);

@@ -11,13 +11,13 @@ import ru.lordavel.gostelemed.data.network.ecg.ECGWifiResponse;
 /**
  * Deletes the saved network whose name equals the text stored by the delete click.
  */
-public final class DeleteWifiFunction extends wd.i_2 implements vd.a_2<kd.k_2> {
+public final class DeleteWifiFunction extends wd.i_2 implements vd.a_2<kotlin.Unit> {
     public DeleteWifiFunction(ECGWifiViewModel eCGWifiViewModel) {
         super(0, eCGWifiViewModel, ECGWifiViewModel.class, "deleteWifi", "deleteWifi()V", 0);
     }
 
     @Override
-    public final kd.k_2 invoke() {
+    public final kotlin.Unit invoke() {
         ECGWifiViewModel eCGWifiViewModel = (ECGWifiViewModel) this.b;
         Object obj = null;
         List<ECGWifi> wifiList = ((ECGWifiResponse) eCGWifiViewModel.wifiResponse.getValue()).wifiList;

@@ -26,6 +26,7 @@ import ru.lordavel.gostelemed.App
 import ru.lordavel.gostelemed.ui.theme.component.MonitoringDialogs
 import ru.lordavel.rttelemed.R
 import app.model.MedicalDeviceType
+import app.base.BaseCallFragment
 
 @SuppressLint("NewApi")
 class EcgScanFragment : BaseCallFragment() {
@@ -207,12 +208,12 @@ class EcgScanFragment : BaseCallFragment() {
 		// out-of-range frequencies, so each network appears once.
 		val unique24ghz = rawScanResults
 			.asSequence()
-			.filter(NonBlankSsidFilter)
+			.filter(NonBlankSsidFilter.INSTANCE)
 			.filter(MinLevelFilter(viewModel))
 			.filter(FrequencyRangeFilter(viewModel))
-			.distinctBy(SsidMapper)
+			.distinctBy(SsidMapper.INSTANCE)
 		val result = unique24ghz
-			.map(ScanResultToEntityMapper)
+			.map(ScanResultToEntityMapper.INSTANCE)
 			.sortedWith(WifiLevelComparator())
 			.toList()
 		// Publishes the sorted list before loading saved Wi-Fi info.

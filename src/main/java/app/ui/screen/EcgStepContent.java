@@ -39,8 +39,8 @@ import ru.lordavel.rttelemed.R;
 
 import v.t1_2;
 
-import vd.Function0;
-import vd.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import vd.Function3;
 
 import wd.Intrinsics;
@@ -194,7 +194,7 @@ public final class EcgStepContent extends Lambda implements Function3 {
                 // parameter slots.
                 int shiftedUnit = formattedUnit >> 6;
                 // remap the captured $changed bits onto the callee's parameter positions
-                WifiScreensKt.WifiConnectionStatus(minValue, unit, timestamp, type, maxValue, value, valueDelegate, formattedDate, composer, formattedUnit >> 12 & 57344 | (formattedUnit >> 21 & 14 | 266240 | formattedUnit >> 15 & 112 | shiftedUnit & 896) | this.$normalRange << 18 & 3670016 | 29360128 & shiftedUnit);
+                WifiScreensKt.WifiConnectionStatus((vd.l_2) minValue, (vd.l_2) unit, timestamp, type, (vd.a_2) maxValue, value, (vd.l_2) valueDelegate, formattedDate, composer, formattedUnit >> 12 & 57344 | (formattedUnit >> 21 & 14 | 266240 | formattedUnit >> 15 & 112 | shiftedUnit & 896) | this.$normalRange << 18 & 3670016 | 29360128 & shiftedUnit);
                 d0.g0_2.e(composer);
                 // The button and its size tracking exist only when formattedDate is true;
                 // otherwise the padding stays at 18 dp.

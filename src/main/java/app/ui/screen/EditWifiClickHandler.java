@@ -11,13 +11,13 @@ import ru.lordavel.gostelemed.data.network.ecg.ECGWifiResponse;
 /**
  * Opens the edit sheet for the saved network with the given name.
  */
-public final class EditWifiClickHandler extends wd.i_2 implements vd.l_2<String, kd.k_2> {
+public final class EditWifiClickHandler extends wd.i_2 implements vd.l_2<String, kotlin.Unit> {
     public EditWifiClickHandler(ECGWifiViewModel eCGWifiViewModel) {
         super(1, eCGWifiViewModel, ECGWifiViewModel.class, "onEditWifiClick", "onEditWifiClick(Ljava/lang/String;)V", 0);
     }
 
     @Override
-    public final kd.k_2 invoke(String str) {
+    public final kotlin.Unit invoke(String str) {
         ECGWifiViewModel eCGWifiViewModel = (ECGWifiViewModel) this.b;
         Object obj = null;
         List<ECGWifi> wifiList = ((ECGWifiResponse) eCGWifiViewModel.wifiResponse.getValue()).wifiList;

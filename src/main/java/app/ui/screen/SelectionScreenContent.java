@@ -3,8 +3,8 @@ package app.ui.screen;
 import f0.Composer;
 import java.util.List;
 import kd.Unit;
-import vd.Function0;
-import vd.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import vd.Function2;
 import wd.Lambda;
 
@@ -45,7 +45,7 @@ public final class SelectionScreenContent extends Lambda implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // OR-ing in 1 forces the callee to recompose rather than skip.
-        WifiScreensKt.WifiConnectionStatus(this.$onItemClick, this.$onSubmit, this.$i, this.$ssidSet, this.$onTest$delegate, this.$ssidSet$delegate, this.$onSetDevice$delegate, this.$enabled, composer, i8.a_2.m0(this.$$changed | 1));
+        WifiScreensKt.WifiConnectionStatus((vd.l_2) this.$onItemClick, (vd.l_2) this.$onSubmit, this.$i, this.$ssidSet, (vd.a_2) this.$onTest$delegate, this.$ssidSet$delegate, (vd.l_2) this.$onSetDevice$delegate, this.$enabled, composer, i8.a_2.m0(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui.screen;
 /**
  * Deletion callback that always passes an empty name, whatever row was chosen.
  */
-public final class SsidCallbackAdapter extends wd.k_2 implements vd.a_2<kd.k_2> {
+public final class SsidCallbackAdapter extends wd.k_2 implements vd.a_2<kotlin.Unit> {
     public final vd.l_2<String, kd.k_2> $onDeleteWifi;
 
     public SsidCallbackAdapter(vd.l_2<? super String, kd.k_2> function1) {
@@ -12,7 +12,7 @@ public final class SsidCallbackAdapter extends wd.k_2 implements vd.a_2<kd.k_2> 
     }
 
     @Override
-    public final kd.k_2 invoke() {
+    public final kotlin.Unit invoke() {
         this.$onDeleteWifi.invoke("");
         return kd.k_2.a;
     }

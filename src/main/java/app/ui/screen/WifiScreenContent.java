@@ -128,7 +128,7 @@ public final class WifiScreenContent extends wd.k_2 implements vd.p_2 {
         d6.d_2.g(t1_2.i(modifierCompanion, 16), composer, 6);
         // The step content is wrapped in a restartable lambda keyed by a fixed id so it recomposes
         // on its own.
-        q.o_2.a(uiState, null, null, null, m0.b_2.b(composer, -889019416, new EcgStepContent(z4, function03, changed, function1, function12, i9, list, list2, function13, i10)), composer, (changed & 14) | 24576, 14);
+        q.o_2.a(uiState, null, null, null, m0.b_2.b(composer, -889019416, new EcgStepContent(z4, (kotlin.jvm.functions.Function0) function03, changed, (kotlin.jvm.functions.Function1) function1, (kotlin.jvm.functions.Function1) function12, i9, list, list2, (kotlin.jvm.functions.Function1) function13, i10)), composer, (changed & 14) | 24576, 14);
         d0.g0_2.e(composer);
     }
 }

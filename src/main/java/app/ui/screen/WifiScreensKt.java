@@ -30,7 +30,7 @@ import app.calendar.AppColors;
 import app.calendar.ColorsKt;
 import app.media.AppointmentMainViewState;
 import app.media.ModifierExtKt;
-import app.theme.AppThemeKt;
+import app.calendar.AppThemeKt;
 
 import ru.lordavel.rttelemed.R;
 

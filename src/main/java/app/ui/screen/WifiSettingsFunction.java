@@ -5,13 +5,13 @@ import android.content.Intent;
 /**
  * Opens the system Wi-Fi settings after closing any dialog.
  */
-public final class WifiSettingsFunction extends wd.i_2 implements vd.a_2<kd.k_2> {
+public final class WifiSettingsFunction extends wd.i_2 implements vd.a_2<kotlin.Unit> {
     public WifiSettingsFunction(EcgScanFragment ecgScanFragment) {
         super(0, ecgScanFragment, EcgScanFragment.class, "goToWifiSettings", "goToWifiSettings()V", 0);
     }
 
     @Override
-    public final kd.k_2 invoke() {
+    public final kotlin.Unit invoke() {
         EcgScanFragment ecgScanFragment = (EcgScanFragment) this.b;
         int i7 = EcgScanFragment.DUMMY_INT;
         ecgScanFragment.getViewModel().closeAnyDialog();

@@ -12,14 +12,14 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
-import hi.ComposeViewFactory
+import app.ui.ComposeViewFactory
 import monitoring2.MonitoringOverviewKey
 import ru.lordavel.gostelemed.App
 import ru.lordavel.gostelemed.data.network.ecg.ECGWifi
 import ru.lordavel.gostelemed.ui.theme.component.showCloseExaminationDialog
 import wc.Backstack
 import app.auth5.AppComponent
-import yc.BaseCallFragment
+import app.base.BaseCallFragment
 
 /**
  * Screen for editing a device's Wi-Fi entry, shown inside the bottom-sheet backstack; the entry to
@@ -58,7 +58,7 @@ class EditWifiFragment : BaseCallFragment() {
   override fun onCreateView(
     inflater: LayoutInflater, container: ViewGroup?,
     savedInstanceState: Bundle?
-  ): View = ComposeViewFactory.create(this, W()).apply {
+  ): View = ComposeViewFactory.create(this, requireContext()).apply {
     // Read once when the view is built; recomposition does not re-check whether the backstack can
     // go back.
     val backEnabled = canGoBack(bottomSheetBackstack)

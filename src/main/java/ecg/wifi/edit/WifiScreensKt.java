@@ -38,7 +38,7 @@ import app.calendar.AppColors;
 import app.calendar.Theme;
 
 import app.call2.AppointmentMainViewState;
-import app.call2.ComposeViewFactory;
+import app.ui.ComposeViewFactory;
 
 import v.e_2$b;
 import v.e_2$f;
@@ -269,7 +269,7 @@ public final class WifiScreensKt {
                     super(2);
                 }
             }
-            bn.b_2.a(m0.b_2.b(startRestartGroup, 310448757, new WifiScreenContent()), startRestartGroup, 6);
+            app.calendar.ThemeKt.AppTheme(m0.b_2.b(startRestartGroup, 310448757, new WifiScreenContent()), startRestartGroup, 6);
         }
         f2_2 scopeUpdate = startRestartGroup.X();
         if (scopeUpdate != null) {
@@ -322,7 +322,7 @@ public final class WifiScreensKt {
         } else {
             f0_2$b traceInfo = f0_2.a_5;
             String loginLabel = i8.a_2.f0(R.string.ecg_connect_wifi_login, startRestartGroup);
-            long labelColor = c6.d_2.i(startRestartGroup).A();
+            long labelColor = app.calendar.ThemeKt.colors(startRestartGroup).textTertiary();
             long labelSize = b1.b_2.v(12);
             w1.b0_2 medium = w1.b0_2.f;
             r0.f_2.a_2 companion = r0.f_2.a_2.a;
@@ -331,8 +331,8 @@ public final class WifiScreensKt {
             float spacing = 4;
             d6.d_2.g(t1_2.i(companion, spacing), startRestartGroup, 6);
             r0.f_2 ssidModifier = b1.b_2.H(t1_2.h(companion), padding, 0.0f, 2);
-            z_2 body1 = c6.d_2.j(startRestartGroup).m;
-            long textColor = c6.d_2.i(startRestartGroup).x();
+            z_2 body1 = app.calendar.ThemeKt.typography(startRestartGroup).text16Reg;
+            long textColor = app.calendar.ThemeKt.colors(startRestartGroup).textPrimary();
             w1.b0_2 normal = w1.b0_2.g;
             // Bordered box around the SSID field with a hint while it is empty.
             final class SsidDecoration extends wd.k_2 implements vd.q_2 {
@@ -403,9 +403,9 @@ public final class WifiScreensKt {
             }
             // The flags combine the fixed bits 0x30000180 with ssid's slot (14) and onSsidInput's
             // slot (112), which already line up with the field's first two parameters.
-            b0.e_2.a(ssid, onSsidInput, ssidModifier, false, false, z_2.a(body1, textColor, b1.b_2.v(16), normal, null, null, 0L, null, b1.b_2.v(16), 4128760), null, null, false, 1, 0, null, null, null, new p0_2(c6.d_2.i(startRestartGroup).q()), m0.b_2.b(startRestartGroup, 2026862225, new SsidDecoration()), startRestartGroup, dirty & 14 | 0x30000180 | dirty & 112, 196608, 15832);
+            b0.e_2.a(ssid, onSsidInput, ssidModifier, false, false, z_2.a(body1, textColor, b1.b_2.v(16), normal, null, null, 0L, null, b1.b_2.v(16), 4128760), null, null, false, 1, 0, null, null, null, new p0_2(app.calendar.ThemeKt.colors(startRestartGroup).accent()), m0.b_2.b(startRestartGroup, 2026862225, new SsidDecoration()), startRestartGroup, dirty & 14 | 0x30000180 | dirty & 112, 196608, 15832);
             String passLabel = a1.l_2.h(companion, padding, startRestartGroup, 6, R.string.ecg_connect_wifi_pass, startRestartGroup);
-            long passLabelColor = c6.d_2.i(startRestartGroup).A();
+            long passLabelColor = app.calendar.ThemeKt.colors(startRestartGroup).textTertiary();
             long passLabelSize = b1.b_2.v(12);
             d5_2.b(passLabel, b1.b_2.H(companion, padding, 0.0f, 2), passLabelColor, passLabelSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 199728, 0, 131024);
             d6.d_2.g(t1_2.i(companion, spacing), startRestartGroup, 6);
@@ -423,8 +423,8 @@ public final class WifiScreensKt {
             // together on one toggle.
             final int eyeIconRes = ((Boolean) passwordVisible.getValue()).booleanValue() ? R.drawable.ic_password_eye_visible : R.drawable.ic_password_eye_invisible;
             r0.f_2 passModifier = b1.b_2.H(t1_2.h(companion), padding, 0.0f, 2);
-            z_2 passStyle = z_2.a(c6.d_2.j(startRestartGroup).m, c6.d_2.i(startRestartGroup).x(), b1.b_2.v(16), normal, null, null, 0L, null, b1.b_2.v(16), 4128760);
-            p0_2 cursorBrush = new p0_2(c6.d_2.i(startRestartGroup).q());
+            z_2 passStyle = z_2.a(app.calendar.ThemeKt.typography(startRestartGroup).text16Reg, app.calendar.ThemeKt.colors(startRestartGroup).textPrimary(), b1.b_2.v(16), normal, null, null, 0L, null, b1.b_2.v(16), 4128760);
+            p0_2 cursorBrush = new p0_2(app.calendar.ThemeKt.colors(startRestartGroup).accent());
             v0_2 visualTransformation;
             // The current visibility picks the transformation applied to the password field on
             // each recomposition.

@@ -11,16 +11,16 @@ import com.yandex.metrica.YandexMetrica
 import com.yandex.metrica.YandexMetricaConfig
 import com.yandex.metrica.push.YandexMetricaPush
 import app.config.FeatureFlags
-import adapters.AppModule
+import app.di.CallModule as AppModule
 import app.di3.ApplicationHolder
 import app.di3.AppModule as ButtonSize
-import http.HttpModule
+import app.network.di.NetworkModule as HttpModule
 import keyvalue.KeyValueModule
 import app.core.GraylogTree
 import app.util.logging.Logger
 import app.network.di.NetworkModule
 import permission.PermissionManager
-import i8.a_2 as StringResourcesKt
+import app.analytics.AnalyticsModule as StringResourcesKt
 import ru.lordavel.gostelemed.ui.AppActivity
 import ru.lordavel.rttelemed.R
 
@@ -118,8 +118,26 @@ class App : Application() {
         }
     }
 
+    // The graph under the other names its callers use (one graph: applicationComponent).
+    val appComponent: AppComponent @JvmName("appComponentProperty") get() = applicationComponent as AppComponent
+    val component: AppComponent @JvmName("componentProperty") get() = applicationComponent as AppComponent
+    @JvmName("appComponentOf") fun getAppComponent(): AppComponent = applicationComponent as AppComponent
+    fun appComponent(): AppComponent = applicationComponent as AppComponent
+    fun component(): AppComponent = applicationComponent as AppComponent
+    @Suppress("UNCHECKED_CAST")
+    @JvmName("applicationComponentOf") fun <T : AuthGraph> getApplicationComponent(): T = applicationComponent as T
+    operator fun invoke(): App = this
+
+    object AppInstance {
+        fun getInstance(): App = instance
+    }
+
     companion object {
         lateinit var instance: App
             private set
+
+        @JvmName("instanceOf") fun getInstance(): App = instance
+        fun get(): App = instance
+        val lastInstance: App get() = instance
     }
 }

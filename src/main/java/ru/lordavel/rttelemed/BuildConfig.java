@@ -12,4 +12,6 @@ public final class BuildConfig {
   public static final Boolean IS_COMMERCIAL = false;
   public static final Boolean IS_DUTY_QUEUE_ENABLED = true;
   public static final Boolean IS_SOCKET_LOGS_ENABLED = false;
+  public static final int VERSION_CODE = 1;
+  public static final String VERSION_NAME = "1.0";
 }

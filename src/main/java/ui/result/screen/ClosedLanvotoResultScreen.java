@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import themewrapper.ThemeWrapperKt;
+import app.calendar.ThemeWrapperKt;
 
 public final class ClosedLanvotoResultScreen {
     /**

@@ -28,7 +28,7 @@ import mainflow.DialogState
 import mainflow.MainDialogController
 import monitoring2.EcgMonitoringFragment
 import navigation.ScreenNavigator
-import theme.ThemeProvider
+import app.calendar.ThemeKt
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.math.roundToInt
 import ru.taltevik.core.data.network.CallInfoPayload
@@ -54,7 +54,7 @@ class AppMessagingService : PushMessageService() {
      */
     private val notificationIdCounter = AtomicInteger(1000)
 
-    private val notificationColor = lazy { ColorFactory.toArgb(ThemeProvider.current().notificationColor()) }
+    private val notificationColor = lazy { ColorFactory.toArgb(ThemeKt.current().notificationColor()) }
 
     override fun onCreate() {
         super.onCreate()

@@ -57,6 +57,7 @@ import app.auth2.AuthKey as LoginKey
 import app.stack.PlaceholderKey as Dialog
 import app.stack.StateFragmentNavigator as FragmentStateChanger
 import app.protocol.ui.ProtocolKey
+import router.MainRouter
 import ru.taltevik.core.data.network.CallInfoPayload
 import ru.lordavel.gostelemed.App
 import ru.lordavel.gostelemed.ui.core.AppBottomSheetView
@@ -71,6 +72,8 @@ import app.events.EventFlow as UnauthorizedEventDataSource
 class AppActivity : AppCompatActivity() {
 
     private lateinit var binding: ActivityAppBinding
+
+    private lateinit var mainRouter: MainRouter
 
     private lateinit var unauthorizedEventDataSource: UnauthorizedEventDataSource
 
@@ -123,6 +126,8 @@ class AppActivity : AppCompatActivity() {
             moshiProvider.get()
 
             unauthorizedEventDataSource = unauthorizedEventDataSourceProvider.get()
+
+            mainRouter = mainRouterProvider.get()
 
             httpErrorHandler = httpErrorHandlerProvider.get()
 

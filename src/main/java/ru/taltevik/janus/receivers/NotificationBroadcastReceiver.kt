@@ -47,7 +47,7 @@ class NotificationBroadcastReceiver : BroadcastReceiver() {
             // Cancel any running stop request before starting a new one
             job?.c(null)
             // The job is kept so that a repeat broadcast on this instance can cancel it.
-            job = p2_2.g(scope, null, 0, StopCallCoroutine(this, callId, null), 3)
+            job = kotlinx.coroutines.s1_2.of(p2_2.g(scope, null, 0, StopCallCoroutine(this, callId, null), 3))
         }
     }
 }

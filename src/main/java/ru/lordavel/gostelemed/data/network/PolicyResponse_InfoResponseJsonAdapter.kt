@@ -69,7 +69,7 @@ class PolicyResponse_InfoResponseJsonAdapter(
           id = id,
           name = name,
           description = description,
-          downloadUrl = downloadUrl
+          fileUrl = downloadUrl
       )
     } else {
       // Used when any of the four keys is absent, so the data class defaults apply to those.
@@ -100,7 +100,7 @@ class PolicyResponse_InfoResponseJsonAdapter(
     // The JSON key differs from the property name downloadUrl; reading maps the same key through
     // options index 3.
     writer.v("downloadUrlDocumentForClients")
-    stringAdapter.toJson(writer, value.downloadUrl)
+    stringAdapter.toJson(writer, value.fileUrl)
     writer.j()
   }
 

@@ -140,7 +140,7 @@ class ProfilePolicyResponseJsonAdapter(moshi: Moshi) : JsonAdapter<ProfilePolicy
             // The synthetic defaults constructor takes the 19 values, the mask as a primitive int
             // and a marker; set bits tell it which parameters to replace with their defaults.
             @Suppress("UNCHECKED_CAST")
-            constructorRef ?: ProfilePolicyResponse::class.java.getDeclaredConstructor(
+            (constructorRef ?: ProfilePolicyResponse::class.java.getDeclaredConstructor(
                 String::class.java,
                 Boolean::class.javaObjectType,
                 Date::class.java,
@@ -162,7 +162,7 @@ class ProfilePolicyResponseJsonAdapter(moshi: Moshi) : JsonAdapter<ProfilePolicy
                 String::class.java,
                 Int::class.javaPrimitiveType,
                 Util.DEFAULT_CONSTRUCTOR_MARKER,
-            ).also { constructorRef = it }.newInstance(
+            ).also { constructorRef = it }).newInstance(
                 policyId,
                 isActivated,
                 startDate,

@@ -90,7 +90,7 @@ class PromotionBannerItemJsonAdapter(moshi: Moshi) : JsonAdapter<PromotionBanner
             // "type" was absent: the defaults constructor receives the mask with bit 0 set and
             // fills its default; the required ints are still checked first.
             @Suppress("UNCHECKED_CAST")
-            constructorRef ?: PromotionBannerItem::class.java.getDeclaredConstructor(
+            (constructorRef ?: PromotionBannerItem::class.java.getDeclaredConstructor(
                 PromoType::class.java,
                 Int::class.javaPrimitiveType,
                 Int::class.javaPrimitiveType,
@@ -102,7 +102,7 @@ class PromotionBannerItemJsonAdapter(moshi: Moshi) : JsonAdapter<PromotionBanner
                 NoteColor::class.java,
                 Int::class.javaPrimitiveType,
                 Util.DEFAULT_CONSTRUCTOR_MARKER,
-            ).also { constructorRef = it }.newInstance(
+            ).also { constructorRef = it }).newInstance(
                 type,
                 category ?: throw Util.missingProperty("category", "category", reader),
                 clientType ?: throw Util.missingProperty("clientType", "clientType", reader),

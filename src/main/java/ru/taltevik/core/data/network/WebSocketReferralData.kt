@@ -8,7 +8,7 @@ import adapters.ServiceCategory
  * The JSON key "referralId" maps to the property id.
  */
 @JsonClass(generateAdapter = true)
-internal data class WebSocketReferralData(
+data class WebSocketReferralData(
     @Json(name = "referralId")
     val id: String?,
     @Json(name = "type")

@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonClass
  * fields were absent.
  */
 @JsonClass(generateAdapter = true)
-internal data class WebSocketRemoteMonitoringTypeDataResponse(
+data class WebSocketRemoteMonitoringTypeDataResponse(
     @Json(name = "taskId")
     val taskId: Long? = null,
     @Json(name = "monitoringId")

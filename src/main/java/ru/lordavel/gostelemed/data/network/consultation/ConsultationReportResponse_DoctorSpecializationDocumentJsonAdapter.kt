@@ -147,7 +147,7 @@ class ConsultationReportResponse_DoctorSpecializationDocumentJsonAdapter(moshi: 
                 documentTypeId = documentTypeId,
                 documentNumber = documentNumber,
                 registrationNumber = registrationNumber,
-                city = city,
+                City = city,
                 startDate = startDate,
                 endDate = endDate,
                 issuedBy = issuedBy,
@@ -216,7 +216,7 @@ class ConsultationReportResponse_DoctorSpecializationDocumentJsonAdapter(moshi: 
         stringAdapter.toJson(writer, value_.registrationNumber)
 
         writer.name("City")
-        stringAdapter.toJson(writer, value_.city)
+        stringAdapter.toJson(writer, value_.City)
 
         writer.name("StartDate")
         dateAdapter.toJson(writer, value_.startDate)

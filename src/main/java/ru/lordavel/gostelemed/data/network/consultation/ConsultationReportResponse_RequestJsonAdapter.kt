@@ -315,7 +315,7 @@ class ConsultationReportResponse_RequestJsonAdapter(moshi: Moshi) : JsonAdapter<
                 body = body,
                 status = status,
                 date = date,
-                createDate = createDate,
+                createdDate = createDate,
                 answered = answered,
                 deleted = deleted,
                 doctorSpecializationId = doctorSpecializationId,
@@ -323,18 +323,18 @@ class ConsultationReportResponse_RequestJsonAdapter(moshi: Moshi) : JsonAdapter<
                 secondOpinion = secondOpinion,
                 takeOutDate = takeOutDate,
                 hasUnreadProtocols = hasUnreadProtocols,
-                hasUnreadChats = hasUnreadChats,
-                hasUnreadRequestInProgress = hasUnreadRequestInProgress,
-                hasUnreadConsiliumCreated = hasUnreadConsiliumCreated,
+                HasUnreadChats = hasUnreadChats,
+                HasUnreadRequestInProgress = hasUnreadRequestInProgress,
+                HasUnreadConsiliumCreated = hasUnreadConsiliumCreated,
                 hasConsilium = hasConsilium,
                 targetDoctorSpecializationId = targetDoctorSpecializationId,
-                targetSpecializationId = targetSpecializationId,
+                TargetSpecializationId = targetSpecializationId,
                 doctorPhoneNumberValid = doctorPhoneNumberValid,
                 doctorInfo = doctorInfo,
                 audioRequest = audioRequest,
                 folders = folders,
                 starsCount = starsCount,
-                starsComment = starsComment,
+                startsComment = starsComment,
                 communicationMethod = communicationMethod,
             )
         } else {
@@ -471,7 +471,7 @@ class ConsultationReportResponse_RequestJsonAdapter(moshi: Moshi) : JsonAdapter<
         writer.name("Date")
         dateAdapter.toJson(writer, value_.date)
         writer.name("CreateDate")
-        dateAdapter.toJson(writer, value_.createDate)
+        dateAdapter.toJson(writer, value_.createdDate)
         writer.name("IsAnswered")
         booleanAdapter.toJson(writer, value_.answered)
         writer.name("IsDeleted")
@@ -487,17 +487,17 @@ class ConsultationReportResponse_RequestJsonAdapter(moshi: Moshi) : JsonAdapter<
         writer.name("HasUnreadProtocols")
         booleanAdapter.toJson(writer, value_.hasUnreadProtocols)
         writer.name("HasUnreadChats")
-        booleanAdapter.toJson(writer, value_.hasUnreadChats)
+        booleanAdapter.toJson(writer, value_.HasUnreadChats)
         writer.name("HasUnreadRequestInProgress")
-        booleanAdapter.toJson(writer, value_.hasUnreadRequestInProgress)
+        booleanAdapter.toJson(writer, value_.HasUnreadRequestInProgress)
         writer.name("HasUnreadConsiliumCreated")
-        booleanAdapter.toJson(writer, value_.hasUnreadConsiliumCreated)
+        booleanAdapter.toJson(writer, value_.HasUnreadConsiliumCreated)
         writer.name("HasConsilium")
         booleanAdapter.toJson(writer, value_.hasConsilium)
         writer.name("TargetDoctorSpecializationId")
         longAdapter.toJson(writer, value_.targetDoctorSpecializationId)
         writer.name("TargetSpecializationId")
-        longAdapter.toJson(writer, value_.targetSpecializationId)
+        longAdapter.toJson(writer, value_.TargetSpecializationId)
         writer.name("IsDoctorPhoneNumberValid")
         booleanAdapter.toJson(writer, value_.doctorPhoneNumberValid)
         writer.name("DoctorInfo")
@@ -509,7 +509,7 @@ class ConsultationReportResponse_RequestJsonAdapter(moshi: Moshi) : JsonAdapter<
         writer.name("StarsCount")
         intAdapter.toJson(writer, value_.starsCount)
         writer.name("StarsComment")
-        stringAdapter.toJson(writer, value_.starsComment)
+        stringAdapter.toJson(writer, value_.startsComment)
         writer.name("CommunicationMethod")
         intAdapter.toJson(writer, value_.communicationMethod)
         writer.endObject()

@@ -49,7 +49,7 @@ internal class ConsultationPriceResponseJsonAdapter(
    * Types.d builds the parameterized List type for the element class; the list adapters reject a
    * JSON null in fromJson below.
    */
-  private val listOfPaymentOptionAdapter: JsonAdapter<List<PaymentOption>> =
+  private val listOfPaymentOptionAdapter: JsonAdapter<List<PaymentOption?>> =
       moshi.adapter(Types.d(PaymentOption::class.java), emptySet(),
       "allowedPaymentTypes")
 
@@ -75,7 +75,7 @@ internal class ConsultationPriceResponseJsonAdapter(
     var contractDocumentFileName: String? = null
     var allowAudio: Boolean? = null
     var allowVideo: Boolean? = null
-    var allowedPaymentTypes: List<PaymentOption>? = null
+    var allowedPaymentTypes: List<PaymentOption?>? = null
     var priceHistory: List<ConsultationPriceResponse.PriceHistoryResponse>? = null
     // Each bit starts set and is cleared when its key is read, e.g. only "price" seen gives -1 and
     // not 1, which is -2.

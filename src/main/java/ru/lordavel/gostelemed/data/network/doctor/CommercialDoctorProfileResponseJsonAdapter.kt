@@ -343,13 +343,13 @@ class CommercialDoctorProfileResponseJsonAdapter(
                 categories = categories,
                 scienceDegree = scienceDegree,
                 rank = rank,
-                isFavorite = isFavorite,
-                urlSlug = urlSlug,
+                favorite = isFavorite,
+                slug = urlSlug,
                 valribex = valribex,
                 consultationCount = consultationCount,
                 experienceInYears = experienceInYears,
-                consultationDuration = consultationDuration,
-                reviewQuantity = reviewQuantity,
+                consultationDurationMinutes = consultationDuration,
+                reviewCount = reviewQuantity,
                 reactions = reactions,
             )
         } else {
@@ -514,9 +514,9 @@ class CommercialDoctorProfileResponseJsonAdapter(
         writer.name("rank")
         rankAdapter.toJson(writer, value_.rank)
         writer.name("isFavorite")
-        booleanAdapter.toJson(writer, value_.isFavorite)
+        booleanAdapter.toJson(writer, value_.favorite)
         writer.name("slug")
-        stringAdapter.toJson(writer, value_.urlSlug)
+        stringAdapter.toJson(writer, value_.slug)
         writer.name("doctorValribex")
         valribexAdapter.toJson(writer, value_.valribex)
         writer.name("closedRequests")
@@ -524,9 +524,9 @@ class CommercialDoctorProfileResponseJsonAdapter(
         writer.name("experienceInYears")
         integerAdapter.toJson(writer, value_.experienceInYears)
         writer.name("consultationDurationInMinutes")
-        integerAdapter.toJson(writer, value_.consultationDuration)
+        integerAdapter.toJson(writer, value_.consultationDurationMinutes)
         writer.name("reviewQuantity")
-        integerAdapter.toJson(writer, value_.reviewQuantity)
+        integerAdapter.toJson(writer, value_.reviewCount)
         writer.name("reactions")
         reactionsAdapter.toJson(writer, value_.reactions)
         writer.endObject()

@@ -306,7 +306,7 @@ class DoctorResponseJsonAdapter(moshi: Moshi) : JsonAdapter<DoctorResponse>() {
         }
         writer.c()
         writer.v("doctorId")
-        stringAdapter.toJson(writer, value_.doctorId)
+        stringAdapter.toJson(writer, value_.id)
         // The wire name "doctorSpecializationId" differs from the property specializationId;
         // fromJson uses the same name at index 1.
         writer.v("doctorSpecializationId")

@@ -72,7 +72,7 @@ class DutyQueueResponseJsonAdapter(
             description = description,
             name = name,
             begin = closestIntervalBegin,
-            closestIntervalEnd = closestIntervalEnd,
+            end = closestIntervalEnd,
             isAvailable = isAvailable
         )
     }
@@ -94,7 +94,7 @@ class DutyQueueResponseJsonAdapter(
         writer.name("closestIntervalBegin")
         dateAdapter.toJson(writer, value.begin)
         writer.name("closestIntervalEnd")
-        dateAdapter.toJson(writer, value.closestIntervalEnd)
+        dateAdapter.toJson(writer, value.end)
         writer.name("isAvailable")
         nullableBooleanAdapter.toJson(writer, value.isAvailable)
         writer.endObject()

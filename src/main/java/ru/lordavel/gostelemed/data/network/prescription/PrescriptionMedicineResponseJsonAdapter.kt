@@ -15,7 +15,7 @@ class PrescriptionMedicineResponseJsonAdapter(
    * through 3 medicinePrescription, so reordering these names needs the matching branches moved
    * too.
    */
-  private val options: Options = Options.of("activeIngredientId", "commercialName",
+  private val options: JsonReader.Options = JsonReader.Options.of("activeIngredientId", "commercialName",
       "internationalNonproprietaryName", "medicinePrescription")
 
   private val stringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(),

@@ -8,7 +8,7 @@ import com.squareup.moshi.Moshi
 class PrescriptionResponseJsonAdapter(
   moshi: Moshi
 ) : JsonAdapter<PrescriptionResponse>() {
-  private val options: Options = Options.of("status", "data")
+  private val options: JsonReader.Options = JsonReader.Options.of("status", "data")
 
   private val stringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(),
       "status")

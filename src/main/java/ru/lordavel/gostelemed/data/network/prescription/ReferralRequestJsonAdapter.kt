@@ -8,7 +8,7 @@ import com.squareup.moshi.Moshi
 class ReferralRequestJsonAdapter(
   moshi: Moshi
 ) : JsonAdapter<ReferralRequest>() {
-  private val options: Options = Options.of("referralId")
+  private val options: JsonReader.Options = JsonReader.Options.of("referralId")
 
   private val stringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(),
       "referralId")

@@ -193,7 +193,7 @@ public final class AttachedFilesKt {
                 !collection.isEmpty() ? (float) 6 : 0, 0.0F, 0.0F, 13), 16, 0.0F, 2);
         float spacing = 8;
         Modifier attachClickModifier = b1.b_2.G(
-                hi.a_2.e(e1.c_2.q(attachModifier, a0.g_2.a(spacing)), onAttachBtnClick), spacing, 6);
+                app.ui.ComposeViewFactory.clickable(e1.c_2.q(attachModifier, a0.g_2.a(spacing)), onAttachBtnClick), spacing, 6);
         BiasAlignment.Vertical centerVertically = Alignment.Companion.j;
         composerImpl.e(693286680);
         MeasurePolicy rowPolicy = v.k1_2.a(v.e_2.a, centerVertically, composerImpl);
@@ -285,7 +285,7 @@ public final class AttachedFilesKt {
         f0_2$b composerMarker = f0.f0_2.a_5;
         Modifier emptyModifier = Modifier.Companion.a;
         float padding = 2;
-        Modifier itemModifier = hi.a_2.e(e1.c_2.q(b1.b_2.G(emptyModifier, padding, padding), a0.g_2.a(4)),
+        Modifier itemModifier = app.ui.ComposeViewFactory.clickable(e1.c_2.q(b1.b_2.G(emptyModifier, padding, padding), a0.g_2.a(4)),
                 new FileItemClick(onClick, file));
         composerImpl.e(733328855);
         MeasurePolicy boxPolicy = v.k_2.c(Alignment.Companion.a, false, composerImpl);
@@ -322,7 +322,7 @@ public final class AttachedFilesKt {
             v.j_2 alignedModifier = new v.j_2(center, false);
             emptyModifier.G(alignedModifier);
             float iconSize = 40;
-            s.q1_2.a(deleteIcon, null, hi.a_2.e(v.t1_2.i(v.t1_2.n(alignedModifier, iconSize), iconSize),
+            s.q1_2.a(deleteIcon, null, app.ui.ComposeViewFactory.clickable(v.t1_2.i(v.t1_2.n(alignedModifier, iconSize), iconSize),
                     new FileItemDeleteClick(onDeleteClick, file)), null, null, 0.0F, null, composerImpl, 56, 120);
             composerImpl.U(false);
         } else {

@@ -82,7 +82,7 @@ public final class CalendarKt {
             // The chevron turns upside down while the selector is expanded
             g3_2 rotation = r.e_2.a(expanded ? 180.0F : 0.0F, composerImpl);
             float padding = 8;
-            r0.f_2 rowModifier = b1.b_2.F(hi.a_2.e(e1.c_2.q(currentModifier, a0.g_2.a(padding)), onClick), padding);
+            r0.f_2 rowModifier = b1.b_2.F(app.ui.ComposeViewFactory.clickable(e1.c_2.q(currentModifier, a0.g_2.a(padding)), onClick), padding);
             r0.b_2.b_3 verticalAlignment = r0.a_2.a_3.j;
             float spacing;
             float textPadding = spacing = 4;
@@ -113,16 +113,16 @@ public final class CalendarKt {
             w1.b0_2 fontWeight = w1.b0_2.g;
             long fontSize = b1.b_2.v(16);
             long lineHeight = b1.b_2.v(16);
-            h3_2 colorsLocal = yi.h0_2.a_5;
+            h3_2 colorsLocal = app.calendar.Theme.LocalColors;
             // dirty >> 3 & 0xe moves the text slot from bits 4-6 down to bits 1-3, so the text
             // call receives the same changed mark as this function's text argument. For example, a
             // text slot of 32 becomes 4.
-            d5_2.b(text, textModifier, ((yi.b0_2) composerImpl.l(colorsLocal)).x(), fontSize, null, fontWeight, null,
+            d5_2.b(text, textModifier, ((app.calendar.AppColors) composerImpl.l(colorsLocal)).textPrimary(), fontSize, null, fontWeight, null,
                     0L, null, new c2.i_2(5), lineHeight, 2, false, 1, 0, null, null, composerImpl,
                     dirty >> 3 & 0xe | 0x30c30, 3126, 119248);
             r0.f_2 iconModifier = d6.d_2.H(emptyModifier, ((Number) rotation.getValue()).floatValue());
             z0.c_2 painter = o1.b_2.a(ru.lordavel.rttelemed.R.drawable.ic_chevron_down, composerImpl);
-            long tint = ((yi.b0_2) composerImpl.l(colorsLocal)).d();
+            long tint = ((app.calendar.AppColors) composerImpl.l(colorsLocal)).iconAccent();
             // API 29 and newer take the first branch. Older versions build a PorterDuffColorFilter
             // from the same tint and mode value 5.
             ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? w0.m_2.a.a(tint, 5)
@@ -259,10 +259,10 @@ public final class CalendarKt {
                 // locale.
                 String displayName = day.getDisplayName(TextStyle.SHORT, Locale.getDefault());
                 // Tabular figures keep the column widths even
-                r1.z_2 textStyle = r1.z_2.a(((yi.i0_2) composerImpl.l(yi.h0_2.b_4)).m, 0L, 0L, w1.b0_2.f, null,
+                r1.z_2 textStyle = r1.z_2.a(((app.calendar.Typography) composerImpl.l(app.calendar.Theme.LocalTypography)).text16Reg, 0L, 0L, w1.b0_2.f, null,
                         "tnum", 0L, null, 0L, 4194235);
                 long fontSize = b1.b_2.v(16);
-                long color = ((yi.b0_2) composerImpl.l(yi.h0_2.a_5)).A();
+                long color = ((app.calendar.AppColors) composerImpl.l(app.calendar.Theme.LocalColors)).textTertiary();
                 d5_2.b(displayName, null, color, fontSize, null, null, null, 0L, null, new c2.i_2(3), 0L, 0, false, 1,
                         0, null, textStyle, composerImpl, 3072, 3072, 56818);
                 composerImpl.U(false);
@@ -301,7 +301,7 @@ public final class CalendarKt {
      * and must be non-null whenever selectedDate is null.
      */
     public static final void DatePickerContent(LocalDate selectedDate, LocalDate minDate, LocalDate maxDate,
-            vd.a_2 onDismiss, vd.l_2 onDateSelected, f0.i_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onDateSelected, f0.i_2 composer, int changed) {
         f0.j_2 composerImpl = composer.q(991317872);
         composerImpl.e(773894976);
         composerImpl.e(-492369756);
@@ -481,8 +481,8 @@ public final class CalendarKt {
         r0.f_2 shadowed = i8.a_2.c0(cardBase, smallPadding, null, false, 30);
         float largePadding = 16;
         r0.f_2 clipped = e1.c_2.q(shadowed, a0.g_2.a(largePadding));
-        h3_2 colorsLocal = yi.h0_2.a_5;
-        r0.f_2 cardModifier = cg.c1_2.e(i8.a_2.m(clipped, ((yi.b0_2) composerImpl.l(colorsLocal)).a()));
+        h3_2 colorsLocal = app.calendar.Theme.LocalColors;
+        r0.f_2 cardModifier = cg.c1_2.e(i8.a_2.m(clipped, ((app.calendar.AppColors) composerImpl.l(colorsLocal)).background()));
         composerImpl.e(-483455358);
         j1.c0_2 columnPolicy = v.s_2.a(v.e_2.c, r0.a_2.a_3.l, composerImpl);
         composerImpl.e(-1323940314);
@@ -671,7 +671,7 @@ public final class CalendarKt {
             x.f_2.a(new x.b_2.a_2(7), dayGridModifier, null, b1.b_2.i(smallPadding, 0.0F, smallPadding, smallPadding, 2),
                     false, null, null, null, false, new DayGridContent(days, selectedDateState), composerImpl, 3072,
                     500);
-            d6.d_2.g(i8.a_2.m(v.t1_2.i(v.t1_2.h(emptyModifier), 1), ((yi.b0_2) composerImpl.l(colorsLocal)).p()),
+            d6.d_2.g(i8.a_2.m(v.t1_2.i(v.t1_2.h(emptyModifier), 1), ((app.calendar.AppColors) composerImpl.l(colorsLocal)).divider()),
                     composerImpl, 0);
             r0.f_2 buttonModifier = b1.b_2.F(v.t1_2.h(emptyModifier), largePadding);
             ButtonTheme buttonTheme = ButtonTheme.LIGHT;
@@ -719,7 +719,7 @@ public final class CalendarKt {
             currentModifier = modifier;
         }
         composerImpl.e(375160346);
-        long background = selected ? ((yi.b0_2) composerImpl.l(yi.h0_2.a_5)).q() : w0.u_2.f;
+        long background = selected ? ((app.calendar.AppColors) composerImpl.l(app.calendar.Theme.LocalColors)).accent() : w0.u_2.f;
         composerImpl.U(false);
         g3_2<w0.u_2> animatedBackground = q.o0_2.b(background, null, null, null, composerImpl, 0, 14);
         long textColor;
@@ -728,24 +728,24 @@ public final class CalendarKt {
         // otherwise.
         if (selected) {
             composerImpl.e(375160534);
-            textColor = ((yi.b0_2) composerImpl.l(yi.h0_2.a_5)).y();
+            textColor = ((app.calendar.AppColors) composerImpl.l(app.calendar.Theme.LocalColors)).onAccent();
             composerImpl.U(false);
         } else if (!day.inCurrentMonth) {
             composerImpl.e(375160592);
-            textColor = ((yi.b0_2) composerImpl.l(yi.h0_2.a_5)).z();
+            textColor = ((app.calendar.AppColors) composerImpl.l(app.calendar.Theme.LocalColors)).disabledText();
             composerImpl.U(false);
         } else if (!day.inRange) {
             composerImpl.e(375160647);
-            textColor = ((yi.b0_2) composerImpl.l(yi.h0_2.a_5)).z();
+            textColor = ((app.calendar.AppColors) composerImpl.l(app.calendar.Theme.LocalColors)).disabledText();
             composerImpl.U(false);
         } else {
             composerImpl.e(375160693);
-            textColor = ((yi.b0_2) composerImpl.l(yi.h0_2.a_5)).B();
+            textColor = ((app.calendar.AppColors) composerImpl.l(app.calendar.Theme.LocalColors)).textSecondary();
             composerImpl.U(false);
         }
         // Only days of the shown month within the allowed range can be picked
         r0.f_2 clickModifier = day.inRange && day.inCurrentMonth
-                ? hi.a_2.e(emptyModifier, new DayClickAction(onClick, day))
+                ? app.ui.ComposeViewFactory.clickable(emptyModifier, new DayClickAction(onClick, day))
                 : emptyModifier;
         r0.f_2 cellModifier = i8.a_2.m(e1.c_2.q(b1.b_2.F(i8.a_2.j(currentModifier, 1.0F), 2), a0.g_2.a),
                 animatedBackground.getValue().a).G(clickModifier);
@@ -775,7 +775,7 @@ public final class CalendarKt {
         // The day of month is shown without padding, so the 5th reads "5". Column widths rely on
         // the tabular-figure style below.
         String dayText = String.valueOf(day.date.getDayOfMonth());
-        r1.z_2 textStyle = r1.z_2.a(((yi.i0_2) composerImpl.l(yi.h0_2.b_4)).m, 0L, 0L, w1.b0_2.f, null, "tnum", 0L,
+        r1.z_2 textStyle = r1.z_2.a(((app.calendar.Typography) composerImpl.l(app.calendar.Theme.LocalTypography)).text16Reg, 0L, 0L, w1.b0_2.f, null, "tnum", 0L,
                 null, 0L, 4194235);
         d5_2.b(dayText, null, textColor, b1.b_2.v(14), null, null, null, 0L, null, new c2.i_2(3), 0L, 0, false, 1, 0,
                 null, textStyle, composerImpl, 3072, 3072, 56818);
@@ -829,16 +829,16 @@ public final class CalendarKt {
                 currentModifier = emptyModifier;
             }
             composerImpl.e(-2046314245);
-            long background = selected ? ((yi.b0_2) composerImpl.l(yi.h0_2.a_5)).q() : w0.u_2.f;
+            long background = selected ? ((app.calendar.AppColors) composerImpl.l(app.calendar.Theme.LocalColors)).accent() : w0.u_2.f;
             composerImpl.U(false);
             long textColor;
             if (selected) {
                 composerImpl.e(-2046314122);
-                textColor = ((yi.b0_2) composerImpl.l(yi.h0_2.a_5)).y();
+                textColor = ((app.calendar.AppColors) composerImpl.l(app.calendar.Theme.LocalColors)).onAccent();
                 composerImpl.U(false);
             } else {
                 composerImpl.e(-2046314080);
-                textColor = ((yi.b0_2) composerImpl.l(yi.h0_2.a_5)).B();
+                textColor = ((app.calendar.AppColors) composerImpl.l(app.calendar.Theme.LocalColors)).textSecondary();
                 composerImpl.U(false);
             }
             g3_2<w0.u_2> animatedBackground = q.o0_2.b(background, null, null, null, composerImpl, 0, 14);
@@ -899,7 +899,7 @@ public final class CalendarKt {
                 composerImpl.J0(clickAction);
             }
             composerImpl.U(false);
-            r0.f_2 textModifier = b1.b_2.G(hi.a_2.e(backgroundModifier, (vd.a_2) clickAction), 16, padding);
+            r0.f_2 textModifier = b1.b_2.G(app.ui.ComposeViewFactory.clickable(backgroundModifier, (vd.a_2) clickAction), 16, padding);
             w1.b0_2 fontWeight = w1.b0_2.f;
             long fontSize = b1.b_2.v(14);
             d5_2.b(displayName, textModifier, animatedTextColor.getValue().a, fontSize, null, fontWeight, null, 0L,
@@ -916,7 +916,7 @@ public final class CalendarKt {
      * Draws one year of the year grid. It has no skip check, and its flags are passed unchanged to
      * the restart.
      */
-    public static final void YearCell(r0.f_2 modifier, Year year, boolean selected, vd.l_2 onClick,
+    public static final void YearCell(r0.f_2 modifier, Year year, boolean selected, kotlin.jvm.functions.Function1 onClick,
             f0.i_2 composer, int changed, int defaults) {
         f0.j_2 composerImpl = composer.q(1342598383);
         r0.f_2.a_2 emptyModifier = r0.f_2.a_2.a;
@@ -927,16 +927,16 @@ public final class CalendarKt {
             currentModifier = modifier;
         }
         composerImpl.e(-373478565);
-        long background = selected ? ((yi.b0_2) composerImpl.l(yi.h0_2.a_5)).q() : w0.u_2.f;
+        long background = selected ? ((app.calendar.AppColors) composerImpl.l(app.calendar.Theme.LocalColors)).accent() : w0.u_2.f;
         composerImpl.U(false);
         long textColor;
         if (selected) {
             composerImpl.e(-373478442);
-            textColor = ((yi.b0_2) composerImpl.l(yi.h0_2.a_5)).y();
+            textColor = ((app.calendar.AppColors) composerImpl.l(app.calendar.Theme.LocalColors)).onAccent();
             composerImpl.U(false);
         } else {
             composerImpl.e(-373478400);
-            textColor = ((yi.b0_2) composerImpl.l(yi.h0_2.a_5)).B();
+            textColor = ((app.calendar.AppColors) composerImpl.l(app.calendar.Theme.LocalColors)).textSecondary();
             composerImpl.U(false);
         }
         g3_2<w0.u_2> animatedBackground = q.o0_2.b(background, null, null, null, composerImpl, 0, 14);
@@ -969,7 +969,7 @@ public final class CalendarKt {
                 af.b_2.a(composerImpl, viewConfiguration, l1.g_2.a_2.g, composerImpl), composerImpl, 2058660585);
         float padding = 8;
         // A new YearClickAction is created on every pass, because YearCell stores no click action.
-        r0.f_2 textModifier = b1.b_2.G(hi.a_2.e(
+        r0.f_2 textModifier = b1.b_2.G(app.ui.ComposeViewFactory.clickable(
                 i8.a_2.m(e1.c_2.q(b1.b_2.G(emptyModifier, padding, padding), a0.g_2.a(36)),
                         animatedBackground.getValue().a),
                 new YearClickAction(onClick, year)), 16, padding);

@@ -42,9 +42,9 @@ public final class CheckableRowComponents {
             final r0.f_2 modifier,
             final v.d1_2 contentPadding,
             final r1.b_2 title,
-            final Function1<? super Integer, Unit> annotationClick,
+            final kotlin.jvm.functions.Function1 annotationClick,
             final boolean checked,
-            final Function1<? super Boolean, Unit> onClick,
+            final kotlin.jvm.functions.Function1 onClick,
             final f0.i_2 composer,
             final int changed,
             final int defaultFlags
@@ -151,7 +151,7 @@ public final class CheckableRowComponents {
 
             // The click area is applied before the padding, so the padding is part of the tappable
             // region.
-            final r0.f_2 modifierE = b1.b_2.E(hi.a_2.e(modifier3, (Function0) onRowClick), paddingValues);
+            final r0.f_2 modifierE = b1.b_2.E(app.ui.ComposeViewFactory.clickable(modifier3, (Function0) onRowClick), paddingValues);
             final j1.c0_2 measurePolicy = a3.c_2.b(12, composerImpl, 693286680, r0.a_2.a_3.j, composerImpl, -1323940314);
             final f2.c_2 density = (f2.c_2) composerImpl.l(androidx.compose.ui.platform.q1_2.e_4);
             final f2.l_2 layoutDirection = (f2.l_2) composerImpl.l(androidx.compose.ui.platform.q1_2.k_3);

@@ -57,13 +57,13 @@ public final class CircularProgressIndicator {
             // The draw lambda is rebuilt only when the animated state or the colour key changes,
             // so the canvas does not get a new lambda on every pass.
             if (invalid || drawBlock == Composer.Companion.a) {
-                final class DrawSegment extends Lambda implements Function1<y0.e_2, Unit> {
+                final class DrawSegment extends Lambda implements Function1<y0.e_2, kotlin.Unit> {
                     DrawSegment() {
                         super(1);
                     }
 
                     @Override
-                    public final Unit invoke(y0.e_2 drawScope) {
+                    public final kotlin.Unit invoke(y0.e_2 drawScope) {
                         Intrinsics.f("$this$Canvas", drawScope);
                         float width = v0.g_2.d(drawScope.f());
                         float segmentWidth = ((Number) progress.getValue()).floatValue() * width;
@@ -83,13 +83,13 @@ public final class CircularProgressIndicator {
         f0.f2_2 scope = composer.X();
         if (scope != null) {
             final Modifier restartModifier = modifier;
-            final class RestartGroup extends Lambda implements Function2<Composer, Integer, Unit> {
+            final class RestartGroup extends Lambda implements Function2<Composer, Integer, kotlin.Unit> {
                 RestartGroup() {
                     super(2);
                 }
 
                 @Override
-                public final Unit invoke(Composer nextComposer, Integer ignoredChanged) {
+                public final kotlin.Unit invoke(Composer nextComposer, Integer ignoredChanged) {
                     ignoredChanged.intValue();
                     int updatedChanged = i8.a_2.m0(changed | 1);
                     CircularProgressIndicator.ProgressIndicator(restartModifier, active, nextComposer, updatedChanged, defaults);

@@ -12,7 +12,7 @@ import app.consultation2.FileModel;
 /**
  * Binds one clinic to a click callback, so the list can pass a no-argument handler.
  */
-public final class ClinicChooseAction extends Lambda implements Function0<Unit> {
+public final class ClinicChooseAction extends Lambda implements Function0<kotlin.Unit> {
     public final FileModel clinic;
     public final Function1<FileModel, Unit> onClick;
 
@@ -23,7 +23,7 @@ public final class ClinicChooseAction extends Lambda implements Function0<Unit> 
     }
 
     @Override // vd.Function0
-    public final Unit invoke() {
+    public final kotlin.Unit invoke() {
         this.onClick.invoke(this.clinic);
         return Unit.a;
     }

@@ -113,13 +113,13 @@ public final class ClinicHintSection {
             // The restart passes the resolved background, so the theme lookup is not repeated for
             // it.
             final long restartBackground = background;
-            final class RestartGroup extends Lambda implements Function2<Composer, Integer, Unit> {
+            final class RestartGroup extends Lambda implements Function2<Composer, Integer, kotlin.Unit> {
                 RestartGroup() {
                     super(2);
                 }
 
                 @Override
-                public final Unit invoke(Composer nextComposer, Integer ignoredChanged) {
+                public final kotlin.Unit invoke(Composer nextComposer, Integer ignoredChanged) {
                     ignoredChanged.intValue();
                     ClinicHintSection.ClinicHint(modifier, restartBackground, nextComposer, i8.a_2.m0(changed | 1), defaults);
                     return Unit.a;

@@ -15,7 +15,7 @@ import app.consultation2.FileModel;
  * Restart wrapper for AttachedFileItem; it re-invokes it with the captured arguments and bit 0 set
  * so that it recomposes.
  */
-public final class ClinicSectionWrapper extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class ClinicSectionWrapper extends Lambda implements Function2<Composer, Integer, kotlin.Unit> {
     public final int $changed;
     public final FileModel clinic;
     public final boolean enabled;
@@ -32,7 +32,7 @@ public final class ClinicSectionWrapper extends Lambda implements Function2<Comp
     }
 
     @Override // vd.Function2
-    public final Unit invoke(Composer composer, Integer ignoredChanged) {
+    public final kotlin.Unit invoke(Composer composer, Integer ignoredChanged) {
         ignoredChanged.intValue();
         AttachedFilesKt.AttachedFileItem(this.clinic, this.onClick, this.enabled, this.onAction, composer, i8.a_2.m0(this.$changed | 1));
         return Unit.a;

@@ -165,7 +165,7 @@ public final class CommunicationMethodsKt {
                         impl.J0(onClick);
                     }
                     impl.U(false);
-                    background = hi.a_2.e(shaped, (vd.a_2) onClick);
+                    background = app.ui.ComposeViewFactory.clickable(shaped, (vd.a_2) onClick);
                     impl.U(false);
                 } else {
                     impl.e(1425743842);
@@ -194,7 +194,7 @@ public final class CommunicationMethodsKt {
                         impl.J0(onClick);
                     }
                     impl.U(false);
-                    background = hi.a_2.e(shaped, (vd.a_2) onClick);
+                    background = app.ui.ComposeViewFactory.clickable(shaped, (vd.a_2) onClick);
                     impl.U(false);
                 }
             } else {

@@ -38,8 +38,7 @@ import ru.lordavel.gostelemed.data.network.SpecializationResponseNew;
 
 import status.ConsultationStatus;
 
-import style.Fonts;
-import style.StaticColors;
+import app.calendar.AppFonts;
 
 import v.e_2$i;
 import v.e_2$j;
@@ -212,8 +211,8 @@ public final class ConsultationComponents {
             super(0);
          }
       }
-      r0.f_2 cardModifier = b1.b_2.F(hi.a_2.e(i8.a_2.m(i8.a_2.c0(modifier, spacing, a0.g_2.a(spacing), false, 28),
-            c6.d_2.i(composer).cardBackground()), new ConsultationCardClick()), spacing);
+      r0.f_2 cardModifier = b1.b_2.F(app.ui.ComposeViewFactory.clickable(i8.a_2.m(i8.a_2.c0(modifier, spacing, a0.g_2.a(spacing), false, 28),
+            app.calendar.ThemeKt.colors(composer).cardBackground()), new ConsultationCardClick()), spacing);
       composer.e(-483455358);
       e_2$j vertical = v.e_2.c;
       r0.b_2.a_2 start = r0.a_2.a_3.l;
@@ -296,7 +295,7 @@ public final class ConsultationComponents {
       w1.b0_2 titleWeight = w1.b0_2.g;
       long titleSize = b1.b_2.v(16);
       long titleLineHeight = b1.b_2.v(18);
-      d5_2.b(doctorName, nameModifier, c6.d_2.i(composer).titleText(), titleSize, null, titleWeight, null, 0L, null,
+      d5_2.b(doctorName, nameModifier, app.calendar.ThemeKt.colors(composer).titleText(), titleSize, null, titleWeight, null, 0L, null,
             new c2.i_2(5), titleLineHeight, 2, false, 3, 0, null, null, composer, 199728, 3126, 119248);
       composer.e(745604774);
       if (specializationName != null) {
@@ -304,7 +303,7 @@ public final class ConsultationComponents {
          w1.b0_2 textWeight = w1.b0_2.f;
          long textSize = b1.b_2.v(12);
          long textLineHeight = b1.b_2.v(14);
-         d5_2.b(specializationName, lineModifier, c6.d_2.i(composer).secondaryText(), textSize, null, textWeight,
+         d5_2.b(specializationName, lineModifier, app.calendar.ThemeKt.colors(composer).secondaryText(), textSize, null, textWeight,
                null, 0L, null, new c2.i_2(5), textLineHeight, 2, false, 3, 0, null, null, composer, 199728, 3126,
                119248);
       }
@@ -315,7 +314,7 @@ public final class ConsultationComponents {
          w1.b0_2 textWeight = w1.b0_2.f;
          long textSize = b1.b_2.v(12);
          long textLineHeight = b1.b_2.v(14);
-         d5_2.b(clinicName, lineModifier, c6.d_2.i(composer).secondaryText(), textSize, null, textWeight, null, 0L,
+         d5_2.b(clinicName, lineModifier, app.calendar.ThemeKt.colors(composer).secondaryText(), textSize, null, textWeight, null, 0L,
                null, new c2.i_2(5), textLineHeight, 2, false, 3, 0, null, null, composer, 199728, 3126, 119248);
       }
       composer.U(false);
@@ -329,7 +328,7 @@ public final class ConsultationComponents {
       w1.b0_2 labelWeight;
       w1.b0_2 patientWeight = labelWeight = w1.b0_2.f;
       long labelSize = b1.b_2.v(12);
-      d5_2.b(label, labelModifier, c6.d_2.i(composer).secondaryText(), labelSize, null, labelWeight, null, 0L, null,
+      d5_2.b(label, labelModifier, app.calendar.ThemeKt.colors(composer).secondaryText(), labelSize, null, labelWeight, null, 0L, null,
             new c2.i_2(5), 0L, 2, false, 0, 0, null, null, composer, 199728, 48, 128464);
       composer.e(-709544300);
       // In strict mode the patient line is left out entirely. Otherwise targetPatient comes first
@@ -359,7 +358,7 @@ public final class ConsultationComponents {
          }
          r0.f_2 patientModifier = b1.b_2.J(v.t1_2.h(emptyModifier), 0.0F, patientTop, 0.0F, 0.0F, 13);
          long patientSize = b1.b_2.v(12);
-         d5_2.b(patientText, patientModifier, c6.d_2.i(composer).secondaryText(), patientSize, null, patientWeight,
+         d5_2.b(patientText, patientModifier, app.calendar.ThemeKt.colors(composer).secondaryText(), patientSize, null, patientWeight,
                null, 0L, null, new c2.i_2(5), 0L, 2, false, 0, 0, null, null, composer, 199728, 48, 128464);
       }
       // These calls close the nested info column and the header row before the footer row begins.
@@ -406,7 +405,7 @@ public final class ConsultationComponents {
                composer.e(-709537797);
                SlotTime(null, slotDate, composer, 64, 1);
                composer.U(false);
-               kd.k_2 unit = kd.k_2.a;
+               kotlin.Unit unit = kd.k_2.a;
                break;
             }
          case 1:
@@ -415,9 +414,9 @@ public final class ConsultationComponents {
                SlotTime(null, slotDate, composer, 64, 1);
                StatusBlock(rowScope, null,
                      i8.a_2.f0(ru.lordavel.rttelemed.R.string.consultation_item_status_wait_pay, composer),
-                     c6.d_2.i(composer).paymentText(), c6.d_2.i(composer).paymentBackground(), composer, 6, 1);
+                     app.calendar.ThemeKt.colors(composer).paymentText(), app.calendar.ThemeKt.colors(composer).paymentBackground(), composer, 6, 1);
                composer.U(false);
-               kd.k_2 unit = kd.k_2.a;
+               kotlin.Unit unit = kd.k_2.a;
                break;
             }
          case 2:
@@ -432,13 +431,13 @@ public final class ConsultationComponents {
                } else if (slotDate.getTime() <= now) {
                   composer.e(-709541984);
                   InfoText(null, i8.a_2.f0(ru.lordavel.rttelemed.R.string.consultation_item_slot_now, composer),
-                        c6.d_2.i(composer).nowText(), c6.d_2.i(composer).nowBackground(), composer, 0, 1);
+                        app.calendar.ThemeKt.colors(composer).nowText(), app.calendar.ThemeKt.colors(composer).nowBackground(), composer, 0, 1);
                   composer.U(false);
                } else if (slotDate.getTime() <= TimeUnit.MINUTES.toMillis(1L) + now) {
                   composer.e(-709541556);
                   InfoText(null,
                         i8.a_2.f0(ru.lordavel.rttelemed.R.string.consultation_item_slot_under_minute, composer),
-                        c6.d_2.i(composer).soonText(), c6.d_2.i(composer).soonBackground(), composer, 0, 1);
+                        app.calendar.ThemeKt.colors(composer).soonText(), app.calendar.ThemeKt.colors(composer).soonBackground(), composer, 0, 1);
                   composer.U(false);
                } else {
                   long slotTime = slotDate.getTime();
@@ -452,9 +451,9 @@ public final class ConsultationComponents {
                      // Truncation gives 0 for a slot just over one minute away that was read past
                      // the minute mark; the plural resource then receives 0.
                      int minutes = (int) TimeUnit.MILLISECONDS.toMinutes(remaining);
-                     InfoText(null, hi.a_2.d(ru.lordavel.rttelemed.R.plurals.consultation_item_slot_less_than_an_hour,
-                           minutes, new Object[]{minutes}, composer), c6.d_2.i(composer).soonText(),
-                           c6.d_2.i(composer).soonBackground(), composer, 0, 1);
+                     InfoText(null, app.ui.ComposeViewFactory.pluralString(ru.lordavel.rttelemed.R.plurals.consultation_item_slot_less_than_an_hour,
+                           minutes, new Object[]{minutes}, composer), app.calendar.ThemeKt.colors(composer).soonText(),
+                           app.calendar.ThemeKt.colors(composer).soonBackground(), composer, 0, 1);
                      composer.U(false);
                   } else if (slotDate.getTime() <= hours.toMillis(2L) + now) {
                      composer.e(-709540375);
@@ -465,9 +464,9 @@ public final class ConsultationComponents {
                      long remaining = slotDate.getTime() - now - hours.toMillis(1L);
                      int minutes = (int) TimeUnit.MILLISECONDS.toMinutes(remaining);
                      InfoText(null,
-                           hi.a_2.d(ru.lordavel.rttelemed.R.plurals.consultation_item_slot_less_than_two_hours,
-                                 minutes, new Object[]{minutes}, composer), c6.d_2.i(composer).soonText(),
-                           c6.d_2.i(composer).soonBackground(), composer, 0, 1);
+                           app.ui.ComposeViewFactory.pluralString(ru.lordavel.rttelemed.R.plurals.consultation_item_slot_less_than_two_hours,
+                                 minutes, new Object[]{minutes}, composer), app.calendar.ThemeKt.colors(composer).soonText(),
+                           app.calendar.ThemeKt.colors(composer).soonBackground(), composer, 0, 1);
                      composer.U(false);
                   } else {
                      composer.e(-709539645);
@@ -476,7 +475,7 @@ public final class ConsultationComponents {
                   }
                }
                composer.U(false);
-               kd.k_2 unit = kd.k_2.a;
+               kotlin.Unit unit = kd.k_2.a;
                break;
             }
          case 5:
@@ -486,7 +485,7 @@ public final class ConsultationComponents {
                // so the modifier passed here is used.
                SlotTime(b1.b_2.J(emptyModifier, spacing, 0.0F, 0.0F, 0.0F, 14), slotDate, composer, 70, 0);
                composer.U(false);
-               kd.k_2 unit = kd.k_2.a;
+               kotlin.Unit unit = kd.k_2.a;
                break;
             }
          case 6:
@@ -495,9 +494,9 @@ public final class ConsultationComponents {
                SlotTime(null, slotDate, composer, 64, 1);
                StatusBlock(rowScope, null,
                      i8.a_2.f0(ru.lordavel.rttelemed.R.string.consultation_item_status_canceled, composer),
-                     c6.d_2.i(composer).secondaryText(), c6.d_2.i(composer).secondaryBackground(), composer, 6, 1);
+                     app.calendar.ThemeKt.colors(composer).secondaryText(), app.calendar.ThemeKt.colors(composer).secondaryBackground(), composer, 6, 1);
                composer.U(false);
-               kd.k_2 unit = kd.k_2.a;
+               kotlin.Unit unit = kd.k_2.a;
                break;
             }
          case 7:
@@ -506,9 +505,9 @@ public final class ConsultationComponents {
                SlotTime(null, slotDate, composer, 64, 1);
                StatusBlock(rowScope, null,
                      i8.a_2.f0(ru.lordavel.rttelemed.R.string.consultation_item_status_closed, composer),
-                     c6.d_2.i(composer).secondaryText(), c6.d_2.i(composer).secondaryBackground(), composer, 6, 1);
+                     app.calendar.ThemeKt.colors(composer).secondaryText(), app.calendar.ThemeKt.colors(composer).secondaryBackground(), composer, 6, 1);
                composer.U(false);
-               kd.k_2 unit = kd.k_2.a;
+               kotlin.Unit unit = kd.k_2.a;
                break;
             }
          case 8:
@@ -517,16 +516,16 @@ public final class ConsultationComponents {
                SlotTime(null, slotDate, composer, 64, 1);
                StatusBlock(rowScope, null,
                      i8.a_2.f0(ru.lordavel.rttelemed.R.string.consultation_item_status_closed, composer),
-                     c6.d_2.i(composer).secondaryText(), c6.d_2.i(composer).secondaryBackground(), composer, 6, 1);
+                     app.calendar.ThemeKt.colors(composer).secondaryText(), app.calendar.ThemeKt.colors(composer).secondaryBackground(), composer, 6, 1);
                composer.U(false);
-               kd.k_2 unit = kd.k_2.a;
+               kotlin.Unit unit = kd.k_2.a;
                break;
             }
          default:
             {
                composer.e(-709537746);
                composer.U(false);
-               kd.k_2 unit = kd.k_2.a;
+               kotlin.Unit unit = kd.k_2.a;
                break;
             }
       }
@@ -580,8 +579,8 @@ public final class ConsultationComponents {
             super(0);
          }
       }
-      r0.f_2 cardModifier = b1.b_2.F(hi.a_2.e(i8.a_2.m(i8.a_2.c0(modifier, spacing, shape, false, 28),
-            StaticColors.cardBackground), new MelriLiaCardClick()), spacing);
+      r0.f_2 cardModifier = b1.b_2.F(app.ui.ComposeViewFactory.clickable(i8.a_2.m(i8.a_2.c0(modifier, spacing, shape, false, 28),
+            app.ui.theme.AppColors.cardBackground), new MelriLiaCardClick()), spacing);
       composer.e(-483455358);
       j1.c0_2 columnPolicy = v.s_2.a(v.e_2.c, r0.a_2.a_3.l, composer);
       composer.e(-1323940314);
@@ -673,7 +672,7 @@ public final class ConsultationComponents {
       // 3456 marks text, textColor and backgroundColor as already known: the colors are static, so
       // they are not compared again.
       InfoText(null, i8.a_2.f0(ru.lordavel.rttelemed.R.string.consultation_item_duty_slot_now, composer),
-            StaticColors.dutyText, StaticColors.dutyBackground, composer, 3456, 1);
+            app.ui.theme.AppColors.dutyText, app.ui.theme.AppColors.dutyBackground, composer, 3456, 1);
       l1.b0_2.a(composer, false, true, false, false);
       f0.f2_2 scope = a3.d_2.f(composer, false, true, false, false);
       if (scope != null) {
@@ -723,8 +722,8 @@ public final class ConsultationComponents {
             super(0);
          }
       }
-      r0.f_2 cardModifier = b1.b_2.F(hi.a_2.e(i8.a_2.m(i8.a_2.c0(modifier, spacing, shape, false, 28),
-            StaticColors.cardBackground), new MonitoringCardClick()), spacing);
+      r0.f_2 cardModifier = b1.b_2.F(app.ui.ComposeViewFactory.clickable(i8.a_2.m(i8.a_2.c0(modifier, spacing, shape, false, 28),
+            app.ui.theme.AppColors.cardBackground), new MonitoringCardClick()), spacing);
       composer.e(-483455358);
       j1.c0_2 columnPolicy = v.s_2.a(v.e_2.c, r0.a_2.a_3.l, composer);
       composer.e(-1323940314);
@@ -773,7 +772,7 @@ public final class ConsultationComponents {
       w1.b0_2 titleWeight = w1.b0_2.g;
       long titleSize = b1.b_2.v(16);
       long titleLineHeight = b1.b_2.v(18);
-      d5_2.b(title, titleModifier, c6.d_2.i(composer).titleText(), titleSize, null, titleWeight, null, 0L, null,
+      d5_2.b(title, titleModifier, app.calendar.ThemeKt.colors(composer).titleText(), titleSize, null, titleWeight, null, 0L, null,
             new c2.i_2(5), titleLineHeight, 2, false, 0, 0, null, null, composer, 199728, 54, 127440);
       r0.f_2 footerModifier = b1.b_2.J(emptyModifier, 0.0F, 12, 0.0F, 0.0F, 13);
       e_2$i horizontal = v.e_2.a;
@@ -818,19 +817,19 @@ public final class ConsultationComponents {
             if (stateCase != 3) {
                composer.e(-1006730496);
                composer.U(false);
-               kd.k_2 unit = kd.k_2.a;
+               kotlin.Unit unit = kd.k_2.a;
             } else {
                composer.e(-1006730558);
                SlotTime(null, monitoringDate, composer, 64, 1);
                composer.U(false);
-               kd.k_2 unit = kd.k_2.a;
+               kotlin.Unit unit = kd.k_2.a;
             }
          } else {
             composer.e(-1006730842);
             InfoText(null, i8.a_2.f0(ru.lordavel.rttelemed.R.string.monitoring_fill_data, composer),
-                  c6.d_2.i(composer).actionText(), c6.d_2.i(composer).actionBackground(), composer, 0, 1);
+                  app.calendar.ThemeKt.colors(composer).actionText(), app.calendar.ThemeKt.colors(composer).actionBackground(), composer, 0, 1);
             composer.U(false);
-            kd.k_2 unit = kd.k_2.a;
+            kotlin.Unit unit = kd.k_2.a;
          }
       } else {
          composer.e(-1006733063);
@@ -841,7 +840,7 @@ public final class ConsultationComponents {
          } else if (monitoringDate.getTime() <= TimeUnit.MINUTES.toMillis(1L) + now) {
             composer.e(-1006732877);
             InfoText(null, i8.a_2.f0(ru.lordavel.rttelemed.R.string.consultation_item_slot_under_minute, composer),
-                  c6.d_2.i(composer).soonText(), c6.d_2.i(composer).soonBackground(), composer, 0, 1);
+                  app.calendar.ThemeKt.colors(composer).soonText(), app.calendar.ThemeKt.colors(composer).soonBackground(), composer, 0, 1);
             composer.U(false);
          } else {
             long monitoringTime = monitoringDate.getTime();
@@ -852,9 +851,9 @@ public final class ConsultationComponents {
                // little below the window that picked this branch.
                long remaining = monitoringDate.getTime() - System.currentTimeMillis();
                int minutes = (int) TimeUnit.MILLISECONDS.toMinutes(remaining);
-               InfoText(null, hi.a_2.d(ru.lordavel.rttelemed.R.plurals.consultation_item_slot_less_than_an_hour,
-                     minutes, new Object[]{minutes}, composer), c6.d_2.i(composer).soonText(),
-                     c6.d_2.i(composer).soonBackground(), composer, 0, 1);
+               InfoText(null, app.ui.ComposeViewFactory.pluralString(ru.lordavel.rttelemed.R.plurals.consultation_item_slot_less_than_an_hour,
+                     minutes, new Object[]{minutes}, composer), app.calendar.ThemeKt.colors(composer).soonText(),
+                     app.calendar.ThemeKt.colors(composer).soonBackground(), composer, 0, 1);
                composer.U(false);
             } else if (monitoringDate.getTime() <= hours.toMillis(2L) + now) {
                composer.e(-1006731696);
@@ -862,9 +861,9 @@ public final class ConsultationComponents {
                // 100 minutes away passes 40.
                long remaining = monitoringDate.getTime() - now - hours.toMillis(1L);
                int minutes = (int) TimeUnit.MILLISECONDS.toMinutes(remaining);
-               InfoText(null, hi.a_2.d(ru.lordavel.rttelemed.R.plurals.consultation_item_slot_less_than_two_hours,
-                     minutes, new Object[]{minutes}, composer), c6.d_2.i(composer).soonText(),
-                     c6.d_2.i(composer).soonBackground(), composer, 0, 1);
+               InfoText(null, app.ui.ComposeViewFactory.pluralString(ru.lordavel.rttelemed.R.plurals.consultation_item_slot_less_than_two_hours,
+                     minutes, new Object[]{minutes}, composer), app.calendar.ThemeKt.colors(composer).soonText(),
+                     app.calendar.ThemeKt.colors(composer).soonBackground(), composer, 0, 1);
                composer.U(false);
             } else {
                composer.e(-1006730966);
@@ -873,7 +872,7 @@ public final class ConsultationComponents {
             }
          }
          composer.U(false);
-         kd.k_2 unit = kd.k_2.a;
+         kotlin.Unit unit = kd.k_2.a;
       }
       l1.b0_2.a(composer, false, true, false, false);
       f0.f2_2 scope = a3.d_2.f(composer, false, true, false, false);
@@ -1024,7 +1023,7 @@ public final class ConsultationComponents {
          float spacing = 8;
          r0.f_2 chipModifier = b1.b_2.G(i8.a_2.m(e1.c_2.q(actualModifier, a0.g_2.a(spacing)), backgroundColor),
                spacing, 4);
-         w1.t_2 fontFamily = Fonts.primary;
+         w1.t_2 fontFamily = AppFonts.fontFamily;
          w1.b0_2 weight = w1.b0_2.g;
          long fontSize = b1.b_2.v(14);
          long lineHeight = b1.b_2.v(16);
@@ -1056,7 +1055,7 @@ public final class ConsultationComponents {
     * A confirmation dialog for emergency monitorings. OK calls onOkClick and cancel calls
     * onDismissClick, and the buttons are laid out side by side.
     */
-   public static final void EmergencyAlertDialog(vd.a_2<kd.k_2> onDismissClick, vd.a_2<kd.k_2> onOkClick,
+   public static final void EmergencyAlertDialog(kotlin.jvm.functions.Function0 onDismissClick, kotlin.jvm.functions.Function0 onOkClick,
          f0.i_2 parentComposer, int changed) {
       wd.j_2.f("onDismissClick", onDismissClick);
       wd.j_2.f("onOkClick", onOkClick);

@@ -5,8 +5,7 @@ import androidx.compose.ui.platform.q3_2;
 
 import d0.d5_2;
 
-import design.Fonts;
-import design.Palette;
+import app.calendar.AppFonts;
 
 import f0.f0_2$b;
 import f0.h3_2;
@@ -47,7 +46,7 @@ public final class DiseaseComponents {
         }
         // Title is the disease code and name separated by a full stop and a space.
         String title = disease.code + ". " + disease.name;
-        String directionsText = hi.a_2.d(ru.lordavel.rttelemed.R.plurals.appointment_disease_direction_count, directionCount,
+        String directionsText = app.ui.ComposeViewFactory.pluralString(ru.lordavel.rttelemed.R.plurals.appointment_disease_direction_count, directionCount,
                 new Object[]{directionCount}, impl);
         // Room for two lines of the title.
         float titleMinHeight = 18 * 2.0F;
@@ -55,7 +54,7 @@ public final class DiseaseComponents {
         float cornerRadius = 8;
         // Shadow with radius 8 is applied before the background, both using the same rounded
         // shape.
-        r0.f_2 decoratedModifier = i8.a_2.m(i8.a_2.c0(fullWidth, cornerRadius, a0.g_2.a(cornerRadius), false, 28), Palette.cardBackground);
+        r0.f_2 decoratedModifier = i8.a_2.m(i8.a_2.c0(fullWidth, cornerRadius, a0.g_2.a(cornerRadius), false, 28), app.ui.theme.AppColors.cardBackground);
         impl.e(-492369756);
         // The interaction source is remembered across recompositions so ripple state survives
         // them; it is created only on the first pass.
@@ -168,18 +167,18 @@ public final class DiseaseComponents {
         r0.f_2 titleModifier = v.t1_2.m(c5.g_2.e(0, columnContent, c5.g_2.c(impl, columnPolicy, setMeasurePolicy, impl, columnDensity, setDensity, impl, columnLayoutDirection, setLayoutDirection, impl, columnViewConfiguration, setViewConfiguration, impl),
                 impl, 2058660585, emptyModifier), 0.0F, titleMinHeight, 0.0F, 13);
         w1.t_2 fontFamily;
-        w1.t_2 titleFont = fontFamily = Fonts.family;
+        w1.t_2 titleFont = fontFamily = AppFonts.fontFamily;
         w1.b0_2 medium = w1.b0_2.g;
         long titleSize = b1.b_2.v(16);
         long titleLineHeight = b1.b_2.v(18);
         // Title and count both allow up to two lines.
-        d5_2.b(title, titleModifier, Palette.textPrimary, titleSize, null, medium, titleFont, 0L, null, new c2.i_2(5), titleLineHeight, 0, false, 2, 0, null, null, impl,
+        d5_2.b(title, titleModifier, app.ui.theme.AppColors.textPrimary, titleSize, null, medium, titleFont, 0L, null, new c2.i_2(5), titleLineHeight, 0, false, 2, 0, null, null, impl,
                 1772976, 3078, 121232);
         r0.f_2 countModifier = v.t1_2.h(emptyModifier);
         w1.b0_2 regular = w1.b0_2.f;
         long countSize = b1.b_2.v(14);
         long countLineHeight = b1.b_2.v(16);
-        d5_2.b(directionsText, countModifier, Palette.textSecondary, countSize, null, regular, fontFamily, 0L, null, new c2.i_2(5), countLineHeight, 0, false, 2, 0, null, null, impl,
+        d5_2.b(directionsText, countModifier, app.ui.theme.AppColors.textSecondary, countSize, null, regular, fontFamily, 0L, null, new c2.i_2(5), countLineHeight, 0, false, 2, 0, null, null, impl,
                 1772976, 3078, 121232);
         l1.b0_2.a(impl, false, true, false, false);
         // The arrow gets 4 of padding all round plus 10 at the end, matching the vertical text

@@ -7,7 +7,7 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import vd.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class FilteringWebViewClient extends WebViewClient {
     public final boolean $ignoreSslErrors;

@@ -97,7 +97,7 @@ public final class HtmlTextKt {
             }
             startedComposer.U(false);
             int textColorArgb = ((Number) rememberedTextColor).intValue();
-            long linkColor = ((yi.b0_2) startedComposer.l(yi.h0_2.a_5)).w();
+            long linkColor = ((app.calendar.AppColors) startedComposer.l(app.calendar.Theme.LocalColors)).textAccent();
             w0.u_2 linkColorKey = new w0.u_2(linkColor);
             startedComposer.e(1157296644);
             boolean linkColorChanged = startedComposer.I(linkColorKey);

@@ -64,11 +64,11 @@ public final class IconTextButtonKt {
             f0_2$b traceMarker = f0.f0_2.a_5;
             float spacing = 16;
             r0.f_2 clippedModifier = e1.c_2.q(actualModifier, a0.g_2.a(spacing));
-            h3_2 localColors = yi.h0_2.a_5;
+            h3_2 localColors = app.calendar.Theme.LocalColors;
             // The row is clipped with a radius of 16, filled with a horizontal gradient from the
             // theme's color list, made clickable, and padded by 16 on all sides.
-            r0.f_2 rowModifier = b1.b_2.F(hi.a_2.e(i8.a_2.k(clippedModifier,
-                    w0.o_2.a_2.a((List) ((yi.b0_2) startedComposer.l(localColors)).A0.getValue(),
+            r0.f_2 rowModifier = b1.b_2.F(app.ui.ComposeViewFactory.clickable(i8.a_2.k(clippedModifier,
+                    w0.o_2.a_2.a((List) ((app.calendar.AppColors) startedComposer.l(localColors)).fancyMainState.getValue(),
                             Float.POSITIVE_INFINITY, 8), null, 6), onClick),
                     spacing);
             j1.c0_2 measurePolicy = a3.c_2.b(spacing, startedComposer, 693286680, r0.a_2.a_3.j, startedComposer,
@@ -107,7 +107,7 @@ public final class IconTextButtonKt {
             w1.b0_2 fontWeight = w1.b0_2.h;
             long fontSize = b1.b_2.v(20);
             long lineHeight = b1.b_2.v(20);
-            long textColor = ((yi.b0_2) startedComposer.l(localColors)).y();
+            long textColor = ((app.calendar.AppColors) startedComposer.l(localColors)).onAccent();
             c2.i_2 textAlign = new c2.i_2(5);
             // The title uses 20 for both font size and line height, is limited to one line, and is
             // aligned by code 5.

@@ -13,7 +13,7 @@ import wd.Lambda;
  * Passes the chosen profile on and then dismisses, in that order, so the selection is made before
  * the menu closes.
  */
-public final class ItemSelectAction extends Lambda implements Function0<Unit> {
+public final class ItemSelectAction extends Lambda implements Function0<kotlin.Unit> {
     public final Function0<Unit> onDismiss;
     public final Function1<Profile, Unit> onItemSelected;
     public final Profile item;
@@ -26,7 +26,7 @@ public final class ItemSelectAction extends Lambda implements Function0<Unit> {
     }
 
     @Override // vd.Function0
-    public final Unit invoke() {
+    public final kotlin.Unit invoke() {
         this.onItemSelected.invoke(this.item);
         this.onDismiss.invoke();
         return Unit.a;

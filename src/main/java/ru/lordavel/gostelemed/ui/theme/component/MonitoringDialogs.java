@@ -221,7 +221,7 @@ public final class MonitoringDialogs {
             long numberSize = dimens.Paddings.sp(16);
             text.FontWeight weight;
             text.FontWeight numberWeight = weight = text.FontWeight.normal;
-            CompositionLocal localColors = palette.ColorLocals.localColors;
+            CompositionLocal localColors = app.calendar.ColorLocals.localColors;
             TextKt.Text(number, null, ((app.calendar.AppColors) composerImpl.consume(localColors)).bodyText(), numberSize,
                     null, numberWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                     dirtyAll & 0xe | 0x30c00, 0, 131026);
@@ -871,7 +871,7 @@ public final class MonitoringDialogs {
             ComposableDefaults.Marker marker = ComposableDefaults.defaults;
             uicore.Modifier.ModifierCompanion companion = uicore.Modifier.ModifierCompanion.instance;
             uicore.Modifier fullWidth = foundation.SizeKt.fillMaxWidth(companion);
-            CompositionLocal localColors = palette.ColorLocals.localColors;
+            CompositionLocal localColors = app.calendar.ColorLocals.localColors;
             long background = ((app.calendar.AppColors) composerImpl.consume(localColors)).cardBackground();
             float padding = 16;
             uicore.Modifier cardModifier = helpers.ComposeHelpers.backgroundWithShape(fullWidth, background,
@@ -1130,7 +1130,7 @@ public final class MonitoringDialogs {
             float padding = 16;
             uicore.Modifier clipped = nodes.NodeHelpers.clip(fullWidth,
                     shapes.RoundedCornerShapeKt.RoundedCornerShape(padding));
-            CompositionLocal localColors = palette.ColorLocals.localColors;
+            CompositionLocal localColors = app.calendar.ColorLocals.localColors;
             // Applies the theme background to the clipped box and starts the box's replaceable
             // group. This is why no explicit startReplaceableGroup appears before the box policy.
             uicore.Modifier boxModifier = layouthelpers.LayoutCalls.themedBackground(
@@ -1303,7 +1303,7 @@ public final class MonitoringDialogs {
         String title = name != null ? name : emptyText;
         text.FontWeight normal = text.FontWeight.normal;
         ComposableDefaults.Marker titleMarker = ComposableDefaults.defaults;
-        TextKt.Text(title, null, ((app.calendar.AppColors) composerImpl.consume(palette.ColorLocals.localColors)).bodyText(),
+        TextKt.Text(title, null, ((app.calendar.AppColors) composerImpl.consume(app.calendar.ColorLocals.localColors)).bodyText(),
                 0L, null, normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196608, 0,
                 131034);
         float spacing = 8;
@@ -1334,12 +1334,12 @@ public final class MonitoringDialogs {
                                 // group positions stable when the selection changes.
                                 optionsComposer.startReplaceableGroup(1787635106);
                                 ComposableDefaults.Marker colorMarker = ComposableDefaults.defaults;
-                                textColor = ((app.calendar.AppColors) optionsComposer.consume(palette.ColorLocals.localColors))
+                                textColor = ((app.calendar.AppColors) optionsComposer.consume(app.calendar.ColorLocals.localColors))
                                         .selectedText();
                             } else {
                                 optionsComposer.startReplaceableGroup(1787635140);
                                 ComposableDefaults.Marker colorMarker = ComposableDefaults.defaults;
-                                textColor = ((app.calendar.AppColors) optionsComposer.consume(palette.ColorLocals.localColors))
+                                textColor = ((app.calendar.AppColors) optionsComposer.consume(app.calendar.ColorLocals.localColors))
                                         .headingText();
                             }
                             optionsComposer.endGroup();
@@ -1347,11 +1347,11 @@ public final class MonitoringDialogs {
                             if (selected) {
                                 optionsComposer.startReplaceableGroup(1787635239);
                                 backgroundColor = ((app.calendar.AppColors) optionsComposer
-                                        .consume(palette.ColorLocals.localColors)).accent();
+                                        .consume(app.calendar.ColorLocals.localColors)).accent();
                             } else {
                                 optionsComposer.startReplaceableGroup(1787635266);
                                 backgroundColor = ((app.calendar.AppColors) optionsComposer
-                                        .consume(palette.ColorLocals.localColors)).unselectedBackground();
+                                        .consume(app.calendar.ColorLocals.localColors)).unselectedBackground();
                             }
                             optionsComposer.endGroup();
                             String label = option.value;
@@ -1365,7 +1365,7 @@ public final class MonitoringDialogs {
                             uicore.Modifier optionModifier = dimens.Paddings.paddingHV(helpers.ComposeHelpers.background(
                                     drawing.BorderKt.border(nodes.NodeHelpers.clip(optionCompanion,
                                             shapes.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), (float) 1.5,
-                                            ((app.calendar.AppColors) optionsComposer.consume(palette.ColorLocals.localColors))
+                                            ((app.calendar.AppColors) optionsComposer.consume(app.calendar.ColorLocals.localColors))
                                                     .accent(),
                                             shapes.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)),
                                     backgroundColor), 16, 6);
@@ -1488,7 +1488,7 @@ public final class MonitoringDialogs {
                 composerImpl, 2058660585);
         text.FontWeight normal = text.FontWeight.normal;
         ComposableDefaults.Marker titleMarker = ComposableDefaults.defaults;
-        CompositionLocal localColors = palette.ColorLocals.localColors;
+        CompositionLocal localColors = app.calendar.ColorLocals.localColors;
         TextKt.Text(title, null, ((app.calendar.AppColors) composerImpl.consume(localColors)).bodyText(), 0L, null, normal,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196614, 0, 131034);
         float spacing = 8;
@@ -1566,7 +1566,7 @@ public final class MonitoringDialogs {
      * and 2 are replaced by do-nothing actions.
      */
     public static final void showResetExaminationDialog(int changed, int defaultsMask, Composer composer,
-            functions.Function0 onConfirmClick, functions.Function0 onCancelClick) {
+            kotlin.jvm.functions.Function0 onConfirmClick, kotlin.jvm.functions.Function0 onCancelClick) {
         runtime.ComposerImpl composerImpl = composer.startRestartGroup(335624234);
         int confirmDefault = defaultsMask & 1;
         int dirty;

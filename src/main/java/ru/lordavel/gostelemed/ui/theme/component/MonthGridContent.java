@@ -14,7 +14,7 @@ import wd.Lambda;
 
 import grid.q0_2;
 
-public final class MonthGridContent extends Lambda implements Function1<q0_2, Unit> {
+public final class MonthGridContent extends Lambda implements Function1<q0_2, kotlin.Unit> {
     public final MutableState<Month[]> months;
     public final MutableState<YearMonth> selectedYearMonth;
     public final MutableState<Boolean> showPicker;
@@ -27,7 +27,7 @@ public final class MonthGridContent extends Lambda implements Function1<q0_2, Un
     }
 
     @Override // vd.Function1
-    public final Unit invoke(q0_2 gridScope) {
+    public final kotlin.Unit invoke(q0_2 gridScope) {
         Intrinsics.f("$this$LazyVerticalGrid", gridScope);
         MutableState<Month[]> monthsState = this.months;
         // The item content lambda is created with a fixed key, so recomposition keeps the same

@@ -19,7 +19,7 @@ import wd.Lambda;
 
 import grid.z_2;
 
-public final class MonthGridItems extends Lambda implements Function4<z_2, Integer, Composer, Integer, Unit> {
+public final class MonthGridItems extends Lambda implements Function4<z_2, Integer, Composer, Integer, kotlin.Unit> {
     public final MutableState<Month[]> months;
     public final MutableState<YearMonth> selectedYearMonth;
     public final MutableState<Boolean> showPicker;
@@ -32,7 +32,7 @@ public final class MonthGridItems extends Lambda implements Function4<z_2, Integ
     }
 
     @Override // vd.Function4
-    public final Unit invoke(z_2 itemScope, Integer index, Composer composer, Integer changed) {
+    public final kotlin.Unit invoke(z_2 itemScope, Integer index, Composer composer, Integer changed) {
         int position = index.intValue();
         int flags = changed.intValue();
         Intrinsics.f("$this$items", itemScope);

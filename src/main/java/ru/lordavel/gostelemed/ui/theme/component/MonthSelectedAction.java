@@ -13,7 +13,7 @@ import wd.Intrinsics;
 
 import wd.Lambda;
 
-public final class MonthSelectedAction extends Lambda implements Function1<Month, Unit> {
+public final class MonthSelectedAction extends Lambda implements Function1<Month, kotlin.Unit> {
     public final MutableState<YearMonth> selectedYearMonth;
     public final MutableState<Boolean> showPicker;
 
@@ -24,7 +24,7 @@ public final class MonthSelectedAction extends Lambda implements Function1<Month
     }
 
     @Override // vd.Function1
-    public final Unit invoke(Month month) {
+    public final kotlin.Unit invoke(Month month) {
         Month selectedMonth = month;
         Intrinsics.f("value", selectedMonth);
         MutableState<YearMonth> state = this.selectedYearMonth;

@@ -20,7 +20,7 @@ import f0.ComposerKt;
 import f0.ScopeUpdateScope;
 import f2.Density;
 import f2.LayoutDirection;
-import hi.ComposeViewFactory;
+import app.ui.ComposeViewFactory;
 import app.medical.PrescriptionDoctor;
 import app.medical.PrescriptionPayload;
 import i8.StringResourcesKt;

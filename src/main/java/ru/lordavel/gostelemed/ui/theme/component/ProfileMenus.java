@@ -25,7 +25,7 @@ import f0.f0_2$b;
 import f2.Density;
 import f2.IntSize;
 import f2.LayoutDirection;
-import hi.ComposeViewFactory;
+import app.ui.ComposeViewFactory;
 import app.medical.Profile;
 import j1.LayoutKt;
 import j1.MeasurePolicy;

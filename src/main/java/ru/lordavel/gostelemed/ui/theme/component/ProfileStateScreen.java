@@ -132,13 +132,13 @@ public final class ProfileStateScreen {
         f0.f2_2 scope = composer.X();
         if (scope != null) {
             final Function0 restartAction = action;
-            final class RestartGroup extends Lambda implements Function2<Composer, Integer, Unit> {
+            final class RestartGroup extends Lambda implements Function2<Composer, Integer, kotlin.Unit> {
                 RestartGroup() {
                     super(2);
                 }
 
                 @Override
-                public final Unit invoke(Composer nextComposer, Integer ignoredChanged) {
+                public final kotlin.Unit invoke(Composer nextComposer, Integer ignoredChanged) {
                     ignoredChanged.intValue();
                     // Bit 0 forces the restarted call to recompose instead of being skipped.
                     int updatedChanged = i8.a_2.m0(changed | 1);

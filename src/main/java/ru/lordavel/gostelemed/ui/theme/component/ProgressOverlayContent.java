@@ -31,7 +31,7 @@ public final class ProgressOverlayContent extends wd.Lambda implements vd.Functi
                 f2_2$a platformDefaults = androidx.compose.ui.platform.f2_2.a_5;
                 r0.f_2 aligned = modifier.G(new v.j_2(alignment, false));
                 // progress is kept in percent, the indicator takes a fraction
-                l2_2.b(((Number) progress.getValue()).intValue() / 100.0F, 0, 0, 24, ((yi.b0_2) composer.l(yi.h0_2.a_5)).q(), 0L, composer,
+                l2_2.b(((Number) progress.getValue()).intValue() / 100.0F, 0, 0, 24, ((app.calendar.AppColors) composer.l(app.calendar.Theme.LocalColors)).accent(), 0L, composer,
                         aligned);
             }
         }

@@ -7,7 +7,7 @@ import android.os.Build;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.calendar.AppColors;
-import apptheme.AppThemeKt;
+import app.calendar.AppThemeKt;
 
 import d0.d5_2;
 
@@ -19,7 +19,7 @@ import f0.h3_2;
 import f2.Density;
 import f2.LayoutDirection;
 
-import fonts.AppFonts;
+import app.calendar.AppFonts;
 
 import l1.a0_2$a;
 import l1.g_2$a_2$a;

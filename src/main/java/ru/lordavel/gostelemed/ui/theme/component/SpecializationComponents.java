@@ -14,7 +14,7 @@ import l1.a0_2$a;
 import app.medical.Specialization;
 
 import app.calendar.AppColors;
-import theme.ThemeLocals;
+import app.calendar.ThemeKt;
 
 /**
  * Composable list-item building blocks for specialization and disease lists: rounded cards with a
@@ -26,7 +26,7 @@ public final class SpecializationComponents {
      * argument is replaced by its default rather than read.
      */
     public static final void SpecializationCard(r0.f_2 modifier, v.d1_2 padding, w0.m0_2 shape, Specialization specialization,
-            vd.l_2<? super Specialization, kd.k_2> onClick, f0.i_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function1 onClick, f0.i_2 composer, int changed, int defaults) {
         wd.j_2.f("specialization", specialization);
         wd.j_2.f("onClick", onClick);
         f0.j_2 impl = composer.q(1130110037);
@@ -62,11 +62,11 @@ public final class SpecializationComponents {
         // use distinct group keys and each closes its own group.
         if (specialization.enabled) {
             impl.e(856159473);
-            containerColor = ((AppColors) impl.l(ThemeLocals.LocalAppColors)).selectedBackground();
+            containerColor = ((AppColors) impl.l(ThemeKt.LocalAppColors)).selectedBackground();
             impl.U(false);
         } else {
             impl.e(856159543);
-            containerColor = ((AppColors) impl.l(ThemeLocals.LocalAppColors)).background();
+            containerColor = ((AppColors) impl.l(ThemeKt.LocalAppColors)).background();
             impl.U(false);
         }
         final class _a extends wd.k_2 implements vd.a_2 {
@@ -82,7 +82,7 @@ public final class SpecializationComponents {
         }
         // The background is drawn before the click handler is attached, so the whole coloured area
         // is clickable and each click passes this specialization to onClick.
-        r0.f_2 clickableModifier = hi.a_2.e(i8.a_2.m(paddedModifier, containerColor), new _a());
+        r0.f_2 clickableModifier = app.ui.ComposeViewFactory.clickable(i8.a_2.m(paddedModifier, containerColor), new _a());
         j1.c0_2 rowPolicy = a3.c_2.b(8, impl, 693286680, r0.a_2.a_3.j, impl, -1323940314);
         f2.c_2 density = (f2.c_2) impl.l(androidx.compose.ui.platform.q1_2.e_4);
         f2.l_2 layoutDirection = (f2.l_2) impl.l(androidx.compose.ui.platform.q1_2.k_3);
@@ -127,7 +127,7 @@ public final class SpecializationComponents {
         w1.b0_2 medium = w1.b0_2.g;
         long fontSize = b1.b_2.v(16);
         long lineHeight = b1.b_2.v(18);
-        long textColor = ((AppColors) impl.l(ThemeLocals.LocalAppColors)).textPrimary();
+        long textColor = ((AppColors) impl.l(ThemeKt.LocalAppColors)).textPrimary();
         c2.i_2 textAlign = new c2.i_2(5);
         w0.m0_2 restartShape = cardShape;
         // Title is limited to a single line with the text primary colour and medium weight.
@@ -194,7 +194,7 @@ public final class SpecializationComponents {
             }
             f0_2$b sourceInfo = f0.f0_2.a_5;
             // One pixel high line in the divider color.
-            d6.d_2.g(i8.a_2.m(b1.b_2.E(v.t1_2.i(modifier, 1), padding), ((AppColors) impl.l(ThemeLocals.LocalAppColors)).divider()), impl, 0);
+            d6.d_2.g(i8.a_2.m(b1.b_2.E(v.t1_2.i(modifier, 1), padding), ((AppColors) impl.l(ThemeKt.LocalAppColors)).divider()), impl, 0);
         }
         f0.f2_2 updateScope = impl.X();
         if (updateScope != null) {
@@ -222,7 +222,7 @@ public final class SpecializationComponents {
      * Top card of a multi-item list: only the top two corners are rounded with radius 8.
      */
     public static final void FirstSpecializationCard(r0.f_2 modifier, v.d1_2 padding, Specialization specialization,
-            vd.l_2<? super Specialization, kd.k_2> onClick, f0.i_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function1 onClick, f0.i_2 composer, int changed, int defaults) {
         wd.j_2.f("specialization", specialization);
         wd.j_2.f("onClick", onClick);
         f0.j_2 impl = composer.q(-284819326);
@@ -262,7 +262,7 @@ public final class SpecializationComponents {
      * Bottom card of a multi-item list: only the bottom two corners are rounded with radius 8.
      */
     public static final void LastSpecializationCard(r0.f_2 modifier, v.d1_2 padding, Specialization specialization,
-            vd.l_2<? super Specialization, kd.k_2> onClick, f0.i_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function1 onClick, f0.i_2 composer, int changed, int defaults) {
         wd.j_2.f("specialization", specialization);
         wd.j_2.f("onClick", onClick);
         f0.j_2 impl = composer.q(-233912448);
@@ -300,7 +300,7 @@ public final class SpecializationComponents {
      * A list with one item gets a card rounded on all four corners.
      */
     public static final void SingleSpecializationCard(r0.f_2 modifier, v.d1_2 padding, Specialization specialization,
-            vd.l_2<? super Specialization, kd.k_2> onClick, f0.i_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function1 onClick, f0.i_2 composer, int changed, int defaults) {
         wd.j_2.f("specialization", specialization);
         wd.j_2.f("onClick", onClick);
         f0.j_2 impl = composer.q(-128105962);
@@ -337,7 +337,7 @@ public final class SpecializationComponents {
      * Adds one lazy-list item per specialization; the chosen card style depends on the item's
      * index and the list size.
      */
-    public static final void specializationItems(w.o0_2 lazyListScope, List<Specialization> items, vd.l_2<? super Specialization, kd.k_2> onSpecializationSelected) {
+    public static final void specializationItems(w.o0_2 lazyListScope, List<Specialization> items, kotlin.jvm.functions.Function1 onSpecializationSelected) {
         wd.j_2.f("<this>", lazyListScope);
         wd.j_2.f("items", items);
         wd.j_2.f("onClick", onSpecializationSelected);

@@ -27,7 +27,7 @@ import r0.Modifier;
 
 import v.e_2$j;
 
-import vd.Function0;
+import kotlin.jvm.functions.Function0;
 import vd.Function2;
 
 import wd.Intrinsics;
@@ -110,10 +110,10 @@ public final class StatusScreensKt {
             // initials are drawn at 35% of the avatar size
             float fontSize = size * 0.35F;
             Modifier clipped = e1.c_2.q(avatarModifier, a0.g_2.a);
-            h3_2 localColors = yi.h0_2.a_5;
+            h3_2 localColors = app.calendar.Theme.LocalColors;
             // Background color comes from the theme colors read through the local at this point,
             // and the box is then sized to `size` on both axes.
-            Modifier boxModifier = v.t1_2.k(i8.a_2.m(clipped, ((yi.b0_2) restartComposer.l(localColors)).h()), size);
+            Modifier boxModifier = v.t1_2.k(i8.a_2.m(clipped, ((app.calendar.AppColors) restartComposer.l(localColors)).accentSoft()), size);
             restartComposer.e(733328855);
             j1.c0_2 measurePolicy = v.k_2.c(r0.a_2.a_3.a, false, restartComposer);
             restartComposer.e(-1323940314);
@@ -150,9 +150,9 @@ public final class StatusScreensKt {
             Intrinsics.f("<this>", boxScopeModifier);
             f2_2$a inspectorInfo = androidx.compose.ui.platform.f2_2.a_5;
             Modifier textModifier = boxScopeModifier.G(new v.j_2(center, false));
-            long textColor = ((yi.b0_2) restartComposer.l(localColors)).w();
+            long textColor = ((app.calendar.AppColors) restartComposer.l(localColors)).textAccent();
             w1.b0_2 fontWeight = w1.b0_2.h;
-            long fontSizeSp = hi.a_2.g(fontSize, restartComposer);
+            long fontSizeSp = app.ui.ComposeViewFactory.sp(fontSize, restartComposer);
             currentModifier = avatarModifier;
             c2.i_2 textAlign = new c2.i_2(3);
             d5_2.b(initials, textModifier, textColor, fontSizeSp, null, fontWeight, null, 0L, null, textAlign, 0L, 0, false, 1,
@@ -194,7 +194,7 @@ public final class StatusScreensKt {
      */
     public static final void infoCard(Modifier modifier, v.d1_2 contentPadding, boolean enabled, String title,
             long backgroundColor, long textColor, long fontSize, long lineHeight, w1.b0_2 fontWeight, float borderWidth,
-            w0.m0_2 shape, int maxLines, int textAlign, Function0<Unit> onClick, Composer composer, int changed,
+            w0.m0_2 shape, int maxLines, int textAlign, Function0 onClick, Composer composer, int changed,
             int changed1, int defaults) {
         int dirty = changed;
         int dirty1 = changed1;
@@ -368,7 +368,7 @@ public final class StatusScreensKt {
             restartComposer.V();
             f0_2$b composerTrace = f0.f0_2.a_5;
             // A disabled card gets no click handler at all, so onClick is never invoked for it.
-            Modifier clickModifier = enabled ? hi.a_2.e(companion, onClick) : companion;
+            Modifier clickModifier = enabled ? app.ui.ComposeViewFactory.clickable(companion, onClick) : companion;
             // a border is drawn only for a positive width, otherwise the shape just clips
             Modifier textModifier = b1.b_2.E(i8.a_2.m(currentModifier.G(Float.compare(borderWidth, 0) > 0
                     ? i8.a_2.c0(companion, borderWidth, currentShape, false, 28)
@@ -487,7 +487,7 @@ public final class StatusScreensKt {
             w1.b0_2 titleWeight = w1.b0_2.g;
             long titleSize = b1.b_2.v(16);
             long titleLineHeight = b1.b_2.v(20);
-            d5_2.b(emptyTitle, titleModifier, ((yi.b0_2) restartComposer.l(yi.h0_2.a_5)).B(), titleSize, null,
+            d5_2.b(emptyTitle, titleModifier, ((app.calendar.AppColors) restartComposer.l(app.calendar.Theme.LocalColors)).textSecondary(), titleSize, null,
                     titleWeight, null, 0L, null, new c2.i_2(3), titleLineHeight, 2, false, 0, 0, null, null,
                     restartComposer, 199728, 54, 127440);
             l1.b0_2.a(restartComposer, false, true, false, false);
@@ -590,7 +590,7 @@ public final class StatusScreensKt {
      * support block that opens the dialer. `defaults` bit 1 marks the modifier and bit 2
      * onUpdateClick as not supplied.
      */
-    public static final void errorScreen(Modifier modifier, Function0<Unit> onUpdateClick, Composer composer, int changed,
+    public static final void errorScreen(Modifier modifier, Function0 onUpdateClick, Composer composer, int changed,
             int defaults) {
         int dirty = changed;
         Intrinsics.f("onUpdateClick", onUpdateClick);
@@ -672,8 +672,8 @@ public final class StatusScreensKt {
             w1.b0_2 titleWeight = w1.b0_2.g;
             long titleSize = b1.b_2.v(16);
             long titleLineHeight = b1.b_2.v(20);
-            h3_2 localColors = yi.h0_2.a_5;
-            d5_2.b(errorTitle, titleModifier, ((yi.b0_2) restartComposer.l(localColors)).B(), titleSize, null,
+            h3_2 localColors = app.calendar.Theme.LocalColors;
+            d5_2.b(errorTitle, titleModifier, ((app.calendar.AppColors) restartComposer.l(localColors)).textSecondary(), titleSize, null,
                     titleWeight, null, 0L, null, new c2.i_2(3), titleLineHeight, 2, false, 0, 0, null, null,
                     restartComposer, 199728, 54, 127440);
             d6.d_2.g(v.t1_2.i(companion, spacing), restartComposer, 6);
@@ -754,7 +754,7 @@ public final class StatusScreensKt {
             w1.b0_2 supportWeight = w1.b0_2.f;
             long subtitleSize = b1.b_2.v(12);
             long subtitleLineHeight = b1.b_2.v(16);
-            d5_2.b(subtitle, subtitleModifier, ((yi.b0_2) restartComposer.l(localColors)).B(), subtitleSize, null,
+            d5_2.b(subtitle, subtitleModifier, ((app.calendar.AppColors) restartComposer.l(localColors)).textSecondary(), subtitleSize, null,
                     supportWeight, null, 0L, null, new c2.i_2(3), subtitleLineHeight, 2, false, 0, 0, null, null,
                     restartComposer, 199728, 54, 127440);
             Modifier phoneModifier = v.t1_2.h(companion);
@@ -762,7 +762,7 @@ public final class StatusScreensKt {
             long phoneLineHeight = b1.b_2.v(16);
             // The number is shown exactly as written, with spaces and dashes, in the highlight
             // color w() rather than the body color B().
-            d5_2.b("8 800 000-00-00", phoneModifier, ((yi.b0_2) restartComposer.l(localColors)).w(), phoneSize, null,
+            d5_2.b("8 800 000-00-00", phoneModifier, ((app.calendar.AppColors) restartComposer.l(localColors)).textAccent(), phoneSize, null,
                     supportWeight, null, 0L, null, new c2.i_2(3), phoneLineHeight, 2, false, 0, 0, null, null,
                     restartComposer, 199728, 54, 127440);
             // Two node ends: first the support column, then the outer column.
@@ -796,7 +796,7 @@ public final class StatusScreensKt {
      * Full-size box with errorScreen centered in it. onRefresh becomes the error screen's update
      * action.
      */
-    public static final void refreshableErrorScreen(Function0<Unit> onRefresh, Composer composer, int changed) {
+    public static final void refreshableErrorScreen(Function0 onRefresh, Composer composer, int changed) {
         Intrinsics.f("onRefresh", onRefresh);
         f0.j_2 restartComposer = composer.q(-1712203423);
         int dirty;
@@ -904,7 +904,7 @@ public final class StatusScreensKt {
             e1.c_2.N(restartComposer, layoutDirection, l1.g_2.a_2.f);
             di.b_2.c(0, skippableUpdate, af.b_2.a(restartComposer, viewConfiguration, l1.g_2.a_2.g, restartComposer),
                     restartComposer, 2058660585);
-            l2_2.a(0.0F, 0, 0, 29, ((yi.b0_2) restartComposer.l(yi.h0_2.a_5)).q(), 0L, restartComposer, null);
+            l2_2.a(0.0F, 0, 0, 29, ((app.calendar.AppColors) restartComposer.l(app.calendar.Theme.LocalColors)).accent(), 0L, restartComposer, null);
             l1.b0_2.a(restartComposer, false, true, false, false);
         }
         f0.f2_2 scopeUpdateScope = restartComposer.X();
@@ -931,7 +931,7 @@ public final class StatusScreensKt {
      * text color is y(). `defaults` bits: 1 modifier, 2 padding, 4 enabled, 8 title, 0x10 onClick.
      */
     public static final void actionButton(Modifier modifier, v.d1_2 contentPadding, boolean enabled, String title,
-            Function0<Unit> onClick, Composer composer, int changed, int defaults) {
+            Function0 onClick, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.f("title", title);
         Intrinsics.f("onClick", onClick);
@@ -1018,17 +1018,17 @@ public final class StatusScreensKt {
                 // Each branch uses its own group key, so switching enabled replaces the group
                 // instead of reusing the other branch's slots.
                 restartComposer.e(1957404190);
-                backgroundColor = ((yi.b0_2) restartComposer.l(yi.h0_2.a_5)).q();
+                backgroundColor = ((app.calendar.AppColors) restartComposer.l(app.calendar.Theme.LocalColors)).accent();
             } else {
                 restartComposer.e(1957404217);
-                backgroundColor = ((yi.b0_2) restartComposer.l(yi.h0_2.a_5)).s();
+                backgroundColor = ((app.calendar.AppColors) restartComposer.l(app.calendar.Theme.LocalColors)).disabledBackground();
             }
             restartComposer.U(false);
             // defaults 7424 (0x1d00) makes infoCard default fontWeight, shape, maxLines and
             // textAlign. The null/0 values passed for those are therefore ignored and replaced
             // with weight g, an 8-corner shape, one line and align 3.
             infoCard(currentModifier, currentPadding, enabled, title, backgroundColor,
-                    ((yi.b0_2) restartComposer.l(yi.h0_2.a_5)).y(), b1.b_2.v(16), b1.b_2.v(18), null, 0, null, 0, 0,
+                    ((app.calendar.AppColors) restartComposer.l(app.calendar.Theme.LocalColors)).onAccent(), b1.b_2.v(16), b1.b_2.v(18), null, 0, null, 0, 0,
                     onClick, restartComposer, dirty & 0xe | 0x30d80000 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00,
                     dirty >> 3 & 0x1c00, 7424);
         }

@@ -8,8 +8,8 @@ import android.os.Build;
 import androidx.compose.ui.platform.q3_2;
 
 import app.calendar.AppColors;
-import apptheme.AppThemeLocals;
-import apptheme.AppTypography;
+import app.calendar.ThemeKt;
+import app.calendar.Typography;
 
 import d0.d5_2;
 
@@ -227,8 +227,8 @@ public final class StyledTextFieldKt {
             } else {
                 fieldShape = a0.g_2.a(textInputSize.cornerRadius);
             }
-            r1.z_2 baseTextStyle = ((AppTypography) q10.l(AppThemeLocals.localTypography)).inputText;
-            h3_2 colorsLocal = AppThemeLocals.localColors;
+            r1.z_2 baseTextStyle = ((Typography) q10.l(ThemeKt.localTypography)).inputText;
+            h3_2 colorsLocal = ThemeKt.localColors;
             long textColor = ((AppColors) q10.l(colorsLocal)).textColor();
             w1.b0_2 fontWeight = w1.b0_2.g;
             // The theme's input text style is overridden with the theme text color, the size's
@@ -397,7 +397,7 @@ public final class StyledTextFieldKt {
                             long placeholderFontSize = b1.b_2.v(16);
                             long placeholderLineHeight = b1.b_2.v(20);
                             d5_2.b(str, modifierCompanion,
-                                    ((AppColors) composer.l(AppThemeLocals.localColors)).placeholderColor(),
+                                    ((AppColors) composer.l(ThemeKt.localColors)).placeholderColor(),
                                     placeholderFontSize, null, placeholderWeight, null, 0L, null, new c2.i_2(5),
                                     placeholderLineHeight, 2, false, 1, 0, null, null, composer,
                                     dirtyFlags >> 18 & 0xe | 0x30c30, 3126, 119248);

@@ -41,7 +41,7 @@ public final class TabRowKt {
         // of 8, and painted with the theme's unselected background so gaps between tabs match idle
         // tabs.
         r0.f_2 rowModifier = i8.a_2.m(i8.a_2.c0(k8.d_2.h(actualModifier, 1), 8, shape, true, 24),
-                ((yi.b0_2) startedComposer.l(yi.h0_2.a_5)).r());
+                ((app.calendar.AppColors) startedComposer.l(app.calendar.Theme.LocalColors)).unselectedBackground());
         r0.b_2.b_3 verticalAlignment = r0.a_2.a_3.j;
         startedComposer.e(693286680);
         j1.c0_2 measurePolicy = v.k1_2.a(v.e_2.a, verticalAlignment, startedComposer);
@@ -80,20 +80,20 @@ public final class TabRowKt {
             if (index == selectedIndex) {
                 startedComposer.e(1527925257);
                 f0_2$b branchTraceMarker = f0.f0_2.a_5;
-                h3_2 localColors = yi.h0_2.a_5;
-                long background = ((yi.b0_2) startedComposer.l(localColors)).q();
+                h3_2 localColors = app.calendar.Theme.LocalColors;
+                long background = ((app.calendar.AppColors) startedComposer.l(localColors)).accent();
                 w0.u_2 backgroundColor = new w0.u_2(background);
-                long content = ((yi.b0_2) startedComposer.l(localColors)).y();
+                long content = ((app.calendar.AppColors) startedComposer.l(localColors)).onAccent();
                 w0.u_2 contentColor = new w0.u_2(content);
                 colors = new kd.e_2<>(backgroundColor, contentColor);
                 startedComposer.U(false);
             } else {
                 startedComposer.e(1527925395);
                 f0_2$b branchTraceMarker = f0.f0_2.a_5;
-                h3_2 localColors = yi.h0_2.a_5;
-                long background = ((yi.b0_2) startedComposer.l(localColors)).r();
+                h3_2 localColors = app.calendar.Theme.LocalColors;
+                long background = ((app.calendar.AppColors) startedComposer.l(localColors)).unselectedBackground();
                 w0.u_2 backgroundColor = new w0.u_2(background);
-                long content = ((yi.b0_2) startedComposer.l(localColors)).x();
+                long content = ((app.calendar.AppColors) startedComposer.l(localColors)).textPrimary();
                 w0.u_2 contentColor = new w0.u_2(content);
                 colors = new kd.e_2<>(backgroundColor, contentColor);
                 startedComposer.U(false);
@@ -143,7 +143,7 @@ public final class TabRowKt {
                 startedComposer.J0(onClick);
             }
             startedComposer.U(false);
-            r0.f_2 paddedModifier = b1.b_2.G(hi.a_2.e(tabModifier, (vd.a_2) onClick), choiceStyle.horizontalPadding,
+            r0.f_2 paddedModifier = b1.b_2.G(app.ui.ComposeViewFactory.clickable(tabModifier, (vd.a_2) onClick), choiceStyle.horizontalPadding,
                     choiceStyle.verticalPadding);
             String title = items.get(index);
             long letterSpacing = b1.b_2.v(0);

@@ -39,7 +39,7 @@ public final class ThemedButtonKt {
      * @param startIcon     Идентификатор ресурса иконки перед текстом (опционально).
      * @param endIcon       Идентификатор ресурса иконки после текста (опционально).
      */
-    public static final void ThemedButton(r0.f_2 modifier, ButtonVariant buttonType, ButtonSize buttonSize, ButtonShape buttonShape, boolean enabled, String text, vd.a_2<kd.k_2> onClick, boolean showProgress, Integer startIcon, Integer endIcon, f0.i_2 composer, int changed, int defaultFlags) {
+    public static final void ThemedButton(r0.f_2 modifier, ButtonVariant buttonType, ButtonSize buttonSize, ButtonShape buttonShape, boolean enabled, String text, kotlin.jvm.functions.Function0 onClick, boolean showProgress, Integer startIcon, Integer endIcon, f0.i_2 composer, int changed, int defaultFlags) {
         // Each parameter owns a bit group in dirty; the low bit of a group means "unchanged", the
         // next means "changed", and a set default flag marks the group as static.
         int dirty = changed;
@@ -147,7 +147,7 @@ public final class ThemedButtonKt {
             // A disabled button gets no click modifier, so taps do nothing rather than calling
             // onClick.
             if (enabled) {
-                clickModifier = hi.a_2.e(modifierCompanion, onClick);
+                clickModifier = app.ui.ComposeViewFactory.clickable(modifierCompanion, onClick);
             } else {
                 clickModifier = modifierCompanion;
             }
@@ -173,19 +173,19 @@ public final class ThemedButtonKt {
                         composerImpl.e(-1703231194);
                         if (enabled) {
                             composerImpl.e(-1703231181);
-                            h3_2 localColors = yi.h0_2.a_5;
-                            long textColor = ((yi.b0_2) composerImpl.l(localColors)).w();
+                            h3_2 localColors = app.calendar.Theme.LocalColors;
+                            long textColor = ((app.calendar.AppColors) composerImpl.l(localColors)).textAccent();
                             w0.u_2 textColorValue = new w0.u_2(textColor);
-                            long iconColor = ((yi.b0_2) composerImpl.l(localColors)).d();
+                            long iconColor = ((app.calendar.AppColors) composerImpl.l(localColors)).iconAccent();
                             w0.u_2 iconColorValue = new w0.u_2(iconColor);
                             style = new kd.i_2<>(modifierCompanion, textColorValue, iconColorValue);
                             composerImpl.U(false);
                         } else {
                             composerImpl.e(-1703231038);
-                            h3_2 localColors = yi.h0_2.a_5;
-                            long textColor = ((yi.b0_2) composerImpl.l(localColors)).z();
+                            h3_2 localColors = app.calendar.Theme.LocalColors;
+                            long textColor = ((app.calendar.AppColors) composerImpl.l(localColors)).disabledText();
                             w0.u_2 textColorValue = new w0.u_2(textColor);
-                            long iconColor = ((yi.b0_2) composerImpl.l(localColors)).g();
+                            long iconColor = ((app.calendar.AppColors) composerImpl.l(localColors)).disabledIcon();
                             w0.u_2 iconColorValue = new w0.u_2(iconColor);
                             style = new kd.i_2<>(modifierCompanion, textColorValue, iconColorValue);
                             composerImpl.U(false);
@@ -195,27 +195,27 @@ public final class ThemedButtonKt {
                         composerImpl.e(-1703231661);
                         if (enabled) {
                             composerImpl.e(-1703231648);
-                            h3_2 localColors = yi.h0_2.a_5;
+                            h3_2 localColors = app.calendar.Theme.LocalColors;
                             // This variant animates its background colour through a state, so
                             // switching enabled fades between the two colours instead of jumping.
                             r0.f_2 background = i8.a_2.m(modifierCompanion,
-                                    ((w0.u_2) q.o0_2.b(((yi.b0_2) composerImpl.l(localColors)).h(), null, null, null, composerImpl, 0, 14)
+                                    ((w0.u_2) q.o0_2.b(((app.calendar.AppColors) composerImpl.l(localColors)).accentSoft(), null, null, null, composerImpl, 0, 14)
                                     .getValue()).a);
-                            long textColor = ((yi.b0_2) composerImpl.l(localColors)).w();
+                            long textColor = ((app.calendar.AppColors) composerImpl.l(localColors)).textAccent();
                             w0.u_2 textColorValue = new w0.u_2(textColor);
-                            long iconColor = ((yi.b0_2) composerImpl.l(localColors)).d();
+                            long iconColor = ((app.calendar.AppColors) composerImpl.l(localColors)).iconAccent();
                             w0.u_2 iconColorValue = new w0.u_2(iconColor);
                             style = new kd.i_2<>(background, textColorValue, iconColorValue);
                             composerImpl.U(false);
                         } else {
                             composerImpl.e(-1703231443);
-                            h3_2 localColors = yi.h0_2.a_5;
+                            h3_2 localColors = app.calendar.Theme.LocalColors;
                             r0.f_2 background = i8.a_2.m(modifierCompanion,
-                                    ((w0.u_2) q.o0_2.b(((yi.b0_2) composerImpl.l(localColors)).s(), null, null, null, composerImpl, 0, 14)
+                                    ((w0.u_2) q.o0_2.b(((app.calendar.AppColors) composerImpl.l(localColors)).disabledBackground(), null, null, null, composerImpl, 0, 14)
                                     .getValue()).a);
-                            long textColor = ((yi.b0_2) composerImpl.l(localColors)).y();
+                            long textColor = ((app.calendar.AppColors) composerImpl.l(localColors)).onAccent();
                             w0.u_2 textColorValue = new w0.u_2(textColor);
-                            long iconColor = ((yi.b0_2) composerImpl.l(localColors)).f();
+                            long iconColor = ((app.calendar.AppColors) composerImpl.l(localColors)).iconOnAccent();
                             w0.u_2 iconColorValue = new w0.u_2(iconColor);
                             style = new kd.i_2<>(background, textColorValue, iconColorValue);
                             composerImpl.U(false);
@@ -226,23 +226,23 @@ public final class ThemedButtonKt {
                     composerImpl.e(-1703232099);
                     if (enabled) {
                         composerImpl.e(-1703232086);
-                        h3_2 localColors = yi.h0_2.a_5;
+                        h3_2 localColors = app.calendar.Theme.LocalColors;
                         // The outline variant draws a 2-unit border with the same shape, so the
                         // border follows the corners.
-                        r0.f_2 border = s.r_2.a(modifierCompanion, 2, ((yi.b0_2) composerImpl.l(localColors)).q(), shape);
-                        long textColor = ((yi.b0_2) composerImpl.l(localColors)).x();
+                        r0.f_2 border = s.r_2.a(modifierCompanion, 2, ((app.calendar.AppColors) composerImpl.l(localColors)).accent(), shape);
+                        long textColor = ((app.calendar.AppColors) composerImpl.l(localColors)).textPrimary();
                         w0.u_2 textColorValue = new w0.u_2(textColor);
-                        long iconColor = ((yi.b0_2) composerImpl.l(localColors)).d();
+                        long iconColor = ((app.calendar.AppColors) composerImpl.l(localColors)).iconAccent();
                         w0.u_2 iconColorValue = new w0.u_2(iconColor);
                         style = new kd.i_2<>(border, textColorValue, iconColorValue);
                         composerImpl.U(false);
                     } else {
                         composerImpl.e(-1703231894);
-                        h3_2 localColors = yi.h0_2.a_5;
-                        r0.f_2 border = s.r_2.a(modifierCompanion, 2, ((yi.b0_2) composerImpl.l(localColors)).s(), shape);
-                        long textColor = ((yi.b0_2) composerImpl.l(localColors)).z();
+                        h3_2 localColors = app.calendar.Theme.LocalColors;
+                        r0.f_2 border = s.r_2.a(modifierCompanion, 2, ((app.calendar.AppColors) composerImpl.l(localColors)).disabledBackground(), shape);
+                        long textColor = ((app.calendar.AppColors) composerImpl.l(localColors)).disabledText();
                         w0.u_2 textColorValue = new w0.u_2(textColor);
-                        long iconColor = ((yi.b0_2) composerImpl.l(localColors)).g();
+                        long iconColor = ((app.calendar.AppColors) composerImpl.l(localColors)).disabledIcon();
                         w0.u_2 iconColorValue = new w0.u_2(iconColor);
                         style = new kd.i_2<>(border, textColorValue, iconColorValue);
                         composerImpl.U(false);
@@ -253,21 +253,21 @@ public final class ThemedButtonKt {
                 composerImpl.e(-1703232527);
                 if (enabled) {
                     composerImpl.e(-1703232514);
-                    h3_2 localColors = yi.h0_2.a_5;
-                    r0.f_2 background = i8.a_2.m(modifierCompanion, ((yi.b0_2) composerImpl.l(localColors)).q());
-                    long textColor = ((yi.b0_2) composerImpl.l(localColors)).y();
+                    h3_2 localColors = app.calendar.Theme.LocalColors;
+                    r0.f_2 background = i8.a_2.m(modifierCompanion, ((app.calendar.AppColors) composerImpl.l(localColors)).accent());
+                    long textColor = ((app.calendar.AppColors) composerImpl.l(localColors)).onAccent();
                     w0.u_2 textColorValue = new w0.u_2(textColor);
-                    long iconColor = ((yi.b0_2) composerImpl.l(localColors)).y();
+                    long iconColor = ((app.calendar.AppColors) composerImpl.l(localColors)).onAccent();
                     w0.u_2 iconColorValue = new w0.u_2(iconColor);
                     style = new kd.i_2<>(background, textColorValue, iconColorValue);
                     composerImpl.U(false);
                 } else {
                     composerImpl.e(-1703232323);
-                    h3_2 localColors = yi.h0_2.a_5;
-                    r0.f_2 background = i8.a_2.m(modifierCompanion, ((yi.b0_2) composerImpl.l(localColors)).s());
-                    long textColor = ((yi.b0_2) composerImpl.l(localColors)).y();
+                    h3_2 localColors = app.calendar.Theme.LocalColors;
+                    r0.f_2 background = i8.a_2.m(modifierCompanion, ((app.calendar.AppColors) composerImpl.l(localColors)).disabledBackground());
+                    long textColor = ((app.calendar.AppColors) composerImpl.l(localColors)).onAccent();
                     w0.u_2 textColorValue = new w0.u_2(textColor);
-                    long iconColor = ((yi.b0_2) composerImpl.l(localColors)).f();
+                    long iconColor = ((app.calendar.AppColors) composerImpl.l(localColors)).iconOnAccent();
                     w0.u_2 iconColorValue = new w0.u_2(iconColor);
                     style = new kd.i_2<>(background, textColorValue, iconColorValue);
                     composerImpl.U(false);
@@ -343,8 +343,8 @@ public final class ThemedButtonKt {
             long letterSpacing = b1.b_2.v(0);
             w1.b0_2 fontWeight = w1.b0_2.g;
             float textSize = buttonSize.textSize;
-            long fontSize = hi.a_2.g(textSize, composerImpl);
-            long lineHeight = hi.a_2.g(textSize, composerImpl);
+            long fontSize = app.ui.ComposeViewFactory.sp(textSize, composerImpl);
+            long lineHeight = app.ui.ComposeViewFactory.sp(textSize, composerImpl);
             // The text is limited to 2 lines, and font size and line height share the same value.
             // Shifting dirty right by 15 moves the text slot into the first parameter slot.
             d5_2.b(text, weightModifier, textColor, fontSize, null, fontWeight, null, letterSpacing, null, new c2.i_2(3), lineHeight, 2, false, 1, 0, null, null, composerImpl,

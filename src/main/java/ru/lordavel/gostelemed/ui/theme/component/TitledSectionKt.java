@@ -14,7 +14,7 @@ import l1.g_2$a_2$b;
 import l1.g_2$a_2$c;
 import l1.g_2$a_2$e;
 import r0.Modifier;
-import vd.Function0;
+import kotlin.jvm.functions.Function0;
 import vd.Function2;
 import wd.Intrinsics;
 import wd.Lambda;
@@ -29,7 +29,7 @@ public final class TitledSectionKt {
     * defaults means modifier, 2 title, 4 showStart, 8 showEnd, 16, 32 and 64 the three click
     * handlers, and 128 color.
     */
-   public static final void TitledSection(Modifier modifier, String title, boolean showStart, boolean showEnd, Function0<Unit> onStartClick, Function0<Unit> onSelectClick, Function0<Unit> onEndClick, long color, Composer composer, int changed, int defaults) {
+   public static final void TitledSection(Modifier modifier, String title, boolean showStart, boolean showEnd, Function0 onStartClick, Function0 onSelectClick, Function0 onEndClick, long color, Composer composer, int changed, int defaults) {
       int dirty = changed;
       Intrinsics.f("title", title);
       f0.j_2 restartComposer = composer.q(-118770728);
@@ -136,7 +136,7 @@ public final class TitledSectionKt {
          // "selected" slot is left for the callee to compare.
          f0_2$b composerTrace = f0.f0_2.a_5;
          // the section counts as selected when the given color equals the theme's default box color
-         SelectableTitledSection(actualModifier, title, showStart, showEnd, startClick, selectClick, endClick, w0.u_2.c(color, ((yi.b0_2) restartComposer.l(yi.h0_2.a_5)).b()), restartComposer, dirty & 14 | dirty & 112 | dirty & 896 | dirty & 7168 | 57344 & dirty | dirty & 458752 | dirty & 3670016, 0);
+         SelectableTitledSection(actualModifier, title, showStart, showEnd, startClick, selectClick, endClick, w0.u_2.c(color, ((app.calendar.AppColors) restartComposer.l(app.calendar.Theme.LocalColors)).backgroundSecondary()), restartComposer, dirty & 14 | dirty & 112 | dirty & 896 | dirty & 7168 | 57344 & dirty | dirty & 458752 | dirty & 3670016, 0);
       }
 
       // The restart lambda calls this function again with the resolved values. Defaults are passed
@@ -172,7 +172,7 @@ public final class TitledSectionKt {
     * Same parameter layout as TitledSection, except slot 128 holds "selected" and defaults to
     * false.
     */
-   public static final void SelectableTitledSection(Modifier modifier, String title, boolean showStart, boolean showEnd, Function0<Unit> onStartClick, Function0<Unit> onSelectClick, Function0<Unit> onEndClick, boolean selected, Composer composer, int changed, int defaults) {
+   public static final void SelectableTitledSection(Modifier modifier, String title, boolean showStart, boolean showEnd, Function0 onStartClick, Function0 onSelectClick, Function0 onEndClick, boolean selected, Composer composer, int changed, int defaults) {
       int dirty = changed;
       Intrinsics.f("title", title);
       f0.j_2 restartComposer = composer.q(805869922);
@@ -338,7 +338,7 @@ public final class TitledSectionKt {
          if (showStart) {
             restartComposer.e(-1665668380);
             // Clipped and clickable box with padding 2 inside and 6 outside, running startClick.
-            Modifier startModifier = b1.b_2.F(hi.a_2.e(e1.c_2.q(b1.b_2.F(empty, 2), a0.g_2.a), startClick), 6);
+            Modifier startModifier = b1.b_2.F(app.ui.ComposeViewFactory.clickable(e1.c_2.q(b1.b_2.F(empty, 2), a0.g_2.a), startClick), 6);
             j1.c0_2 startBoxPolicy = androidx.activity.u_2.d(restartComposer, 733328855, boxAlignment, false, restartComposer, -1323940314);
             f2.c_2 startDensity = (f2.c_2) restartComposer.l(localDensity);
             f2.l_2 startLayoutDirection = (f2.l_2) restartComposer.l(localLayoutDirection);
@@ -386,15 +386,15 @@ public final class TitledSectionKt {
          w1.b0_2 fontWeight = w1.b0_2.h;
          long fontSize = b1.b_2.v(22);
          long lineHeight = b1.b_2.v(24);
-         h3_2 localColors = yi.h0_2.a_5;
+         h3_2 localColors = app.calendar.Theme.LocalColors;
          // Title is 22 size on 24 line height, with at most 2 lines. The dirty bits shift moves
          // the title slot into the first slot of the text call.
-         d5_2.b(title, titleModifier, ((yi.b0_2) restartComposer.l(localColors)).x(), fontSize, null, fontWeight, null, 0L, null, new c2.i_2(5), lineHeight, 2, false, 2, 0, null, null, restartComposer, dirty >> 3 & 14 | 199680, 3126, 119248);
+         d5_2.b(title, titleModifier, ((app.calendar.AppColors) restartComposer.l(localColors)).textPrimary(), fontSize, null, fontWeight, null, 0L, null, new c2.i_2(5), lineHeight, 2, false, 2, 0, null, null, restartComposer, dirty >> 3 & 14 | 199680, 3126, 119248);
          // This group is always opened, even when the end icon is hidden, so the group structure
          // stays stable.
          restartComposer.e(-1665667484);
          if (showEnd) {
-            ComponentIcons.EndIcon(hi.a_2.e(empty, endClick), restartComposer, 0, 0);
+            ComponentIcons.EndIcon(app.ui.ComposeViewFactory.clickable(empty, endClick), restartComposer, 0, 0);
          }
 
          restartComposer.U(false);
@@ -403,11 +403,11 @@ public final class TitledSectionKt {
          // the slot contents instead of mixing them.
          if (selected) {
             restartComposer.e(-1665667235);
-            boxColor = ((yi.b0_2) restartComposer.l(localColors)).a();
+            boxColor = ((app.calendar.AppColors) restartComposer.l(localColors)).background();
             restartComposer.U(false);
          } else {
             restartComposer.e(-1665667179);
-            boxColor = ((yi.b0_2) restartComposer.l(localColors)).b();
+            boxColor = ((app.calendar.AppColors) restartComposer.l(localColors)).backgroundSecondary();
             restartComposer.U(false);
          }
 
@@ -415,7 +415,7 @@ public final class TitledSectionKt {
          a0.f_2 shape = a0.g_2.a;
          // Order matters: clip to the shape, make it clickable, pad by 6, paint the background in
          // that shape, then pad by 8 inside. The icon ends up 8 units inside the colored area.
-         Modifier selectModifier = b1.b_2.F(i8.a_2.l(b1.b_2.F(hi.a_2.e(e1.c_2.q(selectBase, shape), selectClick), 6), boxColor, shape), 8);
+         Modifier selectModifier = b1.b_2.F(i8.a_2.l(b1.b_2.F(app.ui.ComposeViewFactory.clickable(e1.c_2.q(selectBase, shape), selectClick), 6), boxColor, shape), 8);
          j1.c0_2 selectBoxPolicy = androidx.activity.u_2.d(restartComposer, 733328855, boxAlignment, false, restartComposer, -1323940314);
          f2.c_2 selectDensity = (f2.c_2) restartComposer.l(localDensity);
          f2.l_2 selectLayoutDirection = (f2.l_2) restartComposer.l(localLayoutDirection);
@@ -451,12 +451,12 @@ public final class TitledSectionKt {
          if (selected) {
             restartComposer.e(728665843);
             f0_2$b selectedTrace = f0.f0_2.a_5;
-            dividerColor = ((yi.b0_2) restartComposer.l(localColors)).p();
+            dividerColor = ((app.calendar.AppColors) restartComposer.l(localColors)).divider();
             restartComposer.U(false);
          } else {
             restartComposer.e(728665890);
             f0_2$b selectedTrace = f0.f0_2.a_5;
-            dividerColor = ((yi.b0_2) restartComposer.l(localColors)).p();
+            dividerColor = ((app.calendar.AppColors) restartComposer.l(localColors)).divider();
             restartComposer.U(false);
          }
 

@@ -12,7 +12,7 @@ import wd.Lambda;
  * Flips the dropdown open or closed and always hides the picker, so both can never be open at
  * once.
  */
-public final class ToggleDropdownAction extends Lambda implements Function0<Unit> {
+public final class ToggleDropdownAction extends Lambda implements Function0<kotlin.Unit> {
     public final MutableState<Boolean> expanded;
     public final MutableState<Boolean> pickerVisible;
 
@@ -23,7 +23,7 @@ public final class ToggleDropdownAction extends Lambda implements Function0<Unit
     }
 
     @Override // vd.Function0
-    public final Unit invoke() {
+    public final kotlin.Unit invoke() {
         MutableState<Boolean> state = this.expanded;
         state.setValue(Boolean.valueOf(!state.getValue().booleanValue()));
         this.pickerVisible.setValue(Boolean.FALSE);

@@ -15,7 +15,7 @@ import l1.g_2$a_2$c;
 import l1.g_2$a_2$e;
 
 import app.calendar.AppColors;
-import theme.AppTheme;
+import app.calendar.Theme;
 
 /**
  * Compose-style top bar components; each function takes a parent composer plus "changed" and
@@ -367,7 +367,7 @@ public final class TopBarKt {
             long lineHeight = b1.b_2.v(24);
             // The title is limited to 2 lines with overflow mode 2; the colour comes from the
             // theme's LocalColors, so each screen follows the active palette.
-            d5_2.b(title, paddedModifier, ((AppColors) composer.l(AppTheme.LocalColors)).titleColor(), fontSize, null,
+            d5_2.b(title, paddedModifier, ((AppColors) composer.l(Theme.LocalColors)).titleColor(), fontSize, null,
                     fontWeight, null, 0L, null, new c2.i_2(5), lineHeight, 2, false, 2, 0, null, null, composer,
                     ((dirty >> 3) & 14) | 199680, 3126, 119248);
         }

@@ -125,7 +125,7 @@ public final class UploadFieldKt {
                         materializer.invoke(a1.l_2.d(innerComposer, viewConfiguration, l1.g_2.a_2.g, innerComposer), innerComposer, 0);
                         innerComposer.e(2058660585);
                         r0.f_2 padded = b1.b_2.M(modifier);
-                        long color = ((yi.b0_2) innerComposer.l(yi.h0_2.a_5)).a();
+                        long color = ((app.calendar.AppColors) innerComposer.l(app.calendar.Theme.LocalColors)).background();
                         int flags = changedFlags;
                         // Shifting changedFlags by 6 moves the onCloseClick slot (0x1c00) into the
                         // 0x70000 position of TitledSection's onClose parameter.
@@ -155,7 +155,7 @@ public final class UploadFieldKt {
                     super(2);
                 }
             }
-            bn.b_2.a(m0.b_2.b(composerImpl, 15759949, new DialogBodyContent()), composerImpl, 6);
+            app.calendar.ThemeKt.AppTheme(m0.b_2.b(composerImpl, 15759949, new DialogBodyContent()), composerImpl, 6);
         }
         // The restart scope exists only when something read during composition can change; it
         // replays the call with the resolved values.

@@ -12,7 +12,7 @@ import vd.Function1;
 import wd.Intrinsics;
 import wd.Lambda;
 
-public final class YearSelectedAction extends Lambda implements Function1<Year, Unit> {
+public final class YearSelectedAction extends Lambda implements Function1<Year, kotlin.Unit> {
     public final MutableState<YearMonth> selectedYearMonth;
     public final MutableState<Boolean> showPicker;
 
@@ -23,7 +23,7 @@ public final class YearSelectedAction extends Lambda implements Function1<Year, 
     }
 
     @Override // vd.Function1
-    public final Unit invoke(Year year) {
+    public final kotlin.Unit invoke(Year year) {
         Year selectedYear = year;
         Intrinsics.f("year", selectedYear);
         MutableState<YearMonth> state = this.selectedYearMonth;

@@ -1,0 +1,12 @@
+/** Stand-in for the R8 outline of the inlined layout (materializer call) under a readable name in a wrong package. */
+package layout;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    /** materializer(skippableUpdater, composer, changed); startReplaceableGroup(key) */
+    public static void emitContent(int changed, kotlin.jvm.functions.Function3<?, ?, ?, ?> materializer, Object skippableUpdater, androidx.compose.runtime.Composer composer, int key) {
+        a3.d_2.g(changed, materializer, skippableUpdater, composer, key);
+    }
+}

@@ -1,0 +1,12 @@
+/** Stand-in for androidx.compose.ui.layout.LayoutKt's materializerOf under its own name in a wrong package. */
+package layout;
+
+public final class LayoutKt {
+    private LayoutKt() {
+    }
+
+    /** materializerOf(modifier) */
+    public static m0.a_2 materializerOf(androidx.compose.ui.Modifier modifier) {
+        return j1.s_2.a(modifier);
+    }
+}

@@ -1,0 +1,5 @@
+/** Stand-in for androidx.compose.ui.layout.MeasurePolicy under a wrong package (what j1.c0_2 is). */
+package layout;
+
+public interface MeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
+}

@@ -1,0 +1,17 @@
+/** Stand-in for androidx.compose.ui.layout.LayoutKt under a wrong package. */
+package measure;
+
+public final class LayoutKt {
+    private LayoutKt() {
+    }
+
+    /** materializerOf(modifier) */
+    public static m0.a_2 materializerOf(androidx.compose.ui.Modifier modifier) {
+        return j1.s_2.a(modifier);
+    }
+
+    /** modifierMaterializerOf(modifier) */
+    public static m0.a_2 modifierMaterializerOf(androidx.compose.ui.Modifier modifier) {
+        return new m0.a_2(androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(r0.Mod.unwrap(modifier)));
+    }
+}
