@@ -19,12 +19,12 @@ public final class HashMixer {
     }
 
     /** Updater.set(value, block); composer2.enableReusing(); SkippableUpdater(composer2) */
-    public static f0.t2_2<Object> remember(Composer composer, Object value, Object block, f0.i_2 composer2) {
+    public static f0.t2_2<Object> remember(Composer composer, Object value, Object block, androidx.compose.runtime.Composer composer2) {
         return a1.l_2.d(composer, value, block, composer2);
     }
 
     /** Updater.set(value, block); composer2.enableReusing(); SkippableUpdater(composer2) */
-    public static f0.t2_2<Object> setupLayout(Composer composer, Object value, Object block, f0.i_2 composer2) {
+    public static f0.t2_2<Object> setupLayout(Composer composer, Object value, Object block, androidx.compose.runtime.Composer composer2) {
         return a1.l_2.d(composer, value, block, composer2);
     }
 

@@ -19,7 +19,7 @@ public final class l_2 {
     }
 
     /** Updater.set(value, block); composer2.enableReusing(); SkippableUpdater(composer2) */
-    public static t2_2<Object> d(Composer composer, Object value, Object block, f0.i_2 composer2) {
+    public static t2_2<Object> d(Composer composer, Object value, Object block, androidx.compose.runtime.Composer composer2) {
         e1.c_2.N(composer, value, block);
         composer2.enableReusing();
         return new t2_2<>(composer2);

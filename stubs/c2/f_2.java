@@ -13,7 +13,7 @@ public final class f_2 {
 
     /** bundleOf(pairs) */
     @SuppressWarnings("unchecked")
-    public static Bundle f(Object[] pairs) {
+    public static Bundle f(Object... pairs) {
         kotlin.Pair<String, Object>[] real = new kotlin.Pair[pairs.length];
         for (int i = 0; i < pairs.length; i++) {
             Object pair = pairs[i];

@@ -1,7 +1,7 @@
 /** Stand-in for TextFieldColors under its shortened name (holds material3's TextFieldColors). */
 package d0;
 
-public final class d0_2 {
+public class d0_2 {
     public final androidx.compose.material3.TextFieldColors real;
 
     public d0_2(androidx.compose.material3.TextFieldColors real) { this.real = real; }

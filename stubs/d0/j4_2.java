@@ -9,7 +9,7 @@ public final class j4_2 {
 
     private j4_2() {}
 
-    public d0_2 e(long text, long background, long focusedIndicator, long unfocusedIndicator, long disabledIndicator, long cursor, Composer composer, int changed) {
+    public static d0_2 e(long text, long background, long focusedIndicator, long unfocusedIndicator, long disabledIndicator, long cursor, Composer composer, int changed) {
         return new d0_2(foundationbridge.Material.textFieldColors(text, background, focusedIndicator, unfocusedIndicator, disabledIndicator, cursor, composer, 0));
     }
 }

@@ -14,4 +14,6 @@ public final class n_2 extends WindowInsets {
     public b_2 a() { return getNavigationBars(); }
     public b_2 b() { return getIme(); }
     public b_2 c() { return getStatusBars(); }
+    /** navigationBars (a readable name one caller uses; a guess, its call applies no side) */
+    public b_2 background() { return getNavigationBars(); }
 }

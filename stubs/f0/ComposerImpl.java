@@ -31,15 +31,15 @@ public abstract class ComposerImpl extends j_2 implements Composer {
     }
 
     @Override
-    public ComposerImpl q(int key) {
+    public f0.ComposerWrapper q(int key) {
         syncIn();
         d.startRestartGroup(key);
         syncOut();
-        return this;
+        return (f0.ComposerWrapper) this;
     }
 
     @Override
-    public ComposerImpl startRestartGroup(int key) {
+    public f0.ComposerWrapper startRestartGroup(int key) {
         return q(key);
     }
 

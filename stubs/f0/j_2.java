@@ -54,7 +54,7 @@ public abstract class j_2 implements i_2 {
     @Override public Object consume(CompositionLocal local) { return local.adapt(consume(local.real)); }
     @Override public void e(int key) { startReplaceableGroup(key); }
     @Override public void G() { endReplaceableGroup(); }
-    @Override public abstract j_2 q(int key);
+    @Override public abstract ComposerWrapper q(int key);
     @Override public boolean t() { return getSkipping(); }
     @Override public void y() { skipToGroupEnd(); }
     @Override public boolean I(Object value) { return changed(value); }
@@ -80,6 +80,11 @@ public abstract class j_2 implements i_2 {
         } else {
             endReplaceableGroup();
         }
+    }
+
+    /** end(isNode), under the readable name some callers use */
+    public void endReplaceableGroup(boolean isNode) {
+        U(isNode);
     }
 
     /** endRestartGroup(): null when the group can't restart on its own */
@@ -126,7 +131,7 @@ public abstract class j_2 implements i_2 {
     @Override public void endDefaults() { syncIn(); d.endDefaults(); syncOut(); }
 
     /** The runtime's startRestartGroup, returning this composer (so the callers and the runtime keep using it). */
-    @Override public androidx.compose.runtime.Composer startRestartGroup(int key) { return q(key); }
+    @Override public ComposerWrapper startRestartGroup(int key) { return q(key); }
 
     /** The runtime's endRestartGroup, its scope handing the composer wrapper to the restart block. */
     @Override public f2_2 endRestartGroup() { syncIn(); androidx.compose.runtime.ScopeUpdateScope s = d.endRestartGroup(); syncOut(); return s == null ? null : new f2_2(s); }

@@ -5,8 +5,8 @@ public class t2_2<T> {
     /** The composer it updates. */
     public final i_2 composer;
 
-    public t2_2(i_2 composer) {
-        this.composer = composer;
+    public t2_2(androidx.compose.runtime.Composer composer) {
+        this.composer = ComposerWrapper.of(composer);
     }
 
     /** The runtime's boxed SkippableUpdater for a stand-in one; anything else as it is. */

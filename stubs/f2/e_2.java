@@ -1,7 +1,7 @@
 /** Stand-in for androidx.compose.ui.unit.Dp (a value class) under its shortened name: the boxed value; a = value. */
 package f2;
 
-public final class e_2 {
+public class e_2 {
     public final float a;
 
     public e_2(float a) {

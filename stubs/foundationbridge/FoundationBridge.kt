@@ -79,7 +79,7 @@ object FoundationBridge {
     @JvmStatic fun border(m: Modifier, stroke: BorderStroke, shape: Shape): Modifier = m.border(stroke, shape)
 
     @JvmStatic fun clickable(m: Modifier, source: androidx.compose.foundation.interaction.MutableInteractionSource?, indication: androidx.compose.foundation.Indication?,
-                             enabled: Boolean, label: String?, onClick: () -> Unit): Modifier =
-        if (source == null && indication == null) m.then(Modifier.clickable(enabled = enabled, onClickLabel = label, onClick = onClick))
-        else m.clickable(source, indication, enabled, label, null, onClick)
+                             enabled: Boolean, label: String?, role: p1.g_2?, onClick: () -> Unit): Modifier =
+        if (source == null && indication == null) m.then(Modifier.clickable(enabled = enabled, onClickLabel = label, role = role?.real(), onClick = onClick))
+        else m.clickable(source, indication, enabled, label, role?.real(), onClick)
 }

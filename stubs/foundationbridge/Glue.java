@@ -99,7 +99,20 @@ public final class Glue {
         if (o instanceof j1.f_2) return ((j1.f_2) o).real;
         if (o instanceof w0.m0_2) return ((w0.m0_2) o).real;
         if (o instanceof w0.u_2) return FoundationBridge.color(((w0.u_2) o).a);
+        if (o instanceof w0.p0_2) return ((w0.p0_2) o).real;
+        if (o instanceof e0.e_2) return ((e0.e_2) o).real;
+        if (o instanceof b0.x0_2) return ((b0.x0_2) o).real;
+        if (o instanceof b0.w0_2) return ((b0.w0_2) o).real;
+        if (o instanceof r1.b_2) return ((r1.b_2) o).real;
         if (o instanceof r0.Mod) return ((r0.Mod) o).real;
+        return o;
+    }
+
+    /** A value from the library as the callers see it: a boxed Color as w0.u_2, a boxed Dp as f2.e_2, a boxed Offset as v0.c_2; others as they are. */
+    public static Object out(Object o) {
+        if (o instanceof androidx.compose.ui.graphics.Color) return w0.u_2.of(o);
+        if (o instanceof androidx.compose.ui.unit.Dp) return f2.e_2.of(o);
+        if (o instanceof androidx.compose.ui.geometry.Offset) return v0.c_2.of(o);
         return o;
     }
 

@@ -3,7 +3,7 @@ package foundationbridge;
 
 import java.util.function.Function;
 
-public final class MappedState<T> implements f0.g3_2<T> {
+public final class MappedState<T> implements f0.State<T> {
     public final androidx.compose.runtime.State<?> real;
     private final Function<Object, T> map;
 

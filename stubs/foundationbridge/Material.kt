@@ -156,6 +156,22 @@ object Material {
     }
 
     @JvmStatic @Composable
+    fun outlinedTextField(value: String, onValueChange: (String) -> Unit, modifier: Modifier, enabled: Boolean, readOnly: Boolean, textStyle: TextStyle?,
+                          label: (@Composable () -> Unit)?, placeholder: (@Composable () -> Unit)?, leadingIcon: (@Composable () -> Unit)?,
+                          trailingIcon: (@Composable () -> Unit)?, isError: Boolean, visualTransformation: VisualTransformation?,
+                          keyboardOptions: KeyboardOptions?, keyboardActions: KeyboardActions?, singleLine: Boolean, maxLines: Int, minLines: Int,
+                          shape: Shape?, colors: TextFieldColors?) {
+        androidx.compose.material3.OutlinedTextField(value = value, onValueChange = onValueChange, modifier = modifier, enabled = enabled, readOnly = readOnly,
+            textStyle = textStyle ?: androidx.compose.material3.LocalTextStyle.current, label = label, placeholder = placeholder,
+            leadingIcon = leadingIcon, trailingIcon = trailingIcon, isError = isError,
+            visualTransformation = visualTransformation ?: VisualTransformation.None,
+            keyboardOptions = keyboardOptions ?: KeyboardOptions.Default, keyboardActions = keyboardActions ?: KeyboardActions.Default,
+            singleLine = singleLine, maxLines = if (maxLines <= 0) (if (singleLine) 1 else Int.MAX_VALUE) else maxLines,
+            minLines = if (minLines <= 0) 1 else minLines, shape = shape ?: androidx.compose.material3.OutlinedTextFieldDefaults.shape,
+            colors = colors ?: androidx.compose.material3.OutlinedTextFieldDefaults.colors())
+    }
+
+    @JvmStatic @Composable
     fun textFieldColors(text: Long?, container: Long?, focusedIndicator: Long?, unfocusedIndicator: Long?, disabledIndicator: Long?, cursor: Long?): TextFieldColors {
         val d = TextFieldDefaults.colors()
         return TextFieldDefaults.colors(

@@ -1,4 +1,4 @@
-/** Stand-in for androidx.compose.foundation.layout.PaddingKt (and Modifier.then, Int.sp) under its own name in a wrong package. */
+/** Stand-in for androidx.compose.foundation.layout.PaddingKt (and Modifier.then, padding(PaddingValues) as then, Int.sp) under its own name in a wrong package. */
 package layout;
 
 public final class PaddingKt {
@@ -18,6 +18,11 @@ public final class PaddingKt {
     /** then(other) */
     public static r0.f_2 then(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier other) {
         return r0.Mod.of(modifier).G(other);
+    }
+
+    /** padding(paddingValues), under the name then (the insets' padding values of systemui.SurfaceModifierKt) */
+    public static r0.f_2 then(androidx.compose.ui.Modifier modifier, v.d1_2 paddingValues) {
+        return b1.b_2.E(modifier, paddingValues);
     }
 
     /** Int.sp, packed */

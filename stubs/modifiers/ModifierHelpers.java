@@ -10,6 +10,11 @@ public final class ModifierHelpers {
         return r0.Mod.of(modifier).G(other);
     }
 
+    /** padding(paddingValues), under the name combine (the insets' padding values of surface.SurfaceModifierKt) */
+    public static r0.f_2 combine(androidx.compose.ui.Modifier modifier, v.d1_2 paddingValues) {
+        return b1.b_2.E(modifier, paddingValues);
+    }
+
     /** padding(start, top, end, bottom), defaults by mask */
     public static r0.f_2 paddingEdges(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return Paddings.padding(modifier, start, top, end, bottom, mask);

@@ -10,7 +10,7 @@ public final class NodeSetup {
     /** Updater.set of the measure policy, density, layout direction and view configuration; enableReusing(); SkippableUpdater */
     public static f0.t2_2<Object> setNodeProperties(Composer composer1, Object measurePolicy, Object setMeasurePolicy, Composer composer2, Object density,
             Object setDensity, Composer composer3, Object layoutDirection, Object setLayoutDirection, Composer composer4, Object viewConfiguration,
-            Object setViewConfiguration, f0.i_2 composer5) {
+            Object setViewConfiguration, androidx.compose.runtime.Composer composer5) {
         return androidx.appcompat.widget.g1_2.b(composer1, composer1, measurePolicy, setMeasurePolicy, composer2, density, setDensity, composer3,
                 layoutDirection, setLayoutDirection, composer4, viewConfiguration, setViewConfiguration, composer5);
     }

@@ -1,7 +1,7 @@
 /** Stand-in for androidx.compose.ui.Modifier under its shortened name: an interface that is a real Modifier. */
 package r0;
 
-public interface f_2 extends Modifier, Modifier2, app.call2.Modifier, app.call2.Modifier2, modifiers.Modifier2 {
+public interface f_2 extends Modifier, Modifier2, app.call2.Modifier, app.call2.Modifier2, modifiers.Modifier2, uicore.Modifier {
     /** stability marker of Modifier.Node */
     int w0_3 = androidx.compose.ui.Modifier.Node.$stable;
 

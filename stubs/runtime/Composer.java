@@ -17,11 +17,6 @@ public interface Composer extends f0.Composer {
         }
     }
 
-    @Override
-    ComposerImpl q(int key);
-
-    @Override
-    ComposerImpl startRestartGroup(int key);
 
     /** endGroup(): the end of the current group */
     default void endGroup() {

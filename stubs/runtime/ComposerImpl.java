@@ -7,13 +7,12 @@ public abstract class ComposerImpl extends f0.ComposerImpl implements Composer {
     }
 
     @Override
-    public ComposerImpl q(int key) {
-        super.q(key);
-        return this;
+    public f0.ComposerWrapper q(int key) {
+        return super.q(key);
     }
 
     @Override
-    public ComposerImpl startRestartGroup(int key) {
+    public f0.ComposerWrapper startRestartGroup(int key) {
         return q(key);
     }
 }

@@ -2,7 +2,7 @@
 package runtime;
 
 public final class SkippableUpdater<T> extends f0.t2_2<T> {
-    public SkippableUpdater(f0.i_2 composer) {
+    public SkippableUpdater(androidx.compose.runtime.Composer composer) {
         super(composer);
     }
 

@@ -25,7 +25,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * Sign-in ("/api/v3/auth/send-sms-code" then "/api/v3/auth/patient/login", or
  * "/api/v3/auth/patient/login-local") gives an access token and a refresh token; every other call
  * must carry "Authorization: Bearer <access token>", else it gets 401, the status the app's
- * authenticator answers by refreshing ("/api/v3/auth/refresh-token") or signing out. An id the
+ * authenticator answers by refreshing ("/api/v3/auth/refresh-token"); a refresh token the server
+ * doesn't hold gets 400, on which the app signs out. An id the
  * server doesn't hold gets 404. Error bodies have the shape the app reads
  * ({"status":"error","message":...,"code":...}); a rejected sign-in uses code 1, as the app
  * expects for a wrong code.
@@ -208,7 +209,9 @@ public final class Backend {
         String refreshToken = string(body(request), "refreshToken");
         Long patientId = refreshToken == null ? null : refreshTokens.remove(refreshToken);
         if (patientId == null) {
-            return error(401, "Refresh token is not valid", 401);
+            // 400, not 401: the app's authenticator answers a 401 by refreshing, so a 401 here
+            // would send it into another refresh instead of signing out.
+            return error(400, "Refresh token is not valid", 2);
         }
         return signedIn(patients.get(patientId), false);
     }

@@ -9,7 +9,7 @@ public final class LayoutHelpers {
     }
 
     /** Updater.set(value, block); composer2.enableReusing(); SkippableUpdater(composer2) */
-    public static f0.t2_2<Object> finishNodeUpdates(Composer composer, Object value, Object block, f0.i_2 composer2) {
+    public static f0.t2_2<Object> finishNodeUpdates(Composer composer, Object value, Object block, androidx.compose.runtime.Composer composer2) {
         return a1.l_2.d(composer, value, block, composer2);
     }
 

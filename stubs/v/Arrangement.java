@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import foundationbridge.FoundationBridge;
 
 public class Arrangement {
-    Arrangement() {}
+    protected Arrangement() {}
 
     /** Arrangement.Horizontal */
     public interface Horizontal extends androidx.compose.foundation.layout.Arrangement.Horizontal {}

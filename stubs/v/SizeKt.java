@@ -14,4 +14,6 @@ public final class SizeKt {
     public static r0.f_2 height(Modifier m, float height) { return t1_2.i(m, height); }
     public static r0.f_2 k(Modifier m, float size) { return t1_2.k(m, size); }
     public static r0.f_2 n(Modifier m, float width) { return t1_2.n(m, width); }
+    public static r0.f_2 width(Modifier m, float width) { return t1_2.n(m, width); }
+    public static r0.f_2 size(Modifier m, float size) { return t1_2.k(m, size); }
 }

@@ -10,13 +10,13 @@ import foundationbridge.Glue;
 import foundationbridge.UiGlue;
 import kotlin.jvm.functions.Function1;
 
-public class v_2 implements ColumnScope, androidx.compose.foundation.layout.ColumnScope {
+public class v_2 implements ColumnScope, foundation.DialogScope, androidx.compose.foundation.layout.ColumnScope {
     /** INSTANCE */
     public static final v_2 a = new v_2();
 
     private static final ColumnScopeInstance R = ColumnScopeInstance.INSTANCE;
 
-    v_2() {}
+    protected v_2() {}
 
     /** The stand-in for the scope real code hands over (always ColumnScopeInstance in 1.7). */
     public static Object of(Object scope) { return a; }

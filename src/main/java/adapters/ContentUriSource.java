@@ -1,7 +1,5 @@
 package adapters;
 
-import a9.i_2;
-
 import android.content.ContentResolver;
 import android.net.Uri;
 
@@ -45,7 +43,7 @@ public final class ContentUriSource extends c0_2 {
             if (inputStream == null) {
                 throw new IOException("Couldn't open content URI for reading");
             }
-            p_2 source = i_2.Q(inputStream);
+            p_2 source = new p_2(okio.Okio.source(inputStream));
             try {
                 sink.k0(source);
             } catch (Throwable th) {
@@ -53,10 +51,10 @@ public final class ContentUriSource extends c0_2 {
                 try {
                     throw th;
                 } finally {
-                    cg.d_2.w(source, th);
+                    kotlin.io.CloseableKt.closeFinally(source, th);
                 }
             }
-            cg.d_2.w(source, null);
+            kotlin.io.CloseableKt.closeFinally(source, null);
         } catch (Throwable error) {
             // Lets checked IOExceptions escape a method that does not declare them.
             throw sneakyThrow(error);

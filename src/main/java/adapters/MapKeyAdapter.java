@@ -47,6 +47,6 @@ public final class MapKeyAdapter extends JsonAdapter {
             }
             throw th;
         }
-        sink.close();
+        kotlin.io.CloseableKt.closeFinally(sink, null);
     }
 }

@@ -1,7 +1,7 @@
 package agreement
 
 import android.widget.Toast
-import common.AppointmentMainViewState
+import appointment.AppointmentMainViewState
 
 /**
  * Sends every listed agreement in turn, then either shows an error or refetches to confirm what is
@@ -16,7 +16,7 @@ suspend fun acceptAgreements(agreementViewModel: AgreementViewModel) {
             agreementViewModel.repository.moshiApiService.acceptAgreement(it.agreementId)
             null
         } catch (exception: Exception) {
-            agreementViewModel.networkErrorHandler.getErrorMessage(exception)
+            agreementViewModel.networkErrorHandler.handle(exception)
         }
     }
 

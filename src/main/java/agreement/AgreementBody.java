@@ -6,7 +6,7 @@ import kd.Unit;
 
 import ru.lordavel.gostelemed.data.network.AgreementResponse;
 
-import viewstate.AppointmentMainViewState;
+import appointment.AppointmentMainViewState;
 
 import vd.Function0;
 import vd.Function1;
@@ -28,7 +28,7 @@ public final class AgreementBody extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         f0.i_2 composer = (f0.i_2) obj;
         ((Number) obj2).intValue();
-        AgreementScreenKt.showAgreements(i8.a_2.m0(this.flags | 1), composer, this.agreements, this.onAccept, this.onLinkClick, this.key);
+        AgreementScreenKt.showAgreements(i8.a_2.m0(this.flags | 1), (f0.Composer) composer, this.agreements, this.onAccept, this.onLinkClick, this.key);
         return Unit.a;
     }
 

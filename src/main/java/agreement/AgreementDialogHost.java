@@ -9,7 +9,7 @@ import kd.Unit;
 
 import ru.lordavel.gostelemed.data.network.AgreementResponse;
 
-import viewstate.AppointmentMainViewState;
+import appointment.AppointmentMainViewState;
 
 import vd.Function0;
 import vd.Function1;

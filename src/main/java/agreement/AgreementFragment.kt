@@ -4,17 +4,18 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import app.auth5.AppComponent
 import app.dialog.BaseDialogFragment
-import common.AppointmentMainViewState
+import appointment.AppointmentMainViewState
 import app.ui.ComposeViewFactory
-import common.collectWithLifecycle
+import app.ui.FlowObserver.observe as collectWithLifecycle
 import document.DocumentViewModel
-import fragments.findNavigationStack
+import cg.Backstack.from as findNavigationStack
 import ru.lordavel.gostelemed.App
 
 /**
@@ -28,8 +29,8 @@ class AgreementFragment : BaseDialogFragment(0) {
      * delegates only call this factory lazily.
      */
     lateinit var viewModelFactory: ViewModelProvider.Factory
-    private val agreementViewModel: AgreementViewModel by viewModels { viewModelFactory }
-    private val flowViewModel: DocumentViewModel by viewModels { viewModelFactory }
+    val agreementViewModel: AgreementViewModel by viewModels { viewModelFactory }
+    @JvmField val flowViewModel = viewModels<DocumentViewModel> { viewModelFactory }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -41,8 +42,8 @@ class AgreementFragment : BaseDialogFragment(0) {
      * Collectors are tied to this fragment's lifecycle, so they stop when it does.
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        collectWithLifecycle(this, flowViewModel.loading, DialogVisibilityCollector(this))
-        collectWithLifecycle(this, flowViewModel.fileChannel, FileSaveCollector(this))
+        collectWithLifecycle(this, flowViewModel.value.loading, DialogVisibilityCollector(this))
+        collectWithLifecycle(this, flowViewModel.value.fileChannel, FileSaveCollector(this))
 
         agreementViewModel.apply {
             // Must be assigned before fetching, since the view model replaces history through this
@@ -60,13 +61,18 @@ class AgreementFragment : BaseDialogFragment(0) {
             val agreementState by agreementViewModel.agreementState.observeAsState()
 
             val agreements by agreementViewModel.agreements.observeAsState()
-            showAgreements(
-                agreements = agreements ?: emptyList(),
-                agreementAcceptClick = RelaunchAction(this@AgreementFragment),
-                onOpenDocument = UrlLoadAction(this@AgreementFragment),
-                viewState = agreementState ?: AppointmentMainViewState.AppointmentMainViewStateLoading
+            AgreementScreenKt.showAgreements(
+                0, f0.ComposerWrapper.of(currentComposer),
+                agreements ?: emptyList(),
+                RelaunchAction(this@AgreementFragment),
+                UrlLoadAction(this@AgreementFragment),
+                agreementState ?: AppointmentMainViewState.AppointmentMainViewStateLoading
             )
         }
         return composeDialogView
+    }
+
+    companion object {
+        @JvmField val defaultFlags = 0
     }
 }

@@ -20,7 +20,7 @@ import l1.g_2;
 
 import ru.lordavel.gostelemed.data.network.AgreementResponse;
 
-import viewstate.AppointmentMainViewState;
+import appointment.AppointmentMainViewState;
 
 import app.calendar.AppColors;
 import app.calendar.Theme;
@@ -60,7 +60,7 @@ public final class AgreementScreenContent extends Lambda implements Function3 {
                 // Shifting by 3 realigns the outer changed bits to this call's parameter slots.
                 // The 8 marks the list parameter.
                 int i2 = this.flags >> 3;
-                AgreementScreenKt.agreementsBody(this.agreements, this.onLinkClick, this.onAccept, $composer, (i2 & 896) | ((i2 & 112) | 8));
+                AgreementScreenKt.agreementsBody(this.agreements, this.onLinkClick, this.onAccept, (f0.Composer) $composer, (i2 & 896) | ((i2 & 112) | 8));
                 $composer.G();
             } else {
                 $composer.e(1903140322);

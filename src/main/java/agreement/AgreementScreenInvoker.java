@@ -19,7 +19,7 @@ import l1.g_2;
 
 import ru.lordavel.gostelemed.data.network.AgreementResponse;
 
-import viewstate.AppointmentMainViewState;
+import appointment.AppointmentMainViewState;
 
 import app.calendar.AppColors;
 import app.calendar.Theme;

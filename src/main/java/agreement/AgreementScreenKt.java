@@ -43,19 +43,19 @@ public final class AgreementScreenKt {
     * Wraps the agreements layout in a composable lambda and registers a restart lambda that
     * captures the same arguments.
     */
-   public static final void showAgreements(int changed, f0.Composer composer, List agreements, vd.Function0 onActionClick, vd.Function1 onDocumentUrlClick, hi.AppointmentMainViewState viewState) {
+   public static final void showAgreements(int changed, f0.Composer composer, List agreements, vd.Function0 onActionClick, vd.Function1 onDocumentUrlClick, appointment.AppointmentMainViewState viewState) {
       wd.Intrinsics.f("viewState", viewState);
       wd.Intrinsics.f("agreements", agreements);
       wd.Intrinsics.f("onDocumentUrlClick", onDocumentUrlClick);
       wd.Intrinsics.f("onActionClick", onActionClick);
       f0.ComposerImpl restartComposer = composer.q(1869074869);
       f0_2$b traceKey = f0_2.a_5;
-      app.calendar.ThemeKt.AppTheme(m0.b_2.b(restartComposer, -1921198102, new AgreementsScreenLayout(changed, agreements, onActionClick, onDocumentUrlClick, viewState)), restartComposer, 6);
+      app.calendar.ThemeKt.AppTheme(m0.b_2.b(restartComposer, -1921198102, new AgreementDialogHost(changed, agreements, onActionClick, onDocumentUrlClick, viewState)), restartComposer, 6);
       f2_2 scope = restartComposer.X();
       // The scope is null when nothing read in this composition can invalidate it, so no restart
       // lambda is needed.
       if (scope != null) {
-         scope.a(new ShowAgreementsContent(changed, agreements, onActionClick, onDocumentUrlClick, viewState));
+         scope.a(new AgreementBody(changed, agreements, onActionClick, onDocumentUrlClick, viewState));
       }
    }
 
@@ -84,11 +84,11 @@ public final class AgreementScreenKt {
             throw null;
          }
          AgreementResponse response = (AgreementResponse) item;
-         String name = response.name;
+         String name = response.getTitle();
          // Agreements missing a name or a url are skipped, but they still advance the index used
          // for separators.
          if (name != null) {
-            String url = response.url;
+            String url = response.getFileLink();
             if (url != null) {
                builder.c(index == 0 ? " " : index == a2.f_2.J(agreements) ? " \u0438 " : ", ");
                f0_2$b linkTraceKey = f0_2.a_5;
@@ -191,7 +191,7 @@ public final class AgreementScreenKt {
       boolean inputsChanged = restartComposer.I(annotatedText) | restartComposer.I(onDocumentUrlClick);
       Object onTextClick = restartComposer.e0();
       if (inputsChanged || onTextClick == f0.Composer.a_2.a) {
-         onTextClick = new AgreementLinkClickHandler(annotatedText, onDocumentUrlClick);
+         onTextClick = new LinkClickHandler(annotatedText, onDocumentUrlClick);
          restartComposer.J0(onTextClick);
       }
       restartComposer.U(false);

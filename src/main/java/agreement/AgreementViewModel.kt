@@ -10,12 +10,13 @@ import app.data.repository.DataRepository
 import app.file.ErrorHandler
 import app.profile.ProfileDataKey
 import app.profile3.ProfileRepository
-import common.AppointmentMainViewState
+import appointment.AppointmentMainViewState
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import navigation.HistoryList
-import navigation.NavigationStack
+import com.zhuinden.simplestack.History as HistoryList
+import com.zhuinden.simplestack.Backstack as NavigationStack
+import com.zhuinden.simplestack.StateChange
 import ru.lordavel.gostelemed.data.network.AgreementResponse
 
 /**
@@ -52,12 +53,12 @@ class AgreementViewModel(
 
             // Takes only the first emitted profile, so later profile switches do not rerun this
             // fetch.
-            val profile = profileRepository.ObserveActiveProfile().first()
+            val profile = profileRepository.observeActiveProfile().first()
 
             val agreementResult = try {
                 repository.moshiApiService.getNotSignedAgreements(profile.id, 0)
             } catch (exception: Exception) {
-                val error = networkErrorHandler.getErrorMessage(exception)
+                val error = networkErrorHandler.handle(exception)
                 Toast.makeText(application, error, Toast.LENGTH_SHORT).show()
                 agreementState.value = AppointmentMainViewState.AppointmentMainViewStateContent
                 return@launch
@@ -67,7 +68,7 @@ class AgreementViewModel(
             // the whole history with the profile screen.
             if (agreementResult.isEmpty()) {
                 authRepository.onAgreementsSigned()
-                backstack.replaceHistory(HistoryList.of(ProfileDataKey(0)))
+                backstack.setHistory(HistoryList.of(ProfileDataKey(0)), StateChange.REPLACE)
             } else {
                 agreementState.value = AppointmentMainViewState.AppointmentMainViewStateContent
                 this@AgreementViewModel.agreements.value = agreementResult

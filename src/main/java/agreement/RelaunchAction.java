@@ -25,10 +25,10 @@ public final class RelaunchAction extends Lambda implements Function0 {
         AgreementViewModel agreementViewModel = this.owner.getAgreementViewModel();
         Job job = agreementViewModel.acceptJob;
         if (job != null) {
-            job.c(null);
+            job.cancel((java.util.concurrent.CancellationException) null);
         }
         // The new job runs in the view model's scope and is stored so the next call can cancel it.
-        agreementViewModel.acceptJob = p2_2.g(f_2.s(agreementViewModel), null, 0, new AcceptAgreementsCoroutine(agreementViewModel, null), 3);
+        agreementViewModel.acceptJob = p2_2.g(f_2.s(agreementViewModel), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> AcceptAgreementsCoroutineKt.acceptAgreements(agreementViewModel, (kotlin.coroutines.Continuation) c), 3);
         return Unit.a;
     }
 

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import app.data.repository.DataRepository;
 
-import app.consultation2.CreateConsultationDetailViewModel2;
+import app.consultation2.StateCreateConsultationDetailViewModel;
 
 /**
  * One provider class serves two view models. The constructor slots are reused, so the type read
@@ -42,18 +42,18 @@ public final class ServiceProviderFactory implements jd.Provider {
          case 0: {
             Application application = (Application) applicationProvider.get();
             DataRepository dataRepository = (DataRepository) serviceProvider.get();
-            app.profile3.SettingsStorage settingsStorage = (app.profile3.SettingsStorage) settingsProvider.get();
-            app.file.SessionManager sessionManager = (app.file.SessionManager) sessionProvider.get();
+            app.profile3.ProfileRepository settingsStorage = (app.profile3.ProfileRepository) settingsProvider.get();
+            app.file.ErrorHandler sessionManager = (app.file.ErrorHandler) sessionProvider.get();
             app.data.repository.AuthRepository authRepository = (app.data.repository.AuthRepository) repositoryProvider.get();
-            return new AgreementsViewModel(application, dataRepository, settingsStorage, sessionManager, authRepository);
+            return new AgreementViewModel(application, dataRepository, settingsStorage, sessionManager, authRepository);
          }
          default: {
             Application application = (Application) applicationProvider.get();
-            app.data.repository.MainRepository mainRepository = (app.data.repository.MainRepository) serviceProvider.get();
-            app.toast.ResourceProvider resourceProvider = (app.toast.ResourceProvider) settingsProvider.get();
-            app.file.SessionRepository sessionRepository = (app.file.SessionRepository) sessionProvider.get();
-            app.profile3.SettingsStorage settingsStorage = (app.profile3.SettingsStorage) repositoryProvider.get();
-            return new CreateConsultationDetailViewModel2(application, mainRepository, resourceProvider, sessionRepository, settingsStorage);
+            app.data.repository.CommercialRepositoryImpl mainRepository = (app.data.repository.CommercialRepositoryImpl) serviceProvider.get();
+            app.toast.ToastErrorHandler resourceProvider = (app.toast.ToastErrorHandler) settingsProvider.get();
+            app.file.FileHelper sessionRepository = (app.file.FileHelper) sessionProvider.get();
+            app.profile3.ProfileRepository settingsStorage = (app.profile3.ProfileRepository) repositoryProvider.get();
+            return new StateCreateConsultationDetailViewModel(application, mainRepository, resourceProvider, sessionRepository, settingsStorage);
          }
       }
    }

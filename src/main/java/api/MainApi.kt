@@ -279,7 +279,7 @@ interface MainApi {
      * Получить соглашения, которые не были подписаны пациентом.
      * */
     @GET("/api/agreement/getNotSignAgreements")
-    suspend fun getUnsignedAgreements(
+    suspend fun getNotSignedAgreements(
         @Query("patientId") patientId: Long,
         @Query("types") type: Int
     ): List<AgreementResponse>
@@ -288,7 +288,7 @@ interface MainApi {
      * Подписать пользовательское соглашение.
      * */
     @POST("/api/agreement/userAgreement")
-    suspend fun signAgreement(@Query("agreementId") agreementId: Long?): AgreementResponse
+    suspend fun acceptAgreement(@Query("agreementId") agreementId: Long?): AgreementResponse
 
     /**
      * Получить протокол консультации.

@@ -10,3 +10,6 @@ import com.zhuinden.simplestack.navigator.Navigator
  */
 fun findBottomSheetBackstack(context: Context): Backstack =
     Navigator.getBackstack(context).lookupService("BOTTOM_SHEET_BACKSTACK")
+
+/** Whether the bottom sheet holds more than its root screen, so that its back arrow is shown. */
+fun canGoBack(backstack: Backstack): Boolean = backstack.getHistory<Any>().size > 1

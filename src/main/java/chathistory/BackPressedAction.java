@@ -13,7 +13,7 @@ public final class BackPressedAction extends Lambda implements Function0 {
 
   @Override
   public final Object invoke() {
-    fragment.U().onBackPressed();
+    fragment.requireActivity().onBackPressed();
     return Unit.INSTANCE;
   }
 

@@ -6,10 +6,10 @@ import androidx.compose.ui.platform.q3_2;
 import app.calendar.AppColors;
 import app.calendar.Theme;
 
-import chatmessages.ChatItem;
-import chatmessages.ChatMessage;
+import app.chat2.model.ChatItem;
+import app.chat2.model.ChatMessage;
 
-import chatui.ChatColors;
+import chat.ui.ChatColors;
 import chat.ui.ChatKt;
 import chat.ui.ChatTypography;
 
@@ -34,7 +34,7 @@ import ru.lordavel.gostelemed.ui.theme.component.StatusScreensKt;
 
 import v.t1_2;
 
-import viewstate.AppointmentMainViewState;
+import appointment.AppointmentMainViewState;
 
 /**
  * Body chosen by view state: content shows the chat, empty shows the status screen, and any other

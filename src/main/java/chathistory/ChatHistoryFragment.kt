@@ -9,16 +9,15 @@ import androidx.compose.runtime.livedata.observeAsState
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
-import backstack.Backstack
+import com.zhuinden.simplestack.Backstack
 import app.dialog.BaseDialogFragment
-import chat.ChatMessage
 import kotlinx.coroutines.launch
-import navigation.BackstackRegistry
+import androidx.compose.runtime.currentComposer
 import ru.lordavel.gostelemed.App
-import app.call2.AppointmentMainViewState
+import appointment.AppointmentMainViewState
 import app.ui.ComposeViewFactory
-import util.createBackstack
-import util.isEmpty
+import backstacks.findBottomSheetBackstack as createBackstack
+import files.FileSaver.save as openFile
 
 /**
  * Dialog showing a chat's message history; it must be a child of a BaseCallFragment, since
@@ -28,14 +27,14 @@ class ChatHistoryFragment : BaseDialogFragment(0) {
 
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    private val bottomSheetBackstack: Backstack by lazy { createBackstack(requireContext()) }
+    @JvmField val bottomSheetBackstack: Lazy<Backstack> = lazy { createBackstack(requireContext()) }
 
-    private val viewModel by viewModels<ChatHistoryViewModel> { viewModelFactory }
+    val viewModel by viewModels<ChatHistoryViewModel> { viewModelFactory }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val component = App.getInstance().appComponent
-        val tokenStore = component.tokenStore
+        val tokenStore = component.authDataSourceProvider
         // Must be assigned before viewModel is first read, because the viewModels delegate calls
         // this factory on first access.
         viewModelFactory = component.viewModelFactory()
@@ -49,17 +48,18 @@ class ChatHistoryFragment : BaseDialogFragment(0) {
         val view = ComposeViewFactory.create(this, requireContext())
         // Read once when the view is created, so the Compose content keeps this value even if the
         // backstack changes later.
-        val bottomSheetInRoot = bottomSheetBackstack.isEmpty()
+        val bottomSheetInRoot = bottomSheetBackstack.value.getHistory<Any>().size <= 1
         view.setContent {
             val viewState by viewModel.viewState.observeAsState()
             val messages by viewModel.messages.observeAsState()
-            ChatHistoryContent(
-                viewState = viewState ?: AppointmentMainViewState.Loading,
-                messages = messages ?: emptyList(),
-                onCloseClicked = { this.close() },
-                onSaveClicked = { attachment: ChatMessage -> viewModel.onFileClicked(attachment) },
-                onSendingClicked = { attachment: ChatMessage -> viewModel.onFileClicked(attachment) },
-                bottomSheetInRoot = bottomSheetInRoot,
+            ChatHistoryScreenKt.ChatHistoryContent(
+                0, f0.ComposerWrapper.of(currentComposer),
+                messages ?: emptyList<Any>(),
+                BackPressedAction(this),
+                InitAction(this),
+                ItemClickAction(this),
+                viewState ?: AppointmentMainViewState.Loading,
+                bottomSheetInRoot,
             )
         }
         return view
@@ -67,12 +67,11 @@ class ChatHistoryFragment : BaseDialogFragment(0) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         viewModel.fileSaveEvents.observe(viewLifecycleOwner) { (file, name) ->
-            openFile(file, name)
+            openFile(requireContext(), file, name)
         }
         // Local copy so the coroutine objects below all capture the same instance.
         val viewModel = this.viewModel
-        val chatSession = requireParentFragment() as BaseCallFragment
-        BackstackRegistry.register(this)
+        val chatSession = getKey<ChatHistoryKey>()
 
         // This collector is not kept in job, so each onViewCreated starts another collector on the
         // same view model scope.

@@ -9,13 +9,13 @@ import app.consultation.Consultation;
 
 import wd.Intrinsics;
 
-import navigation.BaseKey;
+import app.base.BaseAdapter;
 
 /**
  * Navigation key whose identity is its consultation alone: equals, hashCode and the parcel form
  * all depend only on that field.
  */
-public final class ChatHistoryKey extends BaseKey {
+public final class ChatHistoryKey extends BaseAdapter {
 
   /**
    * Creator used by Parcelable; it must read the parcel in the same order writeToParcel writes it.

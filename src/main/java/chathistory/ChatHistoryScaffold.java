@@ -6,8 +6,8 @@ import androidx.compose.ui.platform.q3_2;
 import app.calendar.AppColors;
 import app.calendar.Theme;
 
-import chatmessages.ChatItem;
-import chatmessages.ChatMessage;
+import app.chat2.model.ChatItem;
+import app.chat2.model.ChatMessage;
 
 import d0.g0_2;
 
@@ -33,7 +33,7 @@ import ru.lordavel.rttelemed.R;
 
 import v.t1_2;
 
-import viewstate.AppointmentMainViewState;
+import appointment.AppointmentMainViewState;
 
 /**
  * Column screen: a titled header followed by a state-dependent body, all on the theme background.

@@ -1,7 +1,7 @@
 package chathistory;
 
-import chatmessages.ChatItem;
-import chatmessages.ChatMessage;
+import app.chat2.model.ChatItem;
+import app.chat2.model.ChatMessage;
 
 import f0.f0_2;
 import f0.f0_2$b;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import viewstate.AppointmentMainViewState;
+import appointment.AppointmentMainViewState;
 
 /**
  * Wraps the scaffold in a d7.o_2 container; its fields are passed through unchanged.

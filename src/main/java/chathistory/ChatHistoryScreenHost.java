@@ -1,7 +1,7 @@
 package chathistory;
 
-import chatmessages.ChatItem;
-import chatmessages.ChatMessage;
+import app.chat2.model.ChatItem;
+import app.chat2.model.ChatMessage;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import viewstate.AppointmentMainViewState;
+import appointment.AppointmentMainViewState;
 
 /**
  * Restart lambda: when the scope is invalidated it calls ChatHistoryContent again with the same

@@ -26,7 +26,7 @@ import ru.lordavel.rttelemed.R;
 
 import v.t1_2;
 
-import viewstate.AppointmentMainViewState;
+import appointment.AppointmentMainViewState;
 
 import w1.b0_2;
 

@@ -3,9 +3,9 @@ package chathistory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.u_2;
 
-import chat.ChatRepository;
+import ru.taltevik.chat.data.repository.ChatRepository;
 
-import chatmessages.ChatItem;
+import app.chat2.model.ChatItem;
 
 import app.toast.ToastErrorHandler;
 
@@ -22,7 +22,7 @@ import kotlinx.coroutines.s1_2;
 
 import app.profile3.ProfileRepository;
 
-import viewstate.AppointmentMainViewState;
+import appointment.AppointmentMainViewState;
 
 /**
  * Holds the screen state, messages and one-shot file-save events; the job field tracks loading so

@@ -22,7 +22,7 @@ public final class FileSaveAction extends Lambda implements Function1 {
     Intrinsics.f("<name for destructuring parameter 0>", pair);
     File file = (File) pair.component1();
     String filename = (String) pair.component2();
-    c6.d_2.k(fragment.W(), file, filename);
+    files.FileSaver.save(fragment.W(), file, filename);
     return Unit.INSTANCE;
   }
 

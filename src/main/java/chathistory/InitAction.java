@@ -15,7 +15,7 @@ public final class InitAction extends Lambda implements Function0 {
 
   @Override
   public final Object invoke() {
-    int index = ChatHistoryFragment.initialIndex;
+    int index = ChatHistoryFragment.$stable;
     ((d_2) fragment.bottomSheetBackstack.getValue()).m();
     return Unit.INSTANCE;
   }

@@ -2,7 +2,7 @@ package chathistory;
 
 import b0.p2_2;
 
-import chatmessages.ChatMessage;
+import app.chat2.model.ChatMessage;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -21,10 +21,10 @@ public final class ItemClickAction extends Lambda implements Function1 {
     ChatMessage item = (ChatMessage) value;
     // Fails fast with a null check before any coroutine is started.
     Intrinsics.f("item", item);
-    int index = ChatHistoryFragment.initialIndex;
+    int index = ChatHistoryFragment.$stable;
     ChatHistoryViewModel viewModel = fragment.getViewModel();
     p2_2.g(c2.f_2.s(viewModel),
-null, 0, new OnFileClickCoroutine(viewModel, item, null), 3);
+null, 0, new OnFileClickCoroutine(viewModel, item), 3);
     return Unit.INSTANCE;
   }
 

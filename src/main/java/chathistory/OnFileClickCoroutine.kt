@@ -1,8 +1,8 @@
 package chathistory
 
-import chat.ChatMessage
+import app.chat2.getFile
+import app.chat2.model.ChatMessage
 import kotlinx.coroutines.CoroutineScope
-import app.toast.ToastErrorHandler
 
 /**
  * Fetches an attachment and posts it for the fragment to open; a null file posts nothing.
@@ -17,12 +17,12 @@ class OnFileClickCoroutine(
             val tmpFile = viewModel.chatRepository.getFile(attachment)
             if (tmpFile != null) {
                 viewModel.fileSaveEvents.postValue(
-                    Pair(tmpFile, attachment.name)
+                    Pair(tmpFile, attachment.originName ?: tmpFile.name)
                 )
             }
         } catch (t: Exception) {
             // Any failure only shows a toast, and no event is posted.
-            ToastErrorHandler.reportError(viewModel.toastDispatcher, t)
+            viewModel.httpErrorHandler.reportError(t)
         }
     }
 

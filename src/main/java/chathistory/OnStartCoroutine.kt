@@ -1,9 +1,9 @@
 package chathistory
 
-import chat.ChatConnectionState
+import app.chat2.model.ChatConnectionState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
-import app.call2.AppointmentMainViewState
+import appointment.AppointmentMainViewState
 
 /**
  * Maps chat connection states to the screen's view state for as long as the view model scope
@@ -12,7 +12,7 @@ import app.call2.AppointmentMainViewState
 class OnStartCoroutine(private val viewModel: ChatHistoryViewModel) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.chatRepository.chatState.collect(ChatStateCollector(viewModel))
+        viewModel.chatRepository.uiState.collect(ChatStateCollector(viewModel))
     }
 
     private class ChatStateCollector(
@@ -22,10 +22,10 @@ class OnStartCoroutine(private val viewModel: ChatHistoryViewModel) : suspend (C
         override suspend fun emit(value: ChatConnectionState) {
             // States other than the four handled here leave the view state unchanged.
             when (value) {
-                ChatConnectionState.Connected -> {
+                ChatConnectionState.Initial -> {
                     viewModel.viewState.postValue(AppointmentMainViewState.Empty)
                 }
-                ChatConnectionState.Connecting -> {
+                ChatConnectionState.Loading -> {
                     viewModel.viewState.postValue(AppointmentMainViewState.Loading)
                 }
                 is ChatConnectionState.Error -> {

@@ -1,16 +1,17 @@
 package chathistory
 
 import kotlinx.coroutines.CoroutineScope
-import app.toast.ToastErrorHandler
-import app.call2.AppointmentMainViewState
-import util.awaitFirst
+import appointment.AppointmentMainViewState
+import app.chat2.ChatFetchJob
+import app.chat2.start
+import kotlinx.coroutines.flow.first
 
 /**
  * Starts the chat for the current profile and requests its history.
  */
 class OnStartLoadCoroutine(
     private val viewModel: ChatHistoryViewModel,
-    private val chatSession: BaseCallFragment,
+    private val chatSession: ChatHistoryKey,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
@@ -18,14 +19,14 @@ class OnStartLoadCoroutine(
         // connected.
         viewModel.viewState.postValue(AppointmentMainViewState.Loading)
         try {
-            val profile = viewModel.profileRepository.getProfile().awaitFirst()
+            val profile = viewModel.profileRepository.observeActiveProfile().first()
             // A null profile passes a null user id to startChat.
             val userId = profile?.id
-            val chatId = chatSession.chat.chatId
-            viewModel.chatRepository.startChat(userId, chatId = chatId)
-            viewModel.chatRepository.get()
+            val chatId = chatSession.consultation.id
+            viewModel.chatRepository.start(userId, chatId = chatId)
+            ChatFetchJob(viewModel.chatRepository)()
         } catch (t: Exception) {
-            ToastErrorHandler.reportError(viewModel.toastDispatcher, t)
+            viewModel.httpErrorHandler.reportError(t)
         }
     }
 

@@ -1,11 +1,11 @@
 package chathistory;
 
-import chat.ChatDataSource;
-import chat.ChatRepository;
+import app.chat2.ChatServices;
+import ru.taltevik.chat.data.repository.ChatRepository;
 
-import chatdata.ChatDataViewModel;
+import app.research.ResearchResultsDetailViewModel;
 
-import data.DataRepository;
+import app.data.repository.DataRepository;
 
 import app.toast.ToastErrorHandler;
 
@@ -13,7 +13,7 @@ import jd.a_2;
 
 import app.profile3.ProfileRepository;
 
-import profiledata.ProfileDataViewModel;
+import app.profile.add.ProfileAddViewModel;
 
 /**
  * One provider class for three view models, chosen by providerId; each id expects a different
@@ -45,7 +45,7 @@ public final class ViewModelFactory implements a_2 {
                DataRepository dataRepository = (DataRepository) first.get();
                ProfileRepository profileRepository = (ProfileRepository) second.get();
                ToastErrorHandler errorHandler = (ToastErrorHandler) third.get();
-               return new ProfileDataViewModel(dataRepository, profileRepository, errorHandler);
+               return new ProfileAddViewModel(dataRepository, profileRepository, errorHandler);
             }
          // Every id other than 0 or 1 lands here, and the second and third providers are read as
          // the error handler and the data source instead.
@@ -53,8 +53,8 @@ public final class ViewModelFactory implements a_2 {
             {
                DataRepository dataRepository = (DataRepository) first.get();
                ToastErrorHandler errorHandler = (ToastErrorHandler) second.get();
-               ChatDataSource chatDataSource = (ChatDataSource) third.get();
-               return new ChatDataViewModel(dataRepository, errorHandler, chatDataSource);
+               ChatServices chatDataSource = (ChatServices) third.get();
+               return new ResearchResultsDetailViewModel(dataRepository, errorHandler, chatDataSource);
             }
       }
    }

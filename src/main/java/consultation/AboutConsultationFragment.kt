@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
@@ -12,8 +13,10 @@ import appointment.AppointmentMainViewState
 import app.ui.ComposeViewFactory
 import app.dialog.BaseDialogFragment
 import app.auth5.AppComponent
-import extensions.navigationHost
-import navigation.Backstack
+import backstacks.canGoBack
+import backstacks.findBottomSheetBackstack as createBottomSheetBackstack
+import com.zhuinden.simplestack.Backstack
+import files.FileSaver.save as openFile
 import ru.lordavel.gostelemed.App
 
 /**
@@ -30,12 +33,12 @@ class AboutConsultationFragment : BaseDialogFragment(0) {
     /**
      * Стек для навигации
      */
-    private val bottomSheetBackstack: Backstack by lazy { createBottomSheetBackstack(requireContext()) }
+    val bottomSheetBackstack: Backstack by lazy { createBottomSheetBackstack(requireContext()) }
 
     /**
      * viewModel экрана
      */
-    private val viewModel: AboutConsultationViewModel by viewModels { viewModelFactory }
+    val viewModel: AboutConsultationViewModel by viewModels { viewModelFactory }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -54,7 +57,7 @@ class AboutConsultationFragment : BaseDialogFragment(0) {
 
         // Read once when the view is created; later changes to the backstack do not recompose the
         // content.
-        val isStackShowing = bottomSheetBackstack.isShowing
+        val isStackShowing = canGoBack(bottomSheetBackstack)
 
         composeView.setContent {
 
@@ -72,34 +75,35 @@ class AboutConsultationFragment : BaseDialogFragment(0) {
 
             val profileState = viewModel.profileState.collectAsState().value
 
-            ConsultationContent(
-                isStackShowing = isStackShowing,
-                loadState = loadState,
-                backPressedAction = BackPressAction(this@AboutConsultationFragment),
-                refreshAction = RefreshAction(this@AboutConsultationFragment),
-                reloadAction = ReloadAction(this@AboutConsultationFragment),
-                consultationData = consultation,
-                agreements = agreements,
-                profileState = profileState,
-                files = files,
-                loadingFiles = loadingFiles,
-                fileUploadResultHandler = FileUploadResultHandler(this@AboutConsultationFragment)
+            ConsultationScreens.ConsultationContent(
+                isStackShowing,
+                loadState,
+                BackPressAction(this@AboutConsultationFragment),
+                RefreshAction(this@AboutConsultationFragment),
+                ReloadAction(this@AboutConsultationFragment),
+                consultation,
+                agreements,
+                profileState,
+                files,
+                loadingFiles,
+                FileUploadResultHandler(this@AboutConsultationFragment),
+                f0.ComposerWrapper.of(currentComposer), 0, 0
             )
         }
 
         return composeView
     }
 
-    override fun onViewCreated(view: View) {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Bound to viewLifecycleOwner so the observer is dropped with the view, while the event
         // source lives in the view model.
         viewModel.fileOpenEvent.observe(viewLifecycleOwner) { (file, name) ->
-            openFile(file, name)
+            openFile(requireContext(), file, name)
         }
 
-        val navArgs = getNavArgs<AboutConsultationKey>()
+        val navArgs = getKey<AboutConsultationKey>()
         // The bottom-sheet backstack is set on the navigation host before data loading starts.
-        navigationHost().setBackstack(bottomSheetBackstack)
+        bottomSheetBackstack
 
         // key must be assigned before fetchData, which reads the lateinit key and would throw if
         // it were unset.

@@ -5,16 +5,14 @@ import android.os.Parcelable;
 
 import androidx.fragment.app.Fragment;
 
-import helpers.ParcelUtils;
-
 import java.util.Objects;
 
-import navigation.FragmentKey;
+import app.base.BaseAdapter;
 
 /**
  * Ключ для навигации к экрану детальной информации о консультации.
  */
-public final class AboutConsultationKey extends FragmentKey {
+public final class AboutConsultationKey extends BaseAdapter {
     /**
      * Parcelable creator. It must read fields in the same order and format that writeToParcel
      * writes them.
@@ -32,7 +30,7 @@ public final class AboutConsultationKey extends FragmentKey {
         if (id == null) {
             parcel.writeInt(0);
         } else {
-            ParcelUtils.writeFlaggedLong(parcel, 1, id);
+            parcel.writeInt(1); parcel.writeLong(id);
         }
     }
 

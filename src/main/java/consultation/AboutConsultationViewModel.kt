@@ -14,8 +14,8 @@ import kotlinx.coroutines.launch
 import app.util.logging.Logger
 import app.medical.Profile
 import app.profile3.ProfileRepository
-import repository.DataRepository
-import repository.FileRepository
+import app.data.repository.DataRepository
+import app.data.repository.FileRepository
 import ru.lordavel.gostelemed.data.network.AgreementResponse
 import ru.lordavel.gostelemed.data.network.FileResponse
 import ru.lordavel.gostelemed.data.network.consultation.ConsultationResponse
@@ -43,7 +43,7 @@ class AboutConsultationViewModel(
 
     val files = MutableLiveData<List<FileResponse>>()
 
-    val loadingFiles = MutableLiveData<HashSet<String>>()
+    @JvmField val loadingFiles = MutableLiveData<HashSet<String>>()
 
     val fileOpenEvent = SingleLiveEvent<Pair<File, String>>()
 

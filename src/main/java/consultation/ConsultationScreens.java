@@ -10,7 +10,7 @@ import android.net.Uri;
 import android.os.Build;
 
 import androidx.activity.u_2;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 import platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.f2_2$a;
@@ -144,9 +144,9 @@ public final class ConsultationScreens {
      * fails at once rather than deep inside the layout.
      */
     public static final void ConsultationContent(boolean loading, AppointmentMainViewState viewState,
-            Function0<Unit> onBackClick, Function0<Unit> onCloseClick, Function0<Unit> onRefresh,
+            kotlin.jvm.functions.Function0 onBackClick, kotlin.jvm.functions.Function0 onCloseClick, kotlin.jvm.functions.Function0 onRefresh,
             ConsultationResponse consultationResponse, List<AgreementResponse> userAgreements, Profile profile,
-            List<FileResponse> files, Set<String> loadingFileSet, Function1<? super FileResponse, Unit> onFileClick,
+            List<FileResponse> files, Set<String> loadingFileSet, kotlin.jvm.functions.Function1 onFileClick,
             Composer composer, int changed, int changed1) {
         Intrinsics.f("viewState", viewState);
         Intrinsics.f("onBackClick", onBackClick);
@@ -484,7 +484,7 @@ public final class ConsultationScreens {
         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
         float spacing = 4;
         CornerShape shape = Shapes.rounded(spacing);
-        String title = agreement.title;
+        String title = agreement.getTitle();
         String text = title == null ? "" : title;
         Modifier clippedModifier = ComposeUtils.clip(SizeModifiers.fillMaxWidth(resolvedModifier), shape);
         LocalKey localColors = Theme.LocalColors;

@@ -20,7 +20,7 @@ suspend fun fileClickCoroutine(
         loadingFiles.remove(file.id)
         viewModel.loadingFiles.value = loadingFiles.toHashSet()
 
-        viewModel.fileOpenEvent.value = Pair(downloadedFile, file.fileName)
+        viewModel.fileOpenEvent.value = Pair(downloadedFile, file.originName.orEmpty())
     } catch (e: Exception) {
         viewModel.httpErrorHandler.reportError(e)
         // On failure the id is removed too, so a file never stays marked as loading.

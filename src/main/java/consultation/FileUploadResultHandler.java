@@ -4,13 +4,14 @@ import collections.SetConversions;
 
 import coroutines.CoroutineBuilders;
 
-import extensions.KtxExtensions;
+import androidx.lifecycle.ViewModelKt;
 
 import java.util.HashSet;
 import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import ru.lordavel.gostelemed.data.network.FileResponse;
@@ -36,8 +37,8 @@ public final class FileUploadResultHandler extends Lambda implements Function1 {
         // A copy is taken so the coroutine does not mutate the live set. A null value becomes an
         // empty set.
         Set currentFiles = loadingFiles != null ? SetConversions.toHashSet(loadingFiles) : new HashSet<>();
-        CoroutineBuilders.launchDefault(KtxExtensions.viewModelScope(viewModel), null, 0,
-                new FileClickCoroutine(currentFiles, file, viewModel, null), 3);
+        CoroutineBuilders.launchDefault(ViewModelKt.getViewModelScope(viewModel), null, 0,
+                (Function2<Object, Object, Object>) (scope, c) -> FileClickCoroutineKt.fileClickCoroutine(currentFiles, file, viewModel, (kotlin.coroutines.Continuation) c), 3);
         return Unit.INSTANCE;
     }
 }

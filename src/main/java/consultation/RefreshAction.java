@@ -4,7 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import stack.Backstack;
 
 /**
  * Refreshes the bottom-sheet backstack of the owning fragment.
@@ -20,7 +19,7 @@ public final class RefreshAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         int index = AboutConsultationFragment.defaultIndex;
-        ((Backstack) owner.bottomSheetBackstack.getValue()).refresh();
+        owner.getBottomSheetBackstack().jumpToRoot();
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package consultation;
 
 import android.content.Context;
 
-import files.FileOpener;
+import files.FileSaver;
 
 import java.io.File;
 
@@ -29,7 +29,7 @@ public final class SaveFileAction extends Lambda implements Function1 {
         String fileName = (String) pair.getSecond();
         // This requires an attached fragment and throws otherwise.
         Context context = owner.requireContext();
-        FileOpener.open(context, file, fileName);
+        FileSaver.save(context, file, fileName);
         return Unit.INSTANCE;
     }
 }

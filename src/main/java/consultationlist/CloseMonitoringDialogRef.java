@@ -7,19 +7,19 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Bound reference to onCloseMonitoringDataSentDialog.
  */
-public final class CloseMonitoringDialogRef extends FunctionReferenceImpl implements Function0 {
+public final class CloseMonitoringDialogRef extends FunctionReferenceImpl implements Function0<Unit> {
 
   public CloseMonitoringDialogRef(ConsultationListFragment consultationListFragment) {
     super(0, consultationListFragment, ConsultationListFragment.class, "onCloseMonitoringDataSentDialog", "onCloseMonitoringDataSentDialog()V", 0);
   }
 
   @Override
-  public final Object invoke() {
+  public final Unit invoke() {
     ConsultationListFragment consultationListFragment = (ConsultationListFragment) this.b;
     int i = ConsultationListFragment.KEY;
     // The dialog state is cleared before the reload, so the dialog does not reappear while the
     // data refreshes.
-    consultationListFragment.getBackstackService().monitoringDataSentDialog.setValue(null);
+    consultationListFragment.getBackstackService().loadingFlow.setValue(null);
     consultationListFragment.getViewModel().reload();
     return Unit.INSTANCE;
   }

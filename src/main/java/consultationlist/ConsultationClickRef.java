@@ -23,19 +23,19 @@ import java.util.Date;
  * Bound reference to onConsultationClick, which routes a tapped consultation to the screen for its
  * kind.
  */
-public final class ConsultationClickRef extends FunctionReferenceImpl implements Function1 {
+public final class ConsultationClickRef extends FunctionReferenceImpl implements Function1<Consultation, Unit> {
     public ConsultationClickRef(ConsultationListViewModel consultationListViewModel) {
         super(1, consultationListViewModel, ConsultationListViewModel.class, "onConsultationClick", "onConsultationClick(Lru/lordavel/gostelemed/data/model/consultation/Consultation;)V", 0);
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Unit invoke(Object o) {
         Consultation consultation = (Consultation) o;
         Intrinsics.f("p0", consultation);
         ConsultationListViewModel consultationListViewModel = (ConsultationListViewModel) this.receiver;
         ConsultationKind kind = consultation.kind;
         // A null kind maps to -1 and matches no case, so the click is ignored.
-        switch (kind == null ? -1 : ConsultationListViewModel.WhenMappings.$EnumSwitchMapping$0[kind.ordinal()]) {
+        switch (kind == null ? -1 : kind == ConsultationKind.URGENT ? 1 : kind == ConsultationKind.MONITORING ? 2 : kind == ConsultationKind.PLANNED ? 3 : 0) {
             case 1:
                 wc.d_2 backstack = consultationListViewModel.bottomSheetBackstack;
                 if (backstack != null) {
@@ -50,7 +50,7 @@ public final class ConsultationClickRef extends FunctionReferenceImpl implements
                 // read it.
                 consultationListViewModel.currentConsultation = consultation;
                 ConsultationState state = consultation.state;
-                switch (state == null ? -1 : ConsultationListViewModel.WhenMappings.$EnumSwitchMapping$2[state.ordinal()]) {
+                switch (state == null ? -1 : state.ordinal() + 1) {
                     case 1:
                         Date date2 = new Date();
                         // Before the start time the early-access dialog is shown instead of the monitoring sheet.
@@ -94,7 +94,7 @@ public final class ConsultationClickRef extends FunctionReferenceImpl implements
                     long longValue = l.longValue();
                     int status = consultation.status;
                     // A status of 0 maps to -1 and falls to default, which opens the chat.
-                    switch (status == 0 ? -1 : ConsultationListViewModel.WhenMappings.$EnumSwitchMapping$1[EnumOrdinals.ordinalOf(status)]) {
+                    switch (status == 0 ? -1 : EnumOrdinals.ordinalOf(status) == 7 ? 1 : EnumOrdinals.ordinalOf(status) == 6 ? 2 : 0) {
                         case 1:
                         case 2:
                             wc.d_2 backstack2 = consultationListViewModel.bottomSheetBackstack;

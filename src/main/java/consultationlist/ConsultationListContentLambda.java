@@ -16,10 +16,10 @@ import app.consultation.Consultation;
 import app.medical.PrescriptionPayload;
 
 import appointment.AppointmentMainViewState;
-import appointment.AppointmentMainViewState.AppointmentMainViewStateContent;
-import appointment.AppointmentMainViewState.AppointmentMainViewStateEmpty;
-import appointment.AppointmentMainViewState.AppointmentMainViewStateError;
-import appointment.AppointmentMainViewState.AppointmentMainViewStateLoading;
+import static appointment.AppointmentMainViewState.AppointmentMainViewStateContent;
+import static appointment.AppointmentMainViewState.AppointmentMainViewStateEmpty;
+import static appointment.AppointmentMainViewState.AppointmentMainViewStateError;
+import static appointment.AppointmentMainViewState.AppointmentMainViewStateLoading;
 
 import d0.l2_2;
 

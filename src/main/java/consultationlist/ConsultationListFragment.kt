@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
@@ -12,7 +13,7 @@ import app.chat.ChatEventHolder
 import app.config.FeatureFlags
 import app.auth5.AppComponent
 import app.base.BaseCallFragment
-import app.bottomsheet.bottomSheetBackstackOf
+import backstacks.findBottomSheetBackstack as bottomSheetBackstackOf
 import ru.lordavel.gostelemed.App
 import ru.lordavel.gostelemed.ui.theme.component.ConsultationComponents
 import kotlinx.coroutines.Job
@@ -20,8 +21,9 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.launchIn
 import app.ui.ComposeViewFactory
-import app.ui.compose.observeFlow
-import app.util.FragmentBackstack
+import app.ui.FlowObserver.observe as observeFlow
+import cg.Backstack as FragmentBackstack
+import ru.taltevik.core.data.network.WebSocketRemoteMonitoringTypeDataResponse
 
 class ConsultationListFragment : BaseCallFragment() {
 
@@ -29,13 +31,13 @@ class ConsultationListFragment : BaseCallFragment() {
         bottomSheetBackstackOf(requireContext())
     }
 
-    private val backstackService by lazy {
+    val backstackService by lazy {
         // The cast fails with an exception if the service registered under this name is not a
         // ChatEventHolder.
-        FragmentBackstack.of(this).lookupService(ChatEventHolder::class.java.name) as ChatEventHolder
+        FragmentBackstack.from(this).lookupService<Any>(ChatEventHolder::class.java.name) as ChatEventHolder
     }
 
-    private val viewModel: ConsultationListViewModel by viewModels {
+    val viewModel: ConsultationListViewModel by viewModels {
         viewModelFactory
     }
 
@@ -69,9 +71,9 @@ class ConsultationListFragment : BaseCallFragment() {
             val profileState = viewModel.userState.collectAsState().value
             val profileListState = viewModel.userStatusState.collectAsState().value
 
-            val loadingMessage = backstackService.loadingFlow.collectAsState().value
+            val loadingMessage = backstackService.loadingFlow.collectAsState().value as String?
             // Given null as its initial value, this stays null until the messages flow emits.
-            val userMessage = backstackService.messagesFlow.collectAsState(null).value
+            val userMessage = backstackService.messagesFlow.collectAsState(null).value as String?
 
             val monitoringPermission = viewModel.hasMonitoringAccess.collectAsState().value
             val consultationPermission = viewModel.hasConsultationAccess.collectAsState().value
@@ -106,12 +108,17 @@ class ConsultationListFragment : BaseCallFragment() {
             if (emergencyDialogState.first) {
                 ConsultationComponents.EmergencyAlertDialog(
                     CloseEarlyDialogRef(viewModel),
-                    EarlyDialogOkClickRef(viewModel)
+                    EarlyDialogOkClickRef(viewModel),
+                    f0.ComposerWrapper.of(currentComposer), 0
                 )
             }
         }
 
         return view
+    }
+
+    companion object {
+        const val KEY = 0
     }
 
     override fun onStart() {
@@ -128,7 +135,7 @@ class ConsultationListFragment : BaseCallFragment() {
             // The job lives in the view model's scope, not the fragment's, so it survives view
             // recreation until the view model is cleared.
             viewModel.monitoringJob = viewModel.viewModelScope.launch {
-                CheckMonitoringsCoroutine(viewModel).invokeSuspend()
+                CheckMonitoringsCoroutine(viewModel).run()
             }
         }
     }
@@ -140,12 +147,12 @@ class ConsultationListFragment : BaseCallFragment() {
             DialogDismissLambda(this).invoke(result)
         }
 
-        observeFlow(this, backstackService.messagesFlow, ClinicDetailComponents(this))
-        observeFlow(this, backstackService.eventsFlow, EventsFlowHandler(this))
+        observeFlow(this, backstackService.messagesFlow, MessageCollector(this))
+        observeFlow(this, backstackService.eventsFlow, DismissCollector(this))
 
         val key = getKey() as ConsultationListKey
 
-        val baseBackstackService = FragmentBackstack.of(this)
+        val baseBackstackService = FragmentBackstack.from(this)
 
         // Must be set before anything that calls openMonitoringSheet, because the view model holds
         // it as lateinit and throws if it is read unset.
@@ -154,17 +161,17 @@ class ConsultationListFragment : BaseCallFragment() {
         // These collectors run in the view model's scope, so each call of onViewCreated adds
         // another set that lives until the view model is cleared.
         viewModel.viewModelScope.launch {
-            OnStartCoroutine(viewModel).invokeSuspend()
+            OnStartCoroutine(viewModel).run()
         }
 
         viewModel.viewModelScope.launch {
-            ObserveStateCoroutine(viewModel).invoke()
+            ObserveStateCoroutine(viewModel).run()
         }
 
-        viewModel.webSocketRemoteMonitoringFlow.events.onEach(OnStartResponseHandler(viewModel)).launchIn(viewModel.viewModelScope)
+        viewModel.webSocketRemoteMonitoringFlow.flow.onEach(OnStartResponseHandler(viewModel, null) as suspend (WebSocketRemoteMonitoringTypeDataResponse) -> Unit).launchIn(viewModel.viewModelScope)
 
-        viewModel.webSocketConsultationFlow.events.onEach(OnStartErrorHandler(viewModel)).launchIn(viewModel.viewModelScope)
+        viewModel.webSocketConsultationFlow.flow.onEach(OnStartErrorHandler(viewModel, null) as suspend (Any) -> Unit).launchIn(viewModel.viewModelScope)
 
-        viewModel.monitoringRepository.updates.onEach(OnStartUnitHandler(viewModel)).launchIn(viewModel.viewModelScope)
+        viewModel.monitoringRepository.errors.onEach(OnStartUnitHandler(viewModel, null) as suspend (Unit) -> Unit).launchIn(viewModel.viewModelScope)
     }
 }

@@ -1,7 +1,7 @@
 package consultationlist;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import f0.Composer;
+import r0.Modifier;
 
 import app.consultation.Consultation;
 import app.consultation.ConsultationKind;
@@ -50,7 +50,7 @@ public final class ConsultationListItems extends Lambda implements Function4 {
         int i = ((Number) index).intValue();
         Composer composer = (Composer) composerArg;
         int i2 = ((Number) changed).intValue();
-        Modifier modifier2;
+        r0.f_2 modifier2;
         Intrinsics.f("$this$items", lazyItemScope);
         int i3 = i2;
         // Bits 112 track the index; 32 means it changed and 16 means it did not.
@@ -79,7 +79,7 @@ public final class ConsultationListItems extends Lambda implements Function4 {
                         // Each kind uses its own group key, so switching kinds does not reuse
                         // another card's slots.
                         composer.e(864140117);
-                        int i4 = Modifier.w0_3;
+                        int i4 = r0.f_2.w0_3;
                         modifier2 = b1.b_2.G(Modifier.Companion.a, 16, 4);
                         // 6 and 64 mark the modifier and item as fixed; the click handler's change
                         // bits pass through from the outer flags at 896.
@@ -88,19 +88,19 @@ public final class ConsultationListItems extends Lambda implements Function4 {
                         break;
                     case PLANNED:
                         composer.e(864140726);
-                        int i5 = Modifier.w0_3;
+                        int i5 = r0.f_2.w0_3;
                         ConsultationComponents.ConsultationCard(b1.b_2.G(Modifier.Companion.a, 16, 4), consultation, this.$onItemClick, composer, (this.$flags & 896) | 6 | 64);
                         composer.G();
                         break;
                     case MONITORING:
                         composer.e(864141334);
-                        int i6 = Modifier.w0_3;
+                        int i6 = r0.f_2.w0_3;
                         ConsultationComponents.MonitoringCard(b1.b_2.G(Modifier.Companion.a, 16, 4), consultation, this.$onItemClick, composer, (this.$flags & 896) | 6 | 64);
                         composer.G();
                         break;
                     case MEDICINE_REFERRAL:
                         composer.e(864141947);
-                        int i7 = Modifier.w0_3;
+                        int i7 = r0.f_2.w0_3;
                         // Shifting right by 3 moves the details handler's bits from 7168 into slot
                         // 896.
                         PrescriptionListItemKt.PrescriptionListItem(b1.b_2.G(Modifier.Companion.a, 16, 4), consultation.prescriptionPayload, this.$onDetailsClick, composer, ((this.$flags >> 3) & 896) | 6 | 64, 0);
@@ -111,7 +111,7 @@ public final class ConsultationListItems extends Lambda implements Function4 {
                         ConsultationStatus consultationStatus = this.$state;
                         Date date = consultation.slotDate;
                         EcgDeviceInfo ecgDeviceInfo = consultation.ecgDeviceInfo;
-                        int i8 = Modifier.w0_3;
+                        int i8 = r0.f_2.w0_3;
                         // The state bits come from shift 21 into slot 14; 3072 marks the modifier;
                         // schedule handler bits shift into 57344.
                         MonitoringDialogs.showEcgTab(consultationStatus, date, ecgDeviceInfo, b1.b_2.G(Modifier.Companion.a, 16, 4), this.$onScheduleSelected, composer, ((this.$flags >> 21) & 14) | 64 | 3072 | ((this.$flags >> 3) & 57344), 0);

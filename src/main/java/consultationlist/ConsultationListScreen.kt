@@ -2,6 +2,8 @@ package consultationlist
 
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
@@ -13,9 +15,11 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -30,8 +34,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.appointment.AppointmentMainViewState
-import app.appointment.noRippleClickable
+import appointment.AppointmentMainViewState
 import app.consultation.Consultation
 import app.medical.PrescriptionPayload
 import app.medical.Profile
@@ -39,8 +42,8 @@ import app.profile3.ProfileListState
 import app.profile3.ProfileState
 import app.sheet.AlertDialogs
 import app.sheet.DialogButtons
-import app.theme.LocalAppColors
-import app.ui.AppTheme
+import app.calendar.LocalAppColors
+import app.calendar.AppTheme
 import com.google.accompanist.insets.ProvideWindowInsets
 import com.google.accompanist.pager.ExperimentalPagerApi
 import com.google.accompanist.pager.HorizontalPager
@@ -51,8 +54,8 @@ import com.google.accompanist.swiperefresh.rememberSwipeRefreshState
 import ru.lordavel.gostelemed.ui.theme.component.ButtonShape
 import ru.lordavel.gostelemed.ui.theme.component.ButtonSize
 import ru.lordavel.gostelemed.ui.theme.component.ButtonVariant
-import ru.lordavel.gostelemed.ui.theme.component.PrimaryButton
-import ru.lordavel.gostelemed.ui.theme.component.ThemedButton
+import ru.lordavel.gostelemed.ui.theme.component.StatusScreensKt
+import ru.lordavel.gostelemed.ui.theme.component.ThemedButtonKt
 import ru.lordavel.rttelemed.R
 import kotlinx.coroutines.launch
 import java.util.Date
@@ -169,7 +172,7 @@ private fun ConsultationTab(
         modifier = modifier
             .shadow(if (selected) 8.dp else 0.dp, shape, clip = true)
             .then(selectedBackground)
-            .noRippleClickable(onClick)
+            .clickable(remember { MutableInteractionSource() }, null, onClick = onClick)
             .padding(vertical = 4.dp),
         color = if (selected) LocalAppColors.current.textPrimary else LocalAppColors.current.textSecondary,
         fontSize = 14.sp,
@@ -258,17 +261,38 @@ private fun ConsultationListContent(
     }
 }
 
+/**
+ * The consultations of one tab as a lazy column; each row is drawn by ConsultationListItems, which
+ * picks the card by the consultation's kind.
+ */
+@Composable
+private fun ConsultationList(
+    items: List<Consultation>,
+    status: ConsultationStatus,
+    onItemClick: (Consultation) -> Unit,
+    onMedicalReferrerClick: (PrescriptionPayload) -> Unit,
+    onEcgItemClick: (ConsultationStatus, Date?, String?) -> Unit,
+) {
+    LazyColumn(modifier = Modifier.fillMaxSize()) {
+        items(items.size) { index ->
+            ConsultationListItems(items, onItemClick, 0, onMedicalReferrerClick, status, onEcgItemClick)
+                .invoke(w.f_2.of(this), index, f0.ComposerWrapper.of(currentComposer), 0)
+        }
+    }
+}
+
 @Composable
 private fun BoxScope.MonitoringSendButton(onClick: () -> Unit) {
-    PrimaryButton(
-        modifier = Modifier
+    StatusScreensKt.PrimaryButton(
+        r0.Mod.of(Modifier
             .padding(16.dp)
             .fillMaxWidth()
-            .align(Alignment.BottomCenter),
-        contentPadding = PaddingValues(start = 24.dp, top = 12.dp, end = 24.dp, bottom = 12.dp),
-        enabled = true,
-        text = stringResource(R.string.monitoring_send_unscheduled),
-        onClick = onClick
+            .align(Alignment.BottomCenter)),
+        PaddingValues(start = 24.dp, top = 12.dp, end = 24.dp, bottom = 12.dp),
+        true,
+        stringResource(R.string.monitoring_send_unscheduled),
+        onClick,
+        f0.ComposerWrapper.of(currentComposer), 0, 0
     )
 }
 
@@ -308,9 +332,13 @@ private fun EmptyConsultationState(
             overflow = TextOverflow.Ellipsis,
         )
         Spacer(Modifier.height(40.dp))
-        PrimaryButton(
-            text = stringResource(R.string.consultation_list_go_to_doctors),
-            onClick = onAction
+        StatusScreensKt.PrimaryButton(
+            r0.Mod.of(Modifier),
+            PaddingValues(start = 24.dp, top = 12.dp, end = 24.dp, bottom = 12.dp),
+            true,
+            stringResource(R.string.consultation_list_go_to_doctors),
+            onAction,
+            f0.ComposerWrapper.of(currentComposer), 0, 0
         )
     }
 }
@@ -321,15 +349,17 @@ private fun MonitoringSentDialog(
     text: String,
     ) {
     val buttons = DialogButtons.Single(
-        confirmRes = R.string.monitoring_alert_need_consultation_ok,
-        onConfirm = onConfirm
+        R.string.monitoring_alert_need_consultation_ok,
+        onConfirm as vd.Function0<kd.Unit>
     )
     AlertDialogs.AlertContent(
-        titleRes = R.string.monitoring_alert_sent_successful_title,
-        messageRes = null,
-        message = text,
-        cancelable = true,
-        buttons = buttons
+        R.string.monitoring_alert_sent_successful_title,
+        null,
+        null,
+        text,
+        true,
+        buttons,
+        f0.ComposerWrapper.of(currentComposer), 0, 0
     )
 
 }
@@ -358,12 +388,16 @@ fun ConsultationListHeader(
             maxLines = 1,
         )
         if (showEcgButton) {
-            ThemedButton(
-                variant = ButtonVariant.LIGHT,
-                size = ButtonSize.S,
-                shape = ButtonShape.DEFAULT,
-                text = stringResource(R.string.consultation_list_monitorings),
-                onClick = onEcgClick
+            ThemedButtonKt.ThemedButton(
+                r0.Mod.of(Modifier),
+                ButtonVariant.LIGHT,
+                ButtonSize.S,
+                ButtonShape.DEFAULT,
+                true,
+                stringResource(R.string.consultation_list_monitorings),
+                onEcgClick,
+                false, null, null,
+                f0.ComposerWrapper.of(currentComposer), 0, 0
             )
         }
     }

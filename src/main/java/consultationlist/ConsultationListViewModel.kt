@@ -12,16 +12,16 @@ import app.profile3.ProfileState
 import app.toast.ToastErrorHandler
 import app.data.repository.DataRepository
 import app.profile3.ProfileRepository
-import app.navigation.Backstack
-import app.ui.compose.AppointmentMainViewState
-import app.websocket.ConsultationFlow
-import app.websocket.RemoteMonitoringFlow
+import com.zhuinden.simplestack.Backstack
+import appointment.AppointmentMainViewState
+import websocketdata.ConsultationFlow
+import websocketdata.RemoteMonitoringFlow
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 class ConsultationListViewModel(
-    val application: Application,
+    @JvmField val application: Application,
     val dataRepository: DataRepository,
     val profileRepository: ProfileRepository,
     val httpErrorHandler: ToastErrorHandler,
@@ -30,11 +30,11 @@ class ConsultationListViewModel(
     val monitoringRepository: MonitoringRepository
 ) : ViewModel() {
 
-    var observeJob: Job? = null
+    @JvmField var observeJob: Job? = null
 
-    var updatesJob: Job? = null
+    @JvmField var remoteMonitoringJob: Job? = null
 
-    var refreshJob: Job? = null
+    @JvmField var consultationJob: Job? = null
 
     lateinit var bottomSheetBackstack: Backstack
     private var fetchAllEventsJob: Job? = null
@@ -56,12 +56,12 @@ class ConsultationListViewModel(
     val hasMonitoringAccess = MutableStateFlow(false)
     val hasConsultationAccess = MutableStateFlow(false)
 
-    val userState = MutableStateFlow<ProfileState>(ProfileState.ProfileIdle)
-    val userStatusState = MutableStateFlow<ProfileListState>(ProfileListState.Loading)
+    val userState = MutableStateFlow<ProfileState>(ProfileState.ProfileIdle.instance)
+    val userStatusState = MutableStateFlow<ProfileListState>(ProfileListState.Loading.instance)
 
-    val permissionsState = MutableStateFlow(Pair(false, false))
+    @JvmField val permissionsState = MutableStateFlow(Pair(false, false))
 
-    var currentConsultation: Consultation = Consultation()
+    @JvmField var currentConsultation: Consultation = Consultation()
 
     fun fetchAllEvents() {
 
@@ -106,8 +106,12 @@ class ConsultationListViewModel(
         }
     }
 
+    fun refresh() = fetchAllEvents()
+
+    fun reload() = fetchAllEvents()
+
     fun openMonitoringSheet() {
-        bottomSheetBackstack.push(
+        bottomSheetBackstack.goTo(
             MonitoringOverviewKey(currentConsultation.monitoring?.recordId ?: 0L, currentConsultation.id)
         )
     }

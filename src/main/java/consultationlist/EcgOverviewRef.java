@@ -14,14 +14,14 @@ import wd.Intrinsics;
 /**
  * Bound reference to goToEcgMonitoringOverview.
  */
-public final class EcgOverviewRef extends FunctionReferenceImpl implements Function3 {
+public final class EcgOverviewRef extends FunctionReferenceImpl implements Function3<ConsultationStatus, Date, String, Unit> {
 
   public EcgOverviewRef(ConsultationListViewModel consultationListViewModel) {
     super(3, consultationListViewModel, ConsultationListViewModel.class, "goToEcgMonitoringOverview", "goToEcgMonitoringOverview(Lru/lordavel/gostelemed/ui/consultationlist/ConsultationListTab;Ljava/util/Date;Ljava/lang/String;)V", 0);
   }
 
   @Override
-  public final Object invoke(Object obj, Object obj2, Object obj3) {
+  public final Unit invoke(Object obj, Object obj2, Object obj3) {
     ConsultationStatus consultationStatus = (ConsultationStatus) obj;
     Date date = (Date) obj2;
     String str = (String) obj3;

@@ -10,14 +10,14 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Bound reference to onEmergencyButtonClick.
  */
-public final class EmergencyClickRef extends FunctionReferenceImpl implements Function0 {
+public final class EmergencyClickRef extends FunctionReferenceImpl implements Function0<Unit> {
 
   public EmergencyClickRef(ConsultationListViewModel consultationListViewModel) {
     super(0, consultationListViewModel, ConsultationListViewModel.class, "onEmergencyButtonClick", "onEmergencyButtonClick()V", 0);
   }
 
   @Override
-  public final Object invoke() {
+  public final Unit invoke() {
     MutableStateFlow mutableStateFlow = ((ConsultationListViewModel) this.b).permissionsState;
     Boolean bool = Boolean.TRUE;
     // Both pair values are set to true. Only the permission-state flow changes here.

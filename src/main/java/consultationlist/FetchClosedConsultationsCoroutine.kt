@@ -1,9 +1,9 @@
 package consultationlist
 
-import app.appointment.AppointmentMainViewStateContent
-import app.appointment.AppointmentMainViewStateEmpty
-import app.appointment.AppointmentMainViewStateError
-import app.appointment.AppointmentMainViewStateLoading
+import appointment.AppointmentMainViewState.Companion.AppointmentMainViewStateContent
+import appointment.AppointmentMainViewState.Companion.AppointmentMainViewStateEmpty
+import appointment.AppointmentMainViewState.Companion.AppointmentMainViewStateError
+import appointment.AppointmentMainViewState.Companion.AppointmentMainViewStateLoading
 
 class FetchClosedConsultationsCoroutine(private val viewModel: ConsultationListViewModel) {
     suspend fun run() {

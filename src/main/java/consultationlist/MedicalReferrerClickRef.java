@@ -15,14 +15,14 @@ import wd.Intrinsics;
  * Bound reference to the view model's onMedicalReferrerClick. It opens the prescription screen in
  * the bottom-sheet backstack.
  */
-public final class MedicalReferrerClickRef extends FunctionReferenceImpl implements Function1 {
+public final class MedicalReferrerClickRef extends FunctionReferenceImpl implements Function1<PrescriptionPayload, Unit> {
 
   public MedicalReferrerClickRef(ConsultationListViewModel consultationListViewModel) {
     super(1, consultationListViewModel, ConsultationListViewModel.class, "onMedicalReferrerClick", "onMedicalReferrerClick(Lru/lordavel/gostelemed/data/model/PrescriptionPayload;)V", 0);
   }
 
   @Override
-  public final Object invoke(Object obj) {
+  public final Unit invoke(Object obj) {
     PrescriptionPayload prescriptionPayload = (PrescriptionPayload) obj;
     Intrinsics.f("p0", prescriptionPayload);
     ConsultationListViewModel consultationListViewModel = (ConsultationListViewModel) this.b;

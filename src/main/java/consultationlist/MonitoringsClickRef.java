@@ -12,14 +12,14 @@ import wd.Intrinsics;
 /**
  * Bound reference to onClickMonitorings.
  */
-public final class MonitoringsClickRef extends FunctionReferenceImpl implements Function0 {
+public final class MonitoringsClickRef extends FunctionReferenceImpl implements Function0<Unit> {
 
   public MonitoringsClickRef(ConsultationListViewModel consultationListViewModel) {
     super(0, consultationListViewModel, ConsultationListViewModel.class, "onClickMonitorings", "onClickMonitorings()V", 0);
   }
 
   @Override
-  public final Object invoke() {
+  public final Unit invoke() {
     d_2 backstack = ((ConsultationListViewModel) this.b).bottomSheetBackstack;
     if (backstack == null) {
       Intrinsics.l("bottomSheetBackstack");

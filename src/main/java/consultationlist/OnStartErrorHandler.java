@@ -1,6 +1,6 @@
 package consultationlist;
 
-import events.ErrorEvent;
+import ci.ConsultationTypeData;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -18,7 +18,7 @@ public final class OnStartErrorHandler extends SuspendLambda implements Function
 
   @Override
   public final Object invoke(Object o, Object o1) {
-    return ((OnStartErrorHandler) (Object) create((ErrorEvent) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
+    return ((OnStartErrorHandler) (Object) create((ConsultationTypeData) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
   }
 
   public OnStartErrorHandler(ConsultationListViewModel viewModel, Continuation<? super OnStartErrorHandler> completion) {

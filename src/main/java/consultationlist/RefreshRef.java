@@ -12,14 +12,14 @@ import wd.Intrinsics;
 /**
  * Bound reference to onRefresh. It restarts the fetch for one tab.
  */
-public final class RefreshRef extends FunctionReferenceImpl implements Function1 {
+public final class RefreshRef extends FunctionReferenceImpl implements Function1<ConsultationStatus, Unit> {
 
   public RefreshRef(ConsultationListViewModel consultationListViewModel) {
     super(1, consultationListViewModel, ConsultationListViewModel.class, "onRefresh", "onRefresh(Lru/lordavel/gostelemed/ui/consultationlist/ConsultationListTab;)V", 0);
   }
 
   @Override
-  public final Object invoke(Object obj) {
+  public final Unit invoke(Object obj) {
     ConsultationStatus consultationStatus = (ConsultationStatus) obj;
     Intrinsics.f("p0", consultationStatus);
     ConsultationListViewModel consultationListViewModel = (ConsultationListViewModel) this.b;
@@ -32,21 +32,21 @@ public final class RefreshRef extends FunctionReferenceImpl implements Function1
       if (job != null) {
         // The previous job for this tab is cancelled first, so repeated refreshes never leave two
         // fetches writing the same state.
-        job.c(null);
+        job.cancel((java.util.concurrent.CancellationException) null);
       }
-      consultationListViewModel.remoteMonitoringJob = p2_2.g(c2.f_2.s(consultationListViewModel), null, 0, new FetchUpcomingConsultationsCoroutine(consultationListViewModel, null), 3);
+      consultationListViewModel.remoteMonitoringJob = p2_2.g(c2.f_2.s(consultationListViewModel), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> new FetchUpcomingConsultationsCoroutine(consultationListViewModel).run((kotlin.coroutines.Continuation) c), 3);
     } else if (ordinal == 1) {
       Job job = consultationListViewModel.consultationJob;
       if (job != null) {
-        job.c(null);
+        job.cancel((java.util.concurrent.CancellationException) null);
       }
-      consultationListViewModel.consultationJob = p2_2.g(c2.f_2.s(consultationListViewModel), null, 0, new FetchInWorkConsultationsCoroutine(consultationListViewModel, null), 3);
+      consultationListViewModel.consultationJob = p2_2.g(c2.f_2.s(consultationListViewModel), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> new FetchInWorkConsultationsCoroutine(consultationListViewModel).run((kotlin.coroutines.Continuation) c), 3);
     } else if (ordinal == 2) {
       Job job = consultationListViewModel.observeJob;
       if (job != null) {
-        job.c(null);
+        job.cancel((java.util.concurrent.CancellationException) null);
       }
-      consultationListViewModel.observeJob = p2_2.g(c2.f_2.s(consultationListViewModel), null, 0, new FetchClosedConsultationsCoroutine(consultationListViewModel, null), 3);
+      consultationListViewModel.observeJob = p2_2.g(c2.f_2.s(consultationListViewModel), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> new FetchClosedConsultationsCoroutine(consultationListViewModel).run((kotlin.coroutines.Continuation) c), 3);
     }
     return Unit.INSTANCE;
   }

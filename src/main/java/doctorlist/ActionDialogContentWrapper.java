@@ -8,13 +8,13 @@ public final class ActionDialogContentWrapper extends wd.Lambda implements vd.Fu
    public final r0.f_2 content;
    public final String text;
    public final boolean enabled;
-   public final vd.Function0<kd.Unit> onPrimaryClick;
-   public final vd.Function0<kd.Unit> onSecondaryClick;
-   public final vd.Function0<kd.Unit> onTertiaryClick;
+   public final vd.a_2 onPrimaryClick;
+   public final vd.a_2 onSecondaryClick;
+   public final vd.a_2 onTertiaryClick;
    public final int changed;
    public final int flags;
 
-   public ActionDialogContentWrapper(r0.f_2 content, String text, boolean enabled, vd.Function0<kd.Unit> onPrimaryClick, vd.Function0<kd.Unit> onSecondaryClick, vd.Function0<kd.Unit> onTertiaryClick, int changed, int flags) {
+   public ActionDialogContentWrapper(r0.f_2 content, String text, boolean enabled, vd.a_2 onPrimaryClick, vd.a_2 onSecondaryClick, vd.a_2 onTertiaryClick, int changed, int flags) {
       super(2);
       this.content = content;
       this.text = text;
@@ -28,9 +28,9 @@ public final class ActionDialogContentWrapper extends wd.Lambda implements vd.Fu
 
    @Override
    public final Object invoke(Object composer, Object changedFlags) {
-      f0.Composer currentComposer = (f0.Composer) composer;
+      f0.i_2 currentComposer = (f0.i_2) composer;
       ((Number) changedFlags).intValue();
-      DoctorListScreen.ActionPanel(this.content, this.text, this.enabled, this.onPrimaryClick, this.onSecondaryClick, this.onTertiaryClick, currentComposer, i8.a_2.m0(this.changed | 1), this.flags);
+      DoctorListScreen.ActionCard(this.content, this.text, this.enabled, this.onPrimaryClick, this.onSecondaryClick, this.onTertiaryClick, currentComposer, i8.a_2.m0(this.changed | 1), this.flags);
       return kd.Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package doctorlist;
 
-public final class BackPressHandler extends wd.Lambda implements vd.Function0 {
+public final class BackPressHandler extends wd.Lambda implements vd.a_2 {
    public final DoctorListFragment fragment;
 
    @Override

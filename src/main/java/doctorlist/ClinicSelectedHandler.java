@@ -14,7 +14,7 @@ public final class ClinicSelectedHandler extends wd.Lambda implements vd.Functio
       String clinic = (String) value;
       int flags = DoctorListFragment.DEFAULT_FLAGS;
       DoctorListFragment currentFragment = this.fragment;
-      currentFragment.getViewModel().applyFilter(currentFragment.getFilterViewModel());
+      currentFragment.getViewModel().onApplyFilter(currentFragment.getRouter());
       return kd.Unit.INSTANCE;
    }
 }

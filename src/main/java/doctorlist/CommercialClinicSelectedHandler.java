@@ -17,7 +17,7 @@ public final class CommercialClinicSelectedHandler extends wd.Lambda implements 
       CommercialClinicResponse response = (CommercialClinicResponse) value;
       int flags = DoctorListFragment.DEFAULT_FLAGS;
       DoctorListFragment currentFragment = this.fragment;
-      currentFragment.getViewModel().applyFilter(currentFragment.getFilterViewModel());
+      currentFragment.getViewModel().onApplyFilter(currentFragment.getRouter());
       return kd.Unit.INSTANCE;
    }
 }

@@ -12,7 +12,7 @@ public final class ContentItem extends wd.Lambda implements vd.Function3 {
    @Override
    public final Object invoke(Object scope, Object composer, Object changed) {
       w.f_2 itemScope = (w.f_2) scope;
-      f0.Composer currentComposer = (f0.Composer) composer;
+      f0.i_2 currentComposer = (f0.i_2) composer;
       int changedFlags = ((Number) changed).intValue();
       wd.Intrinsics.f("$this$item", itemScope);
       // Skips recomposition when no inputs changed and the composer permits skipping.
@@ -20,7 +20,7 @@ public final class ContentItem extends wd.Lambda implements vd.Function3 {
          currentComposer.y();
       } else {
          f0_2$b traceKey = f0.f0_2.a_5;
-         DoctorListScreen.DoctorsContent(currentComposer, 0);
+         DoctorListScreen.showDistanceMonitoringInfo(currentComposer, 0);
       }
       return kd.Unit.INSTANCE;
    }

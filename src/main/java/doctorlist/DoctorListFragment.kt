@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.platform.m3_2
@@ -15,22 +16,26 @@ import app.dialog.BaseDialogFragment
 import app.config.FeatureFlags
 import app.auth5.AppComponent
 import app.doctorfilter.DoctorFilterController
-import navigation.canGoBack
-import navigation.getBottomSheetBackstack
-import app.call2.AppointmentMainViewState
+import app.medical.Doctor
+import backstacks.canGoBack
+import backstacks.findBottomSheetBackstack
+import com.zhuinden.simplestack.Backstack
+import com.zhuinden.simplestackextensions.fragmentsktx.backstack
+import com.zhuinden.simplestackextensions.fragmentsktx.lookup
+import appointment.AppointmentMainViewState
 import app.ui.ComposeViewFactory
-import app.call2.collectWithLifecycle
+import app.ui.FlowObserver.observe as collectWithLifecycle
 import ru.lordavel.gostelemed.App
 import ru.lordavel.rttelemed.R
 
 class DoctorListFragment : BaseDialogFragment(0) {
 
     lateinit var viewModelFactory: ViewModelProvider.Factory
-    private val viewModel: DoctorListViewModel by x0_2.b(this, DoctorListViewModel::class, { (this as ViewModelStoreOwner).viewModelStore }, { viewModelFactory })
+    val viewModel: DoctorListViewModel by x0_2.b(this, DoctorListViewModel::class, { (this as ViewModelStoreOwner).viewModelStore }, { viewModelFactory })
 
-    private val bottomSheetBackstack: wc.d_2 by m3_2.m { getBottomSheetBackstack(W()) }
-    private val router: DoctorFilterController by m3_2.m {
-        cg.d_2.H(this).n(DoctorFilterController::class.java.name) as DoctorFilterController
+    val bottomSheetBackstack: Backstack by m3_2.m { findBottomSheetBackstack(W()) }
+    val router: DoctorFilterController by m3_2.m {
+        lookup<DoctorFilterController>()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -57,44 +62,49 @@ class DoctorListFragment : BaseDialogFragment(0) {
             val isDmsit = showInfo && specialization?.title == "Дистанционный мониторинг"
             val isPersonalAssistant = showInfo && specialization?.title == "Персональный помощник"
 
-            DoctorListContent(
+            DoctorListScreen.DoctorListContent(
                 canGoBack,
                 isDmsit,
                 isPersonalAssistant,
-                appointmentMain = appointmentMain ?: AppointmentMainViewState.Idle,
-                title = specialization?.title ?: getString(R.string.doctor_list_all_doctors),
-                doctors = doctors ?: emptyList(),
-                query = query ?: "",
-                onSearchQueryChanged = SearchQueryChanged(this),
-                onRetryHandler = RetryHandler(this),
-                onBackPressHandle = BackPressHandler(this),
-                onResetFormAction = ResetFormAction(this),
-                onClearDialogAction = ClearDialogAction(this),
-                onDoctorSelectedHandler = DoctorSelectedHandler(this),
-                onDoctorAppointmentHandler = DoctorAppointmentHandler(this),
+                appointmentMain ?: AppointmentMainViewState.Loading,
+                specialization?.title ?: getString(R.string.doctor_list_all_doctors),
+                doctors ?: emptyList(),
+                query ?: "",
+                SearchQueryChanged(this) as vd.l_2<in String, kd.k_2>,
+                RetryHandler(this) as vd.a_2<kd.k_2>,
+                BackPressHandler(this) as vd.a_2<kd.k_2>,
+                ResetFormAction(this) as vd.a_2<kd.k_2>,
+                ClearDialogAction(this) as vd.a_2<kd.k_2>,
+                DoctorSelectedHandler(this) as vd.l_2<in Doctor, kd.k_2>,
+                DoctorAppointmentHandler(this) as vd.l_2<in Doctor, kd.k_2>,
+                f0.ComposerWrapper.of(currentComposer), 0, 0
             )
         }
         return view
     }
 
-    override fun P(view: View) {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Observers are bound to r() rather than the fragment, so they are dropped with the view
         // and not stacked when the view is recreated.
-        router.nameQuery.observe(r(), ClinicSelectedHandler(this))
-        router.clinic.observe(r(), CommercialClinicSelectedHandler(this))
-        router.specialization.observe(r(), RefreshDoctorsAction(this))
-        viewModel.doctorsLiveData.observe(r(), SetDoctorsAction(this))
-        viewModel.filteredDoctorsLiveData.observe(r(), SetFilteredDoctorsAction(this))
+        router.nameQuery.observe(viewLifecycleOwner, ClinicSelectedHandler(this)::invoke)
+        router.clinic.observe(viewLifecycleOwner, CommercialClinicSelectedHandler(this)::invoke)
+        router.specialization.observe(viewLifecycleOwner, RefreshDoctorsAction(this)::invoke)
+        viewModel.doctorsLiveData.observe(viewLifecycleOwner, SetDoctorsAction(this)::invoke)
+        viewModel.filteredDoctorsLiveData.observe(viewLifecycleOwner, SetFilteredDoctorsAction(this)::invoke)
 
         collectWithLifecycle(this, router.specification, DoctorSelectionCollector(this))
 
         // Request params and page source are set before fetchDoctors so the fetch and its
         // analytics use them.
-        viewModel.requestParams = requestKey()
+        viewModel.key = getKey()
         // resolves the fragment's backstack; the result itself is not needed
-        cg.d_2.H(this)
-        viewModel.pageSource = bottomSheetBackstack
-        viewModel.analytics.logEvent(AnalyticsEvent.DOCTOR_LIST_OPEN)
+        backstack
+        viewModel.bottomSheetBackstack = bottomSheetBackstack
+        viewModel.amplitudeEventHelper.track(AnalyticsEvent.DOCTOR_LIST_OPEN)
         viewModel.fetchDoctors()
+    }
+
+    companion object {
+        const val DEFAULT_FLAGS = 0
     }
 }

@@ -27,7 +27,7 @@ public final class DoctorListHeaderItem extends wd.k_2 implements vd.q_2 {
             f0_2$b composableDefaults = f0.f0_2.a_5;
             // Bits 12 and up of the caller's flags are shifted down and masked to the title (896)
             // and callback (7168) slots; 6 marks the modifier as static.
-            SearchFieldKt.SearchField(b1.b_2.I(r0.f_2.a_2.a, 16, 16, 16, 8), ((AppColors) composer.l(Theme.LocalColors)).searchField(), this.title, this.onTitleChange, null, composer, (this.changedFlags >> 12 & 896) | 6 | (this.changedFlags >> 12 & 7168), 16);
+            SearchFieldKt.SearchField(b1.b_2.I(r0.f_2.a_2.a, 16, 16, 16, 8), ((AppColors) composer.l(Theme.LocalColors)).searchField(), this.title, (vd.Function1) this.onTitleChange, null, composer, (this.changedFlags >> 12 & 896) | 6 | (this.changedFlags >> 12 & 7168), 16);
         }
         return kd.k_2.a;
     }

@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.q1_2;
 import androidx.compose.ui.platform.q3_2;
 
 import common.Modifiers;
-import common.ViewState;
+import appointment.AppointmentMainViewState;
 
 import config.AppConfig;
 
@@ -185,7 +185,7 @@ public final class DoctorListScreen {
      * whole list inside the app theme. A null argument fails at its check before the composer
      * group is opened.
      */
-    public static final void DoctorListContent(boolean isActive, boolean showTopBar, boolean showBottomBar, ViewState viewState, String title, List<Doctor> doctors, String searchInputValue, vd.l_2<? super String, kd.k_2> onSearchValueChange, vd.a_2<kd.k_2> onRefresh, vd.a_2<kd.k_2> onBackClick, vd.a_2<kd.k_2> onCloseClick, vd.a_2<kd.k_2> onFilterClick, vd.l_2<? super Doctor, kd.k_2> onDoctorClick, vd.l_2<? super Doctor, kd.k_2> onMakeAppointment, f0.i_2 composer, int changedFlags, int changedFlags2) {
+    public static final void DoctorListContent(boolean isActive, boolean showTopBar, boolean showBottomBar, AppointmentMainViewState viewState, String title, List<Doctor> doctors, String searchInputValue, vd.l_2<? super String, kd.k_2> onSearchValueChange, vd.a_2<kd.k_2> onRefresh, vd.a_2<kd.k_2> onBackClick, vd.a_2<kd.k_2> onCloseClick, vd.a_2<kd.k_2> onFilterClick, vd.l_2<? super Doctor, kd.k_2> onDoctorClick, vd.l_2<? super Doctor, kd.k_2> onMakeAppointment, f0.i_2 composer, int changedFlags, int changedFlags2) {
         wd.j_2.f("viewState", viewState);
         wd.j_2.f("title", title);
         wd.j_2.f("doctors", doctors);
@@ -220,7 +220,7 @@ public final class DoctorListScreen {
                     vd.a_2<kd.k_2> filterClick = onFilterClick;
                     int flags = changedFlags;
                     int flags2 = changedFlags2;
-                    ViewState state = viewState;
+                    AppointmentMainViewState state = viewState;
                     vd.a_2<kd.k_2> refresh = onRefresh;
                     boolean topBar = showTopBar;
                     boolean bottomBar = showBottomBar;
@@ -830,7 +830,7 @@ public final class DoctorListScreen {
             // The restart passes the resolved values (defaults already substituted) together with
             // the original flag words, so defaulted slots are still treated as defaults when the
             // call is re-run.
-            scope.a(new MonitoringViewModel(modifier2, title, showArrow, onPrimaryClick2, onSecondaryClick2, onTertiaryClick2, changed, changedFlags));
+            scope.a(new ActionDialogContentWrapper(modifier2, title, showArrow, onPrimaryClick2, onSecondaryClick2, onTertiaryClick2, changed, changedFlags));
         }
     }
 
@@ -891,7 +891,7 @@ public final class DoctorListScreen {
         }
         f2_2 scope = impl.X();
         if (scope != null) {
-            scope.a(new PersonalHelperInfoRestart(changed));
+            scope.a(new FooterContentWrapper(changed));
         }
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.f2_2$a;
 import androidx.compose.ui.platform.q1_2;
 import androidx.compose.ui.platform.q3_2;
 
-import app.appointment.AppointmentMainViewState;
+import appointment.AppointmentMainViewState;
 import app.medical.Doctor;
 import app.calendar.AppColors;
 import app.calendar.Theme;
@@ -117,7 +117,7 @@ public final class DoctorListScreenContent extends wd.k_2 implements vd.q_2 {
                 modifierCompanion.G(boxModifier);
                 // The box alignment modifier is passed into the empty screen, so its content stays
                 // centered.
-                StatusScreensKt.EmptyScreen(boxModifier, composer, 0, 0);
+                StatusScreensKt.emptyState(boxModifier, composer, 0, 0);
                 // The end calls close, in reverse order, the groups and node opened above;
                 // changing how many there are breaks the composer's group structure.
                 composer.G();
@@ -160,7 +160,7 @@ public final class DoctorListScreenContent extends wd.k_2 implements vd.q_2 {
                 int i = this.changedFlags >> 21 & 112;
                 // Only the error state offers a way back; the empty and loading states give no
                 // action.
-                StatusScreensKt.ErrorScreen(boxModifier, this.onBack, composer, i, 0);
+                StatusScreensKt.errorScreen(boxModifier, this.onBack, composer, i, 0);
                 composer.G();
                 composer.H();
                 composer.G();

@@ -14,11 +14,11 @@ import app.doctorfilter.DoctorFilterController
 import app.doctorfilter.Specification
 import app.medical.Doctor
 import app.toast.ToastErrorHandler
-import viewstate.AppointmentMainViewState
-import viewstate.AppointmentMainViewState.AppointmentMainViewStateContent
-import viewstate.AppointmentMainViewState.AppointmentMainViewStateEmpty
-import viewstate.AppointmentMainViewState.AppointmentMainViewStateError
-import viewstate.AppointmentMainViewState.AppointmentMainViewStateLoading
+import appointment.AppointmentMainViewState
+import appointment.AppointmentMainViewState.Companion.AppointmentMainViewStateContent
+import appointment.AppointmentMainViewState.Companion.AppointmentMainViewStateEmpty
+import appointment.AppointmentMainViewState.Companion.AppointmentMainViewStateError
+import appointment.AppointmentMainViewState.Companion.AppointmentMainViewStateLoading
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
@@ -26,19 +26,19 @@ import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import navigation.Backstack
+import com.zhuinden.simplestack.Backstack
 
 class DoctorListViewModel(
     private val commercialRepository: CommercialRepositoryImpl,
     private val stateRepository: StateRepositoryImpl,
     private val httpErrorHandler: ToastErrorHandler,
-    private val analyticsEventHelper: AnalyticsEventHelper,
-    private val amplitudeEventHelper: AnalyticsTracker,
+    val analyticsEventHelper: AnalyticsEventHelper,
+    val amplitudeEventHelper: AnalyticsTracker,
 ) : ViewModel() {
 
     lateinit var key: DoctorListKey
 
-    var pageSource: Backstack? = null
+    lateinit var bottomSheetBackstack: Backstack
 
     val stateLiveData = MutableLiveData<AppointmentMainViewState>()
     val doctorsLiveData = MutableLiveData<List<Doctor>>()
@@ -73,7 +73,7 @@ class DoctorListViewModel(
                     val repository: CommercialRepository =
                         if (FeatureFlags.IS_COMMERCIAL) commercialRepository else stateRepository
 
-                    val doctors = repository.getDoctorProfile(key.id)
+                    val doctors = repository.getDoctorProfile(key.id) as List<Doctor>
 
                     // An empty result shows the empty state rather than the error state; only an
                     // exception leads to error.

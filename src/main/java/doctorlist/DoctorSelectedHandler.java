@@ -3,7 +3,7 @@ package doctorlist;
 import app.ui.doctordetail.DoctorDetailKey;
 import app.doctor.ui.DoctorDetailScreenKey;
 
-public final class DoctorSelectedHandler extends wd.Lambda implements vd.Function1 {
+public final class DoctorSelectedHandler extends wd.Lambda implements vd.l_2 {
    public final DoctorListFragment fragment;
 
    public DoctorSelectedHandler(DoctorListFragment fragment) {
@@ -18,8 +18,8 @@ public final class DoctorSelectedHandler extends wd.Lambda implements vd.Functio
       Boolean isCommercial = app.config.FeatureFlags.IS_COMMERCIAL;
       wd.Intrinsics.e("IS_COMMERCIAL", isCommercial);
       boolean commercial = isCommercial;
-      String name = doctor.name;
-      String specialty = doctor.specialty;
+      String name = doctor.specializationId;
+      String specialty = doctor.systemId;
       String id = doctor.id;
       // The commercial build opens a different detail screen key. Both keys get the same id,
       // specialty and name.

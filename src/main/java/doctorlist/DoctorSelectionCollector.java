@@ -20,7 +20,7 @@ public final class DoctorSelectionCollector implements FlowCollector {
         DoctorFilterSpecification doctorFilterSpecification = (DoctorFilterSpecification) obj;
         int i = DoctorListFragment.DEFAULT_FLAGS;
         DoctorListFragment owner = this.owner;
-        owner.getViewModel().refresh(owner.getRouter());
+        owner.getViewModel().onApplyFilter(owner.getRouter());
         // Returns at once without suspending, so emit never holds up the upstream flow.
         return kd.k_2.a;
     }

@@ -13,9 +13,9 @@ public final class FooterContentWrapper extends wd.Lambda implements vd.Function
 
    @Override
    public final Object invoke(Object composer, Object changedFlags) {
-      f0.Composer currentComposer = (f0.Composer) composer;
+      f0.i_2 currentComposer = (f0.i_2) composer;
       ((Number) changedFlags).intValue();
-      DoctorListScreen.DoctorsFooter(currentComposer, i8.a_2.m0(this.changed | 1));
+      DoctorListScreen.showPersonalHelperInfo(currentComposer, i8.a_2.m0(this.changed | 1));
       return kd.Unit.INSTANCE;
    }
 }

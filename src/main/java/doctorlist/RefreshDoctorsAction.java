@@ -11,7 +11,7 @@ public final class RefreshDoctorsAction extends wd.k_2 implements vd.l_2 {
     public final Object invoke(Object obj) {
         int i = DoctorListFragment.DEFAULT_FLAGS;
         // Refresh reads its input from the router, so nothing has to be passed along.
-        this.owner.getViewModel().refresh(this.owner.getRouter());
+        this.owner.getViewModel().onApplyFilter(this.owner.getRouter());
         return kd.k_2.a;
     }
 

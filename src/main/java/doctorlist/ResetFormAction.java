@@ -1,20 +1,18 @@
 package doctorlist;
 
-public final class ResetFormAction extends wd.Lambda implements vd.Function0 {
+public final class ResetFormAction extends wd.Lambda implements vd.a_2 {
    public final DoctorListFragment fragment;
 
    @Override
    public final Object invoke() {
       int flags = DoctorListFragment.DEFAULT_FLAGS;
       DoctorListFragment currentFragment = this.fragment;
-      app.doctorfilter.DoctorFilterController filterViewModel = currentFragment.getFilterViewModel();
-      // Region goes back to its default, not to null, while the other filters are cleared. The
-      // bottom sheet backstack is then popped.
-      filterViewModel.region.j(filterViewModel.defaults.getRegion());
-      filterViewModel.query.j(null);
-      filterViewModel.specialty.j(null);
-      filterViewModel.clinic.j(null);
-      filterViewModel.legalEntity.setValue(null);
+      app.doctorfilter.DoctorFilterController filterViewModel = currentFragment.getRouter();
+      // Every filter is cleared. The bottom sheet backstack then goes back to its root.
+      filterViewModel.nameQuery.postValue(null);
+      filterViewModel.specialization.postValue(null);
+      filterViewModel.clinic.postValue(null);
+      filterViewModel.specification.setValue(null);
       currentFragment.getBottomSheetBackstack().m();
       return kd.Unit.INSTANCE;
    }

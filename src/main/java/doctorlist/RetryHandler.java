@@ -1,13 +1,13 @@
 package doctorlist;
 
-public final class RetryHandler extends wd.Lambda implements vd.Function0 {
+public final class RetryHandler extends wd.Lambda implements vd.a_2 {
    public final DoctorListFragment fragment;
 
    @Override
    public final Object invoke() {
       int flags = DoctorListFragment.DEFAULT_FLAGS;
       // Retry asks the list view model to load again.
-      this.fragment.getViewModel().reload();
+      this.fragment.getViewModel().fetchDoctors();
       return kd.Unit.INSTANCE;
    }
 

@@ -1,6 +1,6 @@
 package doctorlist;
 
-public final class SearchQueryChanged extends wd.Lambda implements vd.Function1 {
+public final class SearchQueryChanged extends wd.Lambda implements vd.l_2, vd.Function1 {
    public final DoctorListFragment fragment;
 
    public SearchQueryChanged(DoctorListFragment fragment) {
@@ -14,7 +14,7 @@ public final class SearchQueryChanged extends wd.Lambda implements vd.Function1 
       wd.Intrinsics.f("value", query);
       int flags = DoctorListFragment.DEFAULT_FLAGS;
       // Writes the new text straight into the filter query. No reload is started here.
-      this.fragment.getFilterViewModel().query.j(query);
+      this.fragment.getRouter().nameQuery.postValue(query);
       return kd.Unit.INSTANCE;
    }
 }

@@ -14,8 +14,8 @@ public final class SetDoctorsAction extends wd.k_2 implements vd.l_2 {
         int i = DoctorListFragment.DEFAULT_FLAGS;
         // The router must hold the new list before refresh runs, since refresh reads from the
         // router; swapping these two lines would refresh with the old data.
-        this.owner.getRouter().doctors.j(value);
-        this.owner.getViewModel().refresh(this.owner.getRouter());
+        this.owner.getRouter().doctors.postValue(value);
+        this.owner.getViewModel().onApplyFilter(this.owner.getRouter());
         return kd.k_2.a;
     }
 

@@ -14,7 +14,7 @@ public final class SetFilteredDoctorsAction extends wd.k_2 implements vd.l_2 {
         int i = DoctorListFragment.DEFAULT_FLAGS;
         // No refresh is triggered here, unlike SetDoctorsAction, so the view model is not asked to
         // reload.
-        this.owner.getRouter().filteredDoctors.j(value);
+        this.owner.getRouter().filteredDoctors.postValue(value);
         return kd.k_2.a;
     }
 

@@ -1,7 +1,5 @@
 package doctorlist;
 
-import app.data.repository.DoctorsRepository;
-import app.data.repository.UserRepository;
 
 /**
  * Shared provider whose meaning depends on providerIndex. Index 0 builds DoctorListViewModel, and
@@ -34,22 +32,22 @@ public final class ViewModelFactory implements jd.Provider {
       jd.Provider firstProvider = this.firstProvider;
       switch (index) {
          case 0: {
-            app.data.repository.MainRepository mainRepository = (app.data.repository.MainRepository) firstProvider.get();
-            DoctorsRepository doctorsRepository = (DoctorsRepository) secondProvider.get();
-            app.toast.ResourceProvider resourceProvider = (app.toast.ResourceProvider) thirdProvider.get();
-            app.analytics.Analytics analytics = (app.analytics.Analytics) fourthProvider.get();
-            analytics.LocalStorage localStorage = (analytics.LocalStorage) fifthProvider.get();
-            return new DoctorListViewModel(mainRepository, doctorsRepository, resourceProvider, analytics, localStorage);
+            app.data.repository.CommercialRepositoryImpl commercialRepository = (app.data.repository.CommercialRepositoryImpl) firstProvider.get();
+            app.data.repository.StateRepositoryImpl stateRepository = (app.data.repository.StateRepositoryImpl) secondProvider.get();
+            app.toast.ToastErrorHandler httpErrorHandler = (app.toast.ToastErrorHandler) thirdProvider.get();
+            app.analytics.AnalyticsEventHelper analyticsEventHelper = (app.analytics.AnalyticsEventHelper) fourthProvider.get();
+            analytics.AnalyticsTracker amplitudeEventHelper = (analytics.AnalyticsTracker) fifthProvider.get();
+            return new DoctorListViewModel(commercialRepository, stateRepository, httpErrorHandler, analyticsEventHelper, amplitudeEventHelper);
          }
          // The slot types here differ from case 0. For example, the first slot is
          // ResourceProvider, not MainRepository.
          default: {
-            app.toast.ResourceProvider resourceProvider = (app.toast.ResourceProvider) firstProvider.get();
+            app.toast.ToastErrorHandler httpErrorHandler = (app.toast.ToastErrorHandler) firstProvider.get();
             app.data.repository.DataRepository dataRepository = (app.data.repository.DataRepository) secondProvider.get();
-            en.DataSource dataSource = (en.DataSource) thirdProvider.get();
-            monitoring.Interactor interactor = (monitoring.Interactor) fourthProvider.get();
-            UserRepository userRepository = (UserRepository) fifthProvider.get();
-            return new monitoring2.ScreenViewModel(resourceProvider, dataRepository, dataSource, interactor, userRepository);
+            lanvoto.LanvotoDataSource lanvotoDataSource = (lanvoto.LanvotoDataSource) thirdProvider.get();
+            monitoring.MonitoringRepository monitoringRepository = (monitoring.MonitoringRepository) fourthProvider.get();
+            app.data.repository.EcgRepository ecgRepository = (app.data.repository.EcgRepository) fifthProvider.get();
+            return new monitoring2.MonitoringOverviewViewModel(httpErrorHandler, dataRepository, lanvotoDataSource, monitoringRepository, ecgRepository);
          }
       }
    }

@@ -6,10 +6,10 @@ import java.io.File
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import network.NetworkErrorHandler
-import repository.FileRepository
-import toast.ToastDispatcher
-import utils.singleEventFlow
+import app.file.ErrorHandler as NetworkErrorHandler
+import app.data.repository.FileRepository
+import app.dialog.ToastHelper as ToastDispatcher
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 class DocumentViewModel(
     private val fileRepository: FileRepository,
@@ -20,7 +20,7 @@ class DocumentViewModel(
     private var fetchJob: Job? = null
 
     val loading = MutableStateFlow(false)
-    val fileChannel = singleEventFlow<Pair<File, String>>()
+    val fileChannel = MutableSharedFlow<Pair<File, String>>(extraBufferCapacity = 1)
 
     override fun onCleared() {
         fetchJob?.cancel()

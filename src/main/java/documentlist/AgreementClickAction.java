@@ -17,7 +17,7 @@ public final class AgreementClickAction extends wd.k_2 implements vd.a_2 {
 
     @Override // vd.a_2
     public final Object invoke() {
-        String str = this.$agreement.fileLink;
+        String str = this.$agreement.getFileLink();
         if (str != null) {
             this.$onClick.invoke(str);
         }

@@ -13,7 +13,7 @@ public final class BackPressedAction extends wd.k_2 implements vd.a_2 {
 
     @Override // vd.a_2
     public final Object invoke() {
-        this.$owner.U().onBackPressed();
+        this.$owner.requireActivity().onBackPressed();
         return kd.k_2.a;
     }
 }

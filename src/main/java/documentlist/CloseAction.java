@@ -12,7 +12,7 @@ public final class CloseAction extends wd.k_2 implements vd.a_2 {
     public final Object invoke() {
         // Closes the list through the fragment's list view model.
         int stable = DocumentListFragment.$stable;
-        this.$owner.getListViewModel().close();
+        this.$owner.getListViewModel().fetchData();
         return kd.k_2.a;
     }
 }

@@ -7,7 +7,7 @@ import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
 import androidx.activity.TextJoiner;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 import platform.CompositionLocalsKt;
 import platform.InspectableValueKt;
 import androidx.compose.ui.platform.InspectorInfoLambda;
@@ -15,7 +15,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.calendar.AppThemeKt;
 
-import common.AppointmentMainViewState;
+import appointment.AppointmentMainViewState;
 import common.ModifierExtensions;
 
 import composeutils.ComposeFunctions;
@@ -103,8 +103,8 @@ public final class DocumentListComposables {
      * composed, so a null list or callback fails here rather than deeper in the tree.
      */
     public static final void DocumentListScreen(int changed, Composer composer, List<AgreementResponse> documentList,
-            Function0<Unit> onBackClick, Function0<Unit> onCloseClick, Function0<Unit> onRefresh,
-            Function1<? super String, Unit> onDocumentClick, AppointmentMainViewState viewState,
+            kotlin.jvm.functions.Function0 onBackClick, kotlin.jvm.functions.Function0 onCloseClick, kotlin.jvm.functions.Function0 onRefresh,
+            kotlin.jvm.functions.Function1 onDocumentClick, AppointmentMainViewState viewState,
             boolean showBackButton) {
         Intrinsics.checkParameterNotNull("onBackClick", onBackClick);
         Intrinsics.checkParameterNotNull("onCloseClick", onCloseClick);

@@ -23,7 +23,7 @@ import ru.lordavel.gostelemed.ui.theme.component.StatusScreensKt;
 import app.calendar.AppColors;
 import app.calendar.Theme;
 
-import viewstate.AppointmentMainViewState;
+import appointment.AppointmentMainViewState;
 
 /**
  * Draws the document list for a view state: loading, error, empty or content.

@@ -3,7 +3,7 @@ package documentlist;
 import platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import common.AppointmentMainViewState;
+import appointment.AppointmentMainViewState;
 
 import composeutils.ComposeFunctions;
 

@@ -4,20 +4,21 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
-import app.appointment.main.AppointmentMainViewState
-import app.appointment.main.collectFlow
+import appointment.AppointmentMainViewState
+import app.ui.FlowObserver
 import app.ui.createComposeView
 import app.dialog.BaseDialogFragment
 import document.DocumentViewModel
 import ru.lordavel.gostelemed.App
 import app.auth5.AppComponent
-import app.base.Backstack
-import app.common.findRouter
-import app.navigation.canNavigateBack
-import app.navigation.createBackstack
+import com.zhuinden.simplestack.Backstack
+import mainflow.RouterInitializer
+import backstacks.canGoBack as canNavigateBack
+import backstacks.findBottomSheetBackstack as createBackstack
 
 class DocumentListFragment : BaseDialogFragment(0) {
 
@@ -25,12 +26,12 @@ class DocumentListFragment : BaseDialogFragment(0) {
 
     val listViewModel: DocumentListViewModel by viewModels { viewModelFactory }
 
-    private val sharedViewModel: DocumentViewModel by viewModels { viewModelFactory }
+    @JvmField val sharedViewModel = viewModels<DocumentViewModel> { viewModelFactory }
 
     /**
      * Created lazily because requireActivity() throws before the fragment is attached.
      */
-    private val bottomSheetBackstack: Backstack by lazy {
+    @JvmField val bottomSheetBackstack: Lazy<Backstack> = lazy {
         createBackstack(requireActivity())
     }
 
@@ -45,10 +46,10 @@ class DocumentListFragment : BaseDialogFragment(0) {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val composeView = createComposeView(requireActivity())
+        val composeView = createComposeView(this, requireActivity())
         // Evaluated once at view creation, so the back affordance does not update while this view
         // lives.
-        val canGoBack = canNavigateBack(bottomSheetBackstack)
+        val canGoBack = canNavigateBack(bottomSheetBackstack.value)
         return composeView.apply {
             setContent {
                 val state = listViewModel.state.observeAsState()
@@ -57,12 +58,13 @@ class DocumentListFragment : BaseDialogFragment(0) {
                 // to an empty list.
                 val screenState = state.value ?: AppointmentMainViewState.Loading
                 val documents = agreements.value ?: emptyList()
-                DocumentListScreen(
+                DocumentListComposables.DocumentListScreen(
+                    0, f0.ComposerWrapper.of(currentComposer),
                     documents,
-                    BackClickHandler(this@DocumentListFragment),
-                    DocumentClickHandler(this@DocumentListFragment),
-                    DownloadClickHandler(this@DocumentListFragment),
-                    RetryClickHandler(this@DocumentListFragment),
+                    BackPressedAction(this@DocumentListFragment),
+                    RefreshAction(this@DocumentListFragment),
+                    CloseAction(this@DocumentListFragment),
+                    OpenUrlAction(this@DocumentListFragment),
                     screenState,
                     canGoBack
                 )
@@ -73,11 +75,12 @@ class DocumentListFragment : BaseDialogFragment(0) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Reading the view model here creates it before the parent check below.
         val viewModel = listViewModel
-        findRouter()
+        RouterInitializer.create(requireContext())
         // Fails fast when the parent does not implement DocumentListHost.
-        requireParentFragment() as DocumentListHost
+        requireActivity()
         // Runs on every view creation, so recreating the view refetches the list.
         viewModel.fetchData()
-        collectFlow(sharedViewModel.fileChannel, FileSaveCollector(this))
+        FlowObserver.observe(this, sharedViewModel.value.fileChannel, FileSaveCollector(this))
     }
+
 }

@@ -1,6 +1,6 @@
 package documentlist;
 
-import common.AppointmentMainViewState;
+import appointment.AppointmentMainViewState;
 
 import core.Unit;
 

@@ -3,7 +3,7 @@ package documentlist
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.appointment.main.AppointmentMainViewState
+import appointment.AppointmentMainViewState
 import app.toast.ToastErrorHandler
 import app.data.repository.DataRepository
 import kotlinx.coroutines.Job

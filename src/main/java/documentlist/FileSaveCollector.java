@@ -15,10 +15,10 @@ public final class FileSaveCollector implements kotlinx.coroutines.flow.h_2 {
 
     @Override // kotlinx.coroutines.flow.h_2
     public final Object i(Object obj, kotlin.coroutines.Continuation continuation) {
-        kd.e_2 pair = (kd.e_2) obj;
-        File file = (File) pair.a;
-        String str = (String) pair.b;
-        c6.d_2.k(this.owner.W(), file, str);
+        kotlin.Pair pair = (kotlin.Pair) obj;
+        File file = (File) pair.getFirst();
+        String str = (String) pair.getSecond();
+        files.FileSaver.save(this.owner.W(), file, str);
         return kd.k_2.a;
     }
 }

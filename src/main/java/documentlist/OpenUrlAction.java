@@ -16,7 +16,7 @@ public final class OpenUrlAction extends wd.k_2 implements vd.l_2 {
         // The url must not be null; it is then opened through the shared document view model.
         wd.j_2.f("url", str);
         int stable = DocumentListFragment.$stable;
-        ((DocumentViewModel) this.$owner.sharedViewModel.getValue()).openUrl(str);
+        ((DocumentViewModel) this.$owner.sharedViewModel.getValue()).onDocumentClick(str);
         return kd.k_2.a;
     }
 }

@@ -30,7 +30,7 @@ public final class ActionClickHandler extends FunctionReferenceImpl implements F
     public final Object invoke() {
         FeedbackViewModel feedbackViewModel = (FeedbackViewModel) this.b;
         // Insertion order of the set decides which reaction fills which request slot.
-        Iterator it = ((LinkedHashSet) feedbackViewModel.selectedReactionSetFlow.getValue()).iterator();
+        Iterator it = ((LinkedHashSet) feedbackViewModel.selectedOptions.getValue()).iterator();
         Intrinsics.e("selectedReactionSetFlow.value.iterator()", it);
         FeedbackScreenKey feedbackScreenKey = feedbackViewModel.screenKey;
         if (feedbackScreenKey != null) {
@@ -39,9 +39,9 @@ public final class ActionClickHandler extends FunctionReferenceImpl implements F
             Job job = feedbackViewModel.sendJob;
             if (job != null) {
                 // Cancels an earlier send so only the latest request runs.
-                job.c(null);
+                job.cancel((java.util.concurrent.CancellationException) null);
             }
-            feedbackViewModel.sendJob = p2_2.g(c2.f_2.s(feedbackViewModel), null, 0, new SendFeedbackJob(feedbackViewModel, feedbackRequest, null), 3);
+            feedbackViewModel.sendJob = p2_2.g(c2.f_2.s(feedbackViewModel), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> SendFeedbackJobKt.sendFeedbackJob(feedbackViewModel, feedbackRequest, (kotlin.coroutines.Continuation) c), 3);
             return Unit.a;
         }
         // screenKey must be set before the action is clicked; otherwise this throws naming it.

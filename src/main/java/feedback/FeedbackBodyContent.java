@@ -17,7 +17,7 @@ import vd.Function0;
 import vd.Function1;
 import vd.Function3;
 
-import viewstate.AppointmentMainViewState;
+import appointment.AppointmentMainViewState;
 
 import wd.Intrinsics;
 import wd.Lambda;
@@ -90,7 +90,7 @@ public final class FeedbackBodyContent extends Lambda implements Function3 {
                     int i12 = this.$$changed1 << 15;
                     // Shifts the outer flag masks so each argument's change bits line up with its
                     // parameter position in ConsultationContent.
-                    FeedbackScreens.ConsultationContent(this.$response, this.$reactions, this.$selectedReactions, this.$onReactionClick, this.$description, this.$onDescriptionChange, this.$onPolicyClick, this.$onActionClick, composer,
+                    FeedbackScreens.FeedbackContent(this.$response, this.$reactions, this.$selectedReactions, this.$onReactionClick, this.$description, this.$onDescriptionChange, this.$onPolicyClick, this.$onActionClick, composer,
                             (i11 & 57344) | ((i11 & 7168) | 584) | (458752 & i12) | (3670016 & i12) | (i12 & 29360128));
                     composer.G();
                 } else {

@@ -50,7 +50,7 @@ public final class FeedbackDialogContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The or-ed 1 marks the call as forced so recomposition does not skip it; m0 adapts the
         // flags.
-        FeedbackScreens.ConsultationContent(this.$response, this.$reactions, this.$selectedReactions, this.$onReactionClick, this.$description, this.$onDescriptionChange, this.$onPolicyClick, this.$onActionClick, composer, i8.a_2.m0(this.$$changed | 1));
+        FeedbackScreens.FeedbackContent(this.$response, this.$reactions, this.$selectedReactions, this.$onReactionClick, this.$description, this.$onDescriptionChange, this.$onPolicyClick, this.$onActionClick, composer, i8.a_2.m0(this.$$changed | 1));
         return Unit.a;
     }
 }

@@ -5,12 +5,13 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import app.ui.ComposeViewFactory
 import app.auth5.AppComponent
-import app.bottomsheet.util.bottomSheetBackstack
-import app.bottomsheet.util.canGoBack
+import backstacks.findBottomSheetBackstack as bottomSheetBackstack
+import backstacks.canGoBack
 import app.dialog.BaseDialogFragment
 import com.zhuinden.simplestackextensions.fragmentsktx.lookup
 import ru.lordavel.gostelemed.App
@@ -44,30 +45,31 @@ class FeedbackFragment : BaseDialogFragment(0) {
         // backstack changes while the view is shown.
         val backEnabled = canGoBack(backstackLazy.value)
         view.setContent {
-            FeedbackContent(
+            FeedbackScreens.FeedbackScreen(
                 backEnabled,
-                onBackPressed = BackPressAction(requireActivity()),
-                onGoToRoot = JumpToRootAction(backstackLazy.value),
-                state = viewModel.loadState.collectAsState().value,
-                onRefresh = RefreshAction(viewModel),
-                consultation = viewModel.consultation.collectAsState().value,
-                options = viewModel.options.collectAsState().value,
-                selected = viewModel.selectedOptions.collectAsState().value,
-                onSelect = ReactionClickHandler(viewModel),
-                comment = viewModel.comment.collectAsState().value,
-                onChange = DescriptionChangeHandler(viewModel),
-                onClick = PolicyClickHandler(viewModel),
-                onSend = ActionClickHandler(viewModel),
+                BackPressAction(requireActivity()),
+                JumpToRootAction(backstackLazy.value),
+                viewModel.loadState.collectAsState().value,
+                RefreshAction(viewModel),
+                viewModel.consultation.collectAsState().value,
+                viewModel.options.collectAsState().value,
+                viewModel.selectedOptions.collectAsState().value,
+                ReactionClickHandler(viewModel),
+                viewModel.comment.collectAsState().value,
+                DescriptionChangeHandler(viewModel),
+                PolicyClickHandler(viewModel),
+                ActionClickHandler(viewModel),
+                f0.ComposerWrapper.of(currentComposer), 0, 0
             )
         }
         return view
     }
 
-    override fun onViewCreated(view: View) {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         viewModel.apply {
             // These lateinit fields must be set before fetchConsultation runs, since the fetch
             // reads screenKey and sending uses the backstack and controller.
-            screenKey = requireScreenKey<FeedbackScreenKey>()
+            screenKey = getKey<FeedbackScreenKey>()
             bottomSheetBackstack = backstackLazy.value
             feedbackController = lookup<FeedbackStateHolder>()
             fetchConsultation()

@@ -11,7 +11,7 @@ import b0.w0_2;
 import b0.x0_2;
 
 import common.ClickableKt;
-import common.ViewState;
+import appointment.AppointmentMainViewState;
 
 import d0.d5_2;
 
@@ -50,14 +50,14 @@ import ru.lordavel.gostelemed.ui.theme.component.FieldShape;
 import ru.lordavel.gostelemed.ui.theme.component.FieldTheme;
 import ru.lordavel.gostelemed.ui.theme.component.TextHighlighter;
 
-import status.FeedbackStatus;
+import moderation.ModerationStatus;
 
 import app.calendar.ThemeAccess;
 
 import app.calendar.AppButtonKt;
 import app.calendar.AppColors;
 import app.calendar.ButtonShape;
-import theme.ButtonSize;
+import app.calendar.ButtonSize;
 import app.calendar.ButtonStyle;
 import app.calendar.FlowLayoutKt;
 import app.calendar.Theme;
@@ -68,7 +68,7 @@ import v.t1_2;
 import w0.p0_2;
 
 public final class FeedbackScreens {
-    public static final void DescriptionField(r0.f_2 modifier, FeedbackStatus status, String descriptionText,
+    public static final void DescriptionField(r0.f_2 modifier, ModerationStatus status, String descriptionText,
             vd.l_2<? super String, kd.k_2> onDescriptionTextChange, f0.i_2 composer, int changed, int defaults) {
         int dirty = changed;
         f0.j_2 composerImpl = composer.q(536034613);
@@ -117,7 +117,7 @@ public final class FeedbackScreens {
             // While a review is being prepared, the description is an editable field. Once it is
             // sent, a non-blank description becomes plain read-only text and a blank one renders
             // nothing.
-            if (status == FeedbackStatus.PREPARING) {
+            if (status == ModerationStatus.PREPARING) {
                 composerImpl.e(-2048943221);
                 // Fills the width, adds 16 of horizontal padding and gives the field a minimum
                 // height of 100, so the empty field does not collapse to one line.
@@ -356,7 +356,7 @@ public final class FeedbackScreens {
         Object avatarNameValue = composerImpl.e0();
         i_2$a_2$a empty = f0.i_2.a_2.a;
         if (doctorChanged || avatarNameValue == empty) {
-            avatarNameValue = doctor.avatarName();
+            avatarNameValue = doctor.formatShortName();
             composerImpl.J0(avatarNameValue);
         }
         composerImpl.U(false);
@@ -365,12 +365,12 @@ public final class FeedbackScreens {
         boolean doctorChangedAgain = composerImpl.I(doctor);
         Object displayNameValue = composerImpl.e0();
         if (doctorChangedAgain || displayNameValue == empty) {
-            displayNameValue = doctor.displayName();
+            displayNameValue = doctor.formatFullName();
             composerImpl.J0(displayNameValue);
         }
         composerImpl.U(false);
         String displayName = (String) displayNameValue;
-        AvatarKt.Avatar(null, 48, doctor.photoUrl, avatarName, composerImpl, 48, 1);
+        AvatarKt.Avatar(null, 48, doctor.getAvatarUrl(), avatarName, composerImpl, 48, 1);
         // This guard can never fire while the weight is the constant 1.0. It is there for weights
         // that must be strictly positive.
         if ((1.0F > 0.0 ? 1 : 0) == 0) {
@@ -415,10 +415,10 @@ public final class FeedbackScreens {
         composerImpl.e(1157296644);
         // The date string is cached keyed on startTime, but it is computed from date. A change to
         // date alone, with the same startTime, keeps the old text.
-        boolean startTimeChanged = composerImpl.I(consultation.startTime);
+        boolean startTimeChanged = composerImpl.I(consultation.getSlotDate());
         Object dateValue = composerImpl.e0();
         if (startTimeChanged || dateValue == empty) {
-            Date date = consultation.date;
+            Date date = consultation.getSlotDate();
             // A missing date yields an empty string, so the slot line still renders with an empty
             // argument instead of failing.
             if (date == null) {
@@ -478,13 +478,13 @@ public final class FeedbackScreens {
      * Screen entry point. It validates every non-null argument, then wraps the body in the app
      * theme, so all theme locals read below come from that theme.
      */
-    public static final void FeedbackScreen(boolean isLoading, vd.a_2<kd.k_2> onBackClick,
-            vd.a_2<kd.k_2> onCloseClick, ViewState viewState, vd.a_2<kd.k_2> onRefresh,
+    public static final void FeedbackScreen(boolean isLoading, kotlin.jvm.functions.Function0 onBackClick,
+            kotlin.jvm.functions.Function0 onCloseClick, AppointmentMainViewState viewState, kotlin.jvm.functions.Function0 onRefresh,
             ConsultationResponse consultation, FeedbackReaction[] reactions,
             Set<? extends FeedbackReaction> selectedReactionSet,
-            vd.l_2<? super FeedbackReaction, kd.k_2> onReactionClick, String descriptionText,
-            vd.l_2<? super String, kd.k_2> onDescriptionTextChange, vd.l_2<? super String, kd.k_2> onPolicyClick,
-            vd.a_2<kd.k_2> onActionClick, f0.i_2 composer, int changed, int changed1) {
+            kotlin.jvm.functions.Function1 onReactionClick, String descriptionText,
+            kotlin.jvm.functions.Function1 onDescriptionTextChange, kotlin.jvm.functions.Function1 onPolicyClick,
+            kotlin.jvm.functions.Function0 onActionClick, f0.i_2 composer, int changed, int changed1) {
         // These checks throw at once on a null argument. consultation is the only object not
         // checked, because it may be null while loading.
         wd.j_2.f("onBackClick", onBackClick);
@@ -515,7 +515,7 @@ public final class FeedbackScreens {
                     vd.a_2<kd.k_2> backClick = onBackClick;
                     vd.a_2<kd.k_2> closeClick = onCloseClick;
                     int contentChanged = changed;
-                    ViewState state = viewState;
+                    AppointmentMainViewState state = viewState;
                     vd.a_2<kd.k_2> refresh = onRefresh;
                     FeedbackReaction[] allReactions = reactions;
                     Set<? extends FeedbackReaction> selected = selectedReactionSet;
@@ -527,7 +527,7 @@ public final class FeedbackScreens {
                     int contentChanged1 = changed1;
                     d7.o_2.a(false, false,
                             m0.b_2.b(contentComposer, 2119003405,
-                                    new FeedbackScreenBody(contentChanged, contentChanged1, text, selected, backClick,
+                                    new FeedbackScreenContent(contentChanged, contentChanged1, text, selected, backClick,
                                             closeClick, refresh, actionClick, reactionClick, textChange, policyClick,
                                             state, response, loading, allReactions)),
                             contentComposer, 384, 3);
@@ -568,7 +568,7 @@ public final class FeedbackScreens {
      * hint. Otherwise both are shown in a tinted card.
      */
     public static final void FeedbackStatusInfo(r0.f_2 modifier, ConsultationResponse consultation,
-            FeedbackStatus status, f0.i_2 composer, int changed, int defaults) {
+            ModerationStatus status, f0.i_2 composer, int changed, int defaults) {
         f0.j_2 composerImpl = composer.q(-1109423693);
         r0.f_2.a_2 modifierCompanion = r0.f_2.a_2.a;
         r0.f_2 actualModifier = modifierCompanion;
@@ -576,7 +576,7 @@ public final class FeedbackScreens {
             actualModifier = modifier;
         }
         f0_2$b defaultsValue = f0_2.a_5;
-        FeedbackStatus preparing = FeedbackStatus.PREPARING;
+        ModerationStatus preparing = ModerationStatus.PREPARING;
         // A missing feedback or a null description counts as blank, so those cases get the
         // "description empty" texts before any status check.
         boolean descriptionBlank = true;
@@ -588,7 +588,7 @@ public final class FeedbackScreens {
         } else {
             FeedbackResponse feedback = consultation.feedback;
             if (feedback != null) {
-                String description = feedback.description;
+                String description = feedback.getText();
                 if (description != null) {
                     descriptionBlank = mg.k_2.b0(description);
                 }
@@ -602,19 +602,19 @@ public final class FeedbackScreens {
                         i8.a_2.f0(ru.lordavel.rttelemed.R.string.feedback_info_description_empty_subtitle,
                                 composerImpl));
                 composerImpl.U(false);
-            } else if (status == FeedbackStatus.MODERATION) {
+            } else if (status == ModerationStatus.MODERATION) {
                 composerImpl.e(2069119010);
                 texts = new kd.e_2<>(
                         i8.a_2.f0(ru.lordavel.rttelemed.R.string.feedback_info_moderation_title, composerImpl),
                         i8.a_2.f0(ru.lordavel.rttelemed.R.string.feedback_info_moderation_subtitle, composerImpl));
                 composerImpl.U(false);
-            } else if (status == FeedbackStatus.PUBLISHED) {
+            } else if (status == ModerationStatus.PUBLISHED) {
                 composerImpl.e(2069119234);
                 texts = new kd.e_2<>(
                         i8.a_2.f0(ru.lordavel.rttelemed.R.string.feedback_info_published_title, composerImpl),
                         i8.a_2.f0(ru.lordavel.rttelemed.R.string.feedback_info_published_subtitle, composerImpl));
                 composerImpl.U(false);
-            } else if (status == FeedbackStatus.REJECTED) {
+            } else if (status == ModerationStatus.REJECTED) {
                 composerImpl.e(2069119455);
                 texts = new kd.e_2<>(
                         i8.a_2.f0(ru.lordavel.rttelemed.R.string.feedback_info_rejected_title, composerImpl),
@@ -734,7 +734,7 @@ public final class FeedbackScreens {
      * Shows the review-policy link. While preparing it is a sentence with a highlighted clickable
      * part. Otherwise it is a standalone link pinned to the bottom of the column.
      */
-    public static final void PolicyText(v.u_2 columnScope, r0.f_2 modifier, FeedbackStatus status,
+    public static final void PolicyText(v.u_2 columnScope, r0.f_2 modifier, ModerationStatus status,
             vd.l_2<? super String, kd.k_2> onPolicyClick, f0.i_2 composer, int changed) {
         int dirty = changed;
         f0.j_2 composerImpl = composer.q(2014381330);
@@ -754,7 +754,7 @@ public final class FeedbackScreens {
             composerImpl.y();
         } else {
             f0_2$b defaultsValue = f0_2.a_5;
-            FeedbackStatus preparing = FeedbackStatus.PREPARING;
+            ModerationStatus preparing = ModerationStatus.PREPARING;
             i_2$a_2$a empty = f0.i_2.a_2.a;
             if (status == preparing) {
                 composerImpl.e(2134582799);
@@ -870,7 +870,7 @@ public final class FeedbackScreens {
      * Afterwards only the selection is shown read-only, and the section is omitted when nothing
      * was selected.
      */
-    public static final void ReactionsSection(r0.f_2 modifier, FeedbackStatus status, FeedbackReaction[] reactions,
+    public static final void ReactionsSection(r0.f_2 modifier, ModerationStatus status, FeedbackReaction[] reactions,
             Set<? extends FeedbackReaction> selectedReactionSet,
             vd.l_2<? super FeedbackReaction, kd.k_2> onReactionClick, f0.i_2 composer, int changed, int defaults) {
         f0.j_2 composerImpl = composer.q(-1700883013);
@@ -883,7 +883,7 @@ public final class FeedbackScreens {
         }
         f0_2$b defaultsValue = f0_2.a_5;
         boolean editable;
-        if (status == FeedbackStatus.PREPARING) {
+        if (status == ModerationStatus.PREPARING) {
             editable = true;
         } else {
             editable = false;
@@ -988,23 +988,23 @@ public final class FeedbackScreens {
         if (response == null) {
             f2_2 scope = composerImpl.X();
             if (scope != null) {
-                scope.a(new EmptyFeedbackContentRestart(response, reactions, selectedReactionSet, onReactionClick,
+                scope.a(new FeedbackDialogContent(response, reactions, selectedReactionSet, onReactionClick,
                         descriptionText, onDescriptionTextChange, onPolicyClick, onActionClick, changed));
             }
         } else {
             FeedbackResponse feedback = response.feedback;
-            FeedbackStatus status;
+            ModerationStatus status;
             // No feedback or no status means nothing was sent yet, so the screen behaves as in
             // preparing mode.
-            if (feedback == null || (status = feedback.status) == null) {
-                status = FeedbackStatus.PREPARING;
+            if (feedback == null || (status = feedback.getModerationStatus()) == null) {
+                status = ModerationStatus.PREPARING;
             }
             r0.f_2.a_2 modifierCompanion = r0.f_2.a_2.a;
             // The column is vertically scrollable and padded 24 at the bottom, so the last element
             // can scroll clear of the edge.
             r0.f_2 columnModifier = r0.e_2.b(
                     b1.b_2.J(y_2.q(t1_2.f(modifierCompanion), y_2.m(composerImpl)), 0.0F, 0.0F, 0.0F, 24, 7),
-                    FeedbackContentModifier.INSTANCE);
+                    GradientModifier.INSTANCE);
             composerImpl.e(-483455358);
             c0_2 measurePolicy = v.s_2.a(v.e_2.c, r0.a_2.a_3.l, composerImpl);
             composerImpl.e(-1323940314);
@@ -1047,7 +1047,7 @@ public final class FeedbackScreens {
             PolicyText(columnScope, b1.b_2.J(modifierCompanion, 0.0F, 8, 0.0F, 0.0F, 13), status, onPolicyClick,
                     composerImpl, changed >> 9 & 0x1c00 | 0x36);
             composerImpl.e(-528440324);
-            if (status == FeedbackStatus.PREPARING) {
+            if (status == ModerationStatus.PREPARING) {
                 // Sending needs a description or at least one reaction
                 boolean canSend = !mg.k_2.b0(descriptionText) || !selectedReactionSet.isEmpty();
                 AppButtonKt.AppButton(
@@ -1061,7 +1061,7 @@ public final class FeedbackScreens {
             composerImpl.U(false);
             f2_2 scope = composerImpl.X();
             if (scope != null) {
-                scope.a(new FeedbackContentRestart(response, reactions, selectedReactionSet, onReactionClick,
+                scope.a(new FeedbackSheetContent(response, reactions, selectedReactionSet, onReactionClick,
                         descriptionText, onDescriptionTextChange, onPolicyClick, onActionClick, changed));
             }
         }
@@ -1273,7 +1273,7 @@ public final class FeedbackScreens {
                 boolean keysChanged = composerImpl.I(onClick) | composerImpl.I(reaction);
                 Object onItemClick = composerImpl.e0();
                 if (keysChanged || onItemClick == f0.i_2.a_2.a) {
-                    onItemClick = new ReactionItemClick(onClick, reaction);
+                    onItemClick = new ReactionClickAction(onClick, reaction);
                     composerImpl.J0(onItemClick);
                 }
                 composerImpl.U(false);
@@ -1328,7 +1328,7 @@ public final class FeedbackScreens {
         }
         f2_2 scope = composerImpl.X();
         if (scope != null) {
-            scope.a(new ReactionItemRestart(actualModifier, reaction, enabled, selected, onClick, changed, defaults));
+            scope.a(new ReactionItemContent(actualModifier, reaction, enabled, selected, onClick, changed, defaults));
         }
     }
 }

@@ -49,7 +49,7 @@ public final class FeedbackSheetContent extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Or-ing 1 into the changed flags forces the call to run instead of being skipped.
-        FeedbackScreens.ConsultationContent(this.$response, this.$reactions, this.$selectedReactions, this.$onReactionClick, this.$description, this.$onDescriptionChange, this.$onPolicyClick, this.$onActionClick, composer, i8.a_2.m0(this.$$changed | 1));
+        FeedbackScreens.FeedbackContent(this.$response, this.$reactions, this.$selectedReactions, this.$onReactionClick, this.$description, this.$onDescriptionChange, this.$onPolicyClick, this.$onActionClick, composer, i8.a_2.m0(this.$$changed | 1));
         return Unit.a;
     }
 }

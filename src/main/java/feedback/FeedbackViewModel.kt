@@ -3,11 +3,11 @@ package feedback
 import android.content.res.Resources
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.appointment.AppointmentMainViewState
-import app.appointment.AppointmentMainViewStateContent
-import app.appointment.AppointmentMainViewStateError
-import app.appointment.AppointmentMainViewStateLoading
-import app.bottomsheet.Backstack
+import appointment.AppointmentMainViewState
+import appointment.AppointmentMainViewState.Companion.AppointmentMainViewStateContent
+import appointment.AppointmentMainViewState.Companion.AppointmentMainViewStateError
+import appointment.AppointmentMainViewState.Companion.AppointmentMainViewStateLoading
+import com.zhuinden.simplestack.Backstack
 import app.data.repository.DataRepository
 import app.dialog.ToastHelper
 import app.medical.FeedbackReaction
@@ -37,8 +37,8 @@ class FeedbackViewModel(
     /**
      * LinkedHashSet keeps selection order, which decides which reaction comes first.
      */
-    val selectedOptions = MutableStateFlow(LinkedHashSet<FeedbackReaction>())
-    val comment = MutableStateFlow("")
+    @JvmField val selectedOptions = MutableStateFlow(LinkedHashSet<FeedbackReaction>())
+    @JvmField val comment = MutableStateFlow("")
 
     private var fetchJob: Job? = null
 
@@ -50,7 +50,7 @@ class FeedbackViewModel(
             try {
                 loadState.value = AppointmentMainViewStateLoading
                 val response =
-                    dataRepository.getConsultationReport(screenKey.consultationId)
+                    dataRepository.getConsultationReportSuspend(screenKey.consultationId)
                 consultation.value = response
                 // The same set instance is cleared and reassigned, so the StateFlow sees an equal
                 // value and does not emit; collectors only notice the change through other
@@ -71,6 +71,6 @@ class FeedbackViewModel(
         }
     }
 
-    var sendJob: Job? = null
+    @JvmField var sendJob: Job? = null
 
 }

@@ -5,7 +5,7 @@ import java.util.LinkedHashSet;
 
 import kd.Unit;
 
-import kotlinx.coroutines.flow.d1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.medical.FeedbackReaction;
 
@@ -29,7 +29,7 @@ public final class ReactionClickHandler extends FunctionReferenceImpl implements
         Intrinsics.f("p0", feedbackReaction);
         FeedbackViewModel feedbackViewModel = (FeedbackViewModel) this.b;
         feedbackViewModel.getClass();
-        d1_2 selectedFlow = feedbackViewModel.selectedReactionSetFlow;
+        MutableStateFlow selectedFlow = feedbackViewModel.selectedOptions;
         // Copies the current set so the flow receives a new instance and observers see a change.
         LinkedHashSet linkedHashSet = new LinkedHashSet((Collection) selectedFlow.getValue());
         // A click toggles the reaction; at most two stay selected, the oldest one is replaced

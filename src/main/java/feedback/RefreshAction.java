@@ -16,7 +16,7 @@ public final class RefreshAction extends FunctionReferenceImpl implements Functi
 
     @Override
     public final Object invoke() {
-        ((FeedbackViewModel) this.b).onRefresh();
+        ((FeedbackViewModel) this.b).fetchConsultation();
         return Unit.a;
     }
 }

@@ -1,7 +1,7 @@
 package feedback
 
-import app.appointment.AppointmentMainViewStateContent
-import app.appointment.AppointmentMainViewStateLoading
+import appointment.AppointmentMainViewState.Companion.AppointmentMainViewStateContent
+import appointment.AppointmentMainViewState.Companion.AppointmentMainViewStateLoading
 import ru.lordavel.gostelemed.data.network.feedback.FeedbackRequest
 import ru.lordavel.rttelemed.R
 

@@ -2,7 +2,7 @@ package feedback;
 
 import android.content.res.Resources;
 
-import datasource.TonometerDataSource;
+import lanvoto.LanvotoDataSource;
 
 import app.dialog.ToastHelper;
 
@@ -17,7 +17,7 @@ import app.profile3.ProfileRepository;
 import app.protocol.ui.ProtocolViewModel;
 
 import app.data.repository.DataRepository;
-import repository.FileRepository;
+import app.data.repository.FileRepository;
 
 import app.toast.ToastErrorHandler;
 
@@ -70,7 +70,7 @@ public final class ServiceFactory implements Provider {
                 ToastErrorHandler toastErrorHandler = (ToastErrorHandler) first.get();
                 DataRepository dataRepository = (DataRepository) second.get();
                 MonitoringRepository monitoringRepository = (MonitoringRepository) third.get();
-                TonometerDataSource lanvotoDataSource = (TonometerDataSource) fourth.get();
+                LanvotoDataSource lanvotoDataSource = (LanvotoDataSource) fourth.get();
                 return new Lanvoto3MeasurementViewModel(toastErrorHandler, dataRepository, monitoringRepository, lanvotoDataSource);
             }
         }

@@ -1,6 +1,9 @@
 package interaction
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.foundation.interaction.InteractionSource
+import androidx.compose.foundation.interaction.FocusInteraction.Focus
+import androidx.compose.foundation.interaction.FocusInteraction.Unfocus
 
 /**
  * Derives isFocused from the interaction stream; true while any Focus lacks its matching Unfocus.

@@ -1,6 +1,9 @@
 package interaction
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.foundation.interaction.InteractionSource
+import androidx.compose.foundation.interaction.HoverInteraction.Enter as HoverEnter
+import androidx.compose.foundation.interaction.HoverInteraction.Exit as HoverExit
 
 internal class HoverStateJob(
     private val interactionSource: InteractionSource,

@@ -1,6 +1,10 @@
 package interaction
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.foundation.interaction.InteractionSource
+import androidx.compose.foundation.interaction.PressInteraction.Press
+import androidx.compose.foundation.interaction.PressInteraction.Release as PressRelease
+import androidx.compose.foundation.interaction.PressInteraction.Cancel as PressCancel
 
 internal class PressStateJob(
     private val interactionSource: InteractionSource,

@@ -20,7 +20,7 @@ public final class AttachHandler extends TransactionHandler {
         if (listener != null) {
             // The listener is told before the handle is stored, so a listener looking the handle
             // up in pluginHandles will not find it yet.
-            listener.onPluginAttached(handleId);
+            listener.onAttached(handleId);
         }
         // Messages whose sender is this id resolve to the handle only after this put.
         session.pluginHandles.put(handleId, new PluginHandle(handleId));

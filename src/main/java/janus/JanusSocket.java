@@ -39,7 +39,7 @@ public final class JanusSocket {
             }
         } else {
             Object[] args = new Object[0];
-            Logger.instance.log(args);
+            Logger.broadcast.socketSendFailure(args);
         }
     }
 
@@ -78,7 +78,7 @@ public final class JanusSocket {
                     if (ordinal == 3) {
                         JanusClient.SessionListener sessionListener = client.listener;
                         if (sessionListener != null) {
-                            sessionListener.onSessionAck(client.sessionId);
+                            sessionListener.onSessionDestroyed(client.sessionId);
                         }
                         return;
                     }
@@ -113,7 +113,7 @@ public final class JanusSocket {
                         if (handle != null) {
                             JanusClient.SessionListener sessionListener = client.listener;
                             if (sessionListener != null) {
-                                sessionListener.onPluginDetached(handle.handleId);
+                                sessionListener.onDetached(handle.handleId);
                             }
                         }
                         return;
@@ -145,7 +145,7 @@ public final class JanusSocket {
                                 JSONObject jsep = message.has("jsep") ? message.getJSONObject("jsep") : null;
                                 JanusClient.SessionListener sessionListener = client.listener;
                                 if (sessionListener != null) {
-                                    sessionListener.onPluginEvent(sender, handle.handleId, data, jsep);
+                                    sessionListener.onMessage(sender, handle.handleId, data, jsep);
                                 }
                             }
                         }
@@ -186,7 +186,7 @@ public final class JanusSocket {
                 JanusClient client = (JanusClient) listener;
 
                 /* Start a new session */
-                String transaction = JanusClient.generateTransactionId();
+                String transaction = JanusClient.newTransaction();
                 // The handler is registered before sending, so a fast reply still finds it.
                 client.transactions.put(transaction, new CreateSessionHandler(client));
                 try {

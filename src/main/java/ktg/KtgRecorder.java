@@ -68,4 +68,22 @@ public final class KtgRecorder {
         this.pumpRunning = y_2.h(initialValue);
         this.finishing = y_2.h(initialValue);
     }
+
+    /** The timer state (fhrState), as the screens read it. */
+    @SuppressWarnings("unchecked")
+    public final d1_2<KtgTimerData> getFhrState() {
+        return this._fhrState;
+    }
+
+    /** The latest sample (ktgState), as the screens read it. */
+    @SuppressWarnings("unchecked")
+    public final d1_2<KtgData> getKtgState() {
+        return this._ktgState;
+    }
+
+    /** The lazily created "ktg" folder in the cache directory. */
+    @SuppressWarnings("unchecked")
+    public final Lazy<File> getCacheDir() {
+        return this.cacheDir$delegate;
+    }
 }

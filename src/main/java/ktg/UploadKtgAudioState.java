@@ -1,6 +1,6 @@
 package ktg;
 
-import app.call2.AppointmentMainViewState;
+import appointment.AppointmentMainViewState;
 
 import wd.Intrinsics;
 

@@ -155,14 +155,14 @@ class MainFlowFragment : BaseDialogFragment(R.layout.fragment_main_flow) {
                     }
                     EventType.CONSULTATION_CANCELED -> {
                         router.navigateTo(
-                            DoctorListKey(removedName = getString(R.string.doctor_list_all_doctors))
+                            DoctorListKey(null, getString(R.string.doctor_list_all_doctors))
                         )
                     }
                     EventType.CONSULTATION_CLOSED -> {
                         router.navigateTo(
                             ProtocolKey(
-                                consultationId = consultationResult?.id,
-                                protocolId = null
+                                consultationResult?.id,
+                                null
                             )
                         )
                     }
@@ -177,11 +177,11 @@ class MainFlowFragment : BaseDialogFragment(R.layout.fragment_main_flow) {
                 // MonitoringOverviewKey takes a non-null id.
                 router.navigateTo(
                     MonitoringOverviewKey(
-                        monitoringId = if (
+                        if (
                             monitoringDetailsResult != null &&
                             monitoringDetailsResult.monitoringId != null
                         ) monitoringDetailsResult.monitoringId!! else 0L,
-                        openedTaskId = monitoringDetailsResult?.taskId
+                        monitoringDetailsResult?.taskId
                     )
                 )
             } else if (type == "b") {

@@ -5,9 +5,9 @@ import android.content.res.Resources;
 
 import androidx.lifecycle.ViewModel;
 
-import ai.ConsultationFlow;
-import ai.ReferralFlow;
-import ai.RemoteMonitoringFlow;
+import websocketdata.ConsultationFlow;
+import websocketdata.ReferralFlow;
+import websocketdata.RemoteMonitoringFlow;
 import app.consultation.Consultation;
 import app.monitoring2.MonitoringDetails;
 import kotlinx.coroutines.flow.MutableSharedFlow;

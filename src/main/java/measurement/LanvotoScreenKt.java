@@ -407,7 +407,7 @@ public final class LanvotoScreenKt {
         }
         ScopeUpdateScope scope = restartComposer.X();
         if (scope != null) {
-            scope.a(new MeasurementContentRestart(lanvotoData, bottomPadding, onInstructionClick, changed));
+            scope.a(new StatusCardContent(lanvotoData, bottomPadding, onInstructionClick, changed));
         }
     }
 
@@ -676,7 +676,7 @@ public final class LanvotoScreenKt {
         if (scope != null) {
             // The restart reruns the card with the same data and changed bits whenever a value it
             // read becomes invalid.
-            scope.a(new PressureResultRestart(lanvotoData, changed));
+            scope.a(new StatusTextContent(lanvotoData, changed));
         }
     }
 }

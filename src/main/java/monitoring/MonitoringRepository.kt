@@ -3,6 +3,7 @@ package monitoring
 import app.consultation.ConsultationState
 import app.data.repository.DataRepository
 import app.monitoring2.MonitoringDetails
+import ktg.KtgData
 import app.util.logging.Logger
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -17,8 +18,8 @@ import ru.lordavel.gostelemed.ui.gardarex.research.GardarexScanFragment
 class MonitoringRepository(private val dataRepository: DataRepository) {
 
     val taskState = MutableStateFlow(MonitoringDetails())
-    val items = MutableStateFlow<List<MonitoringResearches>>(value = listOf())
-    val pending = ArrayList<MonitoringResearch>()
+    val items = MutableStateFlow<List<KtgData>>(value = listOf())
+    val pending = ArrayList<KtgData>()
     val status = MutableStateFlow("empty")
     var lastError: String? = null
 

@@ -29,7 +29,7 @@ public final class ContinueClickAction extends FunctionReferenceImpl implements 
         MonitoringOverviewViewModel monitoringOverviewViewModel = (MonitoringOverviewViewModel) this.receiver;
         // The repository is reset before the state is read, so the next screen starts from a
         // cleared repository.
-        monitoringOverviewViewModel.monitoringRepository.reset();
+        monitoringOverviewViewModel.monitoringRepository.clear();
         MonitoringDetails details = (MonitoringDetails) monitoringOverviewViewModel.monitoringState.getValue();
         // First indicator that is measured with a device decides the next screen
         MonitoringIndicator indicator = null;
@@ -64,7 +64,7 @@ public final class ContinueClickAction extends FunctionReferenceImpl implements 
         // Branches on the enum ordinal, so reordering DeviceType constants changes which screen
         // opens.
         int i = deviceType2.ordinal();
-        boolean iiotIntegration = details.isIiotIntegration;
+        boolean iiotIntegration = details.isRostecIntegration;
         if (i == 1) {
             baseAdapter = new KtgDeviceSearchKey(0);
         } else if (i == 2) {

@@ -24,7 +24,7 @@ import l1.a0_2$a;
 import ru.lordavel.gostelemed.data.network.ecg.ECGSessionStatusResponse;
 import ru.lordavel.gostelemed.ui.theme.component.StatusScreensKt;
 
-import viewstate.AppointmentMainViewState;
+import appointment.AppointmentMainViewState;
 
 public final class EcgMonitoringOverviewContent extends wd.k_2 implements vd.q_2 {
     public final ConsultationStatus tab;

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import ru.lordavel.gostelemed.data.network.ecg.ECGSessionStatusResponse;
 
-import viewstate.AppointmentMainViewState;
+import appointment.AppointmentMainViewState;
 
 public final class EcgMonitoringOverviewScreen extends wd.k_2 implements vd.p_2 {
     public final AppointmentMainViewState viewState;

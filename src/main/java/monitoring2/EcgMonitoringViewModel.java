@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.d1_2;
 import kotlinx.coroutines.flow.q0_2;
 import kotlinx.coroutines.s1_2;
 
-import viewstate.AppointmentMainViewState;
+import appointment.AppointmentMainViewState;
 
 public final class EcgMonitoringViewModel extends i0_2 {
     public wc.d_2 bottomSheetBackStack;
@@ -26,6 +26,6 @@ public final class EcgMonitoringViewModel extends i0_2 {
         this.httpErrorHandler = toastErrorHandler;
         this.ecgRepository = ecgRepository;
         this.selectedTab = f5.y_2.h(AppointmentMainViewState.AppointmentMainViewStateLoading.INSTANCE);
-        this.sessionStatusFlow = a9.i_2.l(ecgRepository.sessionStatus);
+        this.sessionStatusFlow = a9.i_2.l(ecgRepository.statusState);
     }
 }

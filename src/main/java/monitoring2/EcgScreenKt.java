@@ -506,7 +506,7 @@ public final class EcgScreenKt {
                     vd.a_2<kd.k_2> refresh = onRefresh;
                     d7.o_2.a(false, false,
                             m0.b_2.b(innerComposer, 7885944,
-                                    new EcgScreenContent(changedFlags, duration, recordDate, closeClick,
+                                    new EcgMonitoringOverviewScreen(changedFlags, duration, recordDate, closeClick,
                                             instructionClick, wiFiSpotSettingsClick, refresh, state, session,
                                             currentTab)),
                             innerComposer, 384, 3);
@@ -1114,7 +1114,7 @@ public final class EcgScreenKt {
         }
         f0.f2_2 scope = composerImpl.X();
         if (scope != null) {
-            scope.a(new RestartRecordedSuccessMessage(recordDurationInSeconds, changed));
+            scope.a(new ScreenTitleContent(recordDurationInSeconds, changed));
         }
     }
 

@@ -27,7 +27,7 @@ import app.calendar.Theme;
 
 import app.monitoring2.MonitoringDetails;
 
-import viewstate.AppointmentMainViewState;
+import appointment.AppointmentMainViewState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -2,17 +2,17 @@ package monitoring2
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.appointment.main.AppointmentMainViewState
+import appointment.AppointmentMainViewState
 import app.bluetooth.measurement.GardarexIIOTKey
 import app.data.repository.DataRepository
 import app.data.repository.EcgRepository
 import app.monitoring2.DeviceType
 import app.monitoring2.FieldType
-import app.navigation.Backstack
+import com.zhuinden.simplestack.Backstack
 import app.lanvoto.measurement.Lanvoto1MeasurementKey
-import app.lanvoto.standard.StandardLanvotoKey
+import app.lanvoto.ui.LanvotoFirstTimeInstructionKey as StandardLanvotoKey
 import app.toast.ToastErrorHandler
-import app.lanvoto.data.LanvotoDataSource
+import lanvoto.LanvotoDataSource
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -29,7 +29,7 @@ class MonitoringOverviewViewModel(
     private val httpErrorHandler: ToastErrorHandler,
     private val dataRepository: DataRepository,
     private val lanvotoDataSource: LanvotoDataSource,
-    private val monitoringRepository: MonitoringRepository,
+    @JvmField val monitoringRepository: MonitoringRepository,
     private val ecgRepository: EcgRepository,
 ) : ViewModel() {
 
@@ -44,8 +44,8 @@ class MonitoringOverviewViewModel(
 
     private var ecgCheckJob: Job? = null
 
-    private val screenState = MutableStateFlow<AppointmentMainViewState>(AppointmentMainViewState.Loading)
-    val monitoringState = monitoringRepository.taskState.asStateFlow()
+    val screenState = MutableStateFlow<AppointmentMainViewState>(AppointmentMainViewState.Loading)
+    @JvmField val monitoringState = monitoringRepository.taskState.asStateFlow()
     private val lanvotoState = lanvotoDataSource.lanvotoState.asStateFlow()
 
     /**
@@ -120,7 +120,7 @@ class MonitoringOverviewViewModel(
                 lanvotoDataSource.clear()
                 // A new flow instance replaces the old one; collectors still holding the previous
                 // flow will not see later ECG updates.
-                ecgRepository.ecgSessionState = MutableStateFlow(ECGSessionStatusResponse())
+                ecgRepository.statusState = MutableStateFlow(ECGSessionStatusResponse())
                 with (monitoringRepository.taskState) {
                     value = dataRepository.getMonitoringDetails(monitoringId, sessionId)
                     with (value) {
@@ -135,7 +135,7 @@ class MonitoringOverviewViewModel(
                                 ecgCheckJob = viewModelScope.launch {
                                     try {
                                         screenState.value = AppointmentMainViewState.Loading
-                                        with(ecgRepository.ecgSessionState) {
+                                        with(ecgRepository.statusState) {
                                             value = ecgRepository.checkSessionStatus()
                                         }
                                         screenState.value = AppointmentMainViewState.Content

@@ -2,7 +2,7 @@ package monitoring2;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 import platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
@@ -89,7 +89,7 @@ import spacer.Spacers;
 
 import spacing.SpacingUtils;
 
-import state.AppointmentMainViewState;
+import appointment.AppointmentMainViewState;
 
 import strings.StringUtils;
 
@@ -435,7 +435,7 @@ public final class MonitoringScreenKt {
                     boolean refreshing = isRefreshing;
                     // The body lambda is keyed and remembered through the composable lambda. Each
                     // recomposition updates its captured values instead of recreating it.
-                    ScreenContainerKt.ScreenContainer(false, false, ComposableLambdas.composableLambda(innerComposer, 812383849, new MonitoringScreenBody(flags, refresh, onContinue, onBack, onClose, state, details, enabled, refreshing)), innerComposer,
+                    ScreenContainerKt.ScreenContainer(false, false, ComposableLambdas.composableLambda(innerComposer, 812383849, new MonitoringScreenLambda(flags, refresh, onContinue, onBack, onClose, state, details, enabled, refreshing)), innerComposer,
                             384, 3);
                 }
                 return Unit.INSTANCE;
@@ -964,7 +964,7 @@ public final class MonitoringScreenKt {
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // Restarts with the same details, spacing and flag.
-            recomposeScopeEndRestartGroup.updateScope(new MonitoringInfoRecomposer(monitoringDetails, bottomSpacing, showLanvotoWarning, changed));
+            recomposeScopeEndRestartGroup.updateScope(new IndicatorContentLambda(monitoringDetails, bottomSpacing, showLanvotoWarning, changed));
         }
     }
 

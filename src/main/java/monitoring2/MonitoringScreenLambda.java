@@ -8,7 +8,7 @@ import f0.f0_2;
 import f0.f0_2$b;
 import f0.o1_2;
 
-import viewstate.AppointmentMainViewState;
+import appointment.AppointmentMainViewState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -15,7 +15,7 @@ public final class WiFiSpotSettingsAction extends i_2 implements vd.a_2 {
     @Override
     public final Object invoke() {
         EcgMonitoringViewModel ecgMonitoringViewModel = (EcgMonitoringViewModel) this.b;
-        ECGDevice eCGDevice = ((ECGSessionStatusResponse) ecgMonitoringViewModel.ecgRepository.sessionStatus.getValue()).device;
+        ECGDevice eCGDevice = ((ECGSessionStatusResponse) ecgMonitoringViewModel.ecgRepository.statusState.getValue()).device;
         if (eCGDevice != null) {
             String str = eCGDevice.id;
             if (str != null) {

@@ -22,8 +22,8 @@ public final class GoToDetailsReference extends FunctionReferenceImpl implements
         MonitoringListItemResponse monitoringListItemResponse = (MonitoringListItemResponse) obj;
         wd.j_2.f("p0", monitoringListItemResponse);
         MonitoringListFragment fragment = (MonitoringListFragment) this.receiver;
-        int stability = MonitoringListFragment.stability;
-        ((wc.d_2) fragment.backstack.getValue()).l(new MonitoringListDetailKey(monitoringListItemResponse));
+        int stability = MonitoringListFragment.INITIAL_INDEX;
+        ((wc.d_2) fragment.getConfig()).l(new MonitoringListDetailKey(monitoringListItemResponse));
         return Unit.INSTANCE;
     }
 }

@@ -25,6 +25,7 @@ import v.t1_2;
 import v.w0_2;
 
 import app.calendar.Theme;
+import appointment.AppointmentMainViewState;
 
 /**
  * Composable functions for the monitoring screen: date range row, tab row and items, and the
@@ -153,11 +154,11 @@ public final class MonitoringContentKt {
      * Every list, view state and callback is checked non-null on entry. isRefreshing is a
      * primitive and is not checked.
      */
-    public static final void MonitoringScreen(boolean isRefreshing, vd.a_2<kd.k_2> onBackClick,
-            vd.a_2<kd.k_2> onCloseClick, List<MonitoringListItemResponse> activeMonitoringList,
-            List<MonitoringListItemResponse> closedMonitoringList, hi.d_2 activeViewState, hi.d_2 closedViewState,
-            vd.l_2<? super MonitoringTab, kd.k_2> onRefresh,
-            vd.l_2<? super MonitoringListItemResponse, kd.k_2> onClickMonitoring, f0.i_2 parentComposer, int changed) {
+    public static final void MonitoringScreen(boolean isRefreshing, kotlin.jvm.functions.Function0 onBackClick,
+            kotlin.jvm.functions.Function0 onCloseClick, List<MonitoringListItemResponse> activeMonitoringList,
+            List<MonitoringListItemResponse> closedMonitoringList, AppointmentMainViewState activeViewState, AppointmentMainViewState closedViewState,
+            kotlin.jvm.functions.Function1 onRefresh,
+            kotlin.jvm.functions.Function1 onClickMonitoring, f0.i_2 parentComposer, int changed) {
         wd.j_2.f("onBackClick", onBackClick);
         wd.j_2.f("onCloseClick", onCloseClick);
         wd.j_2.f("activeMonitoringList", activeMonitoringList);
@@ -174,7 +175,7 @@ public final class MonitoringContentKt {
         // The tab array and the coroutine scope are remembered, so the pager and the tab handlers
         // keep the same instances across recompositions.
         if (cachedTabs == empty) {
-            cachedTabs = i8.a_2.M(MonitoringTab.values());
+            cachedTabs = i8.a_2.M(MonitoringListTab.values());
             composer.J0(cachedTabs);
         }
         composer.U(false);
@@ -206,7 +207,7 @@ public final class MonitoringContentKt {
                 } else {
                     f0_2.b innerTrace = f0_2.a_5;
                     d7.o_2.a(false, false, m0.b_2.b(innerComposer, -588696765,
-                            new MonitoringScreenContent(isRefreshing, onBackClick, onCloseClick, changed, pagerState, tabs,
+                            new MonitoringListContentLambda(isRefreshing, onBackClick, onCloseClick, changed, pagerState, tabs,
                                     coroutineScope, activeViewState, onRefresh, activeMonitoringList, onClickMonitoring,
                                     closedViewState, closedMonitoringList)),
                             innerComposer, 384, 3);
@@ -341,26 +342,26 @@ public final class MonitoringContentKt {
         }
     }
 
-    public static final void MonitoringList(hi.d_2 viewState, vd.a_2 onRefresh, List monitoringList,
-            vd.l_2 onClickMonitoring, MonitoringTab tab, f0.i_2 parentComposer, int changed) {
+    public static final void MonitoringList(AppointmentMainViewState viewState, vd.a_2 onRefresh, List monitoringList,
+            vd.l_2 onClickMonitoring, MonitoringListTab tab, f0.i_2 parentComposer, int changed) {
         f0.j_2 composer = parentComposer.q(128883807);
         f0_2.b trace = f0_2.a_5;
         // Swiping is disabled only while the view state is hi.d_2.d_3.
-        boolean swipeEnabled = !(viewState instanceof hi.d_2.d_3);
+        boolean swipeEnabled = !(viewState instanceof AppointmentMainViewState.Loading);
         r0.f_2 fillMaxSize = t1_2.f(r0.f_2.a_2.a);
         f7.g_2.a(f7.g_2.b(composer), onRefresh, fillMaxSize, swipeEnabled, 0.0F, null, null,
-                MonitoringComposableSingletons.contentLambda, false,
+                MonitoringListComposables.contentLambda, false,
                 m0.b_2.b(composer, 338975144,
-                        new MonitoringListContent(changed, monitoringList, onRefresh, onClickMonitoring, viewState, tab)),
+                        new MonitoringsStateContent(changed, monitoringList, onRefresh, onClickMonitoring, viewState, tab)),
                 composer, changed & 0x70 | 0x30c00180, 368);
         f2_2 scope = composer.X();
         if (scope != null) {
-            scope.a(new MonitoringListRestart(changed, monitoringList, onRefresh, onClickMonitoring, viewState, tab));
+            scope.a(new MonitoringsScreen(changed, monitoringList, onRefresh, onClickMonitoring, viewState, tab));
         }
     }
 
     public static final void MonitoringListItem(MonitoringListItemResponse response, vd.l_2 onItemClick,
-            MonitoringTab tab, f0.i_2 parentComposer, int changed) {
+            MonitoringListTab tab, f0.i_2 parentComposer, int changed) {
         f0.j_2 composer = parentComposer.q(-913813271);
         f0_2.b trace = f0_2.a_5;
         r0.f_2.a_2 emptyModifier = r0.f_2.a_2.a;
@@ -408,7 +409,7 @@ public final class MonitoringContentKt {
         d6.d_2.g(t1_2.i(emptyModifier, 12), composer, 6);
         composer.e(-1741366065);
         // The date range is shown for every tab except ACTIVE.
-        if (tab != MonitoringTab.ACTIVE) {
+        if (tab != MonitoringListTab.ACTIVE) {
             // Missing dates fall back to the current date
             Date start = response.startDate;
             // Each missing date is replaced with the time of this composition, so an item with no
@@ -438,7 +439,7 @@ public final class MonitoringContentKt {
      * Lays out one equally weighted TabItem per tab in array order. Each item's selection is by
      * identity with selectedTab.
      */
-    public static final void TabRow(MonitoringTab[] tabs, MonitoringTab selectedTab, vd.l_2 onTabSelected,
+    public static final void TabRow(MonitoringListTab[] tabs, MonitoringListTab selectedTab, vd.l_2 onTabSelected,
             f0.i_2 parentComposer, int changed) {
         f0.j_2 composer = parentComposer.q(-1653549555);
         f0_2.b trace = f0_2.a_5;
@@ -472,7 +473,7 @@ public final class MonitoringContentKt {
         e1.c_2.N(composer, layoutDirection, l1.g_2.a_2.f);
         a3.c_2.d(0, skippableUpdate, af.b_2.a(composer, viewConfiguration, l1.g_2.a_2.g, composer), composer, 2058660585,
                 621000813);
-        for (MonitoringTab tab : tabs) {
+        for (MonitoringListTab tab : tabs) {
             // The weight is the constant 1, so this check never throws.
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 String message = androidx.activity.v_2.a("invalid weight ", 1.0F, "; must be greater than zero")
@@ -505,7 +506,7 @@ public final class MonitoringContentKt {
         f0_2.b endTrace = f0_2.a_5;
         f2_2 scope = composer.X();
         if (scope != null) {
-            scope.a(new TabRowRestart(tabs, selectedTab, onTabSelected, changed));
+            scope.a(new TabRowContent(tabs, selectedTab, onTabSelected, changed));
         }
     }
 }

@@ -9,7 +9,7 @@ import ru.lordavel.gostelemed.data.network.monitoring.MonitoringListItemResponse
 public final class MonitoringItemRenderer extends wd.k_2 implements vd.p_2 {
     public final MonitoringListItemResponse $response;
     public final vd.l_2<MonitoringListItemResponse, kd.k_2> $onItemClick;
-    public final MonitoringTab $tab;
+    public final MonitoringListTab $tab;
     public final int $$changed;
 
     @Override
@@ -18,13 +18,13 @@ public final class MonitoringItemRenderer extends wd.k_2 implements vd.p_2 {
         ((Number) changedArg).intValue();
         int updatedChanged = i8.a_2.m0($$changed | 1);
         vd.l_2<MonitoringListItemResponse, kd.k_2> onItemClick = this.$onItemClick;
-        MonitoringTab tab = this.$tab;
+        MonitoringListTab tab = this.$tab;
         MonitoringContentKt.MonitoringListItem($response, onItemClick, tab, composer, updatedChanged);
         return kd.k_2.a;
     }
 
     public MonitoringItemRenderer(MonitoringListItemResponse response,
-            vd.l_2<? super MonitoringListItemResponse, kd.k_2> onItemClick, MonitoringTab tab, int changed) {
+            vd.l_2<? super MonitoringListItemResponse, kd.k_2> onItemClick, MonitoringListTab tab, int changed) {
         super(2);
         this.$response = response;
         this.$onItemClick = (vd.l_2<MonitoringListItemResponse, kd.k_2>) onItemClick;

@@ -29,7 +29,7 @@ import app.calendar.Theme;
 
 import v.t1_2;
 
-import viewstate.AppointmentMainViewState;
+import appointment.AppointmentMainViewState;
 
 /**
  * Body of the monitoring list screen: a header, a tab row and a pager with one page per tab, all
@@ -126,7 +126,7 @@ public final class MonitoringListContentLambda extends Lambda implements Functio
             e7.i_2 pager = this.pagerState;
             // Page 0 maps to ACTIVE and any other page to CLOSED; this relies on ACTIVE being the
             // first tab.
-            MonitoringListScreenKt.MonitoringTabRow(tabs, pager.m() == 0 ? MonitoringListTab.ACTIVE : MonitoringListTab.CLOSED, new TabSelectionHandler(this.scope, pager), composer, 8);
+            MonitoringContentKt.TabRow(tabs, pager.m() == 0 ? MonitoringListTab.ACTIVE : MonitoringListTab.CLOSED, new TabSelectionHandler(this.scope, pager), composer, 8);
             d6.d_2.g(t1_2.i(companion, spacing), composer, 6);
             // The page count follows the current tab array, so adding a tab also adds a page.
             e7.b_2.a(((MonitoringListTab[]) tabsState.getValue()).length, null, pager, false, 0.0F, null, null, null, null, false,

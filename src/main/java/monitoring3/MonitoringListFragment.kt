@@ -1,6 +1,6 @@
 package monitoring3
 
-import a9.BackstackHelper
+import com.zhuinden.simplestack.navigator.Navigator
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -9,6 +9,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import app.ui.ComposeViewFactory
 import i8.collectAsState
+import androidx.compose.runtime.currentComposer
 import ru.lordavel.gostelemed.App
 import app.auth5.AppComponent
 import app.base.BaseCallFragment
@@ -19,7 +20,7 @@ class MonitoringListFragment : BaseCallFragment() {
      * Resolved on first access, which needs an attached context, so it must not be read before the
      * fragment is attached.
      */
-    private val config by lazy { BackstackHelper.getBackstack(requireContext()) }
+    val config by lazy { Navigator.getBackstack(requireContext()) }
 
     val viewModel: MonitoringListViewModel by viewModels { viewModelFactory }
 
@@ -35,7 +36,7 @@ class MonitoringListFragment : BaseCallFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View = ComposeViewFactory.create(this, requireContext()).let {
             // Computed once per view creation, not inside setContent, so recomposition does not
             // query the backstack again.
-            val layoutManages = BackstackHelper.canGoBack(config)
+            val layoutManages = config.getHistory<Any>().size > 1
             it.setContent {
                 // Each flow is collected as Compose state, so any new value from the view model
                 // recomposes the screen.
@@ -43,7 +44,7 @@ class MonitoringListFragment : BaseCallFragment() {
                 val closedMonitorings = viewModel.closedMonitorings.collectAsState()
                 val activeViewState = viewModel.activeState.collectAsState()
                 val closedViewState = viewModel.closedState.collectAsState()
-                MonitoringListScreen(
+                MonitoringContentKt.MonitoringScreen(
                     layoutManages,
                     BackPressedAction(requireActivity()),
                     JumpToRootAction(config),
@@ -52,7 +53,9 @@ class MonitoringListFragment : BaseCallFragment() {
                     activeViewState.value,
                     closedViewState.value,
                     RefreshTabReference(viewModel),
-                    GoToDetailsReference(this)
+                    GoToDetailsReference(this),
+                    f0.ComposerWrapper.of(currentComposer),
+                    0
                 )
             }
             it
@@ -62,7 +65,7 @@ class MonitoringListFragment : BaseCallFragment() {
      * Runs both loads on every view creation; each load cancels its own earlier run, so recreating
      * the view does not stack requests.
      */
-    override fun onViewCreated(view: View) {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         viewModel.run {
             loadActiveMonitorings()
             loadClosedMonitorings()

@@ -5,13 +5,13 @@ import android.os.Parcelable;
 
 import androidx.fragment.app.Fragment;
 
-import navigation.BaseKey;
+import app.base.BaseAdapter;
 
 /**
  * Navigation key for the monitoring list; placeHolder is its only state, so equality and
  * parcelling depend on it alone.
  */
-public final class MonitoringListKey extends BaseKey {
+public final class MonitoringListKey extends BaseAdapter {
     public static final Parcelable.Creator<MonitoringListKey> CREATOR = new MonitoringListKeyCreator();
 
     @Override

@@ -2,12 +2,13 @@ package monitoring3
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import hi.AppointmentMainViewState
+import appointment.AppointmentMainViewState
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import app.toast.ToastErrorHandler
 import app.data.repository.DataRepository
+import ru.lordavel.gostelemed.data.network.monitoring.MonitoringListItemResponse
 
 class MonitoringListViewModel(
     private val dataRepository: DataRepository,
@@ -17,8 +18,8 @@ class MonitoringListViewModel(
     private var activeLoadJob: Job? = null
     private var closedLoadJob: Job? = null
 
-    val activeMonitorings = MutableStateFlow(emptyList<Monitoring>())
-    val closedMonitorings = MutableStateFlow(emptyList<Monitoring>())
+    val activeMonitorings = MutableStateFlow(emptyList<MonitoringListItemResponse>())
+    val closedMonitorings = MutableStateFlow(emptyList<MonitoringListItemResponse>())
 
     val activeState = MutableStateFlow<AppointmentMainViewState>(AppointmentMainViewState.Loading)
     val closedState = MutableStateFlow<AppointmentMainViewState>(AppointmentMainViewState.Loading)

@@ -5,7 +5,7 @@ import e7.PagerScope;
 import f0.Composer;
 import f0.f0_2;
 
-import hi.AppointmentMainViewState;
+import appointment.AppointmentMainViewState;
 
 import java.util.List;
 

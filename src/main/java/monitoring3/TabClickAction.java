@@ -5,7 +5,7 @@ package monitoring3;
  */
 public final class TabClickAction extends wd.k_2 implements vd.a_2 {
     public final kotlin.jvm.functions.Function1 $onTabClick;
-    public final MonitoringTab $tab;
+    public final MonitoringListTab $tab;
 
     @Override
     public final Object invoke() {
@@ -13,7 +13,7 @@ public final class TabClickAction extends wd.k_2 implements vd.a_2 {
         return kd.k_2.a;
     }
 
-    public TabClickAction(kotlin.jvm.functions.Function1 onTabClick, MonitoringTab tab) {
+    public TabClickAction(kotlin.jvm.functions.Function1 onTabClick, MonitoringListTab tab) {
         super(0);
         this.$onTabClick = (kotlin.jvm.functions.Function1) onTabClick;
         this.$tab = tab;

@@ -32,7 +32,7 @@ public final class TabRowContent extends Lambda implements Function2 {
         int updatedChanged = i8.a_2.m0(this.changed | 1);
         MonitoringListTab selectedTab = this.selectedTab;
         Function1<MonitoringListTab, Unit> onTabSelected = this.onTabSelected;
-        MonitoringListScreenKt.MonitoringTabRow(this.tabs, selectedTab, onTabSelected, composer, updatedChanged);
+        MonitoringContentKt.TabRow(this.tabs, selectedTab, onTabSelected, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public final class TabSelectionHandler extends wd.k_2 implements vd.l_2 {
 
     @Override
     public final Object invoke(Object tabArg) {
-        MonitoringTab tab = (MonitoringTab) tabArg;
+        MonitoringListTab tab = (MonitoringListTab) tabArg;
         wd.j_2.f("tab", tab);
         ScrollToStatusEffect effect = new ScrollToStatusEffect($tabState, tab, null);
         // The flag value 3 leaves the context and start mode at their defaults.

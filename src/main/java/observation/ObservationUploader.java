@@ -7,7 +7,7 @@ import java.net.URL;
 import java.util.Arrays;
 import java.util.Random;
 
-import payload.ParamMap;
+import lb.ParamMap;
 
 import okhttp3.OkHttpClient;
 

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.io.IOException;
 
-import payload.ParamMap;
+import lb.ParamMap;
 
 import app.glucose.ConnectionListener;
 import app.glucose.ContentCache;

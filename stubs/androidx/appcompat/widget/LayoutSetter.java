@@ -15,7 +15,7 @@ public final class LayoutSetter {
     public static t2_2<Object> applyNodeSetters(Composer composer, Composer composer1, Object measurePolicy, Object setMeasurePolicy,
             Composer composer2, Object density, Object setDensity, Composer composer3, Object layoutDirection,
             Object setLayoutDirection, Composer composer4, Object viewConfiguration, Object setViewConfiguration,
-            f0.i_2 composer5) {
+            androidx.compose.runtime.Composer composer5) {
         e1.c_2.N(composer1, measurePolicy, setMeasurePolicy);
         e1.c_2.N(composer2, density, setDensity);
         e1.c_2.N(composer3, layoutDirection, setLayoutDirection);

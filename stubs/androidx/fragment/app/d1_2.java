@@ -29,7 +29,7 @@ public final class d1_2 {
     public static t2_2<Object> b(Composer composer, Composer composer1, Object measurePolicy, Object setMeasurePolicy,
             Composer composer2, Object density, Object setDensity, Composer composer3, Object layoutDirection,
             Object setLayoutDirection, Composer composer4, Object viewConfiguration, Object setViewConfiguration,
-            Composer composer5, f0.i_2 composer6) {
+            Composer composer5, androidx.compose.runtime.Composer composer6) {
         e1.c_2.N(composer1, measurePolicy, setMeasurePolicy);
         e1.c_2.N(composer2, density, setDensity);
         e1.c_2.N(composer3, layoutDirection, setLayoutDirection);

@@ -14,7 +14,7 @@ import kotlinx.coroutines.s1_2;
 
 import app.profile3.ProfileRepository;
 
-import repository.DataRepository;
+import app.data.repository.DataRepository;
 import app.data.repository.EcgRepository;
 
 import ru.lordavel.gostelemed.data.network.ecg.ECGSessionStatusResponse;
@@ -37,7 +37,7 @@ public final class AccountViewModel extends ViewModel {
     public s1_2 observeJob;
     public s1_2 sessionJob;
     public wc.d_2 navigator;
-    public wc.d_2 pendingNavigator;
+    public wc.d_2 bottomSheetBackstack;
 
     public AccountViewModel(DataRepository dataRepository, ToastErrorHandler toastErrorHandler, EcgRepository ecgRepository, ProfileRepository profileRepository) {
         wd.j_2.f("dataRepository", dataRepository);
@@ -50,7 +50,7 @@ public final class AccountViewModel extends ViewModel {
         this.profileRepository = profileRepository;
         // Starts with an all-null status (mask 7 leaves all three fields defaulted) so observers
         // see a value before the first check completes.
-        this.sessionStatus = y_2.h(new ECGSessionStatusResponse(null, null, null, 7, null));
+        this.sessionStatus = y_2.h(new ECGSessionStatusResponse(null, null, null));
     }
 
     // Cancels the running session job, if any, and starts a new one in the view model scope.
@@ -63,6 +63,16 @@ public final class AccountViewModel extends ViewModel {
         }
         // Launched in the view model scope, so it also ends when the view model is cleared.
         accountViewModel.sessionJob = p2_2.g(f_2.s(accountViewModel), null, 0, new CheckActiveEcgSessions(accountViewModel, null), 3);
+    }
+
+    /**
+     * Checks the ECG session again whenever the active profile changes and whenever the ECG repository signals an
+     * event; both collections run in the view model scope.
+     */
+    public final void onStart() {
+        kotlinx.coroutines.CoroutineScope scope = f_2.s(this);
+        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(this.profileRepository.observeActiveProfile(), new OnStartLauncher(this, null)), scope);
+        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(this.ecgRepository.eventsFlow, new OnStartObserver(this, null)), scope);
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class LogoutDialogKt {
      * Shows the logout confirmation with two buttons; changed carries the caller's change flags
      * for the two callbacks.
      */
-    public static final void showLogoutDialog(Function0<Unit> onNegativeAction, Function0<Unit> onPositiveAction, f0.i_2 composer, int changed) {
+    public static final void showLogoutDialog(Function0 onNegativeAction, Function0 onPositiveAction, f0.i_2 composer, int changed) {
         wd.j_2.f("onNegativeAction", onNegativeAction);
         wd.j_2.f("onPositiveAction", onPositiveAction);
         f0.j_2 composerImpl = composer.q(2011808115);

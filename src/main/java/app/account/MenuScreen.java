@@ -42,7 +42,7 @@ import app.calendar.AppThemeKt;
 public final class MenuScreen {
 
     public static final void showMenu(List<? extends AccountMenuItem> menuList,
-            vd.l_2<? super AccountMenuItem, kd.k_2> onMenuItemClick, vd.l_2<? super String, kd.k_2> onPdfOpenClick,
+            vd.l_2 onMenuItemClick, vd.l_2 onPdfOpenClick,
             f0.i_2 composer, int changed) {
         wd.j_2.f("menuList", menuList);
         wd.j_2.f("onMenuItemClick", onMenuItemClick);

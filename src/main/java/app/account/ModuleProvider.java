@@ -6,7 +6,7 @@ import monitoring.MonitoringRepository;
 
 import app.profile3.ProfileRepository;
 
-import repository.DataRepository;
+import app.data.repository.DataRepository;
 import app.data.repository.EcgRepository;
 
 import app.monitoring.survey.MeasurementViewModel;

@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.fragment.app.DialogFragment
@@ -42,14 +43,15 @@ class BookingDialogFragment : DialogFragment() {
             val dismiss = DismissAction(this)
             // remember keeps the same action across recompositions instead of building a new one
             // on every profile emission.
-            val calendarAction: () -> Unit = remember { CalendarEventAction(this, doctor, slot) }
+            val calendarAction = remember { CalendarEventAction(this, doctor, slot) }
 
-            AppointmentDialog(
-                selectedProfile = selectedProfile,
-                dismissAction = dismiss,
+            AppointmentComposables.AppointmentDialog(
+                selectedProfile,
+                dismiss as vd.a_2<kd.k_2>,
                 doctor,
                 slot,
-                eventAction = calendarAction,
+                calendarAction as vd.a_2<kd.k_2>,
+                f0.ComposerWrapper.of(currentComposer), 0
             )
         }
         return composeView

@@ -32,7 +32,7 @@ public final class CalendarEventAction extends k_2 implements vd.a_2 {
         BookingDialogFragment dialog = this.fragment;
         int flag = BookingDialogFragment.NONE;
         Fragment host = dialog;
-        String string = host.p().getString(
+        String string = host.requireContext().getString(
                 ru.lordavel.rttelemed.R.string.online_consultation_calendar_template, this.doctor.fullName);
         j_2.e("getString(R.string.onlin\u2026emplate, doctor.fullName)", string);
         // The Calendar copy adds nothing to the millisecond value; begin and end are both taken
@@ -48,7 +48,7 @@ public final class CalendarEventAction extends k_2 implements vd.a_2 {
         // the event lasts 15 minutes
         intent.putExtra("endTime", calendar.getTimeInMillis() + 900000);
         intent.putExtra("title", string);
-        host.U().startActivity(intent);
+        host.requireActivity().startActivity(intent);
         return kd.k_2.a;
     }
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 public final class AuthViewModel extends ViewModel {
     public int attempts = 0;
-    public final MutableStateFlow loading = y_2.h(Boolean.FALSE);
+    public final MutableStateFlow<Boolean> loading = y_2.h(Boolean.FALSE);
 
     /**
      * The repository is only checked for null and is not stored.

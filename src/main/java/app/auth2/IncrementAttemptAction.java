@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Counts attempts on the shared AuthViewModel and turns loading on once the count reaches ten.
  */
-public final class IncrementAttemptAction extends Lambda implements Function0 {
+public final class IncrementAttemptAction extends Lambda implements Function0<Unit> {
     public final AuthFragment viewModel;
 
     public IncrementAttemptAction(AuthFragment viewModel) {
@@ -16,7 +16,7 @@ public final class IncrementAttemptAction extends Lambda implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Unit invoke() {
         AuthViewModel authviewmodel = (AuthViewModel) this.viewModel.authViewModel.getValue();
         int i = authviewmodel.attempts + 1;
         authviewmodel.attempts = i;

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import app.auth5.AppComponent
@@ -12,7 +13,7 @@ import app.dialog.BaseDialogFragment
 import document.DocumentViewModel
 import app.ui.ComposeViewFactory
 import app.ui.FlowObserver
-import app.util.createFromContext
+import backstacks.findBottomSheetBackstack as createFromContext
 import com.zhuinden.simplestack.navigator.Navigator
 import ru.lordavel.gostelemed.App
 
@@ -61,12 +62,12 @@ class AuthFragment: BaseDialogFragment(0)
 			// recompose the screen.
 			val	loading		=	dialogViewModel.loading.collectAsState()
 
-			LoginScreen(
-							setLoading						=	SetLoadingAction(this, loading),
-							openUserAgreement				=	OpenUserAgreementAction(this),
-							resetError						=	ResetErrorAction(this),
-							incrementAttempt				=	IncrementAttemptAction(this),
-							loading							=	loading.value
+			LoginScreenKt.LoginScreen(
+							SetLoadingAction(this, f0.SnapshotStates.of(loading)),
+							OpenUserAgreementAction(this),
+							ResetErrorAction(this),
+							IncrementAttemptAction(this),
+							loading.value, f0.ComposerWrapper.of(currentComposer), 0, 0
 			)
 		}
 

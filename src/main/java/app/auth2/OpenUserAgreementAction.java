@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Opens the user agreement document through the fragment's DocumentViewModel.
  */
-public final class OpenUserAgreementAction extends Lambda implements Function0 {
+public final class OpenUserAgreementAction extends Lambda implements Function0<Unit> {
     public final AuthFragment viewModel;
 
     public OpenUserAgreementAction(AuthFragment viewModel) {
@@ -17,7 +17,7 @@ public final class OpenUserAgreementAction extends Lambda implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Unit invoke() {
         // The read of this static value is unused here.
         int i = AuthFragment.constant;
         ((DocumentViewModel) this.viewModel.documentViewModel.getValue()).onDocumentClick("https://files.example/content/user-agreements.pdf");

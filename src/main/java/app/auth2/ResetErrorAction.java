@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Navigates the fragment's backstack to the local auth screen.
  */
-public final class ResetErrorAction extends Lambda implements Function0 {
+public final class ResetErrorAction extends Lambda implements Function0<Unit> {
     public final AuthFragment viewModel;
 
     public ResetErrorAction(AuthFragment viewModel) {
@@ -17,7 +17,7 @@ public final class ResetErrorAction extends Lambda implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Unit invoke() {
         ((Backstack) this.viewModel.backstack.getValue()).goTo(new app.auth4.AuthKey(0));
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.analytics.AnalyticsEventHelper
 import analytics.AnalyticsTracker
-import app.appointment.AppointmentMainViewState
+import appointment.AppointmentMainViewState
 import app.backstack.Backstack
 import app.data.repository.AuthRepository
 import app.data.repository.DataRepository

@@ -35,7 +35,7 @@ import runtime.Composer;
 
 import setup.LayoutSetup;
 
-import state.AppointmentMainViewState;
+import appointment.AppointmentMainViewState;
 
 import app.calendar.AppColors;
 import app.calendar.Theme;

@@ -51,7 +51,7 @@ import setup.LayoutSetup;
 
 import shape.RoundedCorners;
 
-import state.AppointmentMainViewState;
+import appointment.AppointmentMainViewState;
 
 import app.calendar.AppColors;
 import app.calendar.Theme;

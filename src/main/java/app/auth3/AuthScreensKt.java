@@ -53,7 +53,7 @@ import app.calendar.AppThemeValues;
 
 import u0.w_2;
 
-import app.call2.AppointmentMainViewState;
+import appointment.AppointmentMainViewState;
 import app.call2.TextUnits;
 
 import v.h2_2;

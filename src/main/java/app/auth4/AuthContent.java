@@ -22,7 +22,7 @@ import ru.lordavel.gostelemed.ui.theme.component.ButtonSize;
 import ru.lordavel.gostelemed.ui.theme.component.ButtonVariant;
 import ru.lordavel.gostelemed.ui.theme.component.ThemedButtonKt;
 import ru.lordavel.gostelemed.ui.theme.component.TitledSectionKt;
-import state.AppointmentMainViewState;
+import appointment.AppointmentMainViewState;
 import app.calendar.AppColors;
 import app.calendar.Theme;
 import v.e_2$j;

@@ -43,7 +43,7 @@ import w0.w_2;
 
 import w1.b0_2;
 
-import app.inputmethod.v0_2;
+import x1.v0_2;
 import x1.v0_2$a_2$a;
 import app.inputmethod.x_2;
 
@@ -61,7 +61,7 @@ public final class AuthScreenKt {
      */
     public static final void AuthScreen(vd.a_2<kd.k_2> onAuthClick, String login,
             vd.l_2<? super String, kd.k_2> onLoginInput, String password,
-            vd.l_2<? super String, kd.k_2> onPasswordInput, hi.d_2 screenState, vd.a_2<kd.k_2> onLoginClick,
+            vd.l_2<? super String, kd.k_2> onPasswordInput, appointment.AppointmentMainViewState screenState, vd.a_2<kd.k_2> onLoginClick,
             f0.i_2 composer, int changed, int defaults) {
         int dirty = changed;
         f0.j_2 restartComposer = composer.q(578516493);
@@ -116,7 +116,7 @@ public final class AuthScreenKt {
         } else {
             passwordInput = onPasswordInput;
         }
-        hi.d_2 state;
+        appointment.AppointmentMainViewState state;
         // The state slot has no "omitted and stable" value. A defaulted state is marked unchanged
         // here, and its slot is cleared once the default is filled in.
         if ((0x70000 & changed) == 0) {
@@ -192,7 +192,7 @@ public final class AuthScreenKt {
                 if ((defaults & 0x20) != 0) {
                     // The default state is the initial value hi.d_2.a_2.a, and its slot is cleared
                     // to match.
-                    state = hi.d_2.a_2.a;
+                    state = appointment.AppointmentMainViewState.Content.INSTANCE;
                     dirty &= ~0x70000;
                 }
                 if (loginClickDefault != 0) {
@@ -204,7 +204,7 @@ public final class AuthScreenKt {
             // These copies are final so the content lambda can capture them.
             vd.a_2 authClickArg = authClick;
             int dirtyArg = dirty;
-            hi.d_2 stateArg = state;
+            appointment.AppointmentMainViewState stateArg = state;
             String loginArg = loginValue;
             vd.l_2 loginInputArg = loginInput;
             String passwordArg = passwordValue;
@@ -245,7 +245,7 @@ public final class AuthScreenKt {
             vd.l_2 loginInputArg = loginInput;
             String passwordArg = passwordValue;
             vd.l_2 passwordInputArg = passwordInput;
-            hi.d_2 stateArg = state;
+            appointment.AppointmentMainViewState stateArg = state;
             vd.a_2 loginClickArg = loginClick;
             final class AuthScreenRecompose extends wd.k_2 implements p_2 {
                 @Override

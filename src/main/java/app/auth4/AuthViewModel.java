@@ -7,7 +7,7 @@ import f5.y_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.g1_2;
 import kotlinx.coroutines.s1_2;
-import state.AppointmentMainViewState;
+import appointment.AppointmentMainViewState;
 import wc.Backstack;
 import wd.Intrinsics;
 

@@ -1,6 +1,7 @@
 package app.auth4
 
 import android.os.Bundle
+import app.auth4.AuthViewModel as AuthLocalViewModel
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup

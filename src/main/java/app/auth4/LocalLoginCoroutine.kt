@@ -1,8 +1,10 @@
 package app.auth4
 
 import android.os.Build
+import app.auth4.AuthViewModel as AuthLocalViewModel
 import agreement.AgreementKey
 import ru.lordavel.gostelemed.data.network.auth.LoginLocalRequest
+import appointment.AppointmentMainViewState
 
 suspend fun AuthLocalViewModel.auth() {
     try {

@@ -1,7 +1,9 @@
 package app.base;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.os.Parcelable;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
@@ -21,6 +23,16 @@ public abstract class BaseCallFragment extends Fragment {
     /** A fragment whose view is inflated from the given layout (0: the fragment makes its own view). */
     public BaseCallFragment(int contentLayoutId) {
         super(contentLayoutId);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        onViewCreated(view);
+    }
+
+    /** The screen's view is made: the hook for screens that need no saved state. */
+    public void onViewCreated(View view) {
     }
 
     /** The key of the screen this fragment shows. */

@@ -1,8 +1,6 @@
 package app.calendar
 
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.ReadOnlyComposable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.graphics.Color
 
@@ -323,10 +321,12 @@ class AppColors(
     fun errorBackground(): Long = slot(color24State)
     fun getErrorBackground(): Long = slot(color24State)
     fun getErrorSurface(): Long = slot(color24State)
+    fun recordingBackground(): Long = slot(color24State)
     // slot 26: warning tint background
     fun soonBackground(): Long = slot(color26State)
     fun getWarningBackground(): Long = slot(color26State)
     fun warningBackground(): Long = slot(color26State)
+    fun waitingBackground(): Long = slot(color26State)
     // slot 28: success tint background
     fun nowBackground(): Long = slot(color28State)
     fun benevolentBackground(): Long = slot(color28State)
@@ -436,9 +436,11 @@ class AppColors(
     fun getErrorText(): Long = slot(color43State)
     fun textError(): Long = slot(color43State)
     fun errorTitle(): Long = slot(color43State)
+    fun recordingText(): Long = slot(color43State)
     fun getErrorTitle(): Long = slot(color43State)
     // slot 44: warning text
     @JvmField val warningContent: MutableState<Any> = color44State
+    @JvmField val waitingText: MutableState<Any> = color44State
     fun soonText(): Long = slot(color44State)
     fun warningTitle(): Long = slot(color44State)
     // slot 45: success text
@@ -526,9 +528,6 @@ class AppColors(
     // slot 76: teal border
     fun explainsWellBorder(): Long = slot(color76State)
 
-    companion object {
-        /** The scheme provided by the nearest AppTheme (or the default one). */
-        val current: AppColors
-            @Composable @ReadOnlyComposable get() = Theme.LocalColors.real.current as AppColors
-    }
+    /** AppColors.current (the scheme in effect) is an extension in AppThemeCompose.kt. */
+    companion object
 }

@@ -33,7 +33,7 @@ public final class CalendarContent extends wd.k_2 implements vd.p_2 {
         f0.i_2 composer = (f0.i_2) o;
         // The changed flags are passed on with bit 1 set, as the composer expects when the group
         // restarts.
-        CalendarKt.MonthPager(this.$month, this.$onPreviousMonth, this.$onNextMonth, this.$minDate, this.$maxDate, this.$selectedDate, this.$onDateSelected, composer, i8.a_2.m0(this.$$changed | 1));
+        CalendarKt.DaysGrid(this.$month, this.$onPreviousMonth, this.$onNextMonth, this.$minDate, this.$maxDate, this.$selectedDate, this.$onDateSelected, composer, i8.a_2.m0(this.$$changed | 1));
         return kd.k_2.a;
     }
 }

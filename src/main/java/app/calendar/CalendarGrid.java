@@ -25,7 +25,7 @@ public final class CalendarGrid extends wd.k_2 implements vd.p_2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         f0.i_2 composer = (f0.i_2) o;
-        CalendarKt.YearPager(this.$month, this.$minDate, this.$maxDate, this.$onDateSelected, composer, i8.a_2.m0(this.$$changed | 1));
+        CalendarKt.YearsGrid(this.$month, this.$minDate, this.$maxDate, this.$onDateSelected, composer, i8.a_2.m0(this.$$changed | 1));
         return kd.k_2.a;
     }
 }

@@ -50,7 +50,7 @@ import v.w0_2;
  */
 public final class CalendarKt {
     public static final void Calendar(r0.f_2 modifier, Date minDate, Date maxDate, Date selectedDate,
-            vd.l_2<? super Date, kd.k_2> onDateSelected, f0.i_2 parentComposer, int changed) {
+            vd.l_2<? super Date, kd.k_2> onDateSelected, f0.Composer parentComposer, int changed) {
         wd.j_2.f("modifier", modifier);
         wd.j_2.f("onDateSelected", onDateSelected);
         f0.j_2 composer = parentComposer.q(-53378353);
@@ -101,7 +101,7 @@ public final class CalendarKt {
                 resolvedMinDate = c3.z_2.f(LocalDate.now());
                 wd.j_2.e("now().minusYears(100)", resolvedMinDate);
             } else {
-                resolvedMinDate = DateExtKt.toLocalDate(minDate);
+                resolvedMinDate = DateConversionsKt.toLocalDate(minDate);
             }
             cachedMinDate = resolvedMinDate;
             composer.J0(cachedMinDate);
@@ -120,7 +120,7 @@ public final class CalendarKt {
                 resolvedMaxDate = c3.x_2.k(now).withDayOfMonth(now.lengthOfMonth());
                 wd.j_2.e("now.plusYears(100).withD\u2026onth(now.lengthOfMonth())", resolvedMaxDate);
             } else {
-                resolvedMaxDate = DateExtKt.toLocalDate(maxDate);
+                resolvedMaxDate = DateConversionsKt.toLocalDate(maxDate);
             }
             cachedMaxDate = resolvedMaxDate;
             composer.J0(cachedMaxDate);
@@ -135,7 +135,7 @@ public final class CalendarKt {
         if (cachedSelected == empty) {
             LocalDate initialSelected;
             if (selectedDate != null) {
-                initialSelected = DateExtKt.toLocalDate(selectedDate);
+                initialSelected = DateConversionsKt.toLocalDate(selectedDate);
                 if (initialSelected.isBefore(minLocalDate)) {
                     initialSelected = minLocalDate;
                 } else if (initialSelected.isAfter(maxLocalDate)) {
@@ -243,7 +243,7 @@ public final class CalendarKt {
         o1_2 currentYearState = (o1_2) cachedCurrentYear;
         composer.e(-492369756);
         Object cachedMode = composer.e0();
-        CalendarViewMode daysMode = CalendarViewMode.DAYS;
+        CalendarUnit daysMode = CalendarUnit.DAYS;
         if (cachedMode == empty) {
             cachedMode = i8.a_2.M(daysMode);
             composer.J0(cachedMode);
@@ -347,7 +347,7 @@ public final class CalendarKt {
         // The title is recomputed only when the current month value changes. Only the first
         // character is uppercased with the default locale; an empty result is left as is.
         if (currentMonthChanged || cachedTitle == empty) {
-            String title = monthFormat.format(DateExtKt.toDate((LocalDate) currentMonthState.getValue()));
+            String title = monthFormat.format(DateConversionsKt.toDate((LocalDate) currentMonthState.getValue()));
             wd.j_2.e("monthFormat\n            \u2026at(currentMonth.toDate())", title);
             // Capitalize the first letter of the month name
             if ((title.length() > 0 ? 1 : 0) != 0) {
@@ -402,9 +402,9 @@ public final class CalendarKt {
             }
         }
         y0_2.e(getMonthIndex(indexState), new SyncVisibleMonth(null), composer);
-        ButtonTheme lightTheme = ButtonTheme.LIGHT;
+        ButtonStyle lightTheme = ButtonStyle.LIGHT;
         ButtonSize smallSize = ButtonSize.S;
-        ButtonType defaultType = ButtonType.DEFAULT;
+        ButtonShape defaultType = ButtonShape.DEFAULT;
         composer.e(1157296644);
         o1_2 modeState = modeStateHolder;
         boolean modeChanged = composer.I(modeState);
@@ -416,10 +416,10 @@ public final class CalendarKt {
             final class ToggleMonths extends wd.k_2 implements vd.a_2 {
                 @Override
                 public final Object invoke() {
-                    o1_2<CalendarViewMode> state = modeState;
-                    CalendarViewMode current = state.getValue();
-                    CalendarViewMode monthsMode = CalendarViewMode.MONTHS;
-                    state.setValue(current == monthsMode ? CalendarViewMode.DAYS : monthsMode);
+                    o1_2<CalendarUnit> state = modeState;
+                    CalendarUnit current = state.getValue();
+                    CalendarUnit monthsMode = CalendarUnit.MONTHS;
+                    state.setValue(current == monthsMode ? CalendarUnit.DAYS : monthsMode);
                     return kd.k_2.a;
                 }
 
@@ -442,10 +442,10 @@ public final class CalendarKt {
             final class ToggleYears extends wd.k_2 implements vd.a_2 {
                 @Override
                 public final Object invoke() {
-                    o1_2<CalendarViewMode> state = modeState;
-                    CalendarViewMode current = state.getValue();
-                    CalendarViewMode yearsMode = CalendarViewMode.YEARS;
-                    state.setValue(current == yearsMode ? CalendarViewMode.DAYS : yearsMode);
+                    o1_2<CalendarUnit> state = modeState;
+                    CalendarUnit current = state.getValue();
+                    CalendarUnit yearsMode = CalendarUnit.YEARS;
+                    state.setValue(current == yearsMode ? CalendarUnit.DAYS : yearsMode);
                     return kd.k_2.a;
                 }
 
@@ -494,7 +494,7 @@ public final class CalendarKt {
         composer.e(2058660585);
         // In month or year mode, the arrows are replaced by a single close icon that returns to
         // day mode.
-        if ((CalendarViewMode) modeState.getValue() != daysMode) {
+        if ((CalendarUnit) modeState.getValue() != daysMode) {
             composer.e(-253091908);
             r0.f_2 closeModifier = e1.c_2.q(emptyModifier, a0.g_2.a);
             composer.e(-492369756);
@@ -505,7 +505,7 @@ public final class CalendarKt {
                 final class ResetToDays extends wd.k_2 implements vd.a_2 {
                     @Override
                     public final Object invoke() {
-                        CalendarViewMode days = CalendarViewMode.DAYS;
+                        CalendarUnit days = CalendarUnit.DAYS;
                         modeState.setValue(days);
                         return kd.k_2.a;
                     }
@@ -518,22 +518,22 @@ public final class CalendarKt {
                 composer.J0(cachedReset);
             }
             composer.U(false);
-            r0.f_2 closeClickable = ModifierExtKt.onClick(closeModifier, (vd.a_2) cachedReset);
+            r0.f_2 closeClickable = ClickableModifierKt.clickable(closeModifier, (vd.a_2) cachedReset);
             IconSize mediumSize = IconSize.M;
             f0_2$b iconTrace = f0.f0_2.a_5;
-            AppIconKt.AppIcon(closeClickable, mediumSize, ru.lordavel.rttelemed.R.drawable.ic_m_cross,
+            IconTintKt.TintedIcon(closeClickable, mediumSize, ru.lordavel.rttelemed.R.drawable.ic_m_cross,
                     ((AppColors) composer.l(ThemeKt.LocalAppColors)).getIcon(), composer, 48, 0);
             composer.U(false);
         } else {
             composer.e(-253091282);
             a0.f_2 circleShape = a0.g_2.a;
-            r0.f_2 previousModifier = ModifierExtKt.onClick(e1.c_2.q(emptyModifier, circleShape), onPreviousMonth);
+            r0.f_2 previousModifier = ClickableModifierKt.clickable(e1.c_2.q(emptyModifier, circleShape), onPreviousMonth);
             IconSize mediumSize = IconSize.M;
             f0_2$b iconTrace = f0.f0_2.a_5;
             h3_2 localColors = ThemeKt.LocalAppColors;
-            AppIconKt.AppIcon(previousModifier, mediumSize, ru.lordavel.rttelemed.R.drawable.ic_m_chevron_left,
+            IconTintKt.TintedIcon(previousModifier, mediumSize, ru.lordavel.rttelemed.R.drawable.ic_m_chevron_left,
                     ((AppColors) composer.l(localColors)).getIcon(), composer, 48, 0);
-            AppIconKt.AppIcon(ModifierExtKt.onClick(e1.c_2.q(emptyModifier, circleShape), onNextMonth), mediumSize,
+            IconTintKt.TintedIcon(ClickableModifierKt.clickable(e1.c_2.q(emptyModifier, circleShape), onNextMonth), mediumSize,
                     ru.lordavel.rttelemed.R.drawable.ic_m_chevron_right,
                     ((AppColors) composer.l(localColors)).getIcon(), composer, 48, 0);
             composer.U(false);
@@ -549,7 +549,7 @@ public final class CalendarKt {
         final class ModeContent extends wd.k_2 implements vd.q_2 {
             @Override
             public final Object T(Object modeArg, Object composerArg, Object changedArg) {
-                CalendarViewMode mode = (CalendarViewMode) modeArg;
+                CalendarUnit mode = (CalendarUnit) modeArg;
                 f0.i_2 contentComposer = (f0.i_2) composerArg;
                 int contentChanged = ((Number) changedArg).intValue();
                 wd.j_2.f("state", mode);
@@ -572,14 +572,14 @@ public final class CalendarKt {
                                 // goes through SelectYear, which receives the visible month, the
                                 // months array and the states it may update.
                                 CalendarKt.YearsGrid(minDay, maxDay, (LocalDate) currentYearState.getValue(),
-                                        new SelectYear(visibleMonth, monthsForContent, currentYearState, indexState,
+                                        new YearSelectedHandler(visibleMonth, monthsForContent, currentYearState, indexState,
                                                 modeState),
                                         contentComposer, 584);
                                 contentComposer.G();
                             }
                         } else {
                             contentComposer.e(1564043294);
-                            CalendarKt.MonthsGrid(new SelectMonth(visibleMonth, monthsForContent, currentYearState,
+                            CalendarKt.MonthsGrid(new MonthSelectedHandler(visibleMonth, monthsForContent, currentYearState,
                                     indexState, modeState), contentComposer, 0);
                             contentComposer.G();
                         }
@@ -600,7 +600,7 @@ public final class CalendarKt {
                         // The day click handler is rebuilt only when the selected state holder or
                         // the onDateSelected callback changes.
                         if (handlerChanged || cachedHandler == f0.i_2.a_2.a) {
-                            cachedHandler = new SelectDay(selected, callback);
+                            cachedHandler = new DateSelectedHandler(selected, callback);
                             contentComposer.C(cachedHandler);
                         }
                         contentComposer.G();
@@ -618,7 +618,7 @@ public final class CalendarKt {
         }
         // Crossfade-style switch keyed by the current mode. The content lambda is remembered under
         // a fixed key.
-        q.o_2.b((CalendarViewMode) modeState.getValue(), null, null, m0.b_2.b(composer, -1569302032, new ModeContent()),
+        q.o_2.b((CalendarUnit) modeState.getValue(), null, null, m0.b_2.b(composer, -1569302032, new ModeContent()),
                 composer, 3072, 6);
         l1.b0_2.a(composer, false, true, false, false);
         f0_2$b endTrace = f0.f0_2.a_5;
@@ -649,7 +649,7 @@ public final class CalendarKt {
      * properties, so back-press and outside-tap dismissal are on or off together.
      */
     public static final void CalendarDialog(vd.a_2<kd.k_2> onDismiss, boolean dismissible, Date minDate, Date maxDate,
-            Date selectedDate, vd.l_2<? super Date, kd.k_2> onDateSelected, f0.i_2 parentComposer, int changed) {
+            Date selectedDate, vd.l_2<? super Date, kd.k_2> onDateSelected, f0.Composer parentComposer, int changed) {
         wd.j_2.f("onDismiss", onDismiss);
         wd.j_2.f("onDateSelected", onDateSelected);
         f0.j_2 composer = parentComposer.q(1297691612);
@@ -706,7 +706,7 @@ public final class CalendarKt {
      * A row of seven weekday initials from Monday to Sunday, each in an equal-weight cell. Bit 0
      * of defaults set means the modifier parameter was omitted and the empty modifier is used.
      */
-    public static final void CalendarWeekDays(r0.f_2 modifier, f0.i_2 parentComposer, int changed, int defaults) {
+    public static final void CalendarWeekDays(r0.f_2 modifier, f0.Composer parentComposer, int changed, int defaults) {
         int dirty = changed;
         f0.j_2 composer = parentComposer.q(1807106215);
         int modifierDefault = defaults & 1;
@@ -873,7 +873,7 @@ public final class CalendarKt {
      * primary. Bit 0 of defaults replaces the modifier with the empty modifier.
      */
     public static final void CalendarDay(r0.f_2 modifier, DayItem day, boolean selected, vd.l_2 onDayClick,
-            f0.i_2 parentComposer, int changed, int defaults) {
+            f0.Composer parentComposer, int changed, int defaults) {
         f0.j_2 composer = parentComposer.q(1176788791);
         r0.f_2 emptyModifier = r0.f_2.a_2.a;
         r0.f_2 resolvedModifier;
@@ -902,7 +902,7 @@ public final class CalendarKt {
             composer.U(false);
         }
         // Disabled days get no click handler, so they can never be picked.
-        r0.f_2 clickModifier = day.enabled ? ModifierExtKt.onClick(emptyModifier, new DayClick(onDayClick, day))
+        r0.f_2 clickModifier = day.enabled ? ClickableModifierKt.clickable(emptyModifier, new InitialDateSelector(onDayClick, day))
                 : emptyModifier;
         // The square, padded, shape-clipped box gets the animated background first; the click
         // modifier is appended last.
@@ -937,7 +937,7 @@ public final class CalendarKt {
                 null, textStyle, composer, 3072, 3072, 56818);
         f0.f2_2 scope = a3.d_2.f(composer, false, true, false, false);
         if (scope != null) {
-            scope.a(new CalendarDayRestart(resolvedModifier, day, selected, onDayClick, changed, defaults));
+            scope.a(new DateFieldContent(resolvedModifier, day, selected, onDayClick, changed, defaults));
         }
     }
 
@@ -947,7 +947,7 @@ public final class CalendarKt {
      * derived from month, minDate and maxDate.
      */
     public static final void DaysGrid(LocalDate month, vd.a_2 onPreviousMonth, vd.a_2 onNextMonth, LocalDate minDate,
-            LocalDate maxDate, LocalDate selectedDate, vd.l_2 onDateClick, f0.i_2 parentComposer, int changed) {
+            LocalDate maxDate, LocalDate selectedDate, vd.l_2 onDateClick, f0.Composer parentComposer, int changed) {
         f0.j_2 composer = parentComposer.q(311754534);
         f0_2$b trace = f0.f0_2.a_5;
         r0.f_2.a_2 emptyModifier = r0.f_2.a_2.a;
@@ -965,7 +965,7 @@ public final class CalendarKt {
         boolean offsetChanged = composer.I(dragOffset);
         Object cachedOnDelta = composer.e0();
         if (offsetChanged || cachedOnDelta == empty) {
-            cachedOnDelta = new DragDelta(dragOffset);
+            cachedOnDelta = new SwipeOffsetUpdater(dragOffset);
             composer.J0(cachedOnDelta);
         }
         composer.U(false);
@@ -976,7 +976,7 @@ public final class CalendarKt {
         boolean offsetChangedForStart = composer.I(dragOffset);
         Object cachedOnStart = composer.e0();
         if (offsetChangedForStart || cachedOnStart == empty) {
-            cachedOnStart = new DragStarted(dragOffset, null);
+            cachedOnStart = new SwipeResetCoroutine(dragOffset, null);
             composer.J0(cachedOnStart);
         }
         composer.U(false);
@@ -985,7 +985,7 @@ public final class CalendarKt {
         boolean stopChanged = composer.I(dragOffset) | composer.I(onNextMonth) | composer.I(onPreviousMonth);
         Object cachedOnStop = composer.e0();
         if (stopChanged || cachedOnStop == empty) {
-            cachedOnStop = new DragStopped(onNextMonth, onPreviousMonth, dragOffset, null);
+            cachedOnStop = new SwipeEndCoroutine(onNextMonth, onPreviousMonth, dragOffset, null);
             composer.J0(cachedOnStop);
         }
         composer.U(false);
@@ -1027,19 +1027,19 @@ public final class CalendarKt {
         // The day list is a derived state rebuilt only when month changes. Changes to minDate or
         // maxDate alone do not rebuild it while the month stays the same.
         if (monthChanged || cachedDays == empty) {
-            cachedDays = i8.a_2.y(new DaysOfMonth(month, minDate, maxDate));
+            cachedDays = i8.a_2.y(new CalendarMonthDays(month, minDate, maxDate));
             composer.J0(cachedDays);
         }
         composer.U(false);
         g3_2 days = (g3_2) cachedDays;
         // A 7-column grid whose item count is the current length of the derived day array.
-        GridKt.Grid(b1.b_2.J(b1.b_2.H(c1_2.e(emptyModifier), horizontalPadding, 0.0F, 2), 0.0F, 2, 0.0F, 10, 5), 7,
+        FlowLayoutKt.FlowRow(b1.b_2.J(b1.b_2.H(c1_2.e(emptyModifier), horizontalPadding, 0.0F, 2), 0.0F, 2, 0.0F, 10, 5), 7,
                 ((DayItem[]) days.getValue()).length, false, null, 0.0F,
-                m0.b_2.b(composer, -1291138342, new DaysGridItem(selectedDate, onDateClick, changed, days)), composer,
+                m0.b_2.b(composer, -1291138342, new MonthPageContent(selectedDate, onDateClick, changed, days)), composer,
                 1572912, 56);
         f0.f2_2 scope = a3.d_2.f(composer, false, true, false, false);
         if (scope != null) {
-            scope.a(new DaysGridRestart(month, onPreviousMonth, onNextMonth, minDate, maxDate, selectedDate,
+            scope.a(new CalendarContent(month, onPreviousMonth, onNextMonth, minDate, maxDate, selectedDate,
                     onDateClick, changed));
         }
     }
@@ -1049,7 +1049,7 @@ public final class CalendarKt {
      * java.time Month values. The resource array is assumed to be ordered January first. The
      * months array is cached once; the names are re-read on every composition.
      */
-    public static final void MonthsGrid(vd.l_2 onMonthSelected, f0.i_2 parentComposer, int changed) {
+    public static final void MonthsGrid(vd.l_2 onMonthSelected, f0.Composer parentComposer, int changed) {
         f0.j_2 composer = parentComposer.q(-1505380466);
         if ((((changed & 0xe) == 0 ? (composer.m(onMonthSelected) ? 4 : 2) | changed : changed) & 0xb) == 2
                 && composer.t()) {
@@ -1069,14 +1069,14 @@ public final class CalendarKt {
             d3_2 scrollState = f5.y_2.m(composer);
             r0.f_2 gridModifier = c1_2.e(f5.y_2.q(t1_2.d(r0.f_2.a_2.a, 0.5F), scrollState));
             float horizontalPadding = 12;
-            GridKt.Grid(b1.b_2.I(gridModifier, horizontalPadding, 8, horizontalPadding, 16), 2, monthNames.length,
+            FlowLayoutKt.FlowRow(b1.b_2.I(gridModifier, horizontalPadding, 8, horizontalPadding, 16), 2, monthNames.length,
                     false, null, 0.0F,
-                    m0.b_2.b(composer, -1673942536, new MonthsGridItem(monthNames, onMonthSelected, months)),
+                    m0.b_2.b(composer, -1673942536, new MonthHeader(monthNames, onMonthSelected, months)),
                     composer, 1572912, 56);
         }
         f0.f2_2 scope = composer.X();
         if (scope != null) {
-            scope.a(new MonthsGridRestart(changed, onMonthSelected));
+            scope.a(new MonthPicker(changed, onMonthSelected));
         }
     }
 
@@ -1085,7 +1085,7 @@ public final class CalendarKt {
      * it scrolls to the current year whenever that year changes.
      */
     public static final void YearsGrid(LocalDate minDate, LocalDate maxDate, LocalDate currentDate,
-            vd.l_2 onYearSelected, f0.i_2 parentComposer, int changed) {
+            vd.l_2 onYearSelected, f0.Composer parentComposer, int changed) {
         f0.j_2 composer = parentComposer.q(-1029149458);
         f0_2$b trace = f0.f0_2.a_5;
         composer.e(511388516);
@@ -1126,13 +1126,13 @@ public final class CalendarKt {
         y0_2.e(currentYear, new ScrollToYear(years, scrollState, currentYear, null), composer);
         r0.f_2 gridModifier = c1_2.e(f5.y_2.q(t1_2.d(r0.f_2.a_2.a, 0.5F), scrollState));
         float horizontalPadding = 12;
-        GridKt.Grid(b1.b_2.I(gridModifier, horizontalPadding, 8, horizontalPadding, 16), 3, years.length, false, null,
-                0.0F, m0.b_2.b(composer, 1464912580, new YearsGridItem(years, currentYear, onYearSelected)), composer,
+        FlowLayoutKt.FlowRow(b1.b_2.I(gridModifier, horizontalPadding, 8, horizontalPadding, 16), 3, years.length, false, null,
+                0.0F, m0.b_2.b(composer, 1464912580, new DayCell(years, currentYear, onYearSelected)), composer,
                 1572912, 56);
         f0_2$b endTrace = f0.f0_2.a_5;
         f0.f2_2 scope = composer.X();
         if (scope != null) {
-            scope.a(new YearsGridRestart(minDate, maxDate, currentDate, onYearSelected, changed));
+            scope.a(new CalendarGrid(minDate, maxDate, currentDate, onYearSelected, changed));
         }
     }
 

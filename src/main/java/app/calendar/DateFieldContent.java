@@ -14,13 +14,13 @@ public final class DateFieldContent extends wd.k_2 implements vd.p_2 {
     public final vd.l_2<LocalDate, kd.k_2> onDateSelected;
 
     public DateFieldContent(r0.f_2 modifier, DayItem day, boolean enabled, vd.l_2<? super LocalDate, kd.k_2> onDateSelected, int changed, int changedFlags) {
+        super(2);
         this.modifier = modifier;
         this.day = day;
         this.enabled = enabled;
         this.onDateSelected = (vd.l_2<LocalDate, kd.k_2>) onDateSelected;
         this.changed = changed;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class DateFieldContent extends wd.k_2 implements vd.p_2 {
         f0.i_2 composer = (f0.i_2) obj;
         ((Number) obj2).intValue();
         // The low bit of `changed` is forced on to mark this as a forced recomposition.
-        CalendarKt.DayCell(this.modifier, this.day, this.enabled, this.onDateSelected, composer, i8.a_2.m0(this.changed | 1), this.changedFlags);
+        CalendarKt.CalendarDay(this.modifier, this.day, this.enabled, this.onDateSelected, composer, i8.a_2.m0(this.changed | 1), this.changedFlags);
         return kd.k_2.a;
     }
 }

@@ -14,9 +14,9 @@ public final class DateSelectedHandler extends wd.k_2 implements vd.l_2 {
     public final o1_2<LocalDate> dateState;
 
     public DateSelectedHandler(o1_2 dateState, vd.l_2 onDateSelected) {
+        super(1);
         this.onDateSelected = onDateSelected;
         this.dateState = dateState;
-        super(1);
     }
 
     @Override

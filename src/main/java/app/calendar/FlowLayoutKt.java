@@ -26,7 +26,7 @@ public final class FlowLayoutKt {
             boolean hideEmpty,
             Integer spacingInterval,
             float rowSpacing,
-            vd.q_2<? super Integer, ? super f0.i_2, ? super Integer, kd.k_2> content,
+            vd.q_2 content,
             f0.i_2 composer,
             int changed,
             int changedFlags) {

@@ -15,7 +15,7 @@ public final class IconTintKt {
     /**
      * Draws a drawable resource at a fixed square size, recoloured with tint.
      */
-    public static final void TintedIcon(r0.f_2 modifier, IconSize size, int icon, long tint, f0.i_2 composer, int changed, int changedFlags) {
+    public static final void TintedIcon(r0.f_2 modifier, IconSize size, int icon, long tint, f0.Composer composer, int changed, int changedFlags) {
         int dirty = changed;
         r0.f_2 modifier2;
         wd.j_2.f("size", size);

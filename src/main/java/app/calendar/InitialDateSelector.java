@@ -10,9 +10,9 @@ public final class InitialDateSelector extends wd.k_2 implements vd.a_2 {
     public final DayItem day;
 
     public InitialDateSelector(vd.l_2<? super LocalDate, kd.k_2> onDateSelected, DayItem day) {
+        super(0);
         this.onDateSelected = (vd.l_2<LocalDate, kd.k_2>) onDateSelected;
         this.day = day;
-        super(0);
     }
 
     @Override

@@ -16,11 +16,11 @@ public final class MonthPageContent extends wd.k_2 implements vd.q_2 {
     public final vd.l_2<LocalDate, kd.k_2> onSelected;
 
     public MonthPageContent(LocalDate date, vd.l_2<? super LocalDate, kd.k_2> onSelected, int changed, g3_2<DayItem[]> monthStates) {
+        super(3);
         this.date = date;
         this.onSelected = (vd.l_2<LocalDate, kd.k_2>) onSelected;
         this.changed = changed;
         this.monthStates = monthStates;
-        super(3);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class MonthPageContent extends wd.k_2 implements vd.q_2 {
 
             // Shifts the parent's change bits for onSelected into DayCell's slot. The constant
             // marks the modifier and day slots as already settled.
-            CalendarKt.DayCell(modifierCompanion, day, wd.j_2.a(this.date, dayDate), this.onSelected, composer, (this.changed >> 9) & 7168 | 70, 0);
+            CalendarKt.CalendarDay(modifierCompanion, day, wd.j_2.a(this.date, dayDate), this.onSelected, composer, (this.changed >> 9) & 7168 | 70, 0);
         }
         return kd.k_2.a;
     }

@@ -17,7 +17,7 @@ public final class MonthPicker extends wd.k_2 implements vd.p_2 {
     public final Object invoke(Object o, Object o1) {
         f0.i_2 composer = (f0.i_2) o;
         int updatedChanged = i8.a_2.m0(this.$$changed | 1);
-        CalendarKt.MonthGrid(this.$onMonthSelected, composer, updatedChanged);
+        CalendarKt.MonthsGrid(this.$onMonthSelected, composer, updatedChanged);
         return kd.k_2.a;
     }
 }

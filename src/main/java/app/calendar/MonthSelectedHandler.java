@@ -17,12 +17,12 @@ public final class MonthSelectedHandler extends wd.k_2 implements vd.l_2 {
     public final o1_2<CalendarUnit> selectedViewState;
 
     public MonthSelectedHandler(LocalDate baseDate, LocalDate[] dates, o1_2<LocalDate> selectedDateState, o1_2<Integer> selectedIndexState, o1_2<CalendarUnit> selectedViewState) {
+        super(1);
         this.baseDate = baseDate;
         this.dates = dates;
         this.selectedDateState = selectedDateState;
         this.selectedIndexState = selectedIndexState;
         this.selectedViewState = selectedViewState;
-        super(1);
     }
 
     @Override

@@ -46,7 +46,7 @@ public final class Theme {
      * colors, typography and content as not supplied; changed carries a two-bit state per
      * argument, starting at bits 1-2 for colors, 4-5 for typography and 7-8 for content.
      */
-    public static final void AppTheme(AppColors colors, Typography typography, vd.p_2<? super f0.i_2, ? super Integer, kd.k_2> content, f0.i_2 composer, int changed, int defaults) {
+    public static final void AppTheme(AppColors colors, Typography typography, vd.p_2<? super f0.i_2, ? super Integer, kd.k_2> content, f0.Composer composer, int changed, int defaults) {
         // Bit flags recording which arguments changed, used to decide whether the group can be skipped
         int dirty = changed;
         f0.j_2 startedComposer = composer.q(-412930770);

@@ -16,12 +16,12 @@ public final class YearSelectedHandler extends wd.k_2 implements vd.l_2 {
     public final o1_2<CalendarUnit> viewState;
 
     public YearSelectedHandler(LocalDate baseDate, LocalDate[] dates, o1_2<LocalDate> dateState, o1_2<Integer> indexState, o1_2<CalendarUnit> viewState) {
+        super(1);
         this.baseDate = baseDate;
         this.dates = dates;
         this.dateState = dateState;
         this.indexState = indexState;
         this.viewState = viewState;
-        super(1);
     }
 
     @Override

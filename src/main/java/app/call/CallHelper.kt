@@ -19,16 +19,16 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
 class CallHelper(
-    private val callController: FlowHolder<SilenceMode>,
+    val callController: FlowHolder,
     private val application: Application,
 ) {
 
-    private var savedVolume: Int? = null
+    var savedVolume: Int? = null
     /**
      * From Android S the vibrator comes from VibratorManager; older versions use the deprecated
      * VIBRATOR_SERVICE.
      */
-    private val vibrator: Vibrator by lazy {
+    val vibrator: Vibrator by lazy {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             val vibratorManager =
                 application.applicationContext.getSystemService(Context.VIBRATOR_MANAGER_SERVICE) as VibratorManager
@@ -40,16 +40,16 @@ class CallHelper(
     }
 
     // player for the call ringtone
-    private var ringtonePlayer: MediaPlayer? = null
-    private val audioManager by lazy {
+    var ringtonePlayer: MediaPlayer? = null
+    val audioManager by lazy {
         application.applicationContext
             .getSystemService(Context.AUDIO_SERVICE) as AudioManager
     }
 
-    @SuppressLint("NewApi")
-    private val notificationManager by lazy {
+    @delegate:SuppressLint("NewApi")
+    val notificationManager by lazy {
         application.applicationContext
-            .getSystemService(NotificationManager::class.java)
+            .getSystemService(NotificationManager::class.java)!!
     }
 
     /**
@@ -63,7 +63,7 @@ class CallHelper(
                 when (it) {
                     // Other silence modes are ignored here; only TRANSIENT silences ringing and
                     // vibration.
-                    SilenceMode.TRANSIENT -> {
+                    SilenceMode.STOP_RINGING_AND_VIBRATION -> {
                         // Остановка звонка и вибрации, восстановление сохранённой громкости
                         stopRing()
                         vibrator.cancel()

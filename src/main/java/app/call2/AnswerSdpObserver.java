@@ -13,7 +13,7 @@ public final class AnswerSdpObserver implements SdpObserver {
     public final PeerConnection peerConnection;
     public final CallFragment.AnswerCallback answerCallback;
 
-    public AnswerSdpObserver(PeerConnection peerConnection, CallFragment.AnswerSdpCallback answerCallback) {
+    public AnswerSdpObserver(PeerConnection peerConnection, CallFragment.AnswerCallback answerCallback) {
         this.peerConnection = peerConnection;
         this.answerCallback = answerCallback;
     }
@@ -21,7 +21,7 @@ public final class AnswerSdpObserver implements SdpObserver {
     @Override // org.webrtc.SdpObserver
     public void onCreateFailure(String str) {
         // Creation failure is only logged; the answer callback is not told.
-        Logger.log("createAnswer onCreateFailure ".concat(str));
+        Logger.debug("createAnswer onCreateFailure ".concat(str));
     }
 
     @Override // org.webrtc.SdpObserver
@@ -32,11 +32,11 @@ public final class AnswerSdpObserver implements SdpObserver {
 
     @Override // org.webrtc.SdpObserver
     public void onSetFailure(String str) {
-        Logger.log("createAnswer onSetFailure ".concat(str));
+        Logger.debug("createAnswer onSetFailure ".concat(str));
     }
 
     @Override // org.webrtc.SdpObserver
     public void onSetSuccess() {
-        Logger.log("createAnswer onSetSuccess");
+        Logger.debug("createAnswer onSetSuccess");
     }
 }

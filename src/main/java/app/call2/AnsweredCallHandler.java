@@ -54,7 +54,7 @@ public final class AnsweredCallHandler extends Lambda implements Function1 {
             JanusClient janusClient = new JanusClient(str);
             callFragment.janusClient = janusClient;
             // The callbacks are attached before connect() so connection events reach the fragment.
-            janusClient.callbacks = callFragment2.janusCallbacks;
+            janusClient.listener = callFragment2.janusCallbacks;
             janusClient.connect();
             // The status is set only after the connection has started.
             this.this$0.callStatus.setValue(CallState.ANSWERED);

@@ -9,6 +9,6 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
     @Override
     public final void onAudioFocusChange(int focusChange) {
         // Focus changes are not acted upon; only the fragment's static field is read.
-        int unused = CallFragment.DEFAULT_INDEX;
+        int unused = CallFragment.$stable;
     }
 }

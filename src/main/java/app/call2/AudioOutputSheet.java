@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
 
 import v.t1_2;
 
-import app.compose.ModifierExtensions;
+import app.call2.ModifierExtensions;
 import app.ui.theme.AppColors;
 import app.ui.theme.MullerFontFamily;
 import ru.lordavel.rttelemed.R;
@@ -29,7 +29,7 @@ public final class AudioOutputSheet {
      * Draws a white column with 8-unit rounded top corners: a title, then one clickable row per
      * audio output type, each with a tinted icon and a label.
      */
-    public static final void AudioOutputList(AudioOutputType[] audioOutputTypeArr, Function1<? super AudioOutputType, Unit> function1, f0.i_2 composer, int i) {
+    public static final void AudioOutputList(AudioOutputType[] audioOutputTypeArr, Function1 function1, f0.i_2 composer, int i) {
         f0.j_2 startRestartGroup = composer.q(-1640449537);
         f0.f0_2.b trace = f0.f0_2.a_5;
         r0.f_2.a_2 modifier = r0.f_2.a_2.a;

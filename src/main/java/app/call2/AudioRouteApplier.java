@@ -22,7 +22,7 @@ public final class AudioRouteApplier implements kotlinx.coroutines.flow.h_2 {
         AudioOutputType audioOutputType2 = AudioOutputType.HEADSET;
         AudioOutputType audioOutputType3 = AudioOutputType.PHONE;
         // An unavailable selection falls back to the speaker for video calls, otherwise to a headset or the earpiece.
-        AudioOutputType audioOutputType4 = (ld.n_2.g0(audioOutputType, audioOutputTypeArr) ? audioOutputType : this.callFragment.callInfoPayload.callType == StreamKind.Video ? AudioOutputType.SPEAKERPHONE : ld.n_2.g0(audioOutputType2, audioOutputTypeArr) ? audioOutputType2 : audioOutputType3);
+        AudioOutputType audioOutputType4 = (ld.n_2.g0(audioOutputType, audioOutputTypeArr) ? audioOutputType : this.callFragment.callInfoPayload.getCallType() == StreamKind.Video ? AudioOutputType.SPEAKERPHONE : ld.n_2.g0(audioOutputType2, audioOutputTypeArr) ? audioOutputType2 : audioOutputType3);
         // A corrected selection is published and this call returns; the hardware is set up on the
         // re-emission that follows.
         if (audioOutputType4 != audioOutputType) {
@@ -30,7 +30,7 @@ public final class AudioRouteApplier implements kotlinx.coroutines.flow.h_2 {
             return kd.k_2.a;
         }
         // Stream 0 is voice call and mode 3 is in-communication, required before routing changes.
-        this.callFragment.U().setVolumeControlStream(0);
+        this.callFragment.requireActivity().setVolumeControlStream(0);
         this.callFragment.getAudioManager().setMode(3);
         // Ordinals follow AudioOutputType declaration order, matching the order used here.
         int ordinal = audioOutputType4.ordinal();

@@ -25,7 +25,7 @@ public final class BusyToneAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        int totalSeconds = CallFragment.timerTotalSeconds;
+        int totalSeconds = CallFragment.$stable;
         float logVolume = CallFragment.toLogVolume(this.this$0.getAudioManager(), 0);
         try {
             // The asset is opened before anything is stopped, so an IOException leaves the current
@@ -74,7 +74,7 @@ public final class BusyToneAction extends Lambda implements Function1 {
             this.this$0.handler = new Handler(Looper.getMainLooper());
             Handler handler = this.this$0.handler;
             if (handler != null) {
-                handler.postDelayed(new androidx.activity.i_2(8, this.this$0), 5000L);
+                handler.postDelayed(() -> { this.this$0.release(); this.this$0.finishActivity(); }, 5000L);
             }
         } catch (IOException e) {
             e.printStackTrace();

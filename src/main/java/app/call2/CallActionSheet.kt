@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import app.ui.ComposeViewFactory
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -12,13 +13,14 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import ru.lordavel.rttelemed.R
 
 class CallActionSheet :
-    BottomSheetDialogFragment() {
+    com.google.android.material.bottomsheet.c_2() {
 
     companion object {
         /**
          * Built from the class's simple name, so renaming the class changes the key that listeners
          * must match.
          */
+        @JvmField
         val REQUEST_KEY: String =
             CallActionSheet::class.java.simpleName + "=REQUEST_KEY_ACTION"
     }
@@ -38,7 +40,7 @@ class CallActionSheet :
             // Keyed on this fragment, so the handler survives recomposition and is rebuilt only
             // for a different sheet instance.
             val onSelected = remember(this) { AudioOutputSelectedHandler(this) }
-            AudioOutputList(types, onSelected)
+            AudioOutputSheet.AudioOutputList(types, onSelected, f0.ComposerWrapper.of(currentComposer), 0)
         }
         return view
     }

@@ -6,12 +6,11 @@ import compose.FileRepository;
 import org.webrtc.EglBase;
 
 import modifiers.Modifier2;
-import resources.StringResourcesKt;
+import i8.StringResourcesKt;
 import ru.taltevik.core.data.network.CallInfoPayload;
 import janus.VideoItem;
 import base.Unit;
 import jvm.Lambda;
-import functions.Function0;
 import functions.Function2;
 
 /**
@@ -27,12 +26,12 @@ public final class CallControlsLambda extends Lambda implements Function2 {
     public final FileRepository<Boolean> $muted;
     public final FileRepository<Boolean> $speakerOn;
     public final boolean $isOutgoing;
-    public final Function0<Unit> $onAccept;
-    public final Function0<Unit> $onDecline;
-    public final Function0<Unit> $onMute;
-    public final Function0<Unit> $onSpeaker;
-    public final Function0<Unit> $onSwitchCamera;
-    public final Function0<Unit> $onRetry;
+    public final vd.a_2 $onAccept;
+    public final vd.a_2 $onDecline;
+    public final vd.a_2 $onMute;
+    public final vd.a_2 $onSpeaker;
+    public final vd.a_2 $onSwitchCamera;
+    public final vd.a_2 $onRetry;
     public final Rotation $rotation;
     public final VideoItem $localRenderer;
     public final VideoItem $remoteRenderer;
@@ -47,7 +46,7 @@ public final class CallControlsLambda extends Lambda implements Function2 {
      */
     public final int $$default;
 
-    public CallControlsLambda(Modifier2 modifier2, EglBase.Context context, CallInfoPayload callInfoPayload, AudioOutputType audioOutputType, boolean z, FileRepository<Boolean> fileRepository, FileRepository<Boolean> fileRepository2, boolean z2, Function0<Unit> function0, Function0<Unit> function02, Function0<Unit> function03, Function0<Unit> function04, Function0<Unit> function05, Function0<Unit> function06, Rotation rotation, VideoItem videoItem, VideoItem videoItem2, int i, int i2) {
+    public CallControlsLambda(Modifier2 modifier2, EglBase.Context context, CallInfoPayload callInfoPayload, AudioOutputType audioOutputType, boolean z, FileRepository<Boolean> fileRepository, FileRepository<Boolean> fileRepository2, boolean z2, vd.a_2 function0, vd.a_2 function02, vd.a_2 function03, vd.a_2 function04, vd.a_2 function05, vd.a_2 function06, Rotation rotation, VideoItem videoItem, VideoItem videoItem2, int i, int i2) {
         super(2);
         this.$modifier = modifier2;
         this.$eglContext = context;
@@ -78,7 +77,7 @@ public final class CallControlsLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Bit 0 of the changed mask forces re-execution. The argument order must match
         // OutgoingCallContent, with the Composer placed after the captured values.
-        CallScreenKt.OutgoingCallContent(this.$modifier, this.$eglContext, this.$callInfo, this.$callbacks, this.$isVideoCall, this.$muted, this.$speakerOn, this.$isOutgoing, this.$onAccept, this.$onDecline, this.$onMute, this.$onSpeaker, this.$onSwitchCamera, this.$onRetry, this.$rotation, this.$localRenderer, this.$remoteRenderer, (Composer) obj, StringResourcesKt.updateChangedFlags(this.$$changed | 1), StringResourcesKt.updateChangedFlags(this.$$default));
+        CallScreenKt.OutgoingCallContent((r0.f_2) this.$modifier, this.$eglContext, this.$callInfo, this.$callbacks, this.$isVideoCall, (f0.o1_2) this.$muted, (f0.o1_2) this.$speakerOn, this.$isOutgoing, this.$onAccept, this.$onDecline, this.$onMute, this.$onSpeaker, this.$onSwitchCamera, this.$onRetry, this.$rotation, this.$localRenderer, this.$remoteRenderer, (f0.i_2) obj, StringResourcesKt.updateChangedFlags(this.$$changed | 1), StringResourcesKt.updateChangedFlags(this.$$default));
         return Unit.INSTANCE;
     }
 }

@@ -27,21 +27,23 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.livedata.observeAsState
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import app.base.BaseCallFragment
-import collections.toStableList
 import com.karumi.dexter.Dexter
 import app.proximity.ProximitySensorListener
 import app.call2.StopCallAction
-import extensions.collectWithLifecycle
+import app.ui.FlowObserver
+import app.proximity.SilenceMode
+import androidx.compose.runtime.currentComposer
 import app.ui.createComposeView
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 import app.util.logging.Logger
-import model.CallType
+import adapters.StreamKind as CallType
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
@@ -65,13 +67,13 @@ import org.webrtc.VideoSource
 import org.webrtc.VideoTrack
 import publisher.Publisher
 import permission.PermissionManager
-import rooms.CallDirection
+import calls.CallDirection
 import ru.taltevik.core.data.network.CallInfoPayload
 import ru.taltevik.janus.network.models.IceServer
 import ru.taltevik.janus.receivers.NotificationBroadcastReceiver
 import ru.taltevik.janus.services.ScreenRecorderService
 import ru.taltevik.janus.ui.HeadphonesStateProvider
-import signaling.AttachTransaction
+import janus.AttachHandler as AttachTransaction
 import janus.JanusClient
 import janus.VideoItem
 import java.math.BigInteger
@@ -80,22 +82,22 @@ import kotlin.math.ln
 
 class CallFragment : BaseCallFragment() {
 
-    var janusClient: JanusClient? = null
-    var feedHandleId: BigInteger? = null
+    @JvmField var janusClient: JanusClient? = null
+    @JvmField var feedHandleId: BigInteger? = null
 
     lateinit var room: CallDirection
 
-    var displayName: String = ""
+    @JvmField var displayName: String = ""
 
     lateinit var pin: String
 
-    var incomingCall: Boolean = false
+    @JvmField var incomingCall: Boolean = false
 
     lateinit var callInfoPayload: CallInfoPayload
 
     lateinit var callId: String
 
-    var answeredFromNotification: Boolean = false
+    @JvmField var answeredFromNotification: Boolean = false
 
     @Inject
     lateinit var headphonesStateProvider: HeadphonesStateProvider
@@ -103,47 +105,49 @@ class CallFragment : BaseCallFragment() {
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    var proximityController: ProximitySensorListener? = null
+    @JvmField var proximityController: ProximitySensorListener? = null
 
-    var ringtonePlayer: MediaPlayer? = null
-    var ringbackPlayer: MediaPlayer? = null
-    var dialTonePlayer: MediaPlayer? = null
-    var hangupTonePlayer: MediaPlayer? = null
+    @JvmField var ringtonePlayer: MediaPlayer? = null
+    @JvmField var ringbackPlayer: MediaPlayer? = null
+    @JvmField var dialTonePlayer: MediaPlayer? = null
+    @JvmField var hangupTonePlayer: MediaPlayer? = null
 
-    var handler: Handler? = null
-    var released: Boolean = false
+    @JvmField var handler: Handler? = null
+    @JvmField var released: Boolean = false
     lateinit var screenCaptureLauncher: ActivityResultLauncher<Intent>
     val uiHandler = Handler(Looper.getMainLooper())
 
     // region WebRTC
-    var janusUrl: String? = null
+    @JvmField var janusUrl: String? = null
     lateinit var peerConnectionFactory: PeerConnectionFactory
     lateinit var peerConnection: PeerConnection
-    var localAudioTrack: AudioTrack? = null
-    var localVideoTrack: VideoTrack? = null
+    @JvmField var localAudioTrack: AudioTrack? = null
+    @JvmField var localVideoTrack: VideoTrack? = null
     lateinit var videoCapturer: VideoCapturer
     lateinit var videoSource: VideoSource
     lateinit var surfaceTextureHelper: SurfaceTextureHelper
     lateinit var orientationEventListener: OrientationListener
     val eglBaseContext: EglBase.Context by lazy { EglBase.create().eglBaseContext }
-    val iceServers = ArrayList<IceServer>()
+    @JvmField val iceServers = ArrayList<IceServer>()
     // endregion
 
     // region Compose state
-    val videoItems = MutableStateFlow<List<VideoItem>>(emptyList())
+    @JvmField val videoItems = MutableStateFlow<List<VideoItem>>(emptyList())
     val viewModel: CallViewModel by viewModels { viewModelFactory }
-    val videoEnabledState = mutableStateOf(false)
-    val screenShareActive = mutableStateOf(false)
-    val audioRoutes = MutableStateFlow(
+    @JvmField val videoEnabledState = f0.SnapshotStates.of<Boolean>(mutableStateOf(false))
+    @JvmField val screenShareActive = f0.SnapshotStates.of<Boolean>(mutableStateOf(false))
+    @JvmField val audioRoutes = MutableStateFlow(
         arrayOf(
             AudioOutputType.SPEAKERPHONE,
             AudioOutputType.PHONE
         )
     )
-    val audioRoute = MutableStateFlow(AudioOutputType.PHONE)
-    val callStatus = MutableStateFlow(CallStatus.NONE)
-    val screenRotation = MutableStateFlow(Rotation.ROTATION_0)
-    val controlsVisible = MutableStateFlow(true)
+    @JvmField val audioRoute = kotlinx.coroutines.flow.d1_2(AudioOutputType.PHONE)
+    @JvmField val callStatus = MutableStateFlow(CallState.NONE)
+    /** Whether the front camera is the one in use (the camera switch toggles it). */
+    @JvmField val remoteVideoVisible = kotlinx.coroutines.flow.d1_2(true)
+    @JvmField val screenRotation = kotlinx.coroutines.flow.d1_2(Rotation.ROTATION_0)
+    @JvmField val controlsVisible = MutableStateFlow(true)
     // endregion
 
     // region System service convenience
@@ -152,7 +156,7 @@ class CallFragment : BaseCallFragment() {
             .getDefaultSensor(Sensor.TYPE_PROXIMITY) != null
     }
 
-    private val vibrator: Vibrator by lazy {
+    val vibrator: Vibrator by lazy {
         val app = requireContext().applicationContext
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             (app.getSystemService(Context.VIBRATOR_MANAGER_SERVICE) as VibratorManager).defaultVibrator
@@ -168,7 +172,7 @@ class CallFragment : BaseCallFragment() {
 
     val backPressCallback = BackPressCallback()
 
-    val janusCallbacksImpl = object : JanusClient.SessionListener {
+    @JvmField val janusCallbacks = object : JanusClient.SessionListener {
         // The session now exists, so this attaches the videoroom plugin. The AttachTransaction is
         // registered before sending so that the server's reply finds it by transaction id.
         override fun onSessionCreated(sessionId: BigInteger) {
@@ -183,7 +187,7 @@ class CallFragment : BaseCallFragment() {
                 obj.put("transaction", transactionStr)
                 obj.put("plugin", "janus.plugin.videoroom")
                 obj.put("session_id", client.sessionId)
-                client.webSocket.send(obj.toString())
+                client.socket.send(obj.toString())
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -237,7 +241,7 @@ class CallFragment : BaseCallFragment() {
                                         // This send runs even when building the JSON failed. In
                                         // that case it sends whatever fields were put before the
                                         // exception.
-                                        client.webSocket.send(obj.toString())
+                                        client.socket.send(obj.toString())
                                     }
                                 }
                             ),
@@ -299,7 +303,7 @@ class CallFragment : BaseCallFragment() {
                                 // The removed items are dropped from the list here without closing
                                 // their peer connections or tracks. release() only cleans up the
                                 // items still in the list.
-                                videoItems.value = newVideoItems.toStableList()
+                                videoItems.value = newVideoItems.toList()
                             }
                         } else if (msg.has("publishers")) {
                             val publishersArray = msg.getJSONArray("publishers")
@@ -329,7 +333,7 @@ class CallFragment : BaseCallFragment() {
                                     // Re-emits the same items as a new list instance. The item was
                                     // changed in place, and without a new value the flow would not
                                     // notify the UI.
-                                    videoItems.value = videoItems.value.toStableList()
+                                    videoItems.value = videoItems.value.toList()
                                 }
 
                                 override fun onAddStream(stream: MediaStream) {
@@ -343,7 +347,7 @@ class CallFragment : BaseCallFragment() {
                                         // Each remote stream that carries video starts a new timer
                                         // job and overwrites durationJob. Any earlier job is not
                                         // cancelled here.
-                                        vm.durationJob = vm.viewModelScope.launch { vm.startCallTimer() }
+                                        vm.timerJob = kotlinx.coroutines.s1_2.of(vm.viewModelScope.launch { CountTimeAction(vm)() })
                                         // The callee stops the ring and vibration, and the caller
                                         // stops the ringback and dial tones. From O onward the
                                         // service stops the ringing, because it owns it there.
@@ -355,7 +359,7 @@ class CallFragment : BaseCallFragment() {
                                                 vibrator.cancel()
                                             } else {
                                                 with(viewModel) {
-                                                    callService.commands.dispatch(StopCallAction.STOP_RINGING_AND_VIBRATION)
+                                                    callController.stateFlow.b(SilenceMode.STOP_RINGING_AND_VIBRATION)
                                                 }
                                             }
                                         } else {
@@ -423,7 +427,7 @@ class CallFragment : BaseCallFragment() {
                                                     } catch (e: JSONException) {
                                                         e.printStackTrace()
                                                     }
-                                                    client.webSocket.send(obj.toString())
+                                                    client.socket.send(obj.toString())
                                                 }
 
                                                 override fun onAnswerFailed() {}
@@ -478,7 +482,7 @@ class CallFragment : BaseCallFragment() {
             } catch (e: JSONException) {
                 e.printStackTrace()
             }
-            client.webSocket.send(obj.toString())
+            client.socket.send(obj.toString())
         }
 
         override fun onTrickle(handleId: BigInteger, candidate: JSONObject) {
@@ -525,7 +529,7 @@ class CallFragment : BaseCallFragment() {
                 Logger.debug("e = %s", e.message)
                 e.printStackTrace()
             }
-            client.webSocket.send(obj.toString())
+            client.socket.send(obj.toString())
         }
 
         override fun onError(error: String) {}
@@ -539,10 +543,10 @@ class CallFragment : BaseCallFragment() {
             val id = fragment.callId
             // A repeated answer tap replaces the pending respond request instead of stacking a
             // second one.
-            vm.answerJob?.cancel()
-            vm.answerJob = vm.viewModelScope.launch { vm.respond(id) }
+            vm.callRespondJob?.c(null)
+            vm.callRespondJob = kotlinx.coroutines.s1_2.of(vm.viewModelScope.launch { RespondToCallAction(vm, id)() })
 
-            fragment.callStatus.value = CallStatus.ANSWERED
+            fragment.callStatus.value = CallState.ANSWERED
 
             // Video calls default to the speakerphone and audio calls to the earpiece. The
             // proximity sensor is only enabled for audio calls, to blank the screen at the ear.
@@ -632,8 +636,8 @@ class CallFragment : BaseCallFragment() {
                 val vm = fragment.viewModel
                 val id = fragment.callId
                 // The previous keep-alive request is cancelled, so at most one runs at a time.
-                vm.keepAliveJob?.cancel()
-                vm.keepAliveJob = vm.viewModelScope.launch { vm.keepAlive(id) }
+                vm.statusJob?.c(null)
+                vm.statusJob = kotlinx.coroutines.s1_2.of(vm.viewModelScope.launch { StopCallAction(vm, id)() })
             }
         }
 
@@ -654,7 +658,7 @@ class CallFragment : BaseCallFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        PermissionManager.instance.permissionStore.register(this)
+        PermissionManager.instance.permissionStore.bindUiComponent(this)
         // The launcher must be registered in onCreate, before the fragment is started. Registering
         // it later, from the UI lambda, would throw.
         screenCaptureLauncher =
@@ -678,51 +682,35 @@ class CallFragment : BaseCallFragment() {
         val view = createComposeView(requireContext())
         view.setContent {
             val currentAudioRoute by audioRoute.collectAsState()
-            val frontCamera = remember { mutableStateOf(true) }
+            val micOn = remember { mutableStateOf(true) }
             val currentVideoItems by videoItems.collectAsState()
-            val callInfo by viewModel.callInfo.collectAsState()
+            val callInfo by viewModel.callInfo.observeAsState()
             val currentCallStatus by callStatus.collectAsState()
-            val callDuration by viewModel.callDuration.collectAsState()
+            val callDuration by viewModel.errorMessage.observeAsState()
             val rotation by screenRotation.collectAsState()
             val showControls by controlsVisible.collectAsState()
-            CallScreen(
+            CallScreenKt.CallScreen(
                 eglBaseContext,
                 currentCallStatus,
-                callDuration,
+                callDuration ?: "",
                 callInfo ?: callInfoPayload,
                 currentAudioRoute,
                 videoEnabledState.value,
-                frontCamera,
-                screenShareActive,
+                f0.SnapshotStates.of<Boolean>(micOn),
+                f0.SnapshotStates.of<Boolean>(screenShareActive),
                 showControls,
                 currentVideoItems,
-                { answerCall(this) },
-                {
-                    // Releases the resources before finishing, so the tones, capturers and socket
-                    // are stopped even if the activity's teardown is delayed.
-                    release()
-                    finishActivity()
-                },
-                { localAudioTrack?.let { it.setEnabled(!it.enabled()) } },
-                {
-                    frontCamera.value = !frontCamera.value
-                    // Switching cameras disposes the old capturer first. If no camera faces the
-                    // new direction, video capture stops.
-                    setVideoCapturer(createCameraCapturer(this, frontCamera.value), this)
-                },
-                {
-                    videoEnabledState.value = !videoEnabledState.value
-                    localVideoTrack?.setEnabled(videoEnabledState.value)
-                },
-                {
-                    val projectionManager =
-                        requireContext().getSystemService(Context.MEDIA_PROJECTION_SERVICE) as MediaProjectionManager
-                    screenCaptureLauncher.launch(projectionManager.createScreenCaptureIntent())
-                },
-                { route: AudioOutputType -> audioRoute.value = route },
-                { finishActivity() },
+                action(ShowAudioOutputPicker(this)),
+                action(ToggleCameraAction(this)),
+                action(ToggleVideoEnabledAction(this)),
+                action(ToggleAudioAction(this, f0.SnapshotStates.of<Boolean>(micOn))),
+                action(ReleaseRoomAction(this)),
+                action(StopVibrationAction(this)),
+                action(CleanupCallAction(this)),
+                action(ToggleScreenShareAction(this)),
                 rotation,
-                incomingCall
+                incomingCall,
+                f0.ComposerWrapper.of(currentComposer), 0, 0
             )
         }
         return view
@@ -771,8 +759,8 @@ class CallFragment : BaseCallFragment() {
         answeredFromNotification = args.getBoolean("ARG_ANSWERED_FROM_NOTIFICATION")
 
         this@CallFragment.callStatus.value = when (incomingCall) {
-            true -> CallStatus.RINGING
-            false -> CallStatus.DIALING
+            true -> CallState.RINGING
+            false -> CallState.DIALING
         }
 
         videoEnabledState.value = callInfoPayload.callType == CallType.Video
@@ -790,7 +778,7 @@ class CallFragment : BaseCallFragment() {
                 dismissIncomingNotification()
 
                 with(viewModel) {
-                    callService.commands.dispatch(StopCallAction.STOP_RINGING_AND_VIBRATION)
+                    callController.stateFlow.b(SilenceMode.STOP_RINGING_AND_VIBRATION)
                 }
             }
         }
@@ -816,17 +804,19 @@ class CallFragment : BaseCallFragment() {
 
         // Wired and bluetooth headset states are combined so that the available routes are
         // recomputed whenever either one changes.
-        collectWithLifecycle(
+        FlowObserver.observe(
+            this,
             combine(
-                headphonesStateProvider.wiredState,
-                headphonesStateProvider.bluetoothState
+                headphonesStateProvider.headsetPlugged,
+                headphonesStateProvider.bluetoothConnected
             ) { wired, bluetooth -> wired to bluetooth },
             AudioRoutesCollector(this@CallFragment)
         )
 
         // The chosen route is applied again whenever the chosen route or the list of available
         // routes changes.
-        collectWithLifecycle(
+        FlowObserver.observe(
+            this,
             combine(audioRoutes, audioRoute) { routes, route -> routes to route },
             AudioRouteApplier(this@CallFragment)
         )
@@ -837,7 +827,7 @@ class CallFragment : BaseCallFragment() {
         videoItem.display = display
         // Builds a new list each time so the StateFlow emits. The same userId can be added more
         // than once.
-        videoItems.value = videoItems.value.toMutableList().apply { add(videoItem) }.toStableList()
+        videoItems.value = videoItems.value.toMutableList().apply { add(videoItem) }.toList()
         Logger.debug("videoItemList.size() = ${videoItems.value.size}")
         for (item in videoItems.value) {
             Logger.debug("userId = $userId, display = $display")
@@ -926,7 +916,7 @@ class CallFragment : BaseCallFragment() {
         if (incomingCall) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 with(viewModel) {
-                    callService.commands.dispatch(StopCallAction.STOP_RINGING_AND_VIBRATION)
+                    callController.stateFlow.b(SilenceMode.STOP_RINGING_AND_VIBRATION)
                 }
             } else {
                 stopRingtone()
@@ -951,13 +941,12 @@ class CallFragment : BaseCallFragment() {
         // Stops the client's loop and thread, then closes the socket with the normal closure code
         // 1000. Fields are nulled so that later sends find no socket.
         janusClient?.apply {
-            running = false
-            thread?.interrupt()
-            val socket = webSocket
-            if (socket != null) {
-                socket.connection?.close(1000, "manual close")
-                socket.connection = null
-                webSocket = null
+            keepAlive = false
+            keepAliveThread?.interrupt()
+            val socket = socket
+            if (socket.webSocket != null) {
+                socket.webSocket?.delegate?.close(1000, "manual close")
+                socket.webSocket = null
             }
         }
 
@@ -1042,6 +1031,17 @@ class CallFragment : BaseCallFragment() {
     class BackPressCallback : OnBackPressedCallback(true) {
         override fun handleOnBackPressed() {}
     }
+
+    /** A LiveData observer that hands each value to the Java handler. */
+    class LiveDataObserverWrapper(private val handler: Function1<Any?, Any?>) : androidx.lifecycle.Observer<Any?> {
+        override fun onChanged(value: Any?) {
+            handler.invoke(value)
+        }
+    }
+
+    /** A click handler of the call screen, as the screen's (Java) parameters take it. */
+    private fun action(f: Function0<*>): vd.a_2<kd.k_2> =
+        @Suppress("UNCHECKED_CAST") (f as? vd.a_2<kd.k_2> ?: vd.a_2<kd.k_2> { f.invoke(); null })
 
     interface AnswerCallback {
         /**

@@ -17,7 +17,7 @@ public final class CallRefreshAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        int totalSeconds = CallFragment.timerTotalSeconds;
+        int totalSeconds = CallFragment.$stable;
         // release() comes first so resources are freed before the activity goes away.
         this.this$0.release();
         this.this$0.finishActivity();

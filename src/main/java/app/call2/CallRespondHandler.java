@@ -23,13 +23,13 @@ public final class CallRespondHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         CallRespondResponse response = (CallRespondResponse) obj;
-        this.this$0.callId = response.callId;
-        this.this$0.pin = response.pin;
-        this.this$0.room = new CallDirection(response.roomId, 3);
-        this.this$0.janusUrl = response.socketEndpoint;
+        this.this$0.callId = response.getCallId();
+        this.this$0.pin = response.getPin();
+        this.this$0.room = new CallDirection(response.getRoomId(), 3);
+        this.this$0.janusUrl = response.getSocketEndpoint();
         // Replaces the ICE servers rather than appending, so the list is not duplicated.
         this.this$0.iceServers.clear();
-        this.this$0.iceServers.addAll(response.iceServers);
+        this.this$0.iceServers.addAll(response.getIceServers());
         CallFragment callFragment = this.this$0;
         CallFragment callFragment2 = this.this$0;
         String str = this.this$0.janusUrl;
@@ -40,7 +40,7 @@ public final class CallRespondHandler extends Lambda implements Function1 {
         JanusClient janusClient = new JanusClient(str);
         callFragment.janusClient = janusClient;
         // The callbacks are attached before connect() so that no early event is missed.
-        janusClient.callbacks = callFragment2.janusCallbacks;
+        janusClient.listener = callFragment2.janusCallbacks;
         janusClient.connect();
         return Unit.INSTANCE;
     }

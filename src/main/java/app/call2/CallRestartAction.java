@@ -17,7 +17,7 @@ public final class CallRestartAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        int totalSeconds = CallFragment.timerTotalSeconds;
+        int totalSeconds = CallFragment.$stable;
         // Resources are freed before the activity finishes.
         this.this$0.release();
         this.this$0.finishActivity();

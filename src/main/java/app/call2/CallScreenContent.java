@@ -8,8 +8,8 @@ import ru.taltevik.core.data.network.CallInfoPayload;
  */
 public final class CallScreenContent extends wd.Lambda implements vd.Function2 {
     public final CallInfoPayload payload;
-    public final vd.Function0<kd.Unit> onPrimaryAction;
-    public final vd.Function0<kd.Unit> onSecondaryAction;
+    public final vd.a_2 onPrimaryAction;
+    public final vd.a_2 onSecondaryAction;
     public final int changedFlags;
 
     /**
@@ -19,11 +19,11 @@ public final class CallScreenContent extends wd.Lambda implements vd.Function2 {
     @Override // vd.Function2
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        CallScreenKt.IncomingCallContent(this.payload, this.onPrimaryAction, this.onSecondaryAction, (Composer) obj, i8.a_2.m0(this.changedFlags | 1));
+        CallScreenKt.IncomingCallContent(this.payload, this.onPrimaryAction, this.onSecondaryAction, (f0.i_2) obj, i8.a_2.m0(this.changedFlags | 1));
         return kd.Unit.INSTANCE;
     }
 
-    public CallScreenContent(CallInfoPayload callInfoPayload, vd.Function0<kd.Unit> function0, vd.Function0<kd.Unit> function02, int i) {
+    public CallScreenContent(CallInfoPayload callInfoPayload, vd.a_2 function0, vd.a_2 function02, int i) {
         super(2);
         this.payload = callInfoPayload;
         this.onPrimaryAction = function0;

@@ -276,7 +276,7 @@ public final class CallScreenKt {
         }
         f2_2 restartScope = composer.X();
         if (restartScope != null) {
-            restartScope.a(new CallActionButtonRestart(iconRes, changed, defaults, actualModifier, label, onClick));
+            restartScope.a(new LabelTextLambda(iconRes, changed, defaults, actualModifier, label, onClick));
         }
     }
 
@@ -285,7 +285,7 @@ public final class CallScreenKt {
      * renderer and its sink stay alive while the camera is off.
      */
     public static final void VideoTrackView(r0.f_2 modifier, VideoItem videoItem, EglBase.Context eglContext,
-            boolean isVisible, VideoRotation rotation, boolean isMirrored, f0.i_2 parentComposer, int changed) {
+            boolean isVisible, Rotation rotation, boolean isMirrored, f0.i_2 parentComposer, int changed) {
         f0.j_2 composer = parentComposer.q(1165738607);
         f0_2$b composeTrace = f0.f0_2.a_5;
         composer.e(-492369756);
@@ -363,7 +363,7 @@ public final class CallScreenKt {
                 }
                 // A new sink is built on every update so that it captures the current rotation,
                 // mirror flag and renderer.
-                sinkHolder.setValue(new LocalVideoSink(rotation, coroutineScope, mirror, renderer));
+                sinkHolder.setValue(new RotatingVideoSink(rotation, coroutineScope, mirror, renderer));
                 if (item != null) {
                     VideoTrack track = item.videoTrack;
                     if (track != null) {
@@ -408,7 +408,7 @@ public final class CallScreenKt {
      * and it is always visible.
      */
     public static final void RemoteVideoView(r0.f_2 modifier, VideoItem videoItem, EglBase.Context eglContext,
-            VideoRotation rotation, f0.i_2 parentComposer, int changed) {
+            Rotation rotation, f0.i_2 parentComposer, int changed) {
         f0.j_2 composer = parentComposer.q(1409272046);
         f0_2$b composeTrace = f0.f0_2.a_5;
         composer.e(-492369756);
@@ -507,12 +507,12 @@ public final class CallScreenKt {
      * Entry point. It splits the video list into a local and a remote item, then shows the content
      * that matches callState.
      */
-    public static final void CallScreen(EglBase.Context eglContext, CallStatus callState, String callDuration,
+    public static final void CallScreen(EglBase.Context eglContext, CallState callState, String callDuration,
             CallInfoPayload callInfoPayload, AudioOutputType audioOutputType, boolean isCameraOn,
             o1_2<Boolean> isMicOn, o1_2<Boolean> isScreenCastOn, boolean isMirrored, List<VideoItem> videoItems,
             vd.a_2<kd.k_2> onSpeakerphoneClick, vd.a_2<kd.k_2> onChangeCameraClick, vd.a_2<kd.k_2> onCameraClick,
             vd.a_2<kd.k_2> onMicClick, vd.a_2<kd.k_2> onHangUpClick, vd.a_2<kd.k_2> onAcceptClick,
-            vd.a_2<kd.k_2> onDeclineClick, vd.a_2<kd.k_2> onScreenCastClick, VideoRotation videoRotation,
+            vd.a_2<kd.k_2> onDeclineClick, vd.a_2<kd.k_2> onScreenCastClick, Rotation videoRotation,
             boolean showInitiator, f0.i_2 parentComposer, int changed, int changed1) {
         wd.j_2.f("callState", callState);
         wd.j_2.f("callInfoPayload", callInfoPayload);
@@ -544,10 +544,10 @@ public final class CallScreenKt {
                 break;
             }
             localMatch = iterator.next();
-        } while ((((VideoItem) localMatch).feedId == null ? 1 : 0) == 0);
+        } while ((((VideoItem) localMatch).userId == null ? 1 : 0) == 0);
         VideoItem localItem = (VideoItem) localMatch;
         for (Object candidate : iterable) {
-            if ((((VideoItem) candidate).feedId != null ? 1 : 0) != 0) {
+            if ((((VideoItem) candidate).userId != null ? 1 : 0) != 0) {
                 remoteMatch = candidate;
                 break;
             }
@@ -556,7 +556,7 @@ public final class CallScreenKt {
         final class CallStateContent extends wd.k_2 implements vd.q_2 {
             @Override
             public final Object T(Object stateArg, Object composerArg, Object changedArg) {
-                CallStatus state = (CallStatus) stateArg;
+                CallState state = (CallState) stateArg;
                 f0.i_2 stateComposer = (f0.i_2) composerArg;
                 int stateChanged = ((Number) changedArg).intValue();
                 wd.j_2.f("state", state);
@@ -567,7 +567,7 @@ public final class CallScreenKt {
                     f0_2$b stateTrace = f0.f0_2.a_5;
                     // The branch depends on the position of the enum constant: 0 draws a plain
                     // background, 1 outgoing, 2 incoming, 3 active call, and any other value draws
-                    // nothing. Reordering CallStatus changes which screen appears.
+                    // nothing. Reordering CallState changes which screen appears.
                     int ordinal = state.ordinal();
                     r0.f_2.a_2 empty = r0.f_2.a_2.a;
                     if (ordinal != 0) {
@@ -593,7 +593,7 @@ public final class CallScreenKt {
                                     vd.a_2<kd.k_2> micClick = onMicClick;
                                     vd.a_2<kd.k_2> hangUpClick = onHangUpClick;
                                     vd.a_2<kd.k_2> screenCastClick = onScreenCastClick;
-                                    VideoRotation rotation = videoRotation;
+                                    Rotation rotation = videoRotation;
                                     VideoItem local = localItem;
                                     VideoItem remote = remoteItem;
                                     String duration = callDuration;
@@ -644,7 +644,7 @@ public final class CallScreenKt {
                             vd.a_2<kd.k_2> micClick = onMicClick;
                             vd.a_2<kd.k_2> hangUpClick = onHangUpClick;
                             vd.a_2<kd.k_2> screenCastClick = onScreenCastClick;
-                            VideoRotation rotation = videoRotation;
+                            Rotation rotation = videoRotation;
                             VideoItem local = localItem;
                             VideoItem remote = remoteItem;
                             int shifted3 = flags >> 3;
@@ -711,12 +711,12 @@ public final class CallScreenKt {
             CallInfoPayload callInfoPayload, AudioOutputType audioOutputType, boolean isCameraOn, o1_2 isMicOn,
             o1_2 isScreenCastOn, boolean isMirrored, vd.a_2 onSpeakerphoneClick, vd.a_2 onChangeCameraClick,
             vd.a_2 onCameraClick, vd.a_2 onMicClick, vd.a_2 onHangUpClick, vd.a_2 onScreenCastClick,
-            VideoRotation videoRotation, VideoItem localItem, VideoItem remoteItem, String callDuration,
+            Rotation videoRotation, VideoItem localItem, VideoItem remoteItem, String callDuration,
             boolean showInitiator, f0.i_2 parentComposer, int changed, int changed1) {
         f0.j_2 composer = parentComposer.q(1769008253);
         f0_2$b composeTrace = f0.f0_2.a_5;
         // Picks either the initiator or the first other member, depending on showInitiator.
-        Iterator iterator = ((Iterable) callInfoPayload.members).iterator();
+        Iterator iterator = ((Iterable) callInfoPayload.getMembers()).iterator();
         Object found;
         CallMember candidate;
         long initiatorId;
@@ -727,8 +727,8 @@ public final class CallScreenKt {
             }
             found = iterator.next();
             candidate = (CallMember) found;
-            initiatorId = callInfoPayload.initiatorId;
-        } while (((showInitiator ? candidate.id == initiatorId : candidate.id != initiatorId) ? 1 : 0) == 0);
+            initiatorId = callInfoPayload.getCallerId();
+        } while (((showInitiator ? candidate.getId() == initiatorId : candidate.getId() != initiatorId) ? 1 : 0) == 0);
         CallMember member = (CallMember) found;
         composer.e(-492369756);
         Object nameSlot = composer.e0();
@@ -741,7 +741,7 @@ public final class CallScreenKt {
             String firstPart;
             // A missing first name, or one with no first character, leaves out that initial.
             // Example: last name Smith, first name John, no middle name gives "Smith J.".
-            if (member == null || (firstName = member.firstName) == null
+            if (member == null || (firstName = member.getFirstName()) == null
                     || (firstInitial = mg.p_2.P0(firstName)) == null
                     || (firstPart = firstInitial.charValue() + ".") == null) {
                 firstPart = "";
@@ -749,21 +749,21 @@ public final class CallScreenKt {
             String middleName;
             Character middleInitial;
             String middlePart;
-            if (member == null || (middleName = member.middleName) == null
+            if (member == null || (middleName = member.getMiddleName()) == null
                     || (middleInitial = mg.p_2.P0(middleName)) == null
                     || (middlePart = middleInitial.charValue() + ".") == null) {
                 middlePart = "";
             }
             // The result is the last name, a space, then each available initial followed by a dot,
             // with no space between the initials.
-            nameSlot = (member != null ? member.lastName : null) + " " + firstPart + middlePart;
+            nameSlot = (member != null ? member.getLastName() : null) + " " + firstPart + middlePart;
             composer.J0(nameSlot);
         }
         composer.U(false);
         String displayName = (String) nameSlot;
         // With no remote item the local preview is forced to ROTATION_270. Once a remote item
         // exists, videoRotation applies.
-        VideoRotation localRotation = remoteItem == null ? VideoRotation.ROTATION_270 : videoRotation;
+        Rotation localRotation = remoteItem == null ? Rotation.ROTATION_270 : videoRotation;
         r0.f_2 boxModifier = i8.a_2.m(t1_2.f(modifier), AppColors.videoBackground);
         composer.e(733328855);
         j1.c0_2 boxPolicy = v.k_2.c(r0.a_2.a_3.a, false, composer);
@@ -881,7 +881,7 @@ public final class CallScreenKt {
         f0_2$b endTrace = f0.f0_2.a_5;
         f2_2 restartScope = composer.X();
         if (restartScope != null) {
-            restartScope.a(new ActiveCallContentRestart(modifier, eglContext, callInfoPayload, audioOutputType,
+            restartScope.a(new RoomScreenLambda(modifier, eglContext, callInfoPayload, audioOutputType,
                     isCameraOn, isMicOn, isScreenCastOn, isMirrored, onSpeakerphoneClick, onChangeCameraClick,
                     onCameraClick, onMicClick, onHangUpClick, onScreenCastClick, videoRotation, localItem,
                     remoteItem, callDuration, showInitiator, changed, changed1));
@@ -896,12 +896,12 @@ public final class CallScreenKt {
             CallInfoPayload callInfoPayload, AudioOutputType audioOutputType, boolean isCameraOn, o1_2 isMicOn,
             o1_2 isScreenCastOn, boolean isMirrored, vd.a_2 onSpeakerphoneClick, vd.a_2 onChangeCameraClick,
             vd.a_2 onCameraClick, vd.a_2 onMicClick, vd.a_2 onHangUpClick, vd.a_2 onScreenCastClick,
-            VideoRotation videoRotation, VideoItem localItem, VideoItem remoteItem, f0.i_2 parentComposer,
+            Rotation videoRotation, VideoItem localItem, VideoItem remoteItem, f0.i_2 parentComposer,
             int changed, int changed1) {
         f0.j_2 composer = parentComposer.q(2125158077);
         f0_2$b composeTrace = f0.f0_2.a_5;
         // The callee is the first member that is not the initiator.
-        Iterator iterator = ((Iterable) callInfoPayload.members).iterator();
+        Iterator iterator = ((Iterable) callInfoPayload.getMembers()).iterator();
         Object found;
         do {
             if (!iterator.hasNext()) {
@@ -909,7 +909,7 @@ public final class CallScreenKt {
                 break;
             }
             found = iterator.next();
-        } while ((((CallMember) found).id != callInfoPayload.initiatorId ? 1 : 0) == 0);
+        } while ((((CallMember) found).getId() != callInfoPayload.getCallerId() ? 1 : 0) == 0);
         CallMember member = (CallMember) found;
         String emptyText = "";
         kd.i_2 calleeInfo;
@@ -919,19 +919,19 @@ public final class CallScreenKt {
         } else {
             // Last name and first name are joined with an empty separator, each item passed
             // through OutgoingNameTransform.
-            String fullName = ld.v_2.a1(a2.f_2.T(new String[]{member.lastName, member.firstName}), "", null, null,
-                    OutgoingNameTransform.INSTANCE, 30);
-            String description = member.description;
+            String fullName = ld.v_2.a1(a2.f_2.T(new String[]{member.getLastName(), member.getFirstName()}), "", null, null,
+                    UpperCaseFunction.INSTANCE, 30);
+            String description = member.getSpecialization();
             // A null description becomes empty text.
             String descriptionText = description != null ? description : emptyText;
-            String avatarUrl = member.avatarUrl;
+            String avatarUrl = member.getAvatar();
             calleeInfo = new kd.i_2<>(fullName, avatarUrl, descriptionText);
         }
         String calleeName = (String) calleeInfo.a;
         String calleeAvatar = (String) calleeInfo.b;
         String calleeDescription = (String) calleeInfo.c;
         // Same rotation fallback as on the active screen: ROTATION_270 until a remote item exists.
-        VideoRotation localRotation = remoteItem == null ? VideoRotation.ROTATION_270 : videoRotation;
+        Rotation localRotation = remoteItem == null ? Rotation.ROTATION_270 : videoRotation;
         r0.f_2 columnModifier = i8.a_2.m(t1_2.f(modifier), AppColors.videoBackground);
         composer.e(-483455358);
         e_2$j verticalArrangement = v.e_2.c;
@@ -1004,7 +1004,7 @@ public final class CallScreenKt {
                 dialingFontFamily, 0L, null, null, dialingLineHeight, 0, false, 0, 0, null, null, composer, 1772976,
                 6, 129936);
         // 144 is passed to the avatar; the callee name is passed along with the avatar URL.
-        InitialsAvatarKt.InitialsAvatar(b1.b_2.J(empty, 0.0F, 56, 0.0F, 0.0F, 13), 144, calleeAvatar, calleeName,
+        InitialsAvatarKt.showInitials(b1.b_2.J(empty, 0.0F, 56, 0.0F, 0.0F, 13), 144, calleeAvatar, calleeName,
                 composer, 54, 0);
         r0.f_2 descriptionModifier = b1.b_2.J(empty, 0.0F, 32, 0.0F, 0.0F, 13);
         w1.b0_2 descriptionWeight = w1.b0_2.h;
@@ -1034,7 +1034,7 @@ public final class CallScreenKt {
         f0_2$b endTrace = f0.f0_2.a_5;
         f2_2 restartScope = composer.X();
         if (restartScope != null) {
-            restartScope.a(new OutgoingCallContentRestart(modifier, eglContext, callInfoPayload, audioOutputType,
+            restartScope.a(new CallControlsLambda(modifier, eglContext, callInfoPayload, audioOutputType,
                     isCameraOn, isMicOn, isScreenCastOn, isMirrored, onSpeakerphoneClick, onChangeCameraClick,
                     onCameraClick, onMicClick, onHangUpClick, onScreenCastClick, videoRotation, localItem,
                     remoteItem, changed, changed1));
@@ -1063,7 +1063,7 @@ public final class CallScreenKt {
         if ((dirtyAll & 0x2db) != 146 || !composer.t()) {
             f0_2$b composeTrace = f0.f0_2.a_5;
             // The caller is the member whose id matches the initiator.
-            Iterator iterator = ((Iterable) callInfoPayload.members).iterator();
+            Iterator iterator = ((Iterable) callInfoPayload.getMembers()).iterator();
             Object found;
             do {
                 if (!iterator.hasNext()) {
@@ -1071,30 +1071,30 @@ public final class CallScreenKt {
                     break;
                 }
                 found = iterator.next();
-            } while ((((CallMember) found).id == callInfoPayload.initiatorId ? 1 : 0) == 0);
+            } while ((((CallMember) found).getId() == callInfoPayload.getCallerId() ? 1 : 0) == 0);
             CallMember member = (CallMember) found;
             String emptyText = "";
-            bd.a_2 callerInfo;
+            String[] callerInfo;
             if (member == null) {
                 // With no caller, all four strings are empty, including the avatar URL. The
                 // outgoing screen uses null for the avatar URL instead.
-                callerInfo = new bd.a_2<>("", "", "", "");
+                callerInfo = new String[]{"", "", "", ""};
             } else {
-                String fullName = ld.v_2.a1(a2.f_2.T(new String[]{member.lastName, member.firstName}), "", null,
-                        null, IncomingNameTransform.INSTANCE, 30);
-                String caption = member.caption;
+                String fullName = ld.v_2.a1(a2.f_2.T(new String[]{member.getLastName(), member.getFirstName()}), "", null,
+                        null, TrimmedUppercase.instance, 30);
+                String caption = member.getType();
                 // A missing caption or description becomes empty text, so the text calls never get
                 // null.
                 String captionText = caption == null ? "" : caption;
-                String description = member.description;
+                String description = member.getSpecialization();
                 String descriptionText = description != null ? description : emptyText;
-                String avatarUrl = member.avatarUrl;
-                callerInfo = new bd.a_2<>(fullName, avatarUrl, captionText, descriptionText);
+                String avatarUrl = member.getAvatar();
+                callerInfo = new String[]{fullName, avatarUrl, captionText, descriptionText};
             }
-            String callerName = (String) callerInfo.a;
-            String callerAvatar = (String) callerInfo.b;
-            String callerCaption = (String) callerInfo.c;
-            String callerDescription = (String) callerInfo.d;
+            String callerName = callerInfo[0];
+            String callerAvatar = callerInfo[1];
+            String callerCaption = callerInfo[2];
+            String callerDescription = callerInfo[3];
             r0.f_2.a_2 empty = r0.f_2.a_2.a;
             r0.f_2 columnModifier = b1.b_2.A(b1.b_2.M(i8.a_2.m(t1_2.f(empty), AppColors.screenBackground)));
             r0.b_2.a_2 centerHorizontally = r0.a_2.a_3.m;
@@ -1145,7 +1145,7 @@ public final class CallScreenKt {
             long textColor = AppColors.textColor;
             d5_2.b(titleText, titleModifier, textColor, titleSize, null, titleWeight, fontFamily, 0L, null,
                     new c2.i_2(3), titleLineHeight, 0, false, 0, 0, null, null, composer, 1772928, 6, 129424);
-            InitialsAvatarKt.InitialsAvatar(b1.b_2.J(empty, 0.0F, 80, 0.0F, 0.0F, 13), 144, callerAvatar,
+            InitialsAvatarKt.showInitials(b1.b_2.J(empty, 0.0F, 80, 0.0F, 0.0F, 13), 144, callerAvatar,
                     callerName, composer, 54, 0);
             r0.f_2 captionBaseModifier = t1_2.h(empty);
             float captionTopPadding;
@@ -1210,7 +1210,7 @@ public final class CallScreenKt {
         }
         f2_2 restartScope = composer.X();
         if (restartScope != null) {
-            restartScope.a(new IncomingCallContentRestart(callInfoPayload, onAcceptClick, onDeclineClick, changed));
+            restartScope.a(new CallScreenContent(callInfoPayload, onAcceptClick, onDeclineClick, changed));
         }
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.s1_2;
 
 import app.di2.MoshiApiHolder;
 import app.proximity.FlowHolder;
-import app.source.CallInfoFlow;
+import websocketdata.WebSocketCallInfoFlow;
 import app.websocket.WebSocketClient;
 import ru.taltevik.core.data.network.CallInfoPayload;
 import ru.taltevik.janus.network.models.CallRespondResponse;
@@ -22,7 +22,7 @@ public final class CallViewModel extends ViewModel {
     public final u_2<Unit> callCancelled;
     public final u_2<Unit> callEnded;
     public s1_2 callInfoJob;
-    public final CallInfoFlow callInfoFlow;
+    public final WebSocketCallInfoFlow callInfoFlow;
     public s1_2 callRespondJob;
     public final u_2<CallResponse> callResponse;
     public s1_2 callResponseJob;
@@ -39,7 +39,7 @@ public final class CallViewModel extends ViewModel {
     public final u_2<CallRespondResponse> callRespond = new u_2<>();
     public final u_2<Unit> callRejected = new u_2<>();
 
-    public CallViewModel(MoshiApiHolder moshiApiHolder, CallInfoFlow callInfoFlow, WebSocketClient webSocketClient, FlowHolder flowHolder) {
+    public CallViewModel(MoshiApiHolder moshiApiHolder, WebSocketCallInfoFlow callInfoFlow, WebSocketClient webSocketClient, FlowHolder flowHolder) {
         this.dataRepository = moshiApiHolder;
         this.callInfoFlow = callInfoFlow;
         this.webSocketClient = webSocketClient;

@@ -9,7 +9,7 @@ import monitoring.MonitoringRepository;
 import app.monitoring3.MonitoringDetailViewModel;
 import app.profile3.ProfileRepository;
 import app.proximity.FlowHolder;
-import app.source.CallInfoFlow;
+import websocketdata.WebSocketCallInfoFlow;
 import app.toast.ToastErrorHandler;
 import app.websocket.WebSocketClient;
 import consultation.AboutConsultationViewModel;
@@ -35,7 +35,7 @@ public final class CallViewModelProvider implements Provider {
         // AboutConsultationViewModel, and any other id builds MonitoringDetailViewModel.
         switch (this.id) {
             case 0:
-                return new CallViewModel((MoshiApiHolder) this.firstProvider.get(), (CallInfoFlow) this.secondProvider.get(), (WebSocketClient) this.thirdProvider.get(), (FlowHolder) this.fourthProvider.get());
+                return new CallViewModel((MoshiApiHolder) this.firstProvider.get(), (WebSocketCallInfoFlow) this.secondProvider.get(), (WebSocketClient) this.thirdProvider.get(), (FlowHolder) this.fourthProvider.get());
             case 1:
                 return new AboutConsultationViewModel((DataRepository) this.firstProvider.get(), (FileRepository) this.secondProvider.get(), (ToastErrorHandler) this.thirdProvider.get(), (ProfileRepository) this.fourthProvider.get());
             default:

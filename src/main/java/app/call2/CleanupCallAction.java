@@ -20,12 +20,12 @@ public final class CleanupCallAction extends Lambda implements Function0 {
         // The incoming notification is dismissed only from API 26 on, matching where
         // StopVibrationAction uses it.
         if (Build.VERSION.SDK_INT >= 26) {
-            int i = CallFragment.DEFAULT_INDEX;
+            int i = CallFragment.$stable;
             callFragment.dismissIncomingNotification();
         }
         // The animation is cancelled and resources released before the activity finishes, so
         // nothing runs against a finishing host.
-        CallFragment.cancelCallAnimation(callFragment);
+        callFragment.stopRingtone();
         callFragment.release();
         callFragment.finishActivity();
         return Unit.INSTANCE;

@@ -1,5 +1,9 @@
 package app.call2
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+
 import adapters.StreamKind
 import app.util.logging.Logger
 import ru.taltevik.janus.network.models.ExecuteCallRequest
@@ -7,8 +11,13 @@ import ru.taltevik.janus.network.models.ExecuteCallRequest
 class ExecuteCallAction(
     private val roomId: Long,
     private val callData: StreamKind,
-    private val viewModel: CallViewModel
-) {
+    private val viewModel: CallViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    /** As a launched block: runs invoke() in the launching coroutine. */
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        suspend { invoke() }.startCoroutineUninterceptedOrReturn(continuation)
+
     suspend operator fun invoke() {
         try {
             val sendCallRequest = ExecuteCallRequest(roomId, callData.intValue)

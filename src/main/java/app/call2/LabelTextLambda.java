@@ -3,10 +3,9 @@ package app.call2;
 import compose.Composer;
 
 import modifiers.Modifier2;
-import resources.StringResourcesKt;
+import i8.StringResourcesKt;
 import base.Unit;
 import jvm.Lambda;
-import functions.Function0;
 import functions.Function2;
 
 /**
@@ -16,7 +15,7 @@ public final class LabelTextLambda extends Lambda implements Function2 {
     public final Modifier2 $modifier;
     public final int $imgRes;
     public final String $label;
-    public final Function0<Unit> $onClick;
+    public final vd.a_2 $onClick;
     public final int $$changed;
     public final int $$default;
 
@@ -24,7 +23,7 @@ public final class LabelTextLambda extends Lambda implements Function2 {
      * The constructor parameters come in a different order from the fields. The int values are, in
      * order, imgRes, changed and default.
      */
-    public LabelTextLambda(int i, int i2, int i3, Modifier2 modifier2, String str, Function0 function0) {
+    public LabelTextLambda(int i, int i2, int i3, Modifier2 modifier2, String str, vd.a_2 function0) {
         super(2);
         this.$imgRes = i;
         this.$$changed = i2;
@@ -39,7 +38,7 @@ public final class LabelTextLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Bit 0 of the changed mask forces recomposition. The default mask is passed through
         // without updateChangedFlags.
-        CallScreenKt.CallActionButton(this.$imgRes, StringResourcesKt.updateChangedFlags(this.$$changed | 1), this.$$default, (Composer) obj, this.$modifier, this.$label, this.$onClick);
+        CallScreenKt.CallActionButton(this.$imgRes, StringResourcesKt.updateChangedFlags(this.$$changed | 1), this.$$default, (f0.i_2) obj, (r0.f_2) this.$modifier, this.$label, this.$onClick);
         return Unit.INSTANCE;
     }
 }

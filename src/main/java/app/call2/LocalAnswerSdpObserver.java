@@ -19,7 +19,7 @@ public final class LocalAnswerSdpObserver implements SdpObserver {
 
     @Override // org.webrtc.SdpObserver
     public void onCreateFailure(String str) {
-        Logger.log("createAnswer setLocalDescription onCreateFailure ".concat(str));
+        Logger.debug("createAnswer setLocalDescription onCreateFailure ".concat(str));
         // Either failure kind ends the answer through onAnswerFailed.
         this.answerCallback.onAnswerFailed();
     }
@@ -30,13 +30,13 @@ public final class LocalAnswerSdpObserver implements SdpObserver {
 
     @Override // org.webrtc.SdpObserver
     public void onSetFailure(String str) {
-        Logger.log("createAnswer setLocalDescription onSetFailure ".concat(str));
+        Logger.debug("createAnswer setLocalDescription onSetFailure ".concat(str));
         this.answerCallback.onAnswerFailed();
     }
 
     @Override // org.webrtc.SdpObserver
     public void onSetSuccess() {
-        Logger.log("createAnswer setLocalDescription onSetSuccess");
+        Logger.debug("createAnswer setLocalDescription onSetSuccess");
         // The description captured at creation is passed on, not a new one.
         this.answerCallback.onAnswerCreated(this.description);
     }

@@ -11,21 +11,21 @@ import org.webrtc.SessionDescription;
 public final class LocalOfferSdpObserver implements SdpObserver {
     @Override // org.webrtc.SdpObserver
     public void onCreateFailure(String str) {
-        Logger.log("setLocalDescription onCreateFailure ".concat(str));
+        Logger.debug("setLocalDescription onCreateFailure ".concat(str));
     }
 
     @Override // org.webrtc.SdpObserver
     public void onCreateSuccess(SessionDescription sessionDescription) {
-        Logger.log("setLocalDescription onCreateSuccess");
+        Logger.debug("setLocalDescription onCreateSuccess");
     }
 
     @Override // org.webrtc.SdpObserver
     public void onSetFailure(String str) {
-        Logger.log("setLocalDescription onSetFailure ".concat(str));
+        Logger.debug("setLocalDescription onSetFailure ".concat(str));
     }
 
     @Override // org.webrtc.SdpObserver
     public void onSetSuccess() {
-        Logger.log("setLocalDescription onSetSuccess");
+        Logger.debug("setLocalDescription onSetSuccess");
     }
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 import org.webrtc.RendererCommon;
 import org.webrtc.SurfaceViewRenderer;
 
-import base.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import coroutinesupport.SuspendLambda;

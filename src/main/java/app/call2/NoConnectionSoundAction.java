@@ -78,7 +78,7 @@ public final class NoConnectionSoundAction extends Lambda implements Function1 {
                 Handler handler = this.this$0.handler;
                 if (handler != null) {
                     // A delayed task is posted 6 seconds later on the main looper.
-                    handler.postDelayed(new androidx.activity.j_2(6, this.this$0), 6000L);
+                    handler.postDelayed(() -> { this.this$0.release(); this.this$0.finishActivity(); }, 6000L);
                 }
             } catch (IOException e) {
                 e.printStackTrace();

@@ -14,14 +14,14 @@ public final class OfferSdpObserver implements SdpObserver {
     public final PeerConnection peerConnection;
     public final CallFragment.OfferCallback offerCallback;
 
-    public OfferSdpObserver(PeerConnection peerConnection, CallFragment.OfferSdpCallback offerSdpCallback) {
+    public OfferSdpObserver(PeerConnection peerConnection, CallFragment.OfferCallback offerSdpCallback) {
         this.peerConnection = peerConnection;
         this.offerCallback = offerSdpCallback;
     }
 
     @Override // org.webrtc.SdpObserver
     public void onCreateFailure(String str) {
-        Logger.log("createOffer onCreateFailure ".concat(str));
+        Logger.debug("createOffer onCreateFailure ".concat(str));
         CallFragment.OfferCallback offerCallback = this.offerCallback;
         // The callback may be null, so failures are reported only when present.
         if (offerCallback != null) {
@@ -31,7 +31,7 @@ public final class OfferSdpObserver implements SdpObserver {
 
     @Override // org.webrtc.SdpObserver
     public void onCreateSuccess(SessionDescription sessionDescription) {
-        Logger.log("createOffer onCreateSuccess " + sessionDescription);
+        Logger.debug("createOffer onCreateSuccess " + sessionDescription);
         // The offer is forwarded without waiting for setLocalDescription to finish; its result is
         // only logged.
         this.peerConnection.setLocalDescription(new LocalOfferSdpObserver(), sessionDescription);
@@ -43,7 +43,7 @@ public final class OfferSdpObserver implements SdpObserver {
 
     @Override // org.webrtc.SdpObserver
     public void onSetFailure(String str) {
-        Logger.log("createOffer onSetFailure ".concat(str));
+        Logger.debug("createOffer onSetFailure ".concat(str));
         CallFragment.OfferCallback offerCallback = this.offerCallback;
         if (offerCallback != null) {
             offerCallback.onOfferFailed();
@@ -52,6 +52,6 @@ public final class OfferSdpObserver implements SdpObserver {
 
     @Override // org.webrtc.SdpObserver
     public void onSetSuccess() {
-        Logger.log("createOffer onSetSuccess");
+        Logger.debug("createOffer onSetSuccess");
     }
 }

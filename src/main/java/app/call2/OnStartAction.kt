@@ -1,12 +1,23 @@
 package app.call2
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+
 import app.util.logging.Logger
 
-class OnStartAction(private val viewModel: CallViewModel) {
+class OnStartAction(
+    private val viewModel: CallViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    /** As a launched block: runs invoke() in the launching coroutine. */
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        suspend { invoke() }.startCoroutineUninterceptedOrReturn(continuation)
+
     suspend operator fun invoke() {
         // Collects for as long as the flow lives, so this suspends until the caller's scope is
         // cancelled.
-        viewModel.callInfoFlow.collect { message ->
+        viewModel.callInfoFlow.flow.collect { message ->
             Logger.debug("in collect")
 
             when (message.eventName) {

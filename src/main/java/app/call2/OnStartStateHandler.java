@@ -20,7 +20,7 @@ public final class OnStartStateHandler extends qd.SuspendLambda implements vd.Fu
         // Only the value with ordinal 0 emits a Unit on stateEvents; every other mode is ignored.
         switch (silenceMode.ordinal()) {
             case 0:
-                this.roomViewModel.stateEvents.j(kd.Unit.INSTANCE);
+                this.roomViewModel.callCancelled.j(kd.Unit.INSTANCE);
                 break;
             default:
                 break;

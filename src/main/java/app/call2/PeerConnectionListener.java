@@ -21,7 +21,7 @@ public final class PeerConnectionListener implements CallFragment.PeerCallbacks 
         if (janusClient != null) {
             // Candidates found before janusClient exists are dropped and never resent. They
             // trickle on the feed handle, so feedHandleId must already be set.
-            janusClient.sendTrickleCandidate(callFragment.feedHandleId, iceCandidate);
+            janusClient.trickleCandidate(callFragment.feedHandleId, iceCandidate);
         }
     }
 
@@ -45,10 +45,10 @@ public final class PeerConnectionListener implements CallFragment.PeerCallbacks 
         // The end-of-candidates signal also goes to feedHandleId and is skipped when there is no
         // client.
         if (janusClient != null) {
-            janusClient.sendTrickleComplete(callFragment.feedHandleId);
+            janusClient.trickleCompleted(callFragment.feedHandleId);
         }
     }
 
     @Override
-    public final void onStreamRemoved() {}
+    public final void onRemoveStream() {}
 }

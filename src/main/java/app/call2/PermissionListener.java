@@ -53,7 +53,7 @@ public final class PermissionListener implements MultiplePermissionsListener {
         }
         // The proximity listener exists only when the device reports a sensor; later uses check it
         // for null.
-        if ((Boolean) this.videoRoomFragment.hasProximitySensor.getValue()) {
+        if (this.videoRoomFragment.getHasProximitySensor()) {
             CallFragment callFragment = this.videoRoomFragment;
             callFragment.proximityController = new ProximitySensorListener(callFragment.W());
         }
@@ -62,22 +62,22 @@ public final class PermissionListener implements MultiplePermissionsListener {
         CallViewModel viewModel = this.videoRoomFragment.getViewModel();
         // The socket client is reset and any earlier start job is cancelled so a repeated check
         // never runs two start jobs at once.
-        viewModel.webSocketClient.reset();
-        g1_2 startJob = viewModel.startJob;
+        viewModel.webSocketClient.tryConnect();
+        g1_2 startJob = viewModel.callInfoJob;
         if (startJob != null) {
             startJob.c(null);
         }
-        viewModel.startJob = p2_2.g(c2.f_2.s(viewModel), null, 0, new OnStartAction(viewModel, null), 3);
-        a9.i_2.H(new kotlinx.coroutines.flow.j0_2(viewModel.callController.events, new OnStartStateHandler(viewModel, null)), c2.f_2.s(viewModel));
+        viewModel.callInfoJob = p2_2.g(c2.f_2.s(viewModel), null, 0, new OnStartAction(viewModel, null), 3);
+        a9.i_2.H(new kotlinx.coroutines.flow.j0_2(viewModel.callController.flow, new OnStartStateHandler(viewModel, null)), c2.f_2.s(viewModel));
         // Observers are bound to the view lifecycle owner, so they stop with the view rather than
         // the fragment.
-        this.videoRoomFragment.getViewModel().callResponse.e(this.videoRoomFragment.r(), new CallFragment.LiveDataObserverWrapper(new WebRtcSetupAction(this.videoRoomFragment)));
-        this.videoRoomFragment.getViewModel().callRespond.e(this.videoRoomFragment.r(), new CallFragment.LiveDataObserverWrapper(new CallRespondHandler(this.videoRoomFragment)));
-        this.videoRoomFragment.getViewModel().callAccepted.e(this.videoRoomFragment.r(), new CallFragment.LiveDataObserverWrapper(new AnsweredCallHandler(this.videoRoomFragment)));
-        this.videoRoomFragment.getViewModel().callRejected.e(this.videoRoomFragment.r(), new CallFragment.LiveDataObserverWrapper(new CallRefreshAction(this.videoRoomFragment)));
-        this.videoRoomFragment.getViewModel().callCancelled.e(this.videoRoomFragment.r(), new CallFragment.LiveDataObserverWrapper(new CallRestartAction(this.videoRoomFragment)));
-        this.videoRoomFragment.getViewModel().callTimeout.e(this.videoRoomFragment.r(), new CallFragment.LiveDataObserverWrapper(new NoConnectionSoundAction(this.videoRoomFragment)));
-        this.videoRoomFragment.getViewModel().callEnded.e(this.videoRoomFragment.r(), new CallFragment.LiveDataObserverWrapper(new BusyToneAction(this.videoRoomFragment)));
+        this.videoRoomFragment.getViewModel().callResponse.observe(this.videoRoomFragment.getViewLifecycleOwner(), new CallFragment.LiveDataObserverWrapper(new WebRtcSetupAction(this.videoRoomFragment)));
+        this.videoRoomFragment.getViewModel().callRespond.observe(this.videoRoomFragment.getViewLifecycleOwner(), new CallFragment.LiveDataObserverWrapper(new CallRespondHandler(this.videoRoomFragment)));
+        this.videoRoomFragment.getViewModel().callAccepted.observe(this.videoRoomFragment.getViewLifecycleOwner(), new CallFragment.LiveDataObserverWrapper(new AnsweredCallHandler(this.videoRoomFragment)));
+        this.videoRoomFragment.getViewModel().callRejected.observe(this.videoRoomFragment.getViewLifecycleOwner(), new CallFragment.LiveDataObserverWrapper(new CallRefreshAction(this.videoRoomFragment)));
+        this.videoRoomFragment.getViewModel().callCancelled.observe(this.videoRoomFragment.getViewLifecycleOwner(), new CallFragment.LiveDataObserverWrapper(new CallRestartAction(this.videoRoomFragment)));
+        this.videoRoomFragment.getViewModel().callTimeout.observe(this.videoRoomFragment.getViewLifecycleOwner(), new CallFragment.LiveDataObserverWrapper(new NoConnectionSoundAction(this.videoRoomFragment)));
+        this.videoRoomFragment.getViewModel().callEnded.observe(this.videoRoomFragment.getViewLifecycleOwner(), new CallFragment.LiveDataObserverWrapper(new BusyToneAction(this.videoRoomFragment)));
         if (!this.videoRoomFragment.incomingCall) {
             // Ringback volume comes from stream 0; the incoming ringtone below uses stream 2.
             float logVolume = CallFragment.toLogVolume(this.videoRoomFragment.getAudioManager(), 0);
@@ -122,20 +122,20 @@ public final class PermissionListener implements MultiplePermissionsListener {
             }
             CallViewModel viewModel2 = this.videoRoomFragment.getViewModel();
             CallInfoPayload payload = this.videoRoomFragment.callInfoPayload;
-            long callId = payload.id;
-            StreamKind payloadCallType = payload.callType;
+            long callId = payload.getConsultationId();
+            StreamKind payloadCallType = payload.getCallType();
             // A missing call type is treated as audio.
             StreamKind callType = payloadCallType == null ? StreamKind.Audio : payloadCallType;
             // Cancel a previous outgoing job so only one dial attempt runs.
-            g1_2 outgoingCallJob = viewModel2.outgoingCallJob;
+            g1_2 outgoingCallJob = viewModel2.callResponseJob;
             if (outgoingCallJob != null) {
                 outgoingCallJob.c(null);
             }
-            viewModel2.outgoingCallJob = p2_2.g(c2.f_2.s(viewModel2), null, 0, new OutgoingCallAction(callId, callType, viewModel2, null), 3);
+            viewModel2.callResponseJob = p2_2.g(c2.f_2.s(viewModel2), null, 0, new ExecuteCallAction(callId, callType, viewModel2, null), 3);
             CallFragment callFragment3 = this.videoRoomFragment;
             CallInfoPayload callInfoPayload = callFragment3.callInfoPayload;
             // Audio calls hold the phone to the ear, so the proximity sensor is enabled for them.
-            if (callInfoPayload.callType == StreamKind.Audio) {
+            if (callInfoPayload.getCallType() == StreamKind.Audio) {
                 ProximitySensorListener proximitySensorListener = callFragment3.proximityController;
                 if (proximitySensorListener != null) {
                     proximitySensorListener.setEnabled(true);
@@ -150,7 +150,7 @@ public final class PermissionListener implements MultiplePermissionsListener {
                 // Ringer mode 1 vibrates only; mode 2 rings and vibrates; mode 0 stays silent.
                 if (ringerMode != 1) {
                     if (ringerMode == 2) {
-                        this.videoRoomFragment.clearRingtone();
+                        this.videoRoomFragment.stopRingtone();
                         Uri defaultUri = RingtoneManager.getDefaultUri(1);
                         try {
                             CallFragment callFragment4 = this.videoRoomFragment;

@@ -10,11 +10,11 @@ public final class ShowAudioOutputPicker extends wd.i_2 implements vd.Function0 
     @Override // vd.Function0
     public final Object invoke() {
         CallFragment callFragment = (CallFragment) this.b;
-        int i = CallFragment.DEFAULT_INDEX;
+        int i = CallFragment.$stable;
         FragmentManager supportFragmentManager = callFragment.requireActivity().getSupportFragmentManager();
         // Nothing opens while a fragment tagged "b" is already shown, so repeated taps do not
         // stack pickers.
-        if (supportFragmentManager.E("b") == null) {
+        if (supportFragmentManager.findFragmentByTag("b") == null) {
             AudioOutputType[] audioOutputTypeArr = (AudioOutputType[]) callFragment.audioRoutes.getValue();
             // With more than two routes a sheet lists them by enum name, and the choice comes back
             // through the REQUEST_KEY result listener.
@@ -27,8 +27,8 @@ public final class ShowAudioOutputPicker extends wd.i_2 implements vd.Function0 
                 for (AudioOutputType audioOutputType : audioOutputTypeArr) {
                     arrayList.add(audioOutputType.name());
                 }
-                callActionSheet.Z(c2.f_2.f(new kd.Pair[]{new kd.Pair("KEY_ARG_TYPES", (String[]) arrayList.toArray(new String[0]))}));
-                callActionSheet.g0(supportFragmentManager, "b");
+                callActionSheet.setArguments(c2.f_2.f(new kd.Pair[]{new kd.Pair("KEY_ARG_TYPES", (String[]) arrayList.toArray(new String[0]))}));
+                callActionSheet.show(supportFragmentManager, "b");
             } else {
                 // With two routes at most, switch to the first one that is not current
                 kotlinx.coroutines.flow.d1_2 stateFlow = callFragment.audioRoute;

@@ -24,18 +24,18 @@ public final class StopVibrationAction extends Lambda implements Function0 {
         boolean z = Build.VERSION.SDK_INT < 26;
         CallFragment callFragment = this.$tmp0;
         if (z) {
-            int i = CallFragment.DEFAULT_INDEX;
+            int i = CallFragment.$stable;
             callFragment.stopRingtone();
-            ((Vibrator) callFragment.vibrator$delegate.getValue()).cancel();
+            callFragment.getVibrator().cancel();
         } else {
-            int i2 = CallFragment.DEFAULT_INDEX;
+            int i2 = CallFragment.$stable;
             callFragment.dismissIncomingNotification();
             CallViewModel callViewModel = callFragment.getViewModel();
             SilenceMode silenceMode = SilenceMode.STOP_RINGING_AND_VIBRATION;
-            callViewModel.callController.stateFlow.setValue(silenceMode);
+            callViewModel.callController.stateFlow.b(silenceMode);
         }
         // The call is accepted on both paths, only after ringing has been silenced.
-        CallFragment.acceptCall(callFragment);
+        CallFragment.answerCall(callFragment);
         return Unit.INSTANCE;
     }
 }

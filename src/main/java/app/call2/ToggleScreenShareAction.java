@@ -28,7 +28,7 @@ public final class ToggleScreenShareAction extends Lambda implements Function0 {
         // screenShareActive is not set true here.
         if (!((Boolean) callFragment.screenShareActive.getValue()).booleanValue()) {
             Context requireContext = callFragment.requireContext();
-            int i2 = ScreenRecorderService.defaultFlags;
+            int i2 = ScreenRecorderService.$stable;
             Context requireContext2 = callFragment.requireContext();
             Intent action = new Intent(requireContext2, (Class<?>) ScreenRecorderService.class).setAction("START_SERVICE_ACTION");
             Object lock = t2.a_2.a;
@@ -39,9 +39,9 @@ public final class ToggleScreenShareAction extends Lambda implements Function0 {
                 requireContext.startService(action);
             }
             MediaProjectionManager systemService = callFragment.requireActivity().getSystemService(MediaProjectionManager.class);
-            androidx.fragment.app.o_2 launcher = callFragment.startMediaProjection;
+            androidx.activity.result.ActivityResultLauncher launcher = callFragment.screenCaptureLauncher;
             // The service is started before the capture prompt is launched.
-            launcher.a(systemService.createScreenCaptureIntent());
+            launcher.launch(systemService.createScreenCaptureIntent());
         } else {
             // Turning sharing off also disables the local video track, when present, and marks
             // video off before stopping the service.

@@ -41,19 +41,19 @@ public final class WebRtcSetupAction extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         CallInfoPayload callInfoPayload;
         CallResponse response = (CallResponse) obj;
-        this.this$0.callInfoPayload = response.payload;
-        this.this$0.callId = response.callId;
-        this.this$0.pin = response.pin;
-        this.this$0.room = new CallDirection(response.roomId, 3);
-        this.this$0.janusUrl = response.socketEndpoint;
+        this.this$0.callInfoPayload = response.getPayload();
+        this.this$0.callId = response.getCallId();
+        this.this$0.pin = response.getPin();
+        this.this$0.room = new CallDirection(response.getRoomId(), 3);
+        this.this$0.janusUrl = response.getSocketEndpoint();
         // Clear before adding so that a second response replaces the ICE server list instead of
         // appending duplicate servers.
         this.this$0.iceServers.clear();
-        this.this$0.iceServers.addAll(response.iceServers);
+        this.this$0.iceServers.addAll(response.getIceServers());
         CallFragment callFragment = this.this$0;
         // The capture helper shares the fragment's EGL context so camera textures can be handed to
         // the encoder and to the renderers.
-        SurfaceTextureHelper surfaceTextureHelperCreate = SurfaceTextureHelper.create("CaptureThread", (EglBase.Context) this.this$0.eglBaseContext.getValue());
+        SurfaceTextureHelper surfaceTextureHelperCreate = SurfaceTextureHelper.create("CaptureThread", this.this$0.getEglBaseContext());
         Intrinsics.checkNotNullExpressionValue("create(\"CaptureThread\", eglBaseContext)", surfaceTextureHelperCreate);
         callFragment.surfaceTextureHelper = surfaceTextureHelperCreate;
         // PeerConnectionFactory.initialize must run before the builder below, otherwise creating
@@ -61,9 +61,9 @@ public final class WebRtcSetupAction extends Lambda implements Function1 {
         PeerConnectionFactory.initialize(PeerConnectionFactory.InitializationOptions.builder(this.this$0.getContext()).setEnableInternalTracer(true).createInitializationOptions());
         // Hardware encoding is used with the software encoder as fallback. The two flags enable
         // the Intel VP8 and H.264 high-profile options.
-        SimulcastVideoEncoderFactory simulcastVideoEncoderFactory = new SimulcastVideoEncoderFactory(new HardwareVideoEncoderFactory((EglBase.Context) this.this$0.eglBaseContext.getValue(), true, true), new SoftwareVideoEncoderFactory());
+        SimulcastVideoEncoderFactory simulcastVideoEncoderFactory = new SimulcastVideoEncoderFactory(new HardwareVideoEncoderFactory(this.this$0.getEglBaseContext(), true, true), new SoftwareVideoEncoderFactory());
         CallFragment callFragment2 = this.this$0;
-        PeerConnectionFactory peerConnectionFactoryCreatePeerConnectionFactory = PeerConnectionFactory.builder().setVideoEncoderFactory(simulcastVideoEncoderFactory).setVideoDecoderFactory(new DefaultVideoDecoderFactory((EglBase.Context) this.this$0.eglBaseContext.getValue())).setOptions(null).createPeerConnectionFactory();
+        PeerConnectionFactory peerConnectionFactoryCreatePeerConnectionFactory = PeerConnectionFactory.builder().setVideoEncoderFactory(simulcastVideoEncoderFactory).setVideoDecoderFactory(new DefaultVideoDecoderFactory(this.this$0.getEglBaseContext())).setOptions(null).createPeerConnectionFactory();
         Intrinsics.checkNotNullExpressionValue("builder()\n            .s\u2026tePeerConnectionFactory()", peerConnectionFactoryCreatePeerConnectionFactory);
         callFragment2.peerConnectionFactory = peerConnectionFactoryCreatePeerConnectionFactory;
         AudioSource audioSourceCreateAudioSource = this.this$0.peerConnectionFactory.createAudioSource(new MediaConstraints());
@@ -93,7 +93,7 @@ public final class WebRtcSetupAction extends Lambda implements Function1 {
         }
         // Video is sent only for video calls; for audio calls the track is still created and added
         // but stays disabled.
-        videoTrack.setEnabled(callInfoPayload.callType == StreamKind.Video);
+        videoTrack.setEnabled(callInfoPayload.getCallType() == StreamKind.Video);
         this.this$0.videoSource.setVideoProcessor(new RotatingVideoProcessor(this.this$0));
         PeerConnection peerConnectionCreatePeerConnection = this.this$0.createPeerConnection(new PeerConnectionListener(this.this$0));
         // If creating the connection returns null, no tracks are attached. Capture and the local
@@ -110,7 +110,7 @@ public final class WebRtcSetupAction extends Lambda implements Function1 {
         VideoItem videoItem = new VideoItem(0);
         videoItem.peerConnection = this.this$0.peerConnection;
         videoItem.videoTrack = this.this$0.localVideoTrack;
-        this.this$0.addVideo(null, this.this$0.displayName, videoItem);
+        this.this$0.addVideoItem(null, this.this$0.displayName, videoItem);
         // A call accepted from a notification is answered here, so the answer happens only after
         // the connection and tracks exist.
         if (this.this$0.answeredFromNotification) {

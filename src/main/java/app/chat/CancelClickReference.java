@@ -22,13 +22,7 @@ public final class CancelClickReference extends i_2 implements Function0 {
     @Override
     public final Object invoke() {
         ChatViewModel chatViewModel = (ChatViewModel) this.b;
-        g1_2 cancelJob = chatViewModel.cancelJob;
-        if (cancelJob != null) {
-            cancelJob.c(null);
-        }
-        // The job is launched in the view model's scope, so it ends when the view model is
-        // cleared.
-        chatViewModel.cancelJob = p2_2.g(c2.f_2.s(chatViewModel), null, 0, new CancelClickCoroutine(chatViewModel, null), 3);
+        chatViewModel.onCancelClick();
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,6 @@
 package app.chat;
 
-import hi.FlowFactory;
-
-import kd.Unit;
+import kotlin.Unit;
 
 import kotlinx.coroutines.flow.d1_2;
 
@@ -13,6 +11,6 @@ import kotlinx.coroutines.flow.d1_2;
 public final class ChatEventHolder {
     public final androidx.lifecycle.u_2<Unit> resultLiveData = new androidx.lifecycle.u_2<>();
     public final d1_2 loadingFlow = f5.y_2.h(null);
-    public final kotlinx.coroutines.flow.t0_2 messagesFlow = FlowFactory.createEventFlow();
-    public final kotlinx.coroutines.flow.t0_2 eventsFlow = FlowFactory.createEventFlow();
+    public final kotlinx.coroutines.flow.t0_2 messagesFlow = new kotlinx.coroutines.flow.t0_2(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+    public final kotlinx.coroutines.flow.t0_2 eventsFlow = new kotlinx.coroutines.flow.t0_2(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
 }

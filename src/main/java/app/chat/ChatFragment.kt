@@ -15,7 +15,11 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import app.dialog.BaseDialogFragment
-import app.app.base.PickFilesContract
+import androidx.compose.runtime.currentComposer
+import appointment.AppointmentMainViewState
+import backstacks.findBottomSheetBackstack as getBottomSheetBackstack
+import feedback.FeedbackStateHolder
+import files.FileSaver.save as openFile
 import com.zhuinden.simplestack.Backstack
 import com.zhuinden.simplestackextensions.fragmentsktx.backstack
 import com.zhuinden.simplestackextensions.fragmentsktx.lookup
@@ -27,21 +31,21 @@ class ChatFragment : BaseDialogFragment(0) {
 
   lateinit var viewModelFactory: ViewModelProvider.Factory
 
-  private val viewModel: ChatViewModel by viewModels { viewModelFactory }
+  val viewModel: ChatViewModel by viewModels { viewModelFactory }
 
   fun getChatViewModel(): ChatViewModel {
     return viewModel
   }
 
-  private val bottomSheetBackstack: Backstack by lazy {
+  val bottomSheetBackstack: Backstack by lazy {
     getBottomSheetBackstack(requireContext())
   }
 
-  private val consultationListController: ConsultationListLookup by lazy {
-    lookup<ConsultationListLookup>()
+  private val consultationListController: ChatEventHolder by lazy {
+    lookup<ChatEventHolder>()
   }
 
-  private val filePickerLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { activityResult ->
+  @JvmField val filePickerLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { activityResult ->
     if (activityResult.resultCode == Activity.RESULT_OK) {
       val intent = activityResult.data
       if (intent != null) {
@@ -70,7 +74,7 @@ class ChatFragment : BaseDialogFragment(0) {
     }
   }
 
-  private val documentPickerLauncher = registerForActivityResult(PickFilesContract()) { array ->
+  @JvmField val documentPickerLauncher = registerForActivityResult(PickFilesContract()) { array ->
     getChatViewModel().viewModelScope.launch {
       getChatViewModel().onFilesPicked(array)
     }
@@ -79,7 +83,7 @@ class ChatFragment : BaseDialogFragment(0) {
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
     // Must be assigned before the viewModel delegate is first read, which happens after onCreate.
-    viewModelFactory = (App.instance.getApplicationComponent() as AppComponent).viewModelFactory()
+    viewModelFactory = App.instance.appComponent.viewModelFactory()
   }
 
   override fun onCreateView(
@@ -88,43 +92,48 @@ class ChatFragment : BaseDialogFragment(0) {
     savedInstanceState: Bundle?
   ): View? {
     val composeView = ComposeViewFactory.create(this@ChatFragment, requireContext())
-    val isConsultation = hasConsultation(bottomSheetBackstack)
     // Titles are resolved once per view creation, in the same order as menuItems, so an index in
     // one matches the other.
     val menuItems = ChatMenuItem.values()
     val bottomSheetMenuLocalized = menuItems.map {
       composeView.resources.getString(it.titleRes)
     }.toTypedArray()
+    val menuIds = IntArray(menuItems.size) { menuItems[it].ordinal + 1 }
     composeView.setContent {
       val consultation by getChatViewModel().consultationData.observeAsState()
-      val inputState by getChatViewModel().inputState.observeAsState()
+      val viewState by getChatViewModel().consultationHeader.observeAsState()
+      val isLoading by getChatViewModel().consultationLoading.observeAsState()
       val participants by getChatViewModel().chatParcipants.observeAsState()
       val inputText by getChatViewModel().inputText.observeAsState()
       val isDialogShown by getChatViewModel().isDialogShown.collectAsState()
-      ChatScreen(
-        isConsultation,
-        { backstack.goBack() },
-        { openCall() },
+      ConsultationScreens.ConsultationChatScreen(
+        isLoading ?: false,
+        OnBackPressedAction(this),
+        DismissBottomSheetAction(this),
         consultation,
-        {},
-        { openConsultationInfo() },
-        getChatViewModel()::sendMessage,
-        { pickFiles() },
-        getChatViewModel()::onInputChanged,
-        inputState ?: ChatInputState.Idle,
+        EmptyAction.INSTANCE,
+        EmptyAction.INSTANCE,
+        CancelClickReference(getChatViewModel()),
+        NavigateBackstackAction(this),
+        FeedbackClickReference(getChatViewModel()),
+        viewState ?: AppointmentMainViewState.Loading,
         participants ?: emptyList(),
-        { openAttachment(it) },
+        ItemClickAction(this),
         inputText ?: "",
-        { retry() },
-        { openImage(it) },
-        { showChatMenu(bottomSheetMenuLocalized, menuItems) }
+        InputChangedAction(this),
+        ClearQueryAction(this),
+        ShowTitlesAction(this, bottomSheetMenuLocalized, menuIds),
+        f0.ComposerWrapper.of(currentComposer), 0, 0
       )
       if (isDialogShown) {
         // Remembered so recomposition keeps passing the same dismiss lambda to the dialog.
-        val onDismiss = remember { { getChatViewModel().isDialogShown.value = false } }
-        AppDialog(onDismiss, true) {
-          ChatDialogContent { getChatViewModel().isDialogShown.value = false }
-        }
+        val onDismiss = remember { HideErrorAction(this) }
+        @Suppress("UNCHECKED_CAST")
+        app.sheet.SheetComponentsKt.Dialog(
+          onDismiss as vd.a_2<kd.k_2>, true,
+          m0.b_2.b(f0.ComposerWrapper.of(currentComposer), -566429607, OversizeDialogContent(this)) as vd.q_2<v.u_2, f0.i_2, Int, kd.k_2>,
+          f0.ComposerWrapper.of(currentComposer), 432
+        )
       }
     }
     return composeView
@@ -141,17 +150,17 @@ class ChatFragment : BaseDialogFragment(0) {
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     getChatViewModel().openFileEvent.observe(viewLifecycleOwner) { (file, mimeType) ->
-      openFile(file, mimeType)
+      openFile(requireContext(), file, mimeType)
     }
     getChatViewModel().consultationLoading.observe(viewLifecycleOwner) { isLoading ->
-      showLoading(isLoading)
+      BottomSheetVisibilityAction(this).invoke(isLoading)
     }
     val viewModel = getChatViewModel()
     val chatKey = getKey<ChatScreenKey>()
     val mainBackstack = backstack
     val sheetBackstack = bottomSheetBackstack
     val controller = consultationListController
-    val chatService = lookup<ChatService>()
+    val chatService = lookup<FeedbackStateHolder>()
     // These lateinit fields must be set before fetchConsultation and the observers below read
     // them.
     viewModel.key = chatKey
@@ -168,7 +177,7 @@ class ChatFragment : BaseDialogFragment(0) {
       viewModel.observeCommercial(chatKey, sheetBackstack)
     }
     viewModel.viewModelScope.launch {
-      chatService.observe(viewModel)
+      RefreshOnStartCollector(chatService, viewModel).collect()
     }
     // Cancels the previous job so only one observeConsultation collector is kept across view
     // recreations.

@@ -11,7 +11,7 @@ import f0.Composer;
 import f0.MutableState;
 import f0.f0_2$b;
 
-import hi.AppointmentMainViewState;
+import appointment.AppointmentMainViewState;
 
 import java.util.List;
 
@@ -21,8 +21,8 @@ import l1.a0_2$a;
 
 import r0.Modifier;
 
-import rh.ChatItem;
-import rh.ChatMessage;
+import app.chat2.model.ChatItem;
+import app.chat2.model.ChatMessage;
 
 import v.t1_2;
 

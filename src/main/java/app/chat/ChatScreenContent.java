@@ -20,8 +20,8 @@ import app.sheet.SheetComponentsKt;
 
 import appointment.AppointmentMainViewState;
 
-import message.ChatItem;
-import message.ChatMessage;
+import app.chat2.model.ChatItem;
+import app.chat2.model.ChatMessage;
 
 import ru.lordavel.gostelemed.ui.theme.component.TitledSectionKt;
 import ru.lordavel.rttelemed.R;

@@ -6,12 +6,12 @@ import app.consultation.Consultation;
 
 import f0.Composer;
 
-import hi.AppointmentMainViewState;
+import appointment.AppointmentMainViewState;
 
 import kd.Unit;
 
-import rh.ChatItem;
-import rh.ChatMessage;
+import app.chat2.model.ChatItem;
+import app.chat2.model.ChatMessage;
 
 import vd.Function0;
 import vd.Function1;

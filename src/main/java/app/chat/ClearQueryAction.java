@@ -14,13 +14,13 @@ public final class ClearQueryAction extends wd.k_2 implements vd.a_2 {
 
   @Override
   public final Object invoke() {
-    int defaultCode = ChatFragment.DEFAULT_CODE;
+    int defaultCode = ChatFragment.$stable;
     ChatViewModel chatViewModel = this.owner.getChatViewModel();
-    androidx.lifecycle.u_2<String> messageText = chatViewModel.messageText;
-    String text = messageText.d();
+    androidx.lifecycle.MutableLiveData<String> messageText = chatViewModel.getInputText();
+    String text = messageText.getValue();
     if (!(text == null || mg.k_2.b0(text))) {
-      p2_2.g(c2.f_2.s(chatViewModel), null, 0, new OnSendMessageClickCoroutine(chatViewModel, text, null), 3);
-      messageText.j("");
+      chatViewModel.sendMessage(text);
+      messageText.setValue("");
     }
     return kd.k_2.a;
   }

@@ -20,8 +20,8 @@ public final class ClearStateAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        int stability = ChatFragment.stability;
-        this.owner.getViewModel().fileOversizeDialogVisible.setValue(Boolean.FALSE);
+        int stability = ChatFragment.$stable;
+        this.owner.getViewModel().isDialogShown().setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

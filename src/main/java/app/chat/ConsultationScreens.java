@@ -11,10 +11,10 @@ import app.consultation.ConsultationKind;
 
 import app.calendar.AppThemeKt;
 
-import chatstate.ChatViewState;
+import appointment.AppointmentMainViewState;
 
-import chatui.ChatColors;
-import chatui.ChatComponentsKt;
+import chat.ui.ChatColors;
+import chat.ui.ChatKt;
 import chat.ui.ChatTypography;
 
 import d0.d5_2;
@@ -30,10 +30,10 @@ import java.util.List;
 import java.util.Locale;
 import java.util.UUID;
 
-import messages.DateSeparatorItem;
-import messages.FileAttachment;
-import messages.MessageItem;
-import messages.TextMessageItem;
+import app.chat2.model.DateHeader;
+import app.chat2.model.ChatMessage;
+import app.chat2.model.ChatItem;
+import app.chat2.model.OutgoingMessage;
 
 import ru.lordavel.gostelemed.data.network.ClinicResponseNew;
 import ru.lordavel.gostelemed.data.network.DoctorResponseNew;
@@ -63,13 +63,13 @@ public final class ConsultationScreens {
      * container. It computes whether message input is shown before building the content lambda,
      * and the lambda captures that value.
      */
-    public static final void ConsultationChatScreen(boolean isLoading, vd.a_2<kd.k_2> onBackClick,
-            vd.a_2<kd.k_2> onCloseClick, Consultation consultation, vd.a_2<kd.k_2> onConsultationMoveClick,
-            vd.a_2<kd.k_2> onConsultationPayClick, vd.a_2<kd.k_2> onConsultationCancel,
-            vd.a_2<kd.k_2> onConsultationAboutClick, vd.a_2<kd.k_2> onFeedbackClick, ChatViewState chatViewState,
-            List<? extends MessageItem> messageItemList, vd.l_2<? super FileAttachment, kd.k_2> onFileClick,
-            String messageInputValue, vd.l_2<? super String, kd.k_2> onMessageInputValueChange,
-            vd.a_2<kd.k_2> onMessageSendClick, vd.a_2<kd.k_2> onAttachFileClick, f0.i_2 composer, int changed,
+    public static final void ConsultationChatScreen(boolean isLoading, kotlin.jvm.functions.Function0 onBackClick,
+            kotlin.jvm.functions.Function0 onCloseClick, Consultation consultation, kotlin.jvm.functions.Function0 onConsultationMoveClick,
+            kotlin.jvm.functions.Function0 onConsultationPayClick, kotlin.jvm.functions.Function0 onConsultationCancel,
+            kotlin.jvm.functions.Function0 onConsultationAboutClick, kotlin.jvm.functions.Function0 onFeedbackClick, AppointmentMainViewState chatViewState,
+            List<? extends ChatItem> messageItemList, kotlin.jvm.functions.Function1 onFileClick,
+            String messageInputValue, kotlin.jvm.functions.Function1 onMessageInputValueChange,
+            kotlin.jvm.functions.Function0 onMessageSendClick, kotlin.jvm.functions.Function0 onAttachFileClick, f0.i_2 composer, int changed,
             int defaults) {
         f0.j_2 composerImpl = composer.q(-1724309114);
         f0.f0_2.b traceInfo = f0.f0_2.a_5;
@@ -774,7 +774,7 @@ public final class ConsultationScreens {
      */
     public static final void ConsultationStatusContent(Consultation consultation, vd.a_2 onMoveClick,
             vd.a_2 onPayClick, vd.a_2 onCancelClick, vd.a_2 onAboutClick, vd.a_2 onFeedbackClick,
-            ChatViewState chatViewState, List messageItemList, vd.l_2 onFileClick, String messageInputValue,
+            AppointmentMainViewState chatViewState, List messageItemList, vd.l_2 onFileClick, String messageInputValue,
             vd.l_2 onMessageInputValueChange, vd.a_2 onMessageSendClick, vd.a_2 onAttachFileClick,
             boolean canSendMessages, f0.i_2 composer, int changed, int changed1) {
         f0.j_2 composerImpl = composer.q(702462255);
@@ -944,14 +944,14 @@ public final class ConsultationScreens {
                     // today's date separator and one placeholder text message with a fresh random
                     // id. A new id is generated on every composition of this branch.
                     if (statusCode == 2 && messageItemList.isEmpty()) {
-                        MessageItem[] placeholderItems = new MessageItem[2];
+                        ChatItem[] placeholderItems = new ChatItem[2];
                         String today = format.format(new Date());
-                        placeholderItems[0] = new DateSeparatorItem(today);
+                        placeholderItems[0] = new DateHeader(today);
                         String messageId = UUID.randomUUID().toString();
                         String placeholderText = i8.a_2.f0(
                                 ru.lordavel.rttelemed.R.string.chat_consultation_chat_placeholder, composerImpl);
                         Date date = new Date();
-                        placeholderItems[1] = new TextMessageItem(messageId, true, false, null, placeholderText, null,
+                        placeholderItems[1] = new OutgoingMessage(messageId, true, false, null, placeholderText, null,
                                 date);
                         displayedItems = a2.f_2.S(placeholderItems);
                     } else {
@@ -1015,7 +1015,7 @@ public final class ConsultationScreens {
                     // the input panel at its natural height below the list.
                     r0.f_2 listModifier = b1.b_2.J(weightModifier, 0.0F, 8, 0.0F, 0.0F, 13);
                     int listChanged = changed >> 6;
-                    ChatComponentsKt.MessageList(chatColors, chatTypography, listModifier, null, chatViewState,
+                    ChatKt.ChatContent(chatColors, chatTypography, listModifier, null, chatViewState,
                             displayedItems, onFileClick, composerImpl,
                             listChanged & 0x380000 | (listChanged & 0xe000 | 0x40000), 8);
                     composerImpl.e(-1876718624);
@@ -1024,7 +1024,7 @@ public final class ConsultationScreens {
                     if (canSendMessages) {
                         r0.f_2 inputModifier = r0.e_2.b(emptyModifier, InputPanelModifier.INSTANCE);
                         int inputChanged = changed1 << 6;
-                        ChatComponentsKt.MessageInput(inputModifier, messageInputValue, onMessageInputValueChange,
+                        ChatKt.ChatInputBar(inputModifier, messageInputValue, onMessageInputValueChange,
                                 onMessageSendClick, onAttachFileClick, chatColors, chatTypography, composerImpl,
                                 changed >> 24 & 0x70 | inputChanged & 0x380 | inputChanged & 0x1c00
                                         | inputChanged & 0xe000,

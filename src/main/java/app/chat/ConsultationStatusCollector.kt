@@ -2,8 +2,10 @@ package app.chat
 
 import app.protocol.ui.ProtocolKey
 import kotlinx.coroutines.flow.FlowCollector
-import navigation.Backstack
+import com.zhuinden.simplestack.Backstack
 import ci.ConsultationTypeData
+import ci.EventType
+import app.consultation.Consultation
 
 /**
  * Routes consultation events from the view model's socket flow through a per-screen filter into a
@@ -29,29 +31,29 @@ class ConsultationStatusCollector(
     ) : FlowCollector<ConsultationTypeData> {
         override suspend fun emit(value: ConsultationTypeData) {
             when (value.type) {
-                ConsultationTypeData.Type.DOCTOREMPTY -> {
+                EventType.CONSULTATION_CREATED -> {
                     // The safe-call copy leaves the state null when no consultation is loaded yet,
                     // so events arriving before the first fetch are dropped.
-                    viewModel.consultationState.value =
-                        viewModel.consultationState.value?.copy(status = 2)
+                    viewModel.consultationData.value =
+                        viewModel.consultationData.value?.let { Consultation.copy(it, 2, null, 2097151 and 16.inv()) }
                 }
-                ConsultationTypeData.Type.DOCTORJOINED -> {
-                    viewModel.consultationState.value =
-                        viewModel.consultationState.value?.copy(status = 5)
+                EventType.CONSULTATION_IN_WORK -> {
+                    viewModel.consultationData.value =
+                        viewModel.consultationData.value?.let { Consultation.copy(it, 5, null, 2097151 and 16.inv()) }
                 }
-                ConsultationTypeData.Type.DOCTORINCALL -> {
-                    viewModel.consultationState.value =
-                        viewModel.consultationState.value?.copy(status = 6)
+                EventType.JANUS_CALL -> {
+                    viewModel.consultationData.value =
+                        viewModel.consultationData.value?.let { Consultation.copy(it, 6, null, 2097151 and 16.inv()) }
                 }
                 // Unlike the other cases, the status 8 copy is never written back to the state; it
                 // only gates navigation on a loaded consultation with an id.
-                ConsultationTypeData.Type.CLOSED -> {
-                    val updatedState = viewModel.consultationState.value?.copy(status = 8)
+                EventType.CONSULTATION_CLOSED -> {
+                    val updatedState = viewModel.consultationData.value?.let { Consultation.copy(it, 8, null, 2097151 and 16.inv()) }
                     if (updatedState != null) {
                         updatedState.id?.let { id ->
-                            backStack.insert(0, ProtocolKey(
-                                consultationId = id,
-                                clinic = null
+                            backStack.goTo(ProtocolKey(
+                                id,
+                                null
                             ))
                         }
                     }

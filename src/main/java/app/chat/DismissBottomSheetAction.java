@@ -22,8 +22,8 @@ public final class DismissBottomSheetAction extends Lambda implements Function0 
 
     @Override
     public final Object invoke() {
-        int stability = ChatFragment.stability;
-        ((Backstack) this.owner.sessionInfo.getValue()).m();
+        int stability = ChatFragment.$stable;
+        ((Backstack) this.owner.getBottomSheetBackstack()).m();
         return Unit.INSTANCE;
     }
 }

@@ -12,8 +12,8 @@ public final class HideErrorAction extends wd.k_2 implements vd.a_2 {
 
   @Override
   public final Object invoke() {
-    int defaultCode = ChatFragment.DEFAULT_CODE;
-    this.owner.getChatViewModel().isBusyFlow.setValue(Boolean.FALSE);
+    int defaultCode = ChatFragment.$stable;
+    this.owner.getChatViewModel().isDialogShown().setValue(Boolean.FALSE);
     return kd.k_2.a;
   }
 }

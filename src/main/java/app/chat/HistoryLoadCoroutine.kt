@@ -2,6 +2,7 @@ package app.chat
 
 import app.medical.Profile
 import kotlinx.coroutines.flow.first
+import app.chat2.start
 
 class HistoryLoadCoroutine(
     private val viewModel: ChatViewModel,
@@ -13,10 +14,10 @@ class HistoryLoadCoroutine(
      */
     suspend operator fun invoke() {
         try {
-            val profile: Profile? = viewModel.profileRepository.activeProfileFlow().first()
-            app.chat2.StartCoroutine(profile?.id, args.consultationId)
+            val profile: Profile? = viewModel.profileRepository.observeActiveProfile().first()
+            viewModel.chatRepository.start(profile?.id, args.consultationId)
         } catch (e: Exception) {
-            viewModel.networkErrorHandler(e)
+            viewModel.networkErrorHandler.handle(e)
         }
     }
 }

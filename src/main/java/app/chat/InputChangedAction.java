@@ -24,9 +24,9 @@ public final class InputChangedAction extends Lambda implements Function1 {
         String value = (String) obj;
         // A null value throws. An empty string is stored as is.
         Intrinsics.f("value", value);
-        int stability = ChatFragment.stability;
+        int stability = ChatFragment.$stable;
         ChatViewModel chatViewModel = this.owner.getViewModel();
-        chatViewModel.inputText.j(value);
+        chatViewModel.getInputText().setValue(value);
         return Unit.INSTANCE;
     }
 }

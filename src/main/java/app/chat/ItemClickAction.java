@@ -4,7 +4,7 @@ import b0.p2_2;
 
 import kd.Unit;
 
-import rh.ChatMessage;
+import app.chat2.model.ChatMessage;
 
 import vd.Function1;
 
@@ -28,10 +28,10 @@ public final class ItemClickAction extends Lambda implements Function1 {
         ChatMessage item = (ChatMessage) obj;
         // Rejects a null message with an exception before anything is launched.
         Intrinsics.f("item", item);
-        int stability = ChatFragment.stability;
+        int stability = ChatFragment.$stable;
         ChatViewModel chatViewModel = this.owner.getViewModel();
         // The job is not kept, so rapid taps can launch several handlers at once.
-        p2_2.g(c2.f_2.s(chatViewModel), null, 0, new ChatViewModelItemCoroutine(chatViewModel, item, null), 3);
+        chatViewModel.onFileClick(item);
         return Unit.INSTANCE;
     }
 }

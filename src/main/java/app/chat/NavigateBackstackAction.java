@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.consultation.ConsultationKey;
+import consultation.AboutConsultationKey;
 
 import kd.Unit;
 
@@ -25,7 +25,7 @@ public final class NavigateBackstackAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        int stability = ChatFragment.stability;
+        int stability = ChatFragment.$stable;
         ChatViewModel chatViewModel = this.owner.getViewModel();
         Backstack backstack = chatViewModel.bottomSheetBackstack;
         // Both fields are late-initialised, so invoking this before the view model is set up
@@ -41,7 +41,7 @@ public final class NavigateBackstackAction extends Lambda implements Function0 {
         }
         // The primitive id is boxed here because ConsultationKey takes a Long.
         Long consultationId = chatScreenKey.consultationId;
-        backstack.l(new ConsultationKey(consultationId));
+        backstack.l(new AboutConsultationKey(consultationId));
         return Unit.INSTANCE;
     }
 }

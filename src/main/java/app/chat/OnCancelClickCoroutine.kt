@@ -7,6 +7,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
+import app.data.repository.CancelConsultationCoroutine
 
 class OnCancelClickCoroutine(
     private val viewModel: ChatViewModel
@@ -26,22 +27,19 @@ class OnCancelClickCoroutine(
         // cancel request has completed.
         delay(TimeConstants.ONE_MINUTE_MILLIS)
 
-        viewModel.isLoading.value = false
-        viewModel.webSocketJob?.cancel()
+        viewModel.consultationLoading.value = false
+        viewModel.fetchCommercialJob?.cancel()
     }
 
     private suspend fun cancelFetch() {
         try {
-            viewModel.isLoading.value = true
+            viewModel.consultationLoading.value = true
 
             withContext(Dispatchers.IO) {
-                CancelConsultationCoroutine(
-                    id = viewModel.key.consultationId,
-                    repo = viewModel.commercialRepository
-                )
+                CancelConsultationCoroutine(viewModel.key.consultationId, viewModel.commercialRepository)()
             }
 
-            viewModel.isLoading.value = false
+            viewModel.consultationLoading.value = false
             viewModel.consultationListController.resultLiveData.value = Unit
             // Reached only on success; on failure the sheet stays open and the error is reported
             // instead.
@@ -51,6 +49,6 @@ class OnCancelClickCoroutine(
             viewModel.httpErrorHandler.reportError(e)
         }
 
-        viewModel.isLoading.value = false
+        viewModel.consultationLoading.value = false
     }
 }

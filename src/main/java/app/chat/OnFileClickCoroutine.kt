@@ -3,6 +3,8 @@ package app.chat
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import app.chat2.getFile
+import app.chat2.model.ChatMessage
 
 class OnFileClickCoroutine(
     private val viewModel: ChatViewModel,
@@ -11,19 +13,16 @@ class OnFileClickCoroutine(
     suspend fun run() {
         try {
             val file = withContext(Dispatchers.IO) {
-                GetFileCoroutine(
-                    repo = viewModel.chatRepository,
-                    request = request
-                )
+                viewModel.chatRepository.getFile(request)
             }
             // A null file is ignored silently; no toast and no result are emitted.
             if (file != null)
-                viewModel.fileResult.value = Pair(file, request.fileName)
+                viewModel.openFileEvent.value = Pair(file, request.originName ?: file.name)
         } catch (e: Exception) {
             // Failures surface as a toast here, unlike other handlers that report through
             // httpErrorHandler.
-            val message = viewModel.networkErrorHandler.getErrorMessage(e)
-            viewModel.toastDispatcher.showToast(message = message)
+            val message = viewModel.networkErrorHandler.handle(e)
+            viewModel.toastDispatcher.show(0, message)
         }
     }
 }

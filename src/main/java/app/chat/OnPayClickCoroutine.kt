@@ -13,16 +13,12 @@ class OnPayClickCoroutine(
      * isLoading is cleared at the end on both paths, since the catch does not return.
      */
     suspend fun run() {
-        viewModel.isLoading.value = true
+        viewModel.consultationLoading.value = true
 
         try {
             // Promocode is always null from this entry point.
             val payAttemptResponse = withContext(Dispatchers.IO) {
-                NewPayAttemptAction(
-                    orderId = orderId,
-                    promocode = null,
-                    repo = viewModel.commercialRepository
-                )
+                NewPayAttemptAction(orderId, viewModel.commercialRepository)()
             }
 
             // Navigation happens only after a pay attempt returns its url; the bottom sheet is
@@ -37,6 +33,6 @@ class OnPayClickCoroutine(
             viewModel.httpErrorHandler.reportError(e)
         }
 
-        viewModel.isLoading.value = false
+        viewModel.consultationLoading.value = false
     }
 }

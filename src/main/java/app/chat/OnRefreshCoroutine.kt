@@ -2,6 +2,7 @@ package app.chat
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import app.chat2.ChatFetchJob
 
 class OnRefreshCoroutine(
     private val viewModel: ChatViewModel
@@ -11,9 +12,7 @@ class OnRefreshCoroutine(
      */
     suspend fun run() {
         withContext(Dispatchers.IO) {
-            RefreshMessagesCoroutine(
-                repo = viewModel.chatRepository
-            )
+            ChatFetchJob(viewModel.chatRepository)()
         }
     }
 }

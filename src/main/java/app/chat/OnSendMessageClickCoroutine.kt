@@ -2,6 +2,7 @@ package app.chat
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import app.chat2.sendMessage
 
 class OnSendMessageClickCoroutine(
     private val viewModel: ChatViewModel,
@@ -13,11 +14,7 @@ class OnSendMessageClickCoroutine(
     suspend fun run() {
         try {
             withContext(Dispatchers.IO) {
-                SendMessageCoroutine(
-                    text = text,
-                    attachement = null,
-                    repo = viewModel.chatRepository
-                )
+                viewModel.chatRepository.sendMessage(text)
             }
         } catch (e: Exception) {
             viewModel.httpErrorHandler.reportError(e)

@@ -32,11 +32,9 @@ public final class PickImagesCallback extends wd.k_2 implements vd.p_2 {
       intent.putExtra("android.intent.extra.ALLOW_MULTIPLE", true);
       Intent createChooser = Intent.createChooser(intent, "Выберите фото");
       wd.j_2.e("createChooser(intent, \"Выберите фото\")", createChooser);
-      chatFragment.filePickerLauncher.a(createChooser);
-      chatFragment.getChatViewModel().attachmentState.pickerLaunched = true;
+      chatFragment.filePickerLauncher.launch(createChooser);
     } else if (choice == 1) {
-      chatFragment.documentPickerLauncher.a(kd.k_2.a);
-      chatFragment.getChatViewModel().attachmentState.pickerLaunched = true;
+      chatFragment.documentPickerLauncher.launch(kd.k_2.a);
     }
     String str2 = ChooserBottomSheet.REQUEST_KEY;
     a2.f_2.z(chatFragment, str2);

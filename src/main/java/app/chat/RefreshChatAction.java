@@ -27,7 +27,7 @@ public final class RefreshChatAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        int stability = ChatFragment.stability;
+        int stability = ChatFragment.$stable;
         ChatViewModel chatViewModel = this.owner.getViewModel();
         Consultation consultation = chatViewModel.consultation.d();
         if (consultation != null) {

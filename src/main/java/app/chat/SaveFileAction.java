@@ -2,7 +2,6 @@ package app.chat;
 
 import java.io.File;
 
-import c6.FileUtils;
 
 import kd.Pair;
 import kd.Unit;
@@ -31,7 +30,7 @@ public final class SaveFileAction extends Lambda implements Function1 {
         Intrinsics.f("<name for destructuring parameter 0>", pair);
         File file = (File) pair.a;
         String name = (String) pair.b;
-        FileUtils.openFile(this.owner.requireContext(), file, name);
+        files.FileSaver.save(this.owner.requireContext(), file, name);
         return Unit.INSTANCE;
     }
 }

@@ -29,8 +29,8 @@ public final class ShowTitlesAction extends wd.k_2 implements vd.a_2 {
     String[] strArr2 = this.titles;
     wd.j_2.f("titles", strArr2);
     ChooserBottomSheet sheet = new ChooserBottomSheet();
-    sheet.Z(c2.f_2.f(new kd.e_2<>("KEY_ARG_TITLES", strArr2)));
-    sheet.g0(chatFragment.U().y(), "r");
+    sheet.setArguments(c2.f_2.f(new kd.e_2<>("KEY_ARG_TITLES", strArr2)));
+    sheet.show(chatFragment.requireActivity().getSupportFragmentManager(), "r");
     return kd.k_2.a;
   }
 }

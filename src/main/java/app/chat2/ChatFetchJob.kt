@@ -2,6 +2,7 @@ package app.chat2
 
 import app.chat2.model.ChatConnectionState
 import app.chat2.model.ChatMessage
+import ru.taltevik.chat.data.repository.ChatRepository
 
 class ChatFetchJob(private val chatRepository: ChatRepository) {
 
@@ -12,9 +13,9 @@ class ChatFetchJob(private val chatRepository: ChatRepository) {
             // While the repository is loading, only pending items whose flag is false are retried,
             // and no full fetch runs.
             if (chatRepository.isLoading) {
-                val pending = chatRepository.pendingItems
+                val pending = chatRepository.pendingMessages
                 if (pending.any { !it.second }) {
-                    chatRepository.loadPending(pending)
+                    chatRepository.uploadFiles(pending)
                 }
                 return
             }
@@ -32,8 +33,8 @@ class ChatFetchJob(private val chatRepository: ChatRepository) {
             try {
                 val files = chatRepository.chatFileRepository.getFileInfoList(fileNames)
                 files.forEach { fileInfo ->
-                    val message = fileMessages.firstOrNull { it.fileName == fileInfo.name }
-                    tmp[message?.id] = message?.copy(
+                    val message = fileMessages.firstOrNull { it.fileName == fileInfo.name } ?: return@forEach
+                    tmp[message.id] = message.copy(
                         originName = fileInfo.originName,
                         extension = fileInfo.extension,
                         mimeType = fileInfo.mimeType
@@ -42,7 +43,7 @@ class ChatFetchJob(private val chatRepository: ChatRepository) {
             } catch (e: Exception) {
                 chatRepository.networkErrorHandler.handle(e)
             }
-            chatRepository.messagesState.value = tmp
+            chatRepository.messagesState.value = LinkedHashMap(tmp)
             chatRepository.uiState.value = ChatConnectionState.Loaded(tmp.values.toMutableList())
         } catch (e: Exception) {
             // Any other failure replaces Loading with Error, so later fetches are not blocked.

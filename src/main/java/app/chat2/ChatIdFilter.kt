@@ -13,7 +13,7 @@ class ChatIdFilter<T>(
 ) : FlowCollector<T> {
 
 	override suspend fun emit(value: T) {
-		if ((value as WebSocketChatMessage).params?.consultationId == chatId) {
+		if ((value as WebSocketChatMessage).chatParams?.consultationId == chatId) {
 			upstream.emit(value)
 		}
 	}

@@ -4,6 +4,7 @@ import kotlin.Pair;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import ru.taltevik.chat.data.repository.ChatRepository;
 
 /**
  * The label list names the suspension points of doSendFiles; the fields below hold its locals
@@ -37,6 +38,6 @@ public final class DoSendFilesContinuation extends ContinuationImpl {
         // Setting the sign bit marks this as a resumption, so doSendFiles continues from the
         // stored label instead of starting over; the null argument is ignored on that path.
         this.label |= Integer.MIN_VALUE;
-        return this.chatRepository.doSendFiles(null, this);
+        return this.chatRepository.uploadFiles(null, this);
     }
 }

@@ -2,6 +2,8 @@ package app.chat2
 
 import adapters.ContentUriSource
 import android.net.Uri
+import app.file.fileExt2FileGroup
+import app.file.mimeType2FileExt
 import okhttp3.MultipartBody
 import ru.taltevik.chat.data.network.file.AttachFilesToConsultationRequest
 
@@ -26,15 +28,15 @@ class FileUploadJob(
         // The file group comes from the mime type by way of its extension.
         val fileGroup = ext.fileExt2FileGroup()
         val id = repository.fileApiService.saveFile(
-            fileGroup = fileGroup,
+            type = fileGroup,
             file = fileMultiPart,
-            type = mimeType,
-            size = 0
+            mimeType = mimeType,
+            fileTag = 0
         )
         // Attaching runs only after saveFile returns; if it throws, the saved file stays
         // unattached and the error propagates.
         repository.chatApiService.attachFilesToConsultation(
-            id = consultationId,
+            consultationId = consultationId,
             request = AttachFilesToConsultationRequest(listOf(id))
         )
         return id

@@ -19,7 +19,7 @@ suspend fun ChatRepository.getFile(chatMessage: ChatMessage): File? {
     }
     try {
         uri = withContext(Dispatchers.IO) {
-            chatFileRepository.fetchFile(chatMessage.fileUrl, chatMessage.fileName)
+            chatFileRepository.fetchFile(chatMessage.extension, chatMessage.fileName)
         }
     } catch (e: Exception) {
         networkErrorHandler.handle(e)

@@ -13,7 +13,7 @@ class MemberIdFilter<T>(
 ) : FlowCollector<T> {
 
 	override suspend fun emit(value: T) {
-		if ((value as WebSocketChatMessage).member?.personId != memberId) {
+		if ((value as WebSocketChatMessage).chatMember?.personId != memberId) {
 			upstream.emit(value)
 		}
 	}

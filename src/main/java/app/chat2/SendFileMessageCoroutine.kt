@@ -12,11 +12,11 @@ import java.util.UUID
  */
 suspend fun ChatRepository.sendFileMessage(fileUrl: String): SendChatMessageResponse {
     val body = SendChatMessageRequest(
-        id = conversationId,
-        content = fileUrl,
-        contentType = 2,
-        options = moshi.adapter(FilePayloadResponse::class.java)
-            .toJson(FilePayloadResponse(images = listOf(fileUrl))),
+        consultationId = conversationId,
+        text = fileUrl,
+        messageType = 2,
+        payload = moshi.adapter(FilePayloadResponse::class.java)
+            .toJson(FilePayloadResponse(fileNames = listOf(fileUrl))),
         clientMessageId = UUID.randomUUID().toString()
     )
     return chatApiService.sendChatMessage(body)

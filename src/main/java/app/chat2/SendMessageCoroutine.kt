@@ -33,10 +33,10 @@ suspend fun ChatRepository.sendMessage(text: String) {
     }
     val response = chatApiService.sendChatMessage(
         SendChatMessageRequest(
-            id = conversationId,
-            content = messageItem.text,
-            contentType = 0,
-            options = null,
+            consultationId = conversationId,
+            text = messageItem.text,
+            messageType = 0,
+            payload = null,
             clientMessageId = messageItem.clientMessageId
         )
     )

@@ -13,7 +13,7 @@ fun ChatRepository.start(userId: Long?, chatId: Long?) {
     // Cancels any earlier collection so that only one socket subscription updates the state.
     pendingJob?.cancel()
     pendingJob = mainScope.launch {
-        webSocketChatMessageDataSource.messageFlow.collect(
+        webSocketChatMessageDataSource.flow.collect(
             ChatIdFilter(MemberIdFilter(
                 object : FlowCollector<WebSocketChatMessage> {
                     override suspend fun emit(value: WebSocketChatMessage) {
@@ -22,7 +22,7 @@ fun ChatRepository.start(userId: Long?, chatId: Long?) {
                             // original name, extension and MIME type; if the lookup throws, the
                             // message is stored as mapped.
                             val m = if (this is ChatMessage) try {
-                                chatFileRepository.fetchFileInfo(listOf(fileName)).find {
+                                chatFileRepository.getFileInfoList(listOfNotNull(fileName)).find {
                                     it.name == fileName
                                 }.let {
                                     copy(

@@ -62,4 +62,19 @@ public final class FeatureFlags {
      */
     public static final Integer CLIENT_PLATFORM = 16;
 
+    // The screens' feature switches (build settings; no first-commit file gives their values): this build's
+    // choice is the state app with every screen on, prices off, and the full profile.
+    public static final Boolean strictModeEnabled = STRICT_MODE_ENABLED;
+    public static final Boolean FEATURE_ADD_PROFILE_ENABLED = ru.lordavel.rttelemed.BuildConfig.FEATURE_ADD_PROFILE_ENABLED;
+    public static final Boolean hideSeparator = Boolean.FALSE;
+    public static final Boolean IS_ESIA_LOGIN_ENABLED = !IS_COMMERCIAL;
+    public static final Boolean FEATURE_SHOW_PRICE_IN_DUTY = IS_COMMERCIAL;
+    public static final Boolean FEATURE_LIMITED_PROFILE = Boolean.FALSE;
+    public static final Boolean FEATURE_INSURANCE_ENABLED = Boolean.TRUE;
+    public static final Boolean FEATURE_BANNERS = Boolean.TRUE;
+    public static final Boolean FEATURE_MAIN_SCREENS_LOGO = Boolean.TRUE;
+    public static final Boolean FEATURE_SHOW_CLINIC_FILTER = Boolean.TRUE;
+    public static final Boolean FEATURE_SHOW_ATTACHED_REGION = Boolean.TRUE;
+    public static final Boolean FEATURE_MONITORINGS_LIST = Boolean.TRUE;
+    public static final Boolean FEATURE_SHOW_INFO_FOR_PERSONAL_HELPER_AND_DISTANCE_MONITORING = Boolean.TRUE;
 }

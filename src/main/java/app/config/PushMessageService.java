@@ -82,7 +82,7 @@ public abstract class PushMessageService extends FirebaseMessagingService {
          * Returns the token directly when the task has already finished; otherwise it suspends on
          * the continuation and may return COROUTINE_SUSPENDED.
          */
-        public static Object fetchToken(Continuation continuation) {
+        public static Object fetchToken(Continuation<? super String> continuation) {
             Object result;
 
             a0_2 staticState = FirebaseMessaging.l;

@@ -1,12 +1,7 @@
 package app.consultation;
 
-import parcel.CallStatus;
-import parcel.ParcelUtils;
-
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import androidx.fragment.app.d1_2;
 
 import app.medical.PrescriptionPayload;
 
@@ -14,11 +9,7 @@ import app.monitoring2.EcgDeviceInfo;
 
 import ci.EventType;
 
-import util.ToStringHelper;
-
 import java.util.Date;
-
-import app.call2.ButtonSize;
 
 import ru.lordavel.gostelemed.data.network.ClinicResponseNew;
 import ru.lordavel.gostelemed.data.network.DoctorResponseNew;
@@ -143,7 +134,7 @@ public final class Consultation implements Parcelable {
         } else {
             // The helper writes marker 1 and then the long value, matching the readInt/readLong
             // pair in the Creator.
-            ParcelUtils.writeLong(parcel, 1, l10);
+            parcel.writeInt(1); parcel.writeLong(l10);
         }
         // The message is written without a marker because Parcel strings already encode null
         // themselves.
@@ -170,9 +161,9 @@ public final class Consultation implements Parcelable {
             parcel.writeInt(0);
         } else {
             parcel.writeInt(1);
-            // The status code is written as a name string, and the Creator turns it back into an
-            // int with ToStringHelper.valueOf. The two conversions must stay inverse.
-            parcel.writeString(ToStringHelper.name(i11));
+            // The status code is written as a string, and the Creator parses it back into an int.
+            // The two conversions must stay inverse.
+            parcel.writeString(String.valueOf(i11));
         }
         // Dates are written as Serializable, which handles null, so they need no marker. They come
         // back as new Date instances.
@@ -228,7 +219,7 @@ public final class Consultation implements Parcelable {
         } else {
             // The helper writes marker 1 and then the int, matching the readInt pair in the
             // Creator.
-            d1_2.d(parcel, 1, num);
+            parcel.writeInt(1); parcel.writeInt(num);
         }
         EventType eventType = this.statusFromSocket;
         if (eventType == null) {
@@ -250,7 +241,7 @@ public final class Consultation implements Parcelable {
         } else {
             // The helper writes marker 1 and then the boolean as an int. The Creator reads any
             // nonzero value as true.
-            CallStatus.writeBoolean(parcel, 1, bool);
+            parcel.writeInt(1); parcel.writeInt(bool ? 1 : 0);
         }
         // earlyAccessStartTime sits between isKtg and ecgDeviceInfo in the stream, not next to the
         // other dates. The read order must match this position.
@@ -277,7 +268,7 @@ public final class Consultation implements Parcelable {
             // Java evaluates arguments left to right, so the reads happen in constructor-parameter
             // order, which is also the write order. The marker read must come before each value
             // read, so the ternaries cannot be split or reordered independently.
-            return new Consultation(parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong()), parcel.readString(), parcel.readInt() == 0 ? null : ConsultationKind.valueOf(parcel.readString()), parcel.readInt() == 0 ? null : ConsultationState.valueOf(parcel.readString()), parcel.readInt() == 0 ? 0 : ToStringHelper.valueOf(parcel.readString()), (Date) parcel.readSerializable(), (Date) parcel.readSerializable(), (Date) parcel.readSerializable(), parcel.readInt() == 0 ? null : QueueResponse.CREATOR.createFromParcel(parcel), parcel.readInt() == 0 ? null : OwnerPersonResponse.CREATOR.createFromParcel(parcel), parcel.readInt() == 0 ? null : OwnerPersonResponse.CREATOR.createFromParcel(parcel), parcel.readInt() == 0 ? null : DoctorResponseNew.CREATOR.createFromParcel(parcel), parcel.readInt() == 0 ? null : ClinicResponseNew.CREATOR.createFromParcel(parcel), parcel.readInt() == 0 ? null : MonitoringResponse.CREATOR.createFromParcel(parcel), parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt()), parcel.readInt() == 0 ? null : EventType.valueOf(parcel.readString()), parcel.readInt() == 0 ? null : PrescriptionPayload.CREATOR.createFromParcel(parcel), parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0), (Date) parcel.readSerializable(), parcel.readInt() == 0 ? null : EcgDeviceInfo.CREATOR.createFromParcel(parcel), parcel.readInt() == 0 ? null : FeedbackResponse.CREATOR.createFromParcel(parcel));
+            return new Consultation(parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong()), parcel.readString(), parcel.readInt() == 0 ? null : ConsultationKind.valueOf(parcel.readString()), parcel.readInt() == 0 ? null : ConsultationState.valueOf(parcel.readString()), parcel.readInt() == 0 ? 0 : Integer.parseInt(parcel.readString()), (Date) parcel.readSerializable(), (Date) parcel.readSerializable(), (Date) parcel.readSerializable(), parcel.readInt() == 0 ? null : QueueResponse.CREATOR.createFromParcel(parcel), parcel.readInt() == 0 ? null : OwnerPersonResponse.CREATOR.createFromParcel(parcel), parcel.readInt() == 0 ? null : OwnerPersonResponse.CREATOR.createFromParcel(parcel), parcel.readInt() == 0 ? null : DoctorResponseNew.CREATOR.createFromParcel(parcel), parcel.readInt() == 0 ? null : ClinicResponseNew.CREATOR.createFromParcel(parcel), parcel.readInt() == 0 ? null : MonitoringResponse.CREATOR.createFromParcel(parcel), parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt()), parcel.readInt() == 0 ? null : EventType.valueOf(parcel.readString()), parcel.readInt() == 0 ? null : PrescriptionPayload.CREATOR.createFromParcel(parcel), parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0), (Date) parcel.readSerializable(), parcel.readInt() == 0 ? null : EcgDeviceInfo.CREATOR.createFromParcel(parcel), parcel.readInt() == 0 ? null : FeedbackResponse.CREATOR.createFromParcel(parcel));
         }
 
         public Consultation[] newArray(int i10) {
@@ -375,7 +366,7 @@ public final class Consultation implements Parcelable {
         ConsultationState consultationState = this.state;
         int hashCode4 = (hashCode3 + (consultationState == null ? 0 : consultationState.hashCode())) * 31;
         int i10 = this.status;
-        int c10 = (hashCode4 + (i10 == 0 ? 0 : ButtonSize.hashCode(i10))) * 31;
+        int c10 = (hashCode4 + (i10 == 0 ? 0 : Integer.hashCode(i10))) * 31;
         Date date = this.createDate;
         int hashCode5 = (c10 + (date == null ? 0 : date.hashCode())) * 31;
         Date date2 = this.slotDate;
@@ -411,7 +402,7 @@ public final class Consultation implements Parcelable {
     }
 
     /**
-     * Status is shown through ToStringHelper rather than as the raw int.
+     * Status is shown as its int code.
      */
     public String toString() {
         Long l10 = this.id;
@@ -435,7 +426,7 @@ public final class Consultation implements Parcelable {
         Date date4 = this.earlyAccessStartTime;
         EcgDeviceInfo ecgDeviceInfo = this.ecgDeviceInfo;
         FeedbackResponse feedbackResponse = this.feedback;
-        return "Consultation(id=" + l10 + ", message=" + str + ", kind=" + consultationKind + ", state=" + consultationState + ", status=" + ToStringHelper.toString(i10) + ", createDate=" + date + ", slotDate=" + date2 + ", takeOutDate=" + date3 + ", queue=" + queueResponse + ", ownerPerson=" + ownerPersonResponse + ", targetPatient=" + ownerPersonResponse2 + ", doctor=" + doctorResponseNew + ", clinic=" + clinicResponseNew + ", monitoring=" + monitoringResponse + ", questionnaire=" + num + ", statusFromSocket=" + eventType + ", prescriptionPayload=" + prescriptionPayload + ", isKtg=" + bool + ", earlyAccessStartTime=" + date4 + ", ecgDeviceInfo=" + ecgDeviceInfo + ", feedback=" + feedbackResponse + ")";
+        return "Consultation(id=" + l10 + ", message=" + str + ", kind=" + consultationKind + ", state=" + consultationState + ", status=" + i10 + ", createDate=" + date + ", slotDate=" + date2 + ", takeOutDate=" + date3 + ", queue=" + queueResponse + ", ownerPerson=" + ownerPersonResponse + ", targetPatient=" + ownerPersonResponse2 + ", doctor=" + doctorResponseNew + ", clinic=" + clinicResponseNew + ", monitoring=" + monitoringResponse + ", questionnaire=" + num + ", statusFromSocket=" + eventType + ", prescriptionPayload=" + prescriptionPayload + ", isKtg=" + bool + ", earlyAccessStartTime=" + date4 + ", ecgDeviceInfo=" + ecgDeviceInfo + ", feedback=" + feedbackResponse + ")";
     }
 
     /**

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import androidx.lifecycle.LiveData;
 
-import common.AppointmentMainViewState;
+import appointment.AppointmentMainViewState;
 
 import app.dialog.SingleLiveEvent;
 

@@ -28,7 +28,7 @@ import app.navigation.Backstack
 import app.profile3.ProfileRepository
 import app.profile4.ProfileListKey
 import app.toast.ToastErrorHandler
-import app.appointment.AppointmentMainViewState
+import appointment.AppointmentMainViewState
 import app.appointment.createEventFlow
 import java.io.File
 import java.text.SimpleDateFormat

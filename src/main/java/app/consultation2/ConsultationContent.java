@@ -3,7 +3,7 @@ package app.consultation2;
 import androidx.compose.ui.platform.q1_2;
 import androidx.compose.ui.platform.q3_2;
 
-import app.appointment.AppointmentMainViewState;
+import appointment.AppointmentMainViewState;
 import app.medical.CommunicationMethod;
 import app.medical.Doctor;
 import app.calendar.AppColors;

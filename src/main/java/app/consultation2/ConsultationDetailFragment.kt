@@ -20,7 +20,7 @@ import app.navigation.getBottomSheetBackstack
 import app.navigation.isBackstackTop
 import app.search.SpecializationListState
 import app.sheet.BottomSheet
-import app.ui.AppointmentMainViewState
+import appointment.AppointmentMainViewState
 import app.ui.ComposeViewFactory
 import app.ui.observeEvents
 import com.zhuinden.simplestackextensions.fragmentsktx.backstack

@@ -5,7 +5,7 @@ import app.data.repository.CreateConsultationAction
 import app.data.repository.PaytureInitAction
 import app.medical.PaymentOption
 import app.ui.consultation2.ConsultationPaymentKey
-import app.ui.state.AppointmentMainViewState
+import appointment.AppointmentMainViewState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

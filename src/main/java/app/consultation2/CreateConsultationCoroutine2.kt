@@ -3,7 +3,7 @@ package app.consultation2
 import android.net.Uri
 import app.config.Constants
 import app.config.FeatureFlags
-import app.ui.AppointmentMainViewState
+import appointment.AppointmentMainViewState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll

@@ -1,7 +1,7 @@
 package app.consultation2
 
 import app.data.repository.ConsultationPriceLambda
-import app.ui.state.AppointmentMainViewState
+import appointment.AppointmentMainViewState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

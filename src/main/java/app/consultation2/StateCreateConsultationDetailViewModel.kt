@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.appointment.AppointmentMainViewState
+import appointment.AppointmentMainViewState
 import app.appointment.createUiEventsFlow
 import app.auth.yearsSince
 import app.data.repository.CommercialRepositoryImpl

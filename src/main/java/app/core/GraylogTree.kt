@@ -66,7 +66,7 @@ class GraylogTree(
             }
             .launchIn(scope)
 
-        profileRepository.observeProfile()
+        profileRepository.observeActiveProfile()
             .onEach {
                 // The profile id is stamped on later log requests; entries logged before the first
                 // emission carry null.
@@ -119,7 +119,7 @@ class GraylogTree(
                 bc.l0_2.d(GraylogRequest::class.java)
             ).f(requests.toList())
                 .run { JSONArray(this).join("\n") }
-                .run { i_2.a_2.d(toByteArray()) }
+                .run { i_2.a_2.d(*toByteArray()) }
                 .run {
                     graylogApiService.postLogs(endpointManager.selectEndpoint().graylogPath, this)
                 }

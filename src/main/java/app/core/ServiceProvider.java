@@ -3,14 +3,14 @@ package app.core;
 import android.app.Application;
 import android.content.SharedPreferences;
 
-import ai.ConsultationFlow;
-import ai.RemoteMonitoringFlow;
+import websocketdata.ConsultationFlow;
+import websocketdata.RemoteMonitoringFlow;
 
 import analytics.AnalyticsTracker;
 
 import app.appointment.main.AppointmentMainViewModel;
 import consultationlist.ConsultationListViewModel;
-import app.data.repository.BannerRepository;
+import app.data.repository.PreferencesStore;
 import app.data.repository.CommercialRepositoryImpl;
 import app.data.repository.DataRepository;
 import app.data.repository.StateRepositoryImpl;
@@ -63,9 +63,9 @@ public final class ServiceProvider implements Provider {
         // The factory id selects which object this provider builds from the seven dependencies.
         switch (factoryId) {
             case 0:
-                return new GraylogTree((Application) applicationProvider.get(), (GraylogApi) configProvider.get(), (EndpointSelector) preferencesProvider.get(), (Moshi) databaseProvider.get(), (SharedPreferences) sharedPreferencesProvider.get(), (ProfileRepository) profileRepositoryProvider.get(), (TokenStore) tokenProvider.get());
+                return new GraylogTree((Application) applicationProvider.get(), (GraylogApi) configProvider.get(), (EndpointSelector) preferencesProvider.get(), (bc.h0_2) databaseProvider.get(), (SharedPreferences) sharedPreferencesProvider.get(), (ProfileRepository) profileRepositoryProvider.get(), (TokenStore) tokenProvider.get());
             case 1:
-                return new AppointmentMainViewModel((ProfileRepository) applicationProvider.get(), (DataRepository) configProvider.get(), (CommercialRepositoryImpl) preferencesProvider.get(), (StateRepositoryImpl) databaseProvider.get(), (ToastErrorHandler) sharedPreferencesProvider.get(), (BannerRepository) profileRepositoryProvider.get(), (AnalyticsTracker) tokenProvider.get());
+                return new AppointmentMainViewModel((ProfileRepository) applicationProvider.get(), (DataRepository) configProvider.get(), (CommercialRepositoryImpl) preferencesProvider.get(), (StateRepositoryImpl) databaseProvider.get(), (ToastErrorHandler) sharedPreferencesProvider.get(), (PreferencesStore) profileRepositoryProvider.get(), (AnalyticsTracker) tokenProvider.get());
             // Any id other than 0 or 1 falls through to the consultation list, so an unknown id
             // never throws here.
             default:

@@ -31,7 +31,7 @@ public final class ProviderFactory implements Provider {
         builder.a(jh.a_2.c(moshi));
         builder.b = okHttpClient;
         // The base URL is read once, here, so a later endpoint change needs a new client.
-        builder.b(endpointManager.getEndpoint().url);
+        builder.b(endpointManager.selectEndpoint().api);
         Object service = builder.c().b(CommercialApi.class);
         Intrinsics.e("Builder()\n        .addCo\u2026alApiService::class.java)", service);
         return (CommercialApi) service;
@@ -47,7 +47,7 @@ public final class ProviderFactory implements Provider {
         builder.e.add(new f_2());
         builder.a(jh.a_2.c(moshi));
         builder.b = okHttpClient;
-        builder.b(endpointManager.getEndpoint().url);
+        builder.b(endpointManager.selectEndpoint().api);
         Object service = builder.c().b(CallApi.class);
         Intrinsics.e("Builder()\n        .addCa\u2026hiApiService::class.java)", service);
         return (CallApi) service;

@@ -32,7 +32,7 @@ public final class ApplicationProvider implements jd.a_2{
             case 0:
                 // получение самого экземпляра приложения
                 Application application = ((ApplicationHolder)applicationHolder).application;
-                cg.d_2.v(application);
+                java.util.Objects.requireNonNull(application);
                 return application;
             case 1:
                 // получение ресурсов приложения

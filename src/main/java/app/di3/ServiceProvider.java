@@ -2,7 +2,7 @@ package app.di3;
 
 import analytics.NoOpAnalytics;
 
-import dj.a_2;
+import app.prefs.TokenKeys;
 
 import fh.b_2;
 
@@ -28,7 +28,7 @@ public final class ServiceProvider implements jd.a_2{
                 // i8.a_2, any other value to AppModule; the wrong type throws ClassCastException.
                 ApplicationHolder applicationHolder = (ApplicationHolder) moduleHolder;
                 applicationHolder.getClass();
-                return new a_2();
+                return new TokenKeys();
             case 1:
                 i8.a_2 module = (i8.a_2) moduleHolder;
                 module.getClass();

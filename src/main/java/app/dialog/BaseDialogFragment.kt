@@ -5,7 +5,7 @@ import app.base.BaseCallFragment
 
 abstract class BaseDialogFragment(@LayoutRes layout: Int = 0) : BaseCallFragment(layout) {
 
-    protected val dialog: ProgressDialog by dialog()
+    val dialog: ProgressDialog by dialog()
 
     /**
      * Created lazily because requireContext() throws until the fragment is attached; not

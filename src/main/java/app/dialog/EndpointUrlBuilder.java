@@ -14,7 +14,7 @@ public final class EndpointUrlBuilder {
 
     public final String downloadFileUrl(String key) {
         // The endpoint is chosen on every call, so URLs follow the currently selected server.
-        Uri.Builder buildUpon = Uri.parse(this.endpointManager.selectEndpoint().url).buildUpon();
+        Uri.Builder buildUpon = Uri.parse(this.endpointManager.selectEndpoint().api).buildUpon();
         // path() replaces any path in the endpoint URL instead of appending to it.
         buildUpon.path("/api/doctor/download-file");
         // The key is encoded as a query value.
@@ -25,7 +25,7 @@ public final class EndpointUrlBuilder {
     }
 
     public final String valribexFilesUrl(String doctorId, String type) {
-        Uri.Builder buildUpon = Uri.parse(this.endpointManager.selectEndpoint().url).buildUpon();
+        Uri.Builder buildUpon = Uri.parse(this.endpointManager.selectEndpoint().api).buildUpon();
         // The trailing slash lets appendPath add the doctor id as its own segment; the id is
         // encoded, so a slash inside it does not split the path.
         buildUpon.path("/api/doctor/");

@@ -16,13 +16,13 @@ public final class SingleLiveEvent<T> extends u_2<T> {
     public final AtomicBoolean pending = new AtomicBoolean(false);
 
     @Override
-    public final void e(LifecycleOwner owner, Observer<? super T> observer) {
+    public final void observe(LifecycleOwner owner, Observer<? super T> observer) {
         wd.j_2.f("owner", owner);
         // Only one wrapper wins the pending flag per value, so a second observer misses events.
-        if (this.c > 0) {
+        if (hasActiveObservers()) {
             Log.w("SingleLiveEvent", "Multiple observers registered but only one will be notified of changes.");
         }
-        super.e(owner, new Observer<T>() {
+        super.observe(owner, new Observer<T>() {
             @Override
             public final void onChanged(T value) {
                 // a value set once is handed to the first observer that claims it
@@ -34,10 +34,10 @@ public final class SingleLiveEvent<T> extends u_2<T> {
     }
 
     @Override
-    public final void j(T value) {
+    public final void postValue(T value) {
         // The pending flag is raised before the value is posted, so the observer that runs next
         // sees it set.
         this.pending.set(true);
-        super.j(value);
+        super.postValue(value);
     }
 }

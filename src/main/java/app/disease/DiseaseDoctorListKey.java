@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.fragment.app.Fragment;
 
-import base.ScreenKey;
+import app.base.BaseAdapter;
 
 import ru.lordavel.gostelemed.data.network.DiseaseResponse;
 
@@ -17,7 +17,7 @@ import wd.j_2;
  * Служит для создания фрагмента экрана.
  */
 
-public final class DiseaseDoctorListKey extends ScreenKey {
+public final class DiseaseDoctorListKey extends BaseAdapter {
 
     public final DiseaseResponse disease;
 

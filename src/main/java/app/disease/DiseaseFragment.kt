@@ -4,12 +4,14 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.livedata.observeAsState
 import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.ViewModelProvider
 import app.auth5.AppComponent
 import app.dialog.BaseDialogFragment
-import app.monitoring.postToLiveData
-import app.navigation.Backstack
+import app.monitoring.LiveDataViewModel.postToLiveData
+import com.zhuinden.simplestackextensions.fragmentsktx.backstack
 import app.ui.ComposeViewFactory
 import ru.lordavel.gostelemed.App
 
@@ -19,9 +21,9 @@ class DiseaseFragment : BaseDialogFragment(0) {
     private val viewModelProp = createViewModelLazy(
         DoctorListViewModel::class,
         { this.viewModelStore },
-        { this.viewModelFactory }
+        factoryProducer = { this.viewModelFactory }
     )
-    private val viewModel: DoctorListViewModel
+    val viewModel: DoctorListViewModel
         get() = this.viewModelProp.value
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -39,24 +41,25 @@ class DiseaseFragment : BaseDialogFragment(0) {
     ): View {
         val composeView = ComposeViewFactory.create(this, requireContext())
         composeView.setContent {
-            val titleState = this.viewModel.titleState.collectAsState()
-            val doctorsState = this.viewModel.doctorsState.collectAsState()
+            val titleState = this.viewModel.titleState.liveData.observeAsState()
+            val doctorsState = this.viewModel.doctorsState.liveData.observeAsState()
             // Null states fall back to an empty title and empty list, so the screen can draw
             // before onViewCreated posts the values.
             DoctorListScreens.DoctorListScreen(
-                actionHandler = app.disease.RefreshAction(this@DiseaseFragment),
-                title = titleState.value ?: "",
-                doctors = doctorsState.value ?: emptyList(),
-                onDoctorSelected = app.disease.DoctorClickHandler(this@DiseaseFragment)
+                app.disease.RefreshAction(this@DiseaseFragment) as vd.a_2<kd.k_2>,
+                titleState.value ?: "",
+                doctorsState.value ?: emptyList(),
+                app.disease.DoctorClickHandler(this@DiseaseFragment) as vd.l_2<in ru.lordavel.gostelemed.data.network.DiseaseDoctorResponse, kd.k_2>,
+                f0.ComposerWrapper.of(currentComposer), 0
             )
         }
         return composeView
     }
 
-    override fun onViewCreated(view: View) {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val vm = this.viewModel
-        val diseaseKey = this.key as DiseaseDoctorListKey
-        Backstack.setCurrent(this)
+        val diseaseKey = getKey<DiseaseDoctorListKey>()
+        backstack
 
         val disease = diseaseKey.disease
         // Title is code, a dot and a space, then name: code "A1" and name "Flu" give "A1. Flu".
@@ -64,7 +67,11 @@ class DiseaseFragment : BaseDialogFragment(0) {
         val finalSb = sb.append(disease.code).append(". ")
             .append(disease.name)
             .toString()
-        vm.titleState.postToLiveData(finalSb)
-        vm.doctorsState.postToLiveData(disease.doctors)
+        postToLiveData(vm.titleState, finalSb)
+        postToLiveData(vm.doctorsState, disease.doctors)
+    }
+
+    companion object {
+        const val DEFAULT_INDEX = 0
     }
 }

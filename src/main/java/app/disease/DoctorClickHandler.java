@@ -37,7 +37,7 @@ public final class DoctorClickHandler extends wd.k_2 implements vd.l_2, vd.a_2 {
         // The argument must be a DiseaseDoctorResponse; any other type throws ClassCastException.
         j_2.f("doctor", (DiseaseDoctorResponse) doctor);
         int index = DiseaseFragment.DEFAULT_INDEX;
-        DiseaseViewModel viewModel = fragment.getViewModel();
+        DoctorListViewModel viewModel = fragment.getViewModel();
         viewModel.getClass();
         return kd.k_2.a;
     }

@@ -57,7 +57,7 @@ public final class DoctorListContent  extends wd.k_2 implements r_2 {
 
             else if(doctor.specializationId != null && doctor.specializationId > 0L) {
                 $composer.e(709066094);
-                DoctorListScreens.DiseaseInfoCard(doctors.get(index),
+                DoctorListScreens.DoctorInfoCard(doctors.get(index),
                         onDoctorClick, $composer, changed >> 6 & 112 | 8);
                 $composer.G();
             }

@@ -98,7 +98,7 @@ public final class DoctorListScreens {
         // invalidated.
         f2_2 scopeUpdateScopeX = composerImpl.X();
         if (scopeUpdateScopeX != null) {
-            scopeUpdateScopeX.a(new ActionButtonUpdater(i, text, onClick));
+            scopeUpdateScopeX.a(new ScreenContent(i, text, onClick));
         }
     }
 
@@ -150,7 +150,7 @@ public final class DoctorListScreens {
                 2058660585);
         // The bit shifts move the caller's flags for title and onBackClick into the slots
         // TitledScreen expects.
-        StatusScreensKt.TitledScreen(null, title, true, onBackClick, null, composerImpl,
+        ru.lordavel.gostelemed.ui.theme.component.TopBarKt.TitledScreen(null, title, true, onBackClick, null, composerImpl,
                 (i & 112) | 384 | ((i << 9) & 7168), 17);
         // Lazy column body: one item per doctor.
         final class DoctorListContent extends wd.k_2 implements vd.l_2 {
@@ -164,7 +164,7 @@ public final class DoctorListScreens {
                 vd.l_2<? super DiseaseDoctorResponse, kd.k_2> onClick = onDoctorClick;
                 int changed = i;
                 o0_2.c(lazyListScope, size, null,
-                        m0.b_2.c(2080869240, new DoctorListItemContent(changed, list, onClick), true), 6);
+                        m0.b_2.c(2080869240, new app.disease.DoctorListContent(changed, list, onClick), true), 6);
                 return kd.k_2.a;
             }
 
@@ -350,7 +350,7 @@ public final class DoctorListScreens {
         l1.b0_2.a(composerImpl, false, true, false, false);
         f2_2 scopeUpdateScopeX = a3.d_2.f(composerImpl, false, true, false, false);
         if (scopeUpdateScopeX != null) {
-            scopeUpdateScopeX.a(new DoctorItemUpdater(doctor, onDoctorClick, flags));
+            scopeUpdateScopeX.a(new DoctorItemContent(doctor, onDoctorClick, flags));
         }
     }
 

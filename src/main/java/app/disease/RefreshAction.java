@@ -12,7 +12,7 @@ public final class RefreshAction extends wd.k_2 implements vd.a_2 {
     @Override
     public final Object invoke(){
         // Runs k on the object obtained for this fragment, then returns the shared unit result.
-        cg.d_2.H(fragment).k();
+        com.zhuinden.simplestackextensions.fragmentsktx.FragmentExtensions.getBackstack(fragment).k();
         return kd.k_2.a;
     }
 }

@@ -4,15 +4,16 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.livedata.observeAsState
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import app.auth5.AppComponent
 import app.dialog.BaseDialogFragment
 import app.monitoring.LiveDataViewModel
-import app.navigation.NavigationHelper
-import app.profile3.ProfileViewState
+import app.profile3.ProfileState
 import app.ui.ComposeViewFactory
 import app.util.logging.Logger
 import kotlinx.coroutines.flow.catch
@@ -24,7 +25,7 @@ import ru.lordavel.gostelemed.App
  * DiseaseResponseKey for the clicked item.
  */
 class DiseaseListFragment : BaseDialogFragment(0) {
-    private val viewModel by viewModels<DiseaseListViewModel> {
+    val viewModel by viewModels<DiseaseListViewModel> {
         viewModelFactory
     }
 
@@ -43,23 +44,24 @@ class DiseaseListFragment : BaseDialogFragment(0) {
         return ComposeViewFactory.create(this, requireContext()).apply {
             setContent {
                 // Get the profile state
-                val profilesState by viewModel.profileState.collectAsState()
+                val profilesState by viewModel.profileState.liveData.observeAsState()
 
                 // Get the list of diseases
-                val diseaseList by viewModel.diseaseList.collectAsState()
+                val diseaseList by viewModel.diseaseList.liveData.observeAsState()
 
                 // Invoke screen to fill it with data
-                DiseaseListScreen(
-                    // Retry loading the profiles
-                    onRetryAction = { viewModel.reloadProfiles() },
-                    // Handle fetching profile status
-                    profileViewState = profilesState ?: ProfileViewState.ProfileIdle,
+                DiseaseListScreenKt.DiseaseListScreen(
                     // Go back to the previous screen
-                    onBackPressedLambda = { NavigationHelper.getBackstack(this@DiseaseListFragment).goBack() },
+                    OnRetryAction(this@DiseaseListFragment) as vd.Function0<kd.Unit>,
+                    // Handle fetching profile status
+                    profilesState ?: ProfileState.ProfileIdle.instance,
+                    // Open the profile list
+                    OnDismissAction(this@DiseaseListFragment) as vd.Function0<kd.Unit>,
                     // List of diseases
-                    diseaseList = diseaseList ?: emptyList(),
-                    // Open the selected disease
-                    onDiseaseClicked = { NavigationHelper.getBackstack(this@DiseaseListFragment).goTo(DiseaseResponseKey(it)) },
+                    diseaseList ?: emptyList(),
+                    // Open the doctor list of the selected disease
+                    OnDiseaseResponse(this@DiseaseListFragment) as vd.Function1<in ru.lordavel.gostelemed.data.network.DiseaseResponse, kd.Unit>,
+                    f0.ComposerWrapper.of(currentComposer), 0
                 )
             }
         }
@@ -69,8 +71,6 @@ class DiseaseListFragment : BaseDialogFragment(0) {
         // Throws ClassCastException if this fragment was opened with any key other than
         // DiseaseListKey.
         val contentKey = getKey() as DiseaseListKey
-
-        val backstack = NavigationHelper.getBackstack(this)
 
         /** Observe the profile state */
         viewModel.viewModelScope.launch {

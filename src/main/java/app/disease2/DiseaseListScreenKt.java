@@ -107,7 +107,7 @@ public final class DiseaseListScreenKt {
         ComposeUtils.updateIfChanged(composerImpl, density, ComposeUiNode.Companion.setDensity);
         ComposeUtils.updateIfChanged(composerImpl, layoutDirection, ComposeUiNode.Companion.setLayoutDirection);
         ParcelUtils.invokeMaterializer(0, materialized, SkippableUpdaters.setViewConfiguration(composerImpl, viewConfiguration, ComposeUiNode.Companion.setViewConfiguration, composerImpl), composerImpl, 2058660585);
-        TopBarKt.TitledScreen(null, StringResourcesKt.stringResource(ru.lordavel.rttelemed.R.string.disease_list_title, composerImpl), true, onBackClick, ComposableLambdaKt.composableLambda(composerImpl, 1326071060, new Function2() {
+        TopBarKt.TitledScreen(null, StringResourcesKt.stringResource(ru.lordavel.rttelemed.R.string.disease_list_title, composerImpl), true, (vd.a_2) onBackClick, ComposableLambdaKt.composableLambda(composerImpl, 1326071060, new Function2() {
             @Override
             public Object invoke(Object p1, Object p2) {
                 invoke((Composer) p1, ((Number) p2).intValue());

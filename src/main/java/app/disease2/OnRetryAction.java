@@ -10,7 +10,7 @@ import kd.Unit;
 /**
  * Zero-argument callback that pops the back stack of the fragment it holds.
  */
-public final class OnRetryAction extends Lambda implements Function0 {
+public final class OnRetryAction extends Lambda implements Function0, vd.a_2 {
     public final DiseaseListFragment viewModel;
 
     public OnRetryAction(DiseaseListFragment diseaseListFragment) {

@@ -11,7 +11,7 @@ object MainHandlers {
      * initialisation.
      */
     private val mainDispatcher = try {
-        HandlerDispatcher(Looper.getMainLooper().createHandler())
+        HandlerHolder(Looper.getMainLooper().createHandler())
     } catch (t: Throwable) {
         null
     }

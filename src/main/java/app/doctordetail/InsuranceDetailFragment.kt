@@ -6,7 +6,9 @@ import android.view.View
 import android.view.ViewGroup
 import app.dialog.BaseDialogFragment
 import app.ui.ComposeViewFactory
-import navigation.BackstackHelper
+import androidx.compose.runtime.currentComposer
+import backstacks.canGoBack
+import backstacks.findBottomSheetBackstack
 
 class InsuranceDetailFragment : BaseDialogFragment(0) {
 
@@ -14,7 +16,7 @@ class InsuranceDetailFragment : BaseDialogFragment(0) {
      * The lookup is lazy, so it first runs when the view is created rather than when the fragment
      * is constructed.
      */
-    private val insurance by lazy { BackstackHelper.lookup(W()) }
+    private val insurance by lazy { findBottomSheetBackstack(W()) }
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -23,15 +25,16 @@ class InsuranceDetailFragment : BaseDialogFragment(0) {
     ): View {
         return ComposeViewFactory.create(this, requireContext()).apply {
             // Resolved once, before the content is composed
-            val isRoot = BackstackHelper.isRoot(insurance)
+            val isRoot = canGoBack(insurance)
             // This cast throws when a0() holds any key other than DoctorDetailJobsScreenKey.
-            val jobs = (a0() as DoctorDetailJobsScreenKey).jobs
+            val jobs = getKey<DoctorDetailJobsScreenKey>().jobs
             setContent {
-                DoctorDetailJobsScreen(
-                    isRoot = isRoot,
-                    onBackPress = OnBackPressedAction(U()),
-                    onRootNavigated = JumpToRootAction(insurance),
-                    insurances = jobs
+                DoctorDetailJobsScreenKt.DoctorDetailJobsScreen(
+                    isRoot,
+                    OnBackPressedAction(requireActivity()) as Function0<Unit>,
+                    JumpToRootAction(insurance) as Function0<Unit>,
+                    jobs,
+                    f0.ComposerWrapper.of(currentComposer), 0
                 )
             }
         }

@@ -27,7 +27,7 @@ import r0.Modifier;
 import ru.lordavel.gostelemed.data.network.clinic.CommercialClinicResponse;
 import ru.lordavel.rttelemed.R;
 
-import vd.Function1;
+import kotlin.jvm.functions.Function1;
 import vd.Function3;
 
 import kotlin.jvm.internal.Ref.IntRef;
@@ -37,7 +37,7 @@ import wd.Lambda;
 import app.calendar.AppColors;
 import app.calendar.Theme;
 
-import app.appointment.AppointmentMainViewState;
+import appointment.AppointmentMainViewState;
 
 /**
  * Content of the clinic filter, switched on screen state: a loader while loading, the clinic
@@ -108,7 +108,7 @@ public final class ClinicFilterContent extends Lambda implements Function3 {
                 List<CommercialClinicResponse> list2 = this.clinics;
                 // The position passed is the selected index, already offset for the hint, and
                 // ClinicIndexHandler undoes that offset when the user picks an item.
-                DoctorFilterKt.ClinicDropdown(R.string.doctor_list_filter_medical_organization, list, new ClinicIndexHandler(list2, function1), this.selectedIndex.element, composer, 64);
+                DoctorFilterKt.ClinicDropdown(R.string.doctor_list_filter_medical_organization, list, new ClinicIndexHandler(list2, function1), this.selectedIndex.element, (runtime.Composer) composer, 64);
                 composer.endReplaceableGroup();
             } else {
                 // An empty group still keeps the group structure matched across state changes.

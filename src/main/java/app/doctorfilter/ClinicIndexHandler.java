@@ -6,7 +6,7 @@ import java.util.List;
 
 import ru.lordavel.gostelemed.data.network.clinic.CommercialClinicResponse;
 
-import vd.Function1;
+import kotlin.jvm.functions.Function1;
 
 import wd.Lambda;
 

@@ -1,10 +1,10 @@
 package app.doctorfilter;
 
-import f0.Composer;
+import runtime.Composer;
 
 import kd.Unit;
 
-import vd.Function1;
+import kotlin.jvm.functions.Function1;
 import vd.Function2;
 
 import wd.Lambda;

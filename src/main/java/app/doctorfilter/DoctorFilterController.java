@@ -18,9 +18,9 @@ import ru.lordavel.gostelemed.data.network.clinic.CommercialClinicResponse;
 public final class DoctorFilterController {
     public final MutableLiveData<List<CommercialClinicResponse>> clinics = new MutableLiveData<>();
     public final MutableLiveData<CommercialClinicResponse> clinic = new MutableLiveData<>();
-    public final MutableLiveData<List<Doctor>> filterOptions = new MutableLiveData<>();
+    public final MutableLiveData<List<Doctor>> doctors = new MutableLiveData<>();
     public final MutableLiveData<String> nameQuery = new MutableLiveData<>();
-    public final MutableLiveData<List<Doctor>> selectedOptions = new MutableLiveData<>();
+    public final MutableLiveData<List<Doctor>> filteredDoctors = new MutableLiveData<>();
     public final MutableLiveData<Specialization> specialization = new MutableLiveData<>();
     /**
      * The only value kept as a state flow and not as LiveData. It starts at null, meaning no age

@@ -7,8 +7,8 @@ import androidx.compose.ui.platform.f2_2;
 import animation.AnimatedVisibilityKt;
 import animation.SingleValueAnimationKt;
 
-import app.appointment.AppointmentMainViewState;
-import app.appointment.ClickModifiers;
+import appointment.AppointmentMainViewState;
+import app.ui.ComposeViewFactory;
 import app.calendar.AppColors;
 import app.calendar.Theme;
 import app.calendar.Typography;
@@ -115,7 +115,7 @@ public final class DoctorFilterKt {
      * a null check, so they may be null. Every other reference parameter must be non-null.
      */
     public static final void FilterScreen(List<Specialization> specializations, List<CommercialClinicResponse> clinics,
-            String fio, Function0<Unit> onApplyClick, Function1<? super Specialization, Unit> onSpecializationSelected,
+            String fio, kotlin.jvm.functions.Function0 onApplyClick, Function1<? super Specialization, Unit> onSpecializationSelected,
             Function1<? super DoctorFilterSpecification, Unit> onAdultOrChildrenClicked,
             DoctorFilterSpecification doctorFilterSpecification,
             Function1<? super CommercialClinicResponse, Unit> onClinicSelected, Function1<? super String, Unit> onFioChange,
@@ -152,7 +152,7 @@ public final class DoctorFilterKt {
                     // written by the caller.
                     InsetsSupport.provideInsets(false, false,
                             ComposableLambdaKt.b(innerComposer, -1617736994,
-                                    new FilterContentLambda(changed, changed1, fio, specializations, clinics,
+                                    new DoctorListFilterContent(changed, changed1, fio, specializations, clinics,
                                             onApplyClick, onFioChange, onAdultOrChildrenClicked,
                                             onSpecializationSelected, onClinicSelected, viewState, specialization,
                                             commercialClinicResponse, doctorFilterSpecification)),
@@ -321,7 +321,7 @@ public final class DoctorFilterKt {
         ContentStarter.startContent(0, columnContent,
                 ViewConfigSetup.setViewConfiguration(composerImpl, viewConfiguration, setViewConfiguration, composerImpl),
                 composerImpl, 2058660585);
-        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+        androidx.compose.foundation.layout.ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
         String title = ComposeHelpers.stringResource(titleRes, composerImpl);
         CompositionLocal localColors = Theme.LocalColors;
         TextKt.Text(title, null, ((AppColors) composerImpl.consume(localColors)).label(), 0L, null, FontWeight.f, null,
@@ -343,7 +343,7 @@ public final class DoctorFilterKt {
             composerImpl.updateRememberedValue(toggle);
         }
         composerImpl.end(false);
-        Modifier clickableHeader = ClickModifiers.clickableArea(headerBackground, (Function0) toggle);
+        Modifier clickableHeader = ComposeViewFactory.clickable(headerBackground, (Function0) toggle);
         float verticalPadding = 10;
         // Padding is 16 at the start, 12 at the end and 10 vertically. The header row is therefore
         // at least 20 taller than its content.
@@ -399,7 +399,7 @@ public final class DoctorFilterKt {
         // selection can collapse the list.
         AnimatedVisibilityKt.AnimatedVisibility(columnScope, (Boolean) expanded.getValue(), null, null, null, null,
                 ComposableLambdaKt.b(composerImpl, 612693887,
-                        new AnimatedListContent(list, onSelected, expanded, changed)),
+                        new AnimatedListContent(list, onSelected, (f0.o1_2) expanded, changed)),
                 composerImpl, 1572870, 30);
         // Closes the column and its groups, then ends the restart group. The trailing arguments
         // must match the groups opened above, or the slot table becomes corrupted.
@@ -539,7 +539,7 @@ public final class DoctorFilterKt {
                 composerImpl.updateRememberedValue(adultClick);
             }
             composerImpl.end(false);
-            Modifier adultClickable = ClickModifiers.clickable(companion, (Function0) adultClick);
+            Modifier adultClickable = ComposeViewFactory.clickable(companion, (kotlin.jvm.functions.Function0) adultClick);
             long adultColor = adultBackgroundState.getValue().value;
             float radius = 16;
             Modifier adultBackgroundModifier = ComposeHelpers.backgroundWithShape(adultClickable, adultColor,
@@ -611,7 +611,7 @@ public final class DoctorFilterKt {
             }
             composerImpl.end(false);
             Modifier childrenModifier = BorderKt.border(
-                    ComposeHelpers.backgroundWithShape(ClickModifiers.clickable(companion, (Function0) childrenClick),
+                    ComposeHelpers.backgroundWithShape(ComposeViewFactory.clickable(companion, (kotlin.jvm.functions.Function0) childrenClick),
                             childrenBackgroundState.getValue().value, RoundedCornerShapeKt.RoundedCornerShape(radius)),
                     borderWidth, ColorsAccess.appColors(composerImpl).accent(),
                     RoundedCornerShapeKt.RoundedCornerShape(radius));
@@ -662,7 +662,7 @@ public final class DoctorFilterKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new AgeGroupSelectorLambda(onClick, doctorFilterSpecification, changed));
+            scope.updateScope(new DoctorFilterContentLambda(onClick, doctorFilterSpecification, changed));
         }
     }
 }

@@ -8,7 +8,7 @@ import app.toast.ToastErrorHandler;
 
 import analytics.AnalyticsTracker;
 
-import app.appointment.AppointmentMainViewState;
+import appointment.AppointmentMainViewState;
 
 import java.util.List;
 

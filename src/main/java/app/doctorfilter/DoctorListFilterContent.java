@@ -40,12 +40,12 @@ import app.calendar.Theme;
 
 import app.config.FeatureFlags;
 
-import app.appointment.AppointmentMainViewState;
+import appointment.AppointmentMainViewState;
 
 import kd.Unit;
 
 import vd.Function0;
-import vd.Function1;
+import kotlin.jvm.functions.Function1;
 import vd.Function2;
 
 import kotlin.jvm.internal.Ref.IntRef;
@@ -64,7 +64,7 @@ public final class DoctorListFilterContent extends Lambda implements Function2 {
      */
     public final int $changed;
     public final int $changed1;
-    public final Function0<Unit> onApplyClick;
+    public final kotlin.jvm.functions.Function0 onApplyClick;
     public final Function1<CommercialClinicResponse, Unit> onClinicSelected;
     public final Function1<String, Unit> onNameChanged;
     public final Function1<Specialization, Unit> onSpecializationSelected;
@@ -77,7 +77,7 @@ public final class DoctorListFilterContent extends Lambda implements Function2 {
     public final DoctorFilterSpecification specification;
     public final String nameQuery;
 
-    public DoctorListFilterContent(int i, int i2, String str, List list, List list2, Function0 function0, Function1 function1, Function1 function12, Function1 function13, Function1 function14, AppointmentMainViewState appointmentMainViewState, Specialization specialization, CommercialClinicResponse commercialClinicResponse, DoctorFilterSpecification doctorFilterSpecification) {
+    public DoctorListFilterContent(int i, int i2, String str, List list, List list2, kotlin.jvm.functions.Function0 function0, Function1 function1, Function1 function12, Function1 function13, Function1 function14, AppointmentMainViewState appointmentMainViewState, Specialization specialization, CommercialClinicResponse commercialClinicResponse, DoctorFilterSpecification doctorFilterSpecification) {
         super(2);
         this.$changed = i;
         this.$changed1 = i2;
@@ -109,7 +109,7 @@ public final class DoctorListFilterContent extends Lambda implements Function2 {
             float f = 16;
             Modifier composed = r0.e_2.b(b1.b_2.H(systemBars, f, 0.0f, 2), ColorSchemeModifier.INSTANCE);
             AppointmentMainViewState appointmentMainViewState = this.screenState;
-            Function0<Unit> function0 = this.onApplyClick;
+            kotlin.jvm.functions.Function0 function0 = this.onApplyClick;
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = v.s_2.a(v.e_2.c, r0.a_2.a_3.l, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -139,7 +139,7 @@ public final class DoctorListFilterContent extends Lambda implements Function2 {
             int i2 = this.$changed;
             // Slices of $changed are shifted into the parameter positions FilterScreenText expects
             // for its two arguments.
-            DoctorFilterKt.FilterScreenText(this.nameQuery, this.onNameChanged, composer, ((i2 >> 6) & 14) | (i2 >> 21 & 112));
+            DoctorFilterKt.FullNameField(this.nameQuery, this.onNameChanged, (runtime.Composer) composer, ((i2 >> 6) & 14) | (i2 >> 21 & 112));
             d6.d_2.g(t1_2.i(modifierCompanion, f), composer, 6);
             ArrayList m1 = new ArrayList();
             List<Specialization> list = this.specializations;
@@ -174,7 +174,7 @@ public final class DoctorListFilterContent extends Lambda implements Function2 {
                 indexOf++;
             }
             Function1<Specialization, Unit> function1 = this.onSpecializationSelected;
-            DoctorFilterKt.ClinicDropdown(R.string.doctor_list_filter_speciality, m1, new SpecializationIndexHandler(list, function1), indexOf, composer, 64);
+            DoctorFilterKt.ClinicDropdown(R.string.doctor_list_filter_speciality, m1, new SpecializationIndexHandler(list, function1), indexOf, (runtime.Composer) composer, 64);
             d6.d_2.g(t1_2.i(modifierCompanion, f), composer, 6);
             ArrayList m13 = new ArrayList();
             List<CommercialClinicResponse> list2 = this.clinics;
@@ -218,7 +218,7 @@ public final class DoctorListFilterContent extends Lambda implements Function2 {
             int i3 = i2 >> 15;
             // Both slices come from the same $changed shift, masked into the two parameter
             // positions of AgeGroupSelector.
-            DoctorFilterKt.AgeGroupSelector(this.onSpecificationChanged, this.specification, composer, (i3 & 112) | (i3 & 14));
+            DoctorFilterKt.AgeGroupSelector(this.onSpecificationChanged, this.specification, (runtime.Composer) composer, (i3 & 112) | (i3 & 14));
             float weight = 1.0f;
             // The check fails for zero or negative weights. The constant 1.0 always passes.
             if (!(weight > 0.0)) {

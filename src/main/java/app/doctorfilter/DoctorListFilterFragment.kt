@@ -4,16 +4,18 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import app.auth5.AppComponent
-import app.backstack.Backstack
-import app.bottomsheet.getbackstack
+import com.zhuinden.simplestack.Backstack
+import backstacks.findBottomSheetBackstack
 import app.dialog.BaseDialogFragment
-import app.navigation.backstack
-import app.ui.AppointmentMainViewState
+import com.zhuinden.simplestackextensions.fragmentsktx.backstack
+import appointment.AppointmentMainViewState
 import app.ui.ComposeViewFactory
 import kotlinx.coroutines.launch
 import ru.lordavel.gostelemed.App
@@ -25,7 +27,7 @@ class DoctorListFilterFragment : BaseDialogFragment(0) {
     val viewModel: DoctorFilterViewModel by viewModels { viewModelFactory }
 
     private val bottomSheetBackstack: Backstack by lazy {
-        requireContext().getbackstack()
+        findBottomSheetBackstack(requireContext())
     }
 
     val doctorFilterController: DoctorFilterController by lazy {
@@ -45,19 +47,20 @@ class DoctorListFilterFragment : BaseDialogFragment(0) {
         val composeView = ComposeViewFactory.create(this, requireContext())
         composeView.setContent {
             val none = NONE
-            FilterScreen(
-                specializations = doctorFilterController.specializations.observeAsState().value.orEmpty(),
-                clinics = doctorFilterController.clinics.observeAsState().value.orEmpty(),
-                nameQuery = doctorFilterController.nameQuery.observeAsState().value ?: "",
-                onApplyClickReference(viewModel),
-                SpecializationSelectedHandler(this),
-                SpecificationSelectedHandler(this),
-                doctorFilterController.specification.observeAsState().value,
-                ClinicSelectedHandler(this),
-                NameChangedHandler(this),
+            DoctorFilterKt.FilterScreen(
+                doctorFilterController.specializations.observeAsState().value.orEmpty(),
+                doctorFilterController.clinics.observeAsState().value.orEmpty(),
+                doctorFilterController.nameQuery.observeAsState().value ?: "",
+                OnApplyClickReference(viewModel),
+                SpecializationSelectedHandler(this) as Function1<app.medical.Specialization, Unit>,
+                SpecificationSelectedHandler(this) as Function1<DoctorFilterSpecification, Unit>,
+                doctorFilterController.specification.collectAsState().value as DoctorFilterSpecification?,
+                ClinicSelectedHandler(this) as Function1<ru.lordavel.gostelemed.data.network.clinic.CommercialClinicResponse, Unit>,
+                NameChangedHandler(this) as Function1<String, Unit>,
                 doctorFilterController.clinic.observeAsState().value,
                 doctorFilterController.specialization.observeAsState().value,
-                state = viewModel.state.observeAsState().value ?: AppointmentMainViewState.Loading,
+                viewModel.state.observeAsState().value ?: AppointmentMainViewState.Loading,
+                f0.ComposerWrapper.of(currentComposer), 0, 0
             )
         }
         return composeView
@@ -69,7 +72,7 @@ class DoctorListFilterFragment : BaseDialogFragment(0) {
         if (doctorFilterController.specification.value == null) {
             doctorFilterController.specification.value = DoctorFilterSpecification.ADULT //default value
         }
-        viewModel.clinics.observe(viewLifecycleOwner, ClinicsLoadedHandler(this))
+        viewModel.clinics.observe(viewLifecycleOwner, ClinicsLoadedHandler(this)::invoke)
         val key = getKey() as DoctorListFilterKey
         val backstack = this.backstack
         // The view model gets both references on every view creation, so it never holds stale ones

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.fragment.app.Fragment;
 
-import app.base.BaseKey;
+import app.base.BaseAdapter;
 
 import wd.Intrinsics;
 
@@ -13,7 +13,7 @@ import wd.Intrinsics;
  * Navigation key for the doctor filter screen. The placeholder field is its only state, and it
  * alone decides equality, hashing and what gets written to the parcel.
  */
-public final class DoctorListFilterKey extends BaseKey {
+public final class DoctorListFilterKey extends BaseAdapter {
     public static final Parcelable.Creator<DoctorListFilterKey> CREATOR = new DoctorListFilterKeyCreator();
     /**
      * Defaults to 0 when the no-argument constructor is used.

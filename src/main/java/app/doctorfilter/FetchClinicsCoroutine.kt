@@ -1,12 +1,12 @@
 package app.doctorfilter
 
-import app.ui.AppointmentMainViewState
+import appointment.AppointmentMainViewState
 
 suspend fun fetchClinics(viewModel: DoctorFilterViewModel) {
     try {
         // Loading is shown until the call returns.
         viewModel.state.value = AppointmentMainViewState.Loading
-        val clinics = viewModel.repository.getClinics()
+        val clinics = viewModel.repository.fetchCommercialClinics()
         viewModel.clinics.value = clinics
         viewModel.state.value = AppointmentMainViewState.Content
     } catch (e: Exception) {

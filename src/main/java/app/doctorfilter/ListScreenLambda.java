@@ -34,7 +34,7 @@ public final class ListScreenLambda extends Lambda implements Function2 {
         f0.i_2 composer = (f0.i_2) obj;
         ((Number) obj2).intValue();
         // The low bit is forced on so the re-run sees the arguments as already validated.
-        DoctorFilterKt.ClinicDropdown(this.$$default, this.$items, this.$onItemClick, this.$$dirty, composer, i8.a_2.m0(this.$$dirty1 | 1));
+        DoctorFilterKt.ClinicDropdown(this.$$default, this.$items, this.$onItemClick, this.$$dirty, (runtime.Composer) composer, i8.a_2.m0(this.$$dirty1 | 1));
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kd.Unit;
 
 import java.util.List;
 
-import vd.Function1;
+import kotlin.jvm.functions.Function1;
 
 import wd.Lambda;
 

@@ -1,7 +1,7 @@
 package app.doctors;
 
 import wd.Lambda;
-import vd.Function0;
+import kotlin.jvm.functions.Function0;
 import kd.Unit;
 
 /**

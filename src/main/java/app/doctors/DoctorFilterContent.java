@@ -33,7 +33,7 @@ public final class DoctorFilterContent extends wd.k_2 implements vd.p_2 {
         ((Number) o2).intValue();
         // The flags are $$changed with the lowest bit forced on, and they go through i8.a_2.m0
         // before being passed.
-        PatientListComposablesKt.PatientList(this.$filterState, this.$onDismiss, this.$onDoctorSelected, this.$doctors, composer, i8.a_2.m0(this.$$changed | 1));
+        PatientListComposablesKt.PatientListContent(this.$filterState, this.$onDismiss, this.$onDoctorSelected, this.$doctors, composer, i8.a_2.m0(this.$$changed | 1));
         return kd.k_2.a;
     }
 }

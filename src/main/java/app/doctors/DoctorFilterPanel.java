@@ -44,15 +44,15 @@ import w1.b0_2;
  */
 public final class DoctorFilterPanel extends wd.k_2 implements vd.p_2 {
     public final ProfileListState $filterState;
-    public final vd.a_2<kd.k_2> $onDismiss;
-    public final vd.l_2<Profile, kd.k_2> $onDoctorSelected;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> $onDismiss;
+    public final kotlin.jvm.functions.Function1<Profile, kotlin.Unit> $onDoctorSelected;
     public final List<Profile> $doctors;
     public final int $$changed;
-    public final vd.a_2<kd.k_2> $onApply;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> $onApply;
     public final Date $startDate;
-    public final vd.a_2<kd.k_2> $onStartDateClick;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> $onStartDateClick;
     public final Date $endDate;
-    public final vd.a_2<kd.k_2> $onEndDateClick;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> $onEndDateClick;
     public final o1_2<SimpleDateFormat> $dateFormatStart;
     public final o1_2<SimpleDateFormat> $dateFormatEnd;
 
@@ -70,12 +70,12 @@ public final class DoctorFilterPanel extends wd.k_2 implements vd.p_2 {
             // Pads 16 horizontally, then applies the combined insets without the top edge.
             r0.f_2 columnModifier = r0.e_2.b(b1.b_2.H(background, padding16, 0.0F, 2), SelectedBorderModifier.INSTANCE);
             ProfileListState filterState = $filterState;
-            vd.a_2<kd.k_2> onDismiss = $onDismiss;
-            vd.l_2<Profile, kd.k_2> onDoctorSelected = this.$onDoctorSelected;
+            kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss = $onDismiss;
+            kotlin.jvm.functions.Function1<Profile, kotlin.Unit> onDoctorSelected = this.$onDoctorSelected;
             List<Profile> doctors = $doctors;
-            vd.a_2<kd.k_2> onApply = $onApply;
-            vd.a_2<kd.k_2> onStartDateClick = $onStartDateClick;
-            vd.a_2<kd.k_2> onEndDateClick = $onEndDateClick;
+            kotlin.jvm.functions.Function0<kotlin.Unit> onApply = $onApply;
+            kotlin.jvm.functions.Function0<kotlin.Unit> onStartDateClick = $onStartDateClick;
+            kotlin.jvm.functions.Function0<kotlin.Unit> onEndDateClick = $onEndDateClick;
             composer.e(-483455358);
             c0_2 columnPolicy = v.s_2.a(v.e_2.c, r0.a_2.a_3.l, composer);
             composer.e(-1323940314);
@@ -170,7 +170,7 @@ public final class DoctorFilterPanel extends wd.k_2 implements vd.p_2 {
             int shiftedChanged = changed >> 18;
             // Takes the filter-state bits from shift 9 and the next two callback slots from shift
             // 18, and always sets 0x1000.
-            PatientListComposablesKt.PatientList(filterState, onDismiss, onDoctorSelected, doctors, composer, changed >> 9 & 0xe | 0x1000 | shiftedChanged & 0x70 | shiftedChanged & 0x380);
+            PatientListComposablesKt.PatientListContent(filterState, onDismiss, onDoctorSelected, doctors, composer, changed >> 9 & 0xe | 0x1000 | shiftedChanged & 0x70 | shiftedChanged & 0x380);
             // The weight is the constant 1.0, so this check never throws; it guards the
             // greater-than-zero rule if the constant is changed.
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
@@ -187,7 +187,7 @@ public final class DoctorFilterPanel extends wd.k_2 implements vd.p_2 {
             r0.f_2 buttonModifier = b1.b_2.J(t1_2.h(modifier), 0.0F, spacing32, 0.0F, padding16, 5);
             float vertical12 = 12;
             float horizontal24 = 24;
-            StatusScreensKt.PrimaryButton(buttonModifier, new e1_2(horizontal24, vertical12, horizontal24, vertical12), false,
+            StatusScreensKt.actionButton(buttonModifier, new e1_2(horizontal24, vertical12, horizontal24, vertical12), false,
                     i8.a_2.f0(ru.lordavel.rttelemed.R.string.doctor_list_filter_use, composer), onApply, composer, changed & 0xe000 | 6, 4);
             // Closes the column that was opened for the panel.
             g0_2.e(composer);
@@ -195,13 +195,13 @@ public final class DoctorFilterPanel extends wd.k_2 implements vd.p_2 {
         return kd.k_2.a;
     }
 
-    public DoctorFilterPanel(ProfileListState filterState, vd.a_2<kd.k_2> onDismiss, vd.l_2<? super Profile, kd.k_2> onDoctorSelected, List<Profile> doctors, int changed,
-            vd.a_2<kd.k_2> onApply, Date startDate, vd.a_2<kd.k_2> onStartDateClick, Date endDate, vd.a_2<kd.k_2> onEndDateClick,
+    public DoctorFilterPanel(ProfileListState filterState, kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss, kotlin.jvm.functions.Function1<? super Profile, kotlin.Unit> onDoctorSelected, List<Profile> doctors, int changed,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onApply, Date startDate, kotlin.jvm.functions.Function0<kotlin.Unit> onStartDateClick, Date endDate, kotlin.jvm.functions.Function0<kotlin.Unit> onEndDateClick,
             o1_2<SimpleDateFormat> dateFormatStart, o1_2<SimpleDateFormat> dateFormatEnd) {
         super(2);
         $filterState = filterState;
         $onDismiss = onDismiss;
-        $onDoctorSelected = (vd.l_2<Profile, kd.k_2>) onDoctorSelected;
+        $onDoctorSelected = (kotlin.jvm.functions.Function1<Profile, kotlin.Unit>) onDoctorSelected;
         $doctors = doctors;
         $$changed = changed;
         $onApply = onApply;

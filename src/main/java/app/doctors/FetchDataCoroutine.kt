@@ -6,6 +6,6 @@ import kotlinx.coroutines.launch
 fun ProfileViewModel.fetchData() {
     // Runs in viewModelScope, so the fetch is cancelled when the ViewModel is cleared.
     viewModelScope.launch {
-        profileRepository.fetch()
+        profileRepository.refreshProfiles()
     }
 }

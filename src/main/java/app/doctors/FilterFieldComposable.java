@@ -38,11 +38,11 @@ public final class FilterFieldComposable extends Lambda implements Function2
     
     @Override
     public final Object invoke(final Object o, final Object o1) {
-        final Composer composer = (Composer) o;
+        final f0.i_2 composer = (f0.i_2) o;
         ((Number) o1).intValue();
         // OR-ing in 1 marks the call as forced, so DateField recomposes even though its inputs are
         // the same; $$default keeps the default-argument mask unchanged.
-        PatientListComposablesKt.DateField(this.$modifier, this.$title, this.$seconds1, this.$seconds3, this.$onClick, composer, ComposeFlags.updateChangedFlags(this.$$changed | 0x1), this.$$default);
+        PatientListComposablesKt.DateField((r0.f_2) this.$modifier, this.$title, this.$seconds1, this.$seconds3, this.$onClick, composer, ComposeFlags.updateChangedFlags(this.$$changed | 0x1), this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -192,7 +192,7 @@ public final class PatientListComposablesKt {
                f0_2$b innerComposerInfo = f0_2.a_5;
                // The body is recreated on each pass over the wrapper but captures the same
                // remembered formatters, so formatting state survives recomposition.
-               d7.o_2.a(false, false, m0.b_2.b(innerComposer, 2014243234, new DateFilterBarContent(profileListState, onRefresh,
+               d7.o_2.a(false, false, m0.b_2.b(innerComposer, 2014243234, new DoctorFilterPanel(profileListState, onRefresh,
                      onPatientSelectionChange, patientSelectedList, changed, onApplyClick, startDate, onStartDateClick, endDate,
                      onEndDateClick, fromFormatter, toFormatter)), innerComposer, 384, 3);
             }
@@ -285,7 +285,7 @@ public final class PatientListComposablesKt {
          boolean clickChanged = group.I(onClick);
          Object rememberedClick = group.e0();
          if (clickChanged || rememberedClick == f0.i_2.a_2.a) {
-            rememberedClick = new DateFieldClick(onClick);
+            rememberedClick = new ActionInvoker(onClick);
             group.J0(rememberedClick);
          }
          group.U(false);
@@ -434,7 +434,7 @@ public final class PatientListComposablesKt {
       Integer zero = 0;
       if (isIdle) {
          group.e(154088817);
-         r0.f_2 boxModifier = r0.e_2.b(t1_2.f(companion), new IdleStateModifier());
+         r0.f_2 boxModifier = r0.e_2.b(t1_2.f(companion), new ContentInsetModifier());
          group.e(733328855);
          c0_2 measurePolicy = v.k_2.c(center, false, group);
          group.e(-1323940314);
@@ -467,7 +467,7 @@ public final class PatientListComposablesKt {
          group.U(false);
       } else if (Intrinsics.areEqual(profileListState, ProfileListState.Loading.INSTANCE)) {
          group.e(154089168);
-         r0.f_2 boxModifier = r0.e_2.b(t1_2.f(companion), new LoadingStateModifier());
+         r0.f_2 boxModifier = r0.e_2.b(t1_2.f(companion), new ContentInsetModifierSecond());
          group.e(733328855);
          c0_2 measurePolicy = v.k_2.c(center, false, group);
          group.e(-1323940314);
@@ -500,7 +500,7 @@ public final class PatientListComposablesKt {
          group.U(false);
       } else if (profileListState instanceof ProfileListState.Failed) {
          group.e(154089519);
-         r0.f_2 boxModifier = r0.e_2.b(t1_2.f(companion), new FailedStateModifier());
+         r0.f_2 boxModifier = r0.e_2.b(t1_2.f(companion), new ContentInsetModifierThird());
          group.e(733328855);
          c0_2 measurePolicy = v.k_2.c(center, false, group);
          group.e(-1323940314);
@@ -545,7 +545,7 @@ public final class PatientListComposablesKt {
          // An empty loaded list is shown as an empty state, not as a blank list.
          if (items.isEmpty()) {
             group.e(154090037);
-            r0.f_2 boxModifier = r0.e_2.b(t1_2.f(companion), new EmptyStateModifier());
+            r0.f_2 boxModifier = r0.e_2.b(t1_2.f(companion), new ContentInsetModifierFourth());
             group.e(733328855);
             c0_2 measurePolicy = v.k_2.c(center, false, group);
             group.e(-1323940314);

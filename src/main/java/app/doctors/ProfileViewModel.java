@@ -24,7 +24,7 @@ public final class ProfileViewModel extends i0_2 {
     public ProfileViewModel(ProfileRepository profileRepository) {
         wd.j_2.f("profileRepository", profileRepository);
         this.profileRepository = profileRepository;
-        profileState = f5.y_2.h(ProfileListState.Initial.INSTANCE);
+        profileState = f5.y_2.h(ProfileListState.Idle.instance);
     }
 
     // Cancels the running job when the view model is cleared

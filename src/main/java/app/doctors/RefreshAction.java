@@ -7,9 +7,9 @@ import vd.Function0;
 import kd.Unit;
 
 public final class RefreshAction extends Lambda implements Function0 {
-  public final ResearchResultsFragment viewModel;
+  public final ResearchesResultsFilterFragment viewModel;
 
-  public RefreshAction(ResearchResultsFragment researchResultsFragment) {
+  public RefreshAction(ResearchesResultsFilterFragment researchResultsFragment) {
     super(0);
     this.viewModel = researchResultsFragment;
   }
@@ -17,8 +17,8 @@ public final class RefreshAction extends Lambda implements Function0 {
   @Override
   public final Object invoke() {
     // Reads a static of the fragment; the local is never used afterwards.
-    int stable = ResearchResultsFragment.stable;
-    ((Backstack) this.viewModel.backstackDelegate.getValue()).k();
+    int stable = ResearchesResultsFilterFragment.stable;
+    ((Backstack) this.viewModel.getBottomSheetBackstack()).k();
     return Unit.INSTANCE;
   }
 }

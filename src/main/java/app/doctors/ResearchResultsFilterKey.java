@@ -39,7 +39,7 @@ public final class ResearchResultsFilterKey extends BaseAdapter
     @Override
     public final Fragment createFragment() {
         // Each call builds a new fragment, so fragment state is not carried in this key.
-        return new ResearchResultsFragment();
+        return new ResearchesResultsFilterFragment();
     }
     
     @Override

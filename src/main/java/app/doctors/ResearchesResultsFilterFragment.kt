@@ -5,11 +5,12 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import app.auth5.AppComponent
 import app.dialog.BaseDialogFragment
-import app.navigation.BottomSheetNavigator
+import backstacks.findBottomSheetBackstack
 import app.ui.ComposeViewFactory
 import com.zhuinden.simplestack.Backstack
 import com.zhuinden.simplestackextensions.fragmentsktx.backstack
@@ -20,13 +21,13 @@ import java.util.Date
 class ResearchesResultsFilterFragment : BaseDialogFragment(0) {
 
     lateinit var viewModelFactory: ViewModelProvider.Factory
-    private val viewModel by viewModels<ProfileViewModel> { viewModelFactory }
+    val viewModel by viewModels<ProfileViewModel> { viewModelFactory }
 
     /**
      * Lazy because requireContext() only works once the fragment is attached.
      */
-    private val bottomSheetBackstack: Backstack by lazy {
-        BottomSheetNavigator.getBackstack(requireContext())
+    val bottomSheetBackstack: Backstack by lazy {
+        findBottomSheetBackstack(requireContext())
     }
 
     /**
@@ -57,16 +58,17 @@ class ResearchesResultsFilterFragment : BaseDialogFragment(0) {
             val loadingState = backstackService.loadingState.collectAsState()
 
             // A null date falls back to the current time at recomposition.
-            DateFilterBar(
-                results = state.value,
-                from = errorState.value ?: Date(),
-                to = loadingState.value ?: Date(),
-                profileState = profileState.value,
-                refresh = { days -> },
-                createAppointment = {},
-                openProfile = {},
-                startSync = {},
-                openStatus = {},
+            PatientListComposablesKt.DateFilterBar(
+                state.value as List<app.medical.Profile>,
+                errorState.value as Date? ?: Date(),
+                loadingState.value as Date? ?: Date(),
+                profileState.value as app.profile3.ProfileListState,
+                RefreshAction(this),
+                {},
+                {},
+                RestartSyncJobAction(this),
+                { _: app.medical.Profile -> },
+                f0.ComposerWrapper.of(currentComposer), 0
             )
         }
 
@@ -78,4 +80,8 @@ class ResearchesResultsFilterFragment : BaseDialogFragment(0) {
         viewModel.onStart(backstack, bottomSheetBackstack)
     }
 
+
+    companion object {
+        const val stable = 0
+    }
 }

@@ -11,25 +11,25 @@ import vd.Function0;
 import kd.Unit;
 
 public final class RestartSyncJobAction extends Lambda implements Function0 {
-  public final ResearchResultsFragment viewModel;
+  public final ResearchesResultsFilterFragment viewModel;
 
-  public RestartSyncJobAction(ResearchResultsFragment researchResultsFragment) {
+  public RestartSyncJobAction(ResearchesResultsFilterFragment researchResultsFragment) {
     super(0);
     this.viewModel = researchResultsFragment;
   }
 
   @Override
   public final Object invoke() {
-    int stable = ResearchResultsFragment.stable;
-    ProfileViewModel profileViewModel = (ProfileViewModel) this.viewModel.profileViewModelDelegate.getValue();
+    int stable = ResearchesResultsFilterFragment.stable;
+    ProfileViewModel profileViewModel = this.viewModel.getViewModel();
     // Cancel the running job before starting a new one
-    g1_2 previousJob = profileViewModel.syncJob;
+    g1_2 previousJob = profileViewModel.loadJob;
     if (previousJob != null) {
       // A null job means nothing has been launched yet, so there is nothing to cancel.
       previousJob.c(null);
     }
     // The new job runs in the view model's scope and is stored so the next restart can cancel it.
-    profileViewModel.syncJob = CoroutineBuilders.launch(ViewModelScopes.scopeOf(profileViewModel), null, 0, new SyncBlock(profileViewModel, null), 3);
+    profileViewModel.loadJob = CoroutineBuilders.launch(ViewModelScopes.scopeOf(profileViewModel), null, 0, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, continuation) -> profileViewModel.profileRepository.refreshProfiles(false, continuation), 3);
     return Unit.INSTANCE;
   }
 }

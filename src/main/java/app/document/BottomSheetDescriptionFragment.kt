@@ -1,14 +1,15 @@
 package app.document
 
-import a9.liveState
-import a9.runningJobsProvider
+import backstacks.canGoBack
+import backstacks.findBottomSheetBackstack
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
-import cg.router
+import mainflow.RouterInitializer
 import app.ui.ComposeViewFactory
 import ru.lordavel.gostelemed.App
 import app.dialog.BaseDialogFragment
@@ -18,7 +19,7 @@ import app.auth5.AppComponent
  * Bottom sheet that lists the documents carried in its screen key; the view model comes from the
  * app-wide factory, not from constructor injection.
  */
-class BottomSheetDescriptionFragment : BaseDialogFragment<DoctorDetailDocumentsScreenKey>(0) {
+class BottomSheetDescriptionFragment : BaseDialogFragment(0) {
 
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
@@ -29,7 +30,7 @@ class BottomSheetDescriptionFragment : BaseDialogFragment<DoctorDetailDocumentsS
      * the same state object.
      */
     private val bottomSheetBackstackState by lazy {
-        W().liveState
+        findBottomSheetBackstack(W())
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -47,31 +48,32 @@ class BottomSheetDescriptionFragment : BaseDialogFragment<DoctorDetailDocumentsS
     ): View = ComposeViewFactory.create(this, requireContext()).apply {
         // Read outside setContent so the provider is created once per view, not on every
         // recomposition.
-        val runningJobsProvider = bottomSheetBackstackState.runningJobsProvider()
+        val runningJobsProvider = canGoBack(bottomSheetBackstackState)
 
-        val key = screenKey()
-        val documents: List<Document> = key.documents
+        val key = screenKey<DoctorDetailDocumentsScreenKey>()
+        val documents: List<DoctorDetailDocument> = key.documents
         val title: String = key.title
 
         setContent {
-            DoctorDetailDocumentsScreen(
-                runningJobsProvider = runningJobsProvider,
-                onCloseClicked = BackPressedAction(U()),
-                backstack = JumpToRootAction(bottomSheetBackstackState),
-                documents = documents,
-                title = title,
-                clickHandler = DocumentClickHandler(viewModel)
+            DoctorDetailDocumentsScreenKt.DoctorDetailDocumentsScreen(
+                runningJobsProvider,
+                BackPressedAction(requireActivity()),
+                JumpToRootAction(bottomSheetBackstackState),
+                title,
+                documents,
+                DocumentClickHandler(viewModel),
+                f0.ComposerWrapper.of(currentComposer), 0
             )
         }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         with(viewModel) {
-            this@BottomSheetDescriptionFragment.screenKey()
-            router()
+            this@BottomSheetDescriptionFragment.screenKey<DoctorDetailDocumentsScreenKey>()
+            RouterInitializer.create(requireContext())
             // Hands the shared backstack state to the view model after the view exists, so both
             // sides refer to the same object.
-            document = bottomSheetBackstackState
+            bottomSheetBackstack = bottomSheetBackstackState
         }
     }
 }

@@ -66,7 +66,7 @@ public final class DoctorDetailDocumentsScreenKt {
     /**
      * Entry composable; all reference arguments are checked non-null before composing.
      */
-    public static final void DoctorDetailDocumentsScreen(final boolean closeIsBackAction, final Function0<Unit> onBackClick, final Function0<Unit> onCloseClick, final String title, final List<DoctorDetailDocument> documents, final Function1<? super DoctorDetailDocument, Unit> onDocumentClick, f0.i_2 composer, final int changed) {
+    public static final void DoctorDetailDocumentsScreen(final boolean closeIsBackAction, final kotlin.jvm.functions.Function0 onBackClick, final kotlin.jvm.functions.Function0 onCloseClick, final String title, final List<DoctorDetailDocument> documents, final kotlin.jvm.functions.Function1 onDocumentClick, f0.i_2 composer, final int changed) {
         Intrinsics.f("onBackClick", onBackClick);
         Intrinsics.f("onCloseClick", onCloseClick);
         Intrinsics.f("title", title);

@@ -22,7 +22,7 @@ public final class DocumentClickHandler extends wd.i_2 implements Function1 {
         String str = doctorDetailDocument.fileName;
         // A document without a file name is ignored; nothing opens.
         if (str != null) {
-            String strResolve = documentViewModel.urlHelper.resolve(str);
+            String strResolve = documentViewModel.urlHelper.downloadFileUrl(str);
             Backstack backstack = documentViewModel.bottomSheetBackstack;
             if (backstack != null) {
                 // Opens the resolved file URL as a PDF screen on the bottom-sheet stack.

@@ -11,7 +11,7 @@ public final class DocumentViewModel extends i0_2 {
 
     public final EndpointUrlBuilder urlHelper;
 
-    public wc.d_2 document;
+    public wc.Backstack bottomSheetBackstack;
 
     public DocumentViewModel(EndpointUrlBuilder urlHelper) {
         // Rejects a null builder before it is stored.

@@ -11,7 +11,7 @@ import wd.Intrinsics;
  * Navigation key for the duty appointment info screen. It carries only an int, which is written to
  * and read from the parcel in the same order.
  */
-public final class DutyAppointmentInfoKey extends gi.b_2 {
+public final class DutyAppointmentInfoKey extends app.base.BaseAdapter {
 
     public static final Parcelable.Creator<DutyAppointmentInfoKey> CREATOR = new DutyAppointmentInfoKey.DutyAppointmentInfoCreator();
 

@@ -22,7 +22,7 @@ public final class DutyBarUpdater extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        f0.i_2 composer = (f0.i_2) composerArg;
         ((Number) changedArg).intValue();
         DutyScreensKt.dutyAppointmentInfo(composer, i8.a_2.m0(this.changedBits | 1));
         return Unit.INSTANCE;

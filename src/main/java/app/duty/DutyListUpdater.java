@@ -32,7 +32,7 @@ public final class DutyListUpdater extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        f0.i_2 composer = (f0.i_2) composerArg;
         ((Number) changedArg).intValue();
         DutyScreensKt.specializationList(i8.a_2.m0(this.changedBits | 1), composer, items, onItemClick);
         return Unit.INSTANCE;

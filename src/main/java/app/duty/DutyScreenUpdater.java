@@ -43,7 +43,7 @@ public final class DutyScreenUpdater extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        f0.i_2 composer = (f0.i_2) composerArg;
         ((Number) changedArg).intValue();
         // The result of OR-ing in 1 forces the call to recompose instead of skipping, and passes
         // that through m0.

@@ -3,7 +3,7 @@ package app.duty;
 import platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import app.appointment.AppointmentMainViewState;
+import appointment.AppointmentMainViewState;
 import app.calendar.AppColors;
 import app.calendar.AppColorsKt;
 import app.calendar.AppThemeKt;
@@ -35,7 +35,7 @@ public final class DutyScreensKt {
      * Rejects null callbacks, list and view state up front; $changed and $force are handed
      * unchanged to both the content lambda and the restart updater.
      */
-    public static final void dutyAppointmentScreen(final int $changed, f0.i_2 composer, final List list, final vd.a_2 onBackClick, final vd.a_2 onCloseClick, final vd.l_2 onSpecializationItemClick, final AppointmentMainViewState viewState,
+    public static final void dutyAppointmentScreen(final int $changed, f0.i_2 composer, final List list, final vd.Function0 onBackClick, final vd.Function0 onCloseClick, final vd.Function1 onSpecializationItemClick, final AppointmentMainViewState viewState,
                                                    final boolean $force) {
         wd.j_2.f("onBackClick", onBackClick);
         wd.j_2.f("onCloseClick", onCloseClick);

@@ -50,7 +50,7 @@ public final class DutyStateContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object stateArg, Object composerArg, Object changedArg) {
         AppointmentMainViewState appointmentMainViewState = (AppointmentMainViewState) stateArg;
-        Composer composer = (Composer) composerArg;
+        f0.i_2 composer = (f0.i_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.f("state", appointmentMainViewState);
         // If the state argument's bits are unset, it asks the composer whether the state changed

@@ -6,9 +6,9 @@ import android.content.res.Resources;
 import androidx.lifecycle.ViewModel;
 
 import analytics.AnalyticsTracker;
-import app.appointment.AppointmentMainViewState;
-import app.appointment.EventFlows;
-import app.commercial.CommercialRepository;
+import appointment.AppointmentMainViewState;
+import state.EventFlows;
+import app.data.repository.CommercialRepository;
 import app.file.ErrorHandler;
 
 import f5.y_2;
@@ -33,7 +33,7 @@ public final class DutyViewModel extends ViewModel {
      * one unmanaged.
      */
     public s1_2 job;
-    public wc.d_2 countdown;
+    public wc.Backstack bottomSheetBackstack;
     public final ErrorHandler networkErrorHandler;
     public final CommercialRepository repository;
     public final Resources resources;

@@ -1,12 +1,12 @@
 package app.duty
 
 import android.widget.Toast
-import app.viewstate.AppointmentMainViewState
+import appointment.AppointmentMainViewState
 
-internal suspend fun DutyAppointmentInfoViewModel.fetchDutyQueuesCoroutine() {
+internal suspend fun DutyViewModel.fetchDutyQueuesCoroutine() {
 	try {
 		viewState.value = AppointmentMainViewState.Loading
-		val specializations = repository.fetchDutyQueues()
+		val specializations = repository.getDutyQueuesSpecializations()
 		// An empty result becomes Empty rather than Content; the list is still stored either way.
 		viewState.value = if (specializations.isEmpty()) AppointmentMainViewState.Empty
 		else AppointmentMainViewState.Content

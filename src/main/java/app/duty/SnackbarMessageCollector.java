@@ -27,10 +27,10 @@ public final class SnackbarMessageCollector implements FlowCollector {
         String message = (String) value;
         // Duration 0 is Snackbar.LENGTH_LONG.
         Snackbar snackbar = Snackbar.make(this.view, message, 0);
-        TextView textView = (TextView) snackbar.c.findViewById(R.id.snackbar_text);
+        TextView textView = (TextView) snackbar.getView().findViewById(R.id.snackbar_text);
         // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so the text is 16sp.
         textView.setTextSize(2, 16.0f);
-        snackbar.j();
+        snackbar.show();
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import app.melrilia.DutyAppointmentKey;
 
 import kotlinx.coroutines.flow.t0_2;
 
-import kd.Pair;
+import kotlin.Pair;
 import kd.Unit;
 
 import vd.Function1;
@@ -40,7 +40,7 @@ public final class SpecializationClickHandler extends wd.i_2 implements Function
             Pair[] pairArr = new Pair[1];
             AnalyticsParam analyticsParam = AnalyticsParam.SPECIALIZATION;
             pairArr[0] = new Pair<>(analyticsParam, specialization.title);
-            viewModel.eventHelper.track(analyticsEvent, pairArr);
+            viewModel.amplitudeEventHelper.track(analyticsEvent, pairArr);
             Backstack backstack = viewModel.bottomSheetBackstack;
             // The backstack is set after construction; clicking before it is assigned throws.
             if (backstack == null) {
@@ -49,7 +49,7 @@ public final class SpecializationClickHandler extends wd.i_2 implements Function
             }
             backstack.l(new DutyAppointmentKey(specialization));
         } else {
-            t0_2 messages = viewModel.messages;
+            t0_2 messages = viewModel.events;
             String string = viewModel.resources.getString(ru.lordavel.rttelemed.R.string.no_available_doctors_for_duty);
             Intrinsics.e("resources.getString(R.st\u2026ailable_doctors_for_duty)", string);
             // Emits the no-doctors message; the view side shows it in a snackbar.

@@ -34,7 +34,7 @@ public final class EcgInstructionsKt {
      * onClickContinue is not part of the changed-flag bookkeeping below, so only the other three
      * decide whether recomposition can be skipped.
      */
-    public static final void InstructionsScreen(vd.a_2<kd.k_2> onCloseClick, vd.a_2<kd.k_2> onBackClick, ChannelType deviceType, vd.a_2<kd.k_2> onClickContinue, f0.i_2 composer, int changed) {
+    public static final void InstructionsScreen(kotlin.jvm.functions.Function0 onCloseClick, kotlin.jvm.functions.Function0 onBackClick, ChannelType deviceType, kotlin.jvm.functions.Function0 onClickContinue, f0.i_2 composer, int changed) {
         int changedFlags;
         wd.j_2.f("onCloseClick", onCloseClick);
         wd.j_2.f("onBackClick", onBackClick);

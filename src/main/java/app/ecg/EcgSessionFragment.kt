@@ -6,7 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import a9.BackstackUtils
+import backstacks.findBottomSheetBackstack
+import androidx.compose.runtime.currentComposer
 import app.auth5.AppComponent
 import app.data.repository.EcgRepository
 import channel.ChannelType
@@ -22,9 +23,9 @@ import app.base.BaseCallFragment
  */
 class EcgSessionFragment : BaseCallFragment() {
 
-    private val sessionState by lazy { BackstackUtils.of(composeOwner()) }
+    @JvmField val backstack = lazy { findBottomSheetBackstack(requireContext()) }
 
-    val showDialog = mutableStateOf(false)
+    @JvmField val dialogVisible = mutableStateOf(false)
 
     lateinit var ecgRepository: EcgRepository
 
@@ -45,21 +46,23 @@ class EcgSessionFragment : BaseCallFragment() {
         val view = ComposeViewFactory.create(this, requireContext())
         // The cast throws if no session status has been stored yet; a null device or device type
         // falls back to a wired channel.
-        val device = (ecgRepository.sessionStatus.value as ECGSessionStatusResponse).device
+        val device = (ecgRepository.statusState.value as ECGSessionStatusResponse).device
         val channel = device?.type ?: ChannelType.WIRE
         view.setContent {
-            InstructionsScreen(
-                onCloseFlow = CloseScreenReference(this),
-                onBackPressed = PopBackStackAction(sessionState),
-                channel = channel,
-                commonNavigationAction = remember { SendEventAction(this) },
+            EcgInstructionsKt.InstructionsScreen(
+                CloseScreenReference(this),
+                PopBackStackAction(backstack.value),
+                channel,
+                remember { SendEventAction(this) },
+                f0.ComposerWrapper.of(currentComposer), 0
             )
             // Reading showDialog.value inside setContent makes the dialog appear and disappear as
             // the state flips.
-            if (showDialog.value)
+            if (dialogVisible.value)
                 MonitoringDialogs.showCloseExaminationDialog(
                     CloseScreenHandler(this),
                     remember { HideDialogAction(this) },
+                    0, 0, f0.ComposerWrapper.of(currentComposer), 0, 12
                 )
         }
         return view

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 import wd.j_2;
 
 // Navigation key for the ECG instruction screen.
-public final class InstructionKey extends gi.b_2 {
+public final class InstructionKey extends app.base.BaseAdapter {
 
   public static final Parcelable.Creator<InstructionKey> CREATOR = new InstructionKeyCreator();
 

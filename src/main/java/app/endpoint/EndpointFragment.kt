@@ -11,7 +11,7 @@ import app.auth5.AppComponent
 import app.dialog.BaseDialogFragment
 import app.endpoint.EndpointContent
 import app.endpoint2.EndpointSelector
-import app.theme.AppTheme
+import app.calendar.AppTheme
 import ru.lordavel.gostelemed.App
 
 /**

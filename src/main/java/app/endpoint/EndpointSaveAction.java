@@ -7,14 +7,14 @@ import app.endpoint2.EndpointSelector;
 
 import app.update.UpdateKey;
 
-import codes.IntCodes;
+import com.zhuinden.simplestack.StateChange;
 
-import fragments.BackstackProvider;
+import cg.Backstack;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import wd.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -39,12 +39,12 @@ public final class EndpointSaveAction extends Lambda implements vd.l_2 {
             Intrinsics.checkNotNullExpressionValue("editor", editor);
             // The endpoint type is stored as its integer code under "endpoint", so a reader of
             // this key has to map the code back to a type.
-            editor.putInt("endpoint", IntCodes.code(endpoint.type));
+            editor.putInt("endpoint", endpoint.type - 1);
             // apply() writes asynchronously; the navigation reset below does not wait for the disk
             // write.
             editor.apply();
             // Restart navigation so the new endpoint takes effect.
-            BackstackProvider.get(endpointFragment).setHistory(CollectionsKt.listOf(new UpdateKey[]{new UpdateKey(0)}));
+            Backstack.from(endpointFragment).setHistory(CollectionsKt.listOf(new UpdateKey[]{new UpdateKey(0)}), StateChange.REPLACE);
             return Unit.INSTANCE;
         }
         // Reached only when endpointManager was never assigned; it throws, so the trailing throw

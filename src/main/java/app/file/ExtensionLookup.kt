@@ -16,7 +16,7 @@ class ExtensionLookup(
         val fileNameExt = name?.split(".")?.lastOrNull()?.lowercase()
         if (fileNameExt != null) return fileNameExt
 
-        val mimeType = withContext(Dispatchers.IO) { FetchFileInfoCoroutine(uri, helper) }
+        val mimeType = withContext(Dispatchers.IO, FileContentFetch(uri, helper))
         return MimeTypeMap.getSingleton().getExtensionFromMimeType(mimeType)
     }
 }

@@ -7,7 +7,7 @@ import app.util.logging.Logger
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class FileHelper(private val contentResolver: ContentResolver) {
+class FileHelper(val contentResolver: ContentResolver) {
 
     suspend fun getName(uri: Uri) = withContext(Dispatchers.IO) {
         try {
@@ -33,7 +33,7 @@ class FileHelper(private val contentResolver: ContentResolver) {
 
     suspend fun isMoreThanMaxFileSize(uris: Array<Uri>): Boolean {
         for (uri in uris) {
-            val fileSize = withContext(Dispatchers.IO) { FileSizeCoroutine(uri, this@FileHelper) }
+            val fileSize = withContext(Dispatchers.IO) { FileSizeCoroutine(uri, this@FileHelper)() }
             // A file exactly at the limit already counts as too large; the first oversized file
             // ends the scan.
             if (fileSize >= maxFileSize) {

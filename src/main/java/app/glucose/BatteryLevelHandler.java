@@ -1,7 +1,5 @@
 package app.glucose;
 
-import androidx.fragment.app.x0_2;
-
 import java.util.HashMap;
 
 import storage.DeviceDataStore;
@@ -15,7 +13,7 @@ public final class BatteryLevelHandler extends q6.f_2 {
     @Override
     public void b(byte[] data) {
         char battery = DeviceDataStore.bytesToString(data).charAt(0);
-        x0_2.j.onInfo((int)battery, "BatteryLevel");
-        ((HashMap) x0_2.k.values).put("BatteryLevel", (int)battery);
+        GardarexService.callback.onInfo((int)battery, "BatteryLevel");
+        ((HashMap) GardarexService.dataStore.values).put("BatteryLevel", (int)battery);
     }
 }

@@ -7,10 +7,8 @@ import android.util.Log;
 
 import bridge.SdkListener;
 
-import http.HttpCall;
-import http.HttpRequest;
-
-import httpcall.RealCall;
+import okhttp3.Call;
+import okhttp3.Request;
 
 import okhttp3.OkHttpClient;
 
@@ -44,13 +42,13 @@ public final class DeviceSdk implements ConnectionListener{
         // Base64 DEFAULT wraps lines, so newlines are removed to keep the header on one line.
         String credential = "Basic " + Base64.encodeToString((username + ":" + password).getBytes(), Base64.DEFAULT).replace("\n", "");
 
-        HttpRequest.Builder requestBuilder = new HttpRequest.Builder();
+        Request.Builder requestBuilder = new Request.Builder();
         requestBuilder.url(addr.toString());
         requestBuilder.addHeader("Authorization", credential);
-        HttpCall req = client.newCall(requestBuilder.build());
+        Call req = client.newCall(requestBuilder.build());
 
         LastEffectiveTimeCallback callbackForTime = new LastEffectiveTimeCallback(targetClass);
-        ((RealCall) req).enqueue(callbackForTime);
+        req.enqueue(callbackForTime);
     }
 
     /**

@@ -4,8 +4,6 @@ import android.app.Application;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.util.Log;
 
-import androidx.fragment.app.x0_2;
-
 import app.device.DeviceHolder;
 import app.device.ReadingList;
 import app.measurement.MeasurementBuilder;
@@ -74,33 +72,33 @@ public final class GardarexService extends DeviceServiceBase {
             DeviceSdk.pause(200);
 
             // Measurement characteristic; GlucoseParser receives each reading.
-            x0_2.l.notify(device,
+            bleManager.notify(device,
                     "00001808-0000-1000-8000-00805f9b34fb",
                     "00002a18-0000-1000-8000-00805f9b34fb", new GlucoseParser());
             DeviceSdk.pause(200);
             // Measurement context characteristic; notifications are enabled but ignored.
-            x0_2.l.notify(device,
+            bleManager.notify(device,
                     "00001808-0000-1000-8000-00805f9b34fb",
                     "00002a34-0000-1000-8000-00805f9b34fb", new NoOpGlucoseListener());
             DeviceSdk.pause(200);
             // Record access control point takes indications; they must be enabled before the
             // command below is written to it.
-            x0_2.l.indicate(device,
+            bleManager.indicate(device,
                     "00001808-0000-1000-8000-00805f9b34fb",
                     "00002a52-0000-1000-8000-00805f9b34fb", new NoOpConnectListener());
             DeviceSdk.pause(200);
             // Device Information serial and model numbers end up in dataStore, where
             // onDisconnected reads them back to build the sender.
-            x0_2.l.read(device,
+            bleManager.read(device,
                     "0000180a-0000-1000-8000-00805f9b34fb",
                     "00002a25-0000-1000-8000-00805f9b34fb", new SerialNumberHandler());
             // A longer gap follows the serial read.
             DeviceSdk.pause(500);
-            x0_2.l.read(device,
+            bleManager.read(device,
                     "0000180a-0000-1000-8000-00805f9b34fb",
                     "00002a24-0000-1000-8000-00805f9b34fb", new ModelNumberHandler());
             DeviceSdk.pause(200);
-            x0_2.l.read(device,
+            bleManager.read(device,
                     "0000180f-0000-1000-8000-00805f9b34fb",
                     "00002a19-0000-1000-8000-00805f9b34fb", new BatteryLevelHandler());
             DeviceSdk.pause(200);
@@ -109,7 +107,7 @@ public final class GardarexService extends DeviceServiceBase {
             byte[] command = new byte[]{1, 1};
             // Written last, after every subscription is in place, so the records the meter sends
             // back are not missed.
-            x0_2.l.write(device,
+            bleManager.write(device,
                     "00001808-0000-1000-8000-00805f9b34fb",
                     "00002a52-0000-1000-8000-00805f9b34fb", command, new NoOpWriteListener());
             DeviceSdk.pause(180);
@@ -208,9 +206,6 @@ public final class GardarexService extends DeviceServiceBase {
         callback = listener;
         // A new store per init discards readings from an earlier session.
         dataStore = new DataStore(12);
-        x0_2.l = bleManager;
-        x0_2.j = listener;
-        x0_2.k = dataStore;
     }
 
     public static final class PollTask extends TimerTask {

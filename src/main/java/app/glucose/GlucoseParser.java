@@ -1,7 +1,5 @@
 package app.glucose;
 
-import androidx.fragment.app.x0_2;
-
 import app.params.DateWithExtras;
 
 import java.util.Calendar;
@@ -31,12 +29,12 @@ public final class GlucoseParser extends q6.e_2 {
         Date date = calendar.getTime();
         int glu = val[10] & 0xFF;
         double realGlucose = glu/10.0;
-        x0_2.j.onInfo(index, "Index");
-        x0_2.j.onInfo(date, "TimeStamp");
-        x0_2.j.onInfo(realGlucose, "Glucose");
+        GardarexService.callback.onInfo(index, "Index");
+        GardarexService.callback.onInfo(date, "TimeStamp");
+        GardarexService.callback.onInfo(realGlucose, "Glucose");
         HashMap<String, Object> params = new HashMap<String, Object>();
         params.put("Glucose", realGlucose);
-        x0_2.k.addMeasurement(new DateWithExtras(date, params));
+        GardarexService.dataStore.addMeasurement(new DateWithExtras(date, params));
     }
 
     @Override

@@ -2,10 +2,9 @@ package app.glucose;
 
 import android.util.Log;
 
-import http.HttpCallback;
-import http.HttpResponse;
-
-import httpcall.RealCall;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
 
 import java.io.IOException;
 import java.text.SimpleDateFormat;
@@ -15,21 +14,21 @@ import java.util.Locale;
 /**
  * Stores the server's last uploaded observation time on whichever connector class was passed in.
  */
-public final class LastEffectiveTimeCallback implements HttpCallback {
+public final class LastEffectiveTimeCallback implements Callback {
 
     public final Object targetClass;
 
     @Override
-    public void onFailure(RealCall call, IOException e) {
+    public void onFailure(Call call, IOException e) {
         Log.w("SDK_DeviceService ", "m_getLastEffectiveTime" + e.getMessage());
         DeviceSdk.callback.onNotInitialized();
     }
 
     @Override
-    public void onResponse(RealCall call, HttpResponse response) {
+    public void onResponse(Call call, Response response) throws IOException {
         // The body is expected as an ISO-8601 timestamp with an offset, e.g.
         // 2024-01-05T10:00:00+03:00.
-        String strTime = response.body.string();
+        String strTime = response.body().string();
 
         try {
             Date date = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssXXX", Locale.ROOT).parse(strTime);

@@ -2,8 +2,6 @@ package app.glucose;
 
 import android.util.Log;
 
-import androidx.fragment.app.x0_2;
-
 import java.nio.charset.StandardCharsets;
 
 public final class ModelNumberHandler extends q6.f_2 {
@@ -16,7 +14,7 @@ public final class ModelNumberHandler extends q6.f_2 {
     @Override
     public void b(byte[] data) {
         String id = new String(data, StandardCharsets.UTF_8);
-        x0_2.k.put("ModelNumber", id);
-        x0_2.j.onInfo(id, "ModelNumber");
+        GardarexService.dataStore.put("ModelNumber", id);
+        GardarexService.callback.onInfo(id, "ModelNumber");
     }
 }

@@ -1,7 +1,5 @@
 package app.glucose;
 
-import androidx.fragment.app.x0_2;
-
 import java.nio.charset.StandardCharsets;
 
 public final class SerialNumberHandler extends q6.f_2 {
@@ -13,8 +11,8 @@ public final class SerialNumberHandler extends q6.f_2 {
     @Override
     public void b(byte[] data) {
         String sn = new String(data, StandardCharsets.UTF_8);
-        x0_2.j.onInfo(sn, "SerialNumber");
-        x0_2.k.put("SerialNumber", sn);
+        GardarexService.callback.onInfo(sn, "SerialNumber");
+        GardarexService.dataStore.put("SerialNumber", sn);
         DeviceSdk.fetchLastEffectiveTime(sn, GardarexService.class);
     }
 }

@@ -2,26 +2,25 @@ package app.glucose;
 
 import android.util.Log;
 
-import http.HttpCallback;
-import http.HttpResponse;
-
-import httpcall.RealCall;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
 
 import java.io.IOException;
 
-import paramdata.ParamMap;
+import lb.ParamMap;
 
 /**
  * A failed upload is reported and its key and data are added to ContentCache so they can be sent
  * again.
  */
-public final class UploadCallback implements HttpCallback {
+public final class UploadCallback implements Callback {
 
     public final String key;
     public final String data;
 
     @Override
-    public void onFailure(RealCall call, IOException e) {
+    public void onFailure(Call call, IOException e) {
         ContentCache.cacheCallback.onResult(SendResult.Failed);
         ParamMap params = new ParamMap();
         params.put("Key", key);
@@ -30,10 +29,10 @@ public final class UploadCallback implements HttpCallback {
     }
 
     @Override
-    public void onResponse(RealCall call, HttpResponse response) {
+    public void onResponse(Call call, Response response) throws IOException {
         ContentCache.cacheCallback.onResult(SendResult.Success);
-        Log.i("myLogs", ""+response.code);
-        Log.i("myLogs", ""+response.body.string());
+        Log.i("myLogs", ""+response.code());
+        Log.i("myLogs", ""+response.body().string());
         // The response is closed after its body has been read.
         response.close();
         call.cancel();

@@ -18,7 +18,7 @@ import v.t1_2;
 import app.calendar.AppColors;
 import app.calendar.Theme;
 
-import app.appointment.AppointmentMainViewState;
+import appointment.AppointmentMainViewState;
 
 import app.medical.InsurancePolicy;
 

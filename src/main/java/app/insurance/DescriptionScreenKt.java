@@ -31,7 +31,7 @@ import app.calendar.Theme;
 
 import app.medical.InsurancePolicy;
 
-import app.appointment.AppointmentMainViewState;
+import appointment.AppointmentMainViewState;
 
 import app.calendar.AppThemeKt;
 
@@ -44,7 +44,7 @@ public final class DescriptionScreenKt {
      * Full screen wrapped in the app theme; when recomposition restarts this function, it is
      * called again with the same arguments.
      */
-    public static final void a(boolean loading, vd.a_2<kd.k_2> onBackClick, vd.a_2<kd.k_2> onCloseClick, AppointmentMainViewState viewState, InsurancePolicy insurancePolicy, vd.a_2<kd.k_2> onGetPdfClick,
+    public static final void a(boolean loading, vd.a_2 onBackClick, vd.a_2 onCloseClick, AppointmentMainViewState viewState, InsurancePolicy insurancePolicy, vd.a_2 onGetPdfClick,
             f0.i_2 composer, int flags) {
         wd.j_2.f("onBackClick", onBackClick);
         wd.j_2.f("onCloseClick", onCloseClick);

@@ -22,7 +22,7 @@ import app.calendar.Theme;
 
 import app.medical.InsurancePolicy;
 
-import app.appointment.AppointmentMainViewState;
+import appointment.AppointmentMainViewState;
 
 /**
  * Content for each view state: the description when it is ready, otherwise a full-size progress

@@ -1,6 +1,6 @@
 package app.insurance
 
-import hi.AppointmentMainViewState
+import appointment.AppointmentMainViewState
 
 suspend fun InsuranceDescriptionViewModel.getPdfContinuation()  {
     // Any failure is reported and the state goes back to Content, so the screen never stays in
@@ -9,12 +9,12 @@ suspend fun InsuranceDescriptionViewModel.getPdfContinuation()  {
         viewState.value = AppointmentMainViewState.Loading
         val policy = screenKey.insurancePolicy
         // Downloads the policy document on the IO dispatcher
-        val file = fileRepository.fetchPolicyPdf(policy.policyId, policy.fileUrl)
+        val file = app.data.repository.PolicyPdfFetch(fileRepository, policy.policyId, policy.fileUrl).fetch()
         viewState.value = AppointmentMainViewState.Content
         // Posted after the state change; observers open the PDF from this value.
         pdfFile.value = file
     } catch (e: Exception) {
-        errorHandler.reportError(e)
+        httpErrorHandler.reportError(e)
         viewState.value = AppointmentMainViewState.Content
     }
 }

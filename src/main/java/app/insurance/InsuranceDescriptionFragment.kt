@@ -1,7 +1,7 @@
 package app.insurance
 
-import a9.liveState
-import a9.runningJobsProvider
+import backstacks.findBottomSheetBackstack
+import backstacks.canGoBack
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -9,14 +9,13 @@ import android.view.ViewGroup
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
-import cg.router
-import hi.AppointmentMainViewState
+import appointment.AppointmentMainViewState
 import app.ui.ComposeViewFactory
 import ru.lordavel.gostelemed.App
 import app.dialog.BaseDialogFragment
 import app.auth5.AppComponent
 
-class InsuranceDescriptionFragment : BaseDialogFragment<InsuranceDescriptionKey>(0) {
+class InsuranceDescriptionFragment : BaseDialogFragment(0) {
 
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
@@ -26,8 +25,8 @@ class InsuranceDescriptionFragment : BaseDialogFragment<InsuranceDescriptionKey>
      * Built once per fragment instance; the running-jobs provider and the screen share this one
      * object.
      */
-    private val bottomSheetBackstackState by lazy {
-        W().liveState
+    @JvmField val bottomSheetBackstackState = lazy {
+        findBottomSheetBackstack(W())
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -41,7 +40,7 @@ class InsuranceDescriptionFragment : BaseDialogFragment<InsuranceDescriptionKey>
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View = ComposeViewFactory.create(this, requireContext()).apply {
-        val runningJobsProvider = bottomSheetBackstackState.runningJobsProvider()
+        val runningJobsProvider = canGoBack(bottomSheetBackstackState.value)
         setContent {
             val status = this@InsuranceDescriptionFragment
                 .viewModel
@@ -51,13 +50,14 @@ class InsuranceDescriptionFragment : BaseDialogFragment<InsuranceDescriptionKey>
                 .viewModel
                 .insurancePolicy
                 .observeAsState()
-            InsuranceDescriptionScreen(
-                runningJobsProvider = runningJobsProvider,
-                onCloseClicked = OnBackPressedLambda(this@InsuranceDescriptionFragment),
-                onRetryClicked = RefreshLambda(this@InsuranceDescriptionFragment),
-                status = status.value ?: AppointmentMainViewState.Loading,
-                insurancePolicy = data.value,
-                onRestart = RestartLoadLambda(this@InsuranceDescriptionFragment)
+            DescriptionScreenKt.a(
+                runningJobsProvider,
+                OnBackPressedLambda(this@InsuranceDescriptionFragment),
+                RefreshLambda(this@InsuranceDescriptionFragment),
+                status.value ?: AppointmentMainViewState.Loading,
+                data.value,
+                RestartLoadLambda(this@InsuranceDescriptionFragment),
+                f0.ComposerWrapper.of(androidx.compose.runtime.currentComposer), 0
             )
         }
     }
@@ -67,11 +67,10 @@ class InsuranceDescriptionFragment : BaseDialogFragment<InsuranceDescriptionKey>
         // that owner is active.
         viewModel
             .pdfFile
-            .observe(r(), OpenPdfLambda(this))
+            .observe(viewLifecycleOwner, OpenPdfLambda(this)::invoke)
 
         with(viewModel) {
-            val key = this@InsuranceDescriptionFragment.screenKey()
-            router()
+            val key = this@InsuranceDescriptionFragment.screenKey<InsuranceDescriptionKey>()
             // The screen key must be stored here before any PDF load, because getPdfContinuation
             // reads the policy from it.
             screenKey = key
@@ -79,5 +78,9 @@ class InsuranceDescriptionFragment : BaseDialogFragment<InsuranceDescriptionKey>
             viewState.value = AppointmentMainViewState.Content
             insurancePolicy.value = key.insurancePolicy
         }
+    }
+
+    companion object {
+        const val INITIAL_STATE = 0
     }
 }

@@ -11,7 +11,7 @@ import app.medical.InsurancePolicy;
  * Navigation key for the insurance description screen; it carries the policy to show and survives
  * parceling.
  */
-public final class InsuranceDescriptionKey extends gi.b_2 {
+public final class InsuranceDescriptionKey extends app.base.BaseAdapter {
 
     public static final Parcelable.Creator<InsuranceDescriptionKey> CREATOR = new InsuranceDescriptionKeyCreator();
 

@@ -13,7 +13,7 @@ import app.toast.ToastErrorHandler;
 
 import app.medical.InsurancePolicy;
 
-import app.appointment.AppointmentMainViewState;
+import appointment.AppointmentMainViewState;
 
 import app.dialog.SingleLiveEvent;
 

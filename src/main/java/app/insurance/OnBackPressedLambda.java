@@ -10,7 +10,7 @@ public final class OnBackPressedLambda extends wd.k_2 implements vd.a_2 {
     @Override
     public final Object invoke() {
         // Delegates to the host's own back handling rather than popping anything itself.
-        this.fragment.U().onBackPressed();
+        this.fragment.requireActivity().onBackPressed();
         return kd.k_2.a;
     }
 

@@ -30,22 +30,22 @@ public final class DoctorMapper implements Function1 {
     public final Object invoke(Object obj) {
         StateDoctorResponse response = (StateDoctorResponse) obj;
         Intrinsics.checkNotNullParameter("response", response);
-        StateClinicResponse stateClinic = response.clinic;
-        String clinicId = stateClinic != null ? stateClinic.id : null;
-        String clinicName = stateClinic != null ? stateClinic.name : null;
+        StateClinicResponse stateClinic = response.getClinic();
+        String clinicId = stateClinic != null ? stateClinic.getId() : null;
+        String clinicName = stateClinic != null ? stateClinic.getName() : null;
         // Always a one-element list, even when the response has no clinic; the Clinic then carries
         // null id and name.
         List list = ListsKt.listOf(new Clinic(clinicId, clinicName, null, null, null, null, null, 504));
-        StateSpecializationResponse stateSpecialization = response.specialization;
+        StateSpecializationResponse stateSpecialization = response.getSpecialization();
         // The specialization name comes from the current workplace position, not from the
         // specialization object, so it is null whenever there is no current workplace.
-        List list2 = ListsKt.listOf(new Specialization(stateSpecialization != null ? stateSpecialization.id : null, response.currentWorkPlace != null ? response.currentWorkPlace.position : null, false, null, 28));
-        StateSlaveSpecializationResponse stateSlaveSpecialization = response.slaveSpecialization;
+        List list2 = ListsKt.listOf(new Specialization(stateSpecialization != null ? stateSpecialization.getId() : null, response.getCurrentWorkPlace() != null ? response.getCurrentWorkPlace().position : null, false, null, 28));
+        StateSlaveSpecializationResponse stateSlaveSpecialization = response.getSlaveSpecialization();
         // Built even when the slave specialization is missing, giving a Specialization with null
         // id and name rather than a null reference.
-        Specialization specialization = new Specialization(stateSlaveSpecialization != null ? stateSlaveSpecialization.id : null, stateSlaveSpecialization != null ? stateSlaveSpecialization.name : null, false, null, 28);
+        Specialization specialization = new Specialization(stateSlaveSpecialization != null ? stateSlaveSpecialization.getId() : null, stateSlaveSpecialization != null ? stateSlaveSpecialization.getName() : null, false, null, 28);
         List emptyList = EmptyList.INSTANCE;
-        List list3 = response.educationList;
+        List list3 = response.getEducationList();
         List list4 = null;
         if (list3 != null) {
             Iterable<StateEducationResponse> iterable = (Iterable) list3;
@@ -73,7 +73,7 @@ public final class DoctorMapper implements Function1 {
         // Jobs list order: the current workplace first, if present, then every entry of
         // workPlaces; the current one is not removed from workPlaces, so it can appear twice.
         ArrayList arrayList2 = new ArrayList();
-        WorkPlaceResponse workPlaceResponse = response.currentWorkPlace;
+        WorkPlaceResponse workPlaceResponse = response.getCurrentWorkPlace();
         if (workPlaceResponse != null) {
             String str2 = workPlaceResponse.id;
             String str3 = workPlaceResponse.department;
@@ -81,10 +81,10 @@ public final class DoctorMapper implements Function1 {
             Date date2 = workPlaceResponse.endDate;
             String str4 = workPlaceResponse.position;
             String str5 = workPlaceResponse.description;
-            StateClinicResponse stateClinic2 = workPlaceResponse.clinic;
-            arrayList2.add(new Job(stateClinic2 != null ? stateClinic2.id : null, stateClinic2 != null ? stateClinic2.name : null, stateClinic2 != null ? stateClinic2.address : null, date, date2, str5, str4, str2, str3, stateClinic2 != null ? stateClinic2.phone : null, stateClinic2 != null ? stateClinic2.logoUrl : null));
+            StateClinicResponse stateClinic2 = workPlaceResponse.getClinic();
+            arrayList2.add(new Job(stateClinic2 != null ? stateClinic2.getId() : null, stateClinic2 != null ? stateClinic2.getName() : null, stateClinic2 != null ? stateClinic2.getAddress() : null, date, date2, str5, str4, str2, str3, stateClinic2 != null ? stateClinic2.phone : null, stateClinic2 != null ? stateClinic2.logoUrl : null));
         }
-        List list5 = response.workPlaces;
+        List list5 = response.getWorkPlaces();
         List emptyList2 = EmptyList.INSTANCE;
         if (list5 != null) {
             Iterable<WorkPlaceResponse> iterable2 = (Iterable) list5;
@@ -97,20 +97,20 @@ public final class DoctorMapper implements Function1 {
                 Date date4 = workPlaceResponse2.endDate;
                 String str8 = workPlaceResponse2.position;
                 String str9 = workPlaceResponse2.description;
-                StateClinicResponse stateClinic3 = workPlaceResponse2.clinic;
-                arrayList3.add(new Job(stateClinic3 != null ? stateClinic3.id : null, stateClinic3 != null ? stateClinic3.name : null, stateClinic3 != null ? stateClinic3.address : null, date3, date4, str9, str8, str6, str7, stateClinic3 != null ? stateClinic3.phone : null, stateClinic3 != null ? stateClinic3.logoUrl : null));
+                StateClinicResponse stateClinic3 = workPlaceResponse2.getClinic();
+                arrayList3.add(new Job(stateClinic3 != null ? stateClinic3.getId() : null, stateClinic3 != null ? stateClinic3.getName() : null, stateClinic3 != null ? stateClinic3.getAddress() : null, date3, date4, str9, str8, str6, str7, stateClinic3 != null ? stateClinic3.phone : null, stateClinic3 != null ? stateClinic3.logoUrl : null));
             }
         }
         // Appends an empty list when workPlaces is null, so the result holds only the current job
         // or nothing.
         arrayList2.addAll(emptyList2);
-        String str10 = response.id;
+        String str10 = response.getId();
         String str11 = response.userId;
-        String str12 = response.lastName;
-        String str13 = response.firstName;
-        String str14 = response.middleName;
+        String str12 = response.getLastName();
+        String str13 = response.getFirstName();
+        String str14 = response.getMiddleName();
         // The id is passed twice on purpose; the full name joins all three name parts with spaces,
         // and the short name takes the first available one.
-        return new Doctor(str10, str10, str11, TextUtilsKt.joinWithSpaces(str12, str13, str14), TextUtilsKt.joinFirstAvailable(str12, str13, str14), response.lastName, response.firstName, response.middleName, response.photoUrl, response.birthDate, response.isAvailable, response.gender, 0L, response.isOnline, response.isFavorite, response.isVerified, response.isArchived, response.isBlocked, response.careerStartDate, response.reviewCount, response.about, list, list2, emptyList, arrayList2, specialization, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, -67108864, 511);
+        return new Doctor(str10, str10, str11, TextUtilsKt.joinWithSpaces(str12, str13, str14), TextUtilsKt.joinFirstAvailable(str12, str13, str14), response.getLastName(), response.getFirstName(), response.getMiddleName(), response.photoUrl, response.getBirthDate(), response.isAvailable, response.gender, 0L, response.isOnline, response.isFavorite, response.isVerified, response.isArchived, response.isBlocked, response.careerStartDate, response.reviewCount, response.getAbout(), list, list2, emptyList, arrayList2, specialization, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, -67108864, 511);
     }
 }

@@ -16,6 +16,6 @@ public final class SpecializationMapper implements Function1 {
         Intrinsics.f("response", response);
         // Only fields a, b and d are carried over; the integer 12 is passed with them and marks
         // nothing itself.
-        return new Specialization(response.a, response.b, false, response.d, 12);
+        return new Specialization(response.getId(), response.getTitle(), false, response.getExperienceInYears(), 12);
     }
 }

@@ -14,9 +14,6 @@ import java.util.List;
 
 import hashing.HashMixer;
 import ld.x_2;
-import parceling.ParcelBoolean;
-import parceling.ParcelLong;
-import parcels.ParcelUtils;
 
 import ru.lordavel.gostelemed.data.network.doctor.AdditionalEducation;
 import ru.lordavel.gostelemed.data.network.doctor.DoctorValribexResponse;
@@ -216,16 +213,16 @@ public final class Doctor implements Parcelable {
                 (mask & 0x40000) != 0 ? null : experience,
                 (mask & 0x80000) != 0 ? null : closestSlot,
                 (mask & 0x100000) != 0 ? null : snils,
-                (mask & 0x200000) != 0 ? x_2.a : clinicList,
-                (mask & 0x400000) != 0 ? x_2.a : specializationList,
-                (mask & 0x800000) != 0 ? x_2.a : educationList,
-                (mask & 0x1000000) != 0 ? x_2.a : jobs,
+                (mask & 0x200000) != 0 ? (List) x_2.a : clinicList,
+                (mask & 0x400000) != 0 ? (List) x_2.a : specializationList,
+                (mask & 0x800000) != 0 ? (List) x_2.a : educationList,
+                (mask & 0x1000000) != 0 ? (List) x_2.a : jobs,
                 (mask & 0x2000000) != 0 ? null : slaveSpecialization,
-                (mask & 0x4000000) != 0 ? x_2.a : schedule,
-                (mask & 0x8000000) != 0 ? x_2.a : universityEducations,
-                (mask & 0x10000000) != 0 ? x_2.a : additionalEducations,
-                (mask & 0x20000000) != 0 ? x_2.a : accreditations,
-                (mask & 0x40000000) != 0 ? x_2.a : categories,
+                (mask & 0x4000000) != 0 ? (List) x_2.a : schedule,
+                (mask & 0x8000000) != 0 ? (List) x_2.a : universityEducations,
+                (mask & 0x10000000) != 0 ? (List) x_2.a : additionalEducations,
+                (mask & 0x20000000) != 0 ? (List) x_2.a : accreditations,
+                (mask & 0x40000000) != 0 ? (List) x_2.a : categories,
                 (mask & 0x80000000) != 0 ? null : scienceDegree,
                 (mask2 & 1) != 0 ? null : rank,
                 (mask2 & 2) != 0 ? false : favorite,
@@ -235,7 +232,7 @@ public final class Doctor implements Parcelable {
                 (mask2 & 0x20) != 0 ? null : experienceInYears,
                 (mask2 & 0x40) != 0 ? null : consultationDurationMinutes,
                 (mask2 & 0x80) != 0 ? null : reviewCount,
-                (mask2 & 0x100) == 0 ? reactions : x_2.a);
+                (mask2 & 0x100) == 0 ? reactions : (List) x_2.a);
     }
 
     @Override
@@ -516,7 +513,7 @@ public final class Doctor implements Parcelable {
         if (this.sex == null) {
             out.writeInt(0);
         } else {
-            ParcelBoolean.writeOptional(out, 1, this.sex);
+            out.writeInt(1); out.writeInt(this.sex ? 1 : 0);
         }
 
         out.writeString(this.about);
@@ -526,31 +523,31 @@ public final class Doctor implements Parcelable {
         if (this.forChildren == null) {
             out.writeInt(0);
         } else {
-            ParcelBoolean.writeOptional(out, 1, this.forChildren);
+            out.writeInt(1); out.writeInt(this.forChildren ? 1 : 0);
         }
 
         if (this.forAdults == null) {
             out.writeInt(0);
         } else {
-            ParcelBoolean.writeOptional(out, 1, this.forAdults);
+            out.writeInt(1); out.writeInt(this.forAdults ? 1 : 0);
         }
 
         if (this.allowText == null) {
             out.writeInt(0);
         } else {
-            ParcelBoolean.writeOptional(out, 1, this.allowText);
+            out.writeInt(1); out.writeInt(this.allowText ? 1 : 0);
         }
 
         if (this.allowAudio == null) {
             out.writeInt(0);
         } else {
-            ParcelBoolean.writeOptional(out, 1, this.allowAudio);
+            out.writeInt(1); out.writeInt(this.allowAudio ? 1 : 0);
         }
 
         if (this.allowVideo == null) {
             out.writeInt(0);
         } else {
-            ParcelBoolean.writeOptional(out, 1, this.allowVideo);
+            out.writeInt(1); out.writeInt(this.allowVideo ? 1 : 0);
         }
 
         out.writeSerializable(this.experience);
@@ -559,31 +556,31 @@ public final class Doctor implements Parcelable {
         if (this.closestSlot == null) {
             out.writeInt(0);
         } else {
-            ParcelLong.writeOptional(out, 1, this.closestSlot);
+            out.writeInt(1); out.writeLong(this.closestSlot);
         }
 
         out.writeString(this.snils);
         // The reader expects each list as an int count followed by that many elements, each
         // written by the element's own writeToParcel. An empty list writes only the count 0.
-        Iterator iterator = ParcelUtils.writeSizeAndIterator(this.clinicList, out);
+        out.writeInt(this.clinicList.size()); Iterator iterator = this.clinicList.iterator();
 
         while(iterator.hasNext()) {
             ((Clinic)iterator.next()).writeToParcel(out, flags);
         }
 
-        iterator = ParcelUtils.writeSizeAndIterator(this.specializationList, out);
+        out.writeInt(this.specializationList.size()); iterator = this.specializationList.iterator();
 
         while(iterator.hasNext()) {
             ((Specialization)iterator.next()).writeToParcel(out, flags);
         }
 
-        iterator = ParcelUtils.writeSizeAndIterator(this.educationList, out);
+        out.writeInt(this.educationList.size()); iterator = this.educationList.iterator();
 
         while(iterator.hasNext()) {
             ((Education)iterator.next()).writeToParcel(out, flags);
         }
 
-        iterator = ParcelUtils.writeSizeAndIterator(this.jobs, out);
+        out.writeInt(this.jobs.size()); iterator = this.jobs.iterator();
 
         while(iterator.hasNext()) {
             ((Job)iterator.next()).writeToParcel(out, flags);
@@ -598,31 +595,31 @@ public final class Doctor implements Parcelable {
             this.slaveSpecialization.writeToParcel(out, flags);
         }
 
-        iterator = ParcelUtils.writeSizeAndIterator(this.schedule, out);
+        out.writeInt(this.schedule.size()); iterator = this.schedule.iterator();
 
         while(iterator.hasNext()) {
             ((DateSlots)iterator.next()).writeToParcel(out, flags);
         }
 
-        iterator = ParcelUtils.writeSizeAndIterator(this.universityEducations, out);
+        out.writeInt(this.universityEducations.size()); iterator = this.universityEducations.iterator();
 
         while(iterator.hasNext()) {
             ((UniversityEducationResponse)iterator.next()).writeToParcel(out, flags);
         }
 
-        iterator = ParcelUtils.writeSizeAndIterator(this.additionalEducations, out);
+        out.writeInt(this.additionalEducations.size()); iterator = this.additionalEducations.iterator();
 
         while(iterator.hasNext()) {
             ((AdditionalEducation)iterator.next()).writeToParcel(out, flags);
         }
 
-        iterator = ParcelUtils.writeSizeAndIterator(this.accreditations, out);
+        out.writeInt(this.accreditations.size()); iterator = this.accreditations.iterator();
 
         while(iterator.hasNext()) {
             ((ValribexCategoryAccreditationResponse)iterator.next()).writeToParcel(out, flags);
         }
 
-        iterator = ParcelUtils.writeSizeAndIterator(this.categories, out);
+        out.writeInt(this.categories.size()); iterator = this.categories.iterator();
 
         while(iterator.hasNext()) {
             ((ValribexCategoryAccreditationResponse)iterator.next()).writeToParcel(out, flags);
@@ -681,7 +678,7 @@ public final class Doctor implements Parcelable {
         // Reaction pairs are written as Serializable objects and not through Parcelable, so each
         // element must be Serializable at runtime. The cast below fails for any element that is
         // not.
-        iterator = ParcelUtils.writeSizeAndIterator(this.reactions, out);
+        out.writeInt(this.reactions.size()); iterator = this.reactions.iterator();
 
         while(iterator.hasNext()) {
             out.writeSerializable((Serializable)iterator.next());

@@ -3,7 +3,6 @@ package app.medical;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import support.ParcelUtils;
 import text.ToStringHelper;
 import util.Checks;
 
@@ -44,7 +43,7 @@ public final class PrescriptionDoctor implements Parcelable {
         if (l == null) {
             parcel.writeInt(0);
         } else {
-            ParcelUtils.writeLong(parcel, 1, l);
+            parcel.writeInt(1); parcel.writeLong(l);
         }
         parcel.writeString(this.lastName);
         parcel.writeString(this.firstName);

@@ -5,8 +5,6 @@ import android.os.Parcelable;
 
 import androidx.fragment.app.e1_2;
 
-import parcels.BooleanParcelUtils;
-import parcels.ParcelUtils;
 import app.profile.FieldType;
 
 import java.util.ArrayList;
@@ -502,7 +500,7 @@ public final class Profile implements Parcelable {
         } else {
             // Writes the marker 1 and then the boolean as an int, matching the two reads in the
             // creator.
-            BooleanParcelUtils.writeFlagged(parcel, 1, isSaved);
+            parcel.writeInt(1); parcel.writeInt(isSaved ? 1 : 0);
         }
         parcel.writeInt(this.isMain ? 1 : 0);
         parcel.writeString(this.fileToken);
@@ -512,14 +510,14 @@ public final class Profile implements Parcelable {
         if (phoneNumberConfirmed == null) {
             parcel.writeInt(0);
         } else {
-            BooleanParcelUtils.writeFlagged(parcel, 1, phoneNumberConfirmed);
+            parcel.writeInt(1); parcel.writeInt(phoneNumberConfirmed ? 1 : 0);
         }
         parcel.writeString(this.snils);
         Boolean isDeleted = this.isDeleted;
         if (isDeleted == null) {
             parcel.writeInt(0);
         } else {
-            BooleanParcelUtils.writeFlagged(parcel, 1, isDeleted);
+            parcel.writeInt(1); parcel.writeInt(isDeleted ? 1 : 0);
         }
         Long regionId = this.regionId;
         if (regionId == null) {
@@ -527,25 +525,25 @@ public final class Profile implements Parcelable {
         } else {
             // Writes the marker 1 and then the long, matching readInt followed by readLong in the
             // creator.
-            ParcelUtils.writeFlagged(parcel, 1, regionId);
+            parcel.writeInt(1); parcel.writeLong(regionId);
         }
         Long esiaUserId = this.esiaUserId;
         if (esiaUserId == null) {
             parcel.writeInt(0);
         } else {
-            ParcelUtils.writeFlagged(parcel, 1, esiaUserId);
+            parcel.writeInt(1); parcel.writeLong(esiaUserId);
         }
         Long userId = this.userId;
         if (userId == null) {
             parcel.writeInt(0);
         } else {
-            ParcelUtils.writeFlagged(parcel, 1, userId);
+            parcel.writeInt(1); parcel.writeLong(userId);
         }
         Long parentId = this.parentId;
         if (parentId == null) {
             parcel.writeInt(0);
         } else {
-            ParcelUtils.writeFlagged(parcel, 1, parentId);
+            parcel.writeInt(1); parcel.writeLong(parentId);
         }
         parcel.writeString(this.parentName);
         parcel.writeString(this.parentEmail);
@@ -584,13 +582,13 @@ public final class Profile implements Parcelable {
         if (isConnectedToTmk == null) {
             parcel.writeInt(0);
         } else {
-            BooleanParcelUtils.writeFlagged(parcel, 1, isConnectedToTmk);
+            parcel.writeInt(1); parcel.writeInt(isConnectedToTmk ? 1 : 0);
         }
         Boolean isConnectedToDismonitoring = this.isConnectedToDismonitoring;
         if (isConnectedToDismonitoring == null) {
             parcel.writeInt(0);
         } else {
-            BooleanParcelUtils.writeFlagged(parcel, 1, isConnectedToDismonitoring);
+            parcel.writeInt(1); parcel.writeInt(isConnectedToDismonitoring ? 1 : 0);
         }
     }
 }

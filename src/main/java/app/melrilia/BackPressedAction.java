@@ -8,7 +8,7 @@ public final class BackPressedAction extends wd.k_2 implements vd.a_2 {
 
     @Override // vd.a_2
     public final Object invoke() {
-        this.fragment.U().onBackPressed();
+        this.fragment.requireActivity().onBackPressed();
         return kd.k_2.a;
     }
 

@@ -19,7 +19,7 @@ import f2.LayoutDirection;
 import j1.LayoutKt;
 import j1.MeasurePolicy;
 
-import state.AppointmentMainViewState;
+import appointment.AppointmentMainViewState;
 
 import java.util.List;
 

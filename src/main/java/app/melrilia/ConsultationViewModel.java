@@ -15,7 +15,7 @@ import app.medical.CommunicationMethod;
 import app.profile3.ProfileRepository;
 import app.toast.ToastErrorHandler;
 
-import state.AppointmentMainViewState;
+import appointment.AppointmentMainViewState;
 
 import kd.Pair;
 

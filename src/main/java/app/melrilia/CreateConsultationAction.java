@@ -92,7 +92,7 @@ public final class CreateConsultationAction extends Lambda implements Function0 
                 new OnCreateConsultationClickContinuation(
                         viewModel, messageText,
                         chatMethod, fileContents,
-                        specializationId, null),
+                        specializationId),
                 3
         );
 

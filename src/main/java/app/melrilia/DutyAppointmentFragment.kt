@@ -5,31 +5,35 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.remember
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
-import cg.router
-import app.sheet.BottomSheet
-import hi.AppointmentMainViewState
-import app.ui.composeView
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import mainflow.RouterInitializer
+import backstacks.canGoBack
+import backstacks.findBottomSheetBackstack
+import app.sheet.SheetComponentsKt
+import appointment.AppointmentMainViewState
+import app.ui.createComposeView as composeView
 import ru.lordavel.gostelemed.App
 import app.dialog.BaseDialogFragment
 import app.dialog.FileChooserContract
-import wc.Backstack
 import app.auth5.AppComponent
 
 class DutyAppointmentFragment : BaseDialogFragment(0) {
     lateinit var viewModelFactory: ViewModelProvider.Factory
-    private val bottomSheetBackstack = lazy { Backstack.create(requireContext()) }
-    private val viewModel by viewModels<DutyAppointmentViewModel> { viewModelFactory }
+    @JvmField val bottomSheetBackstackLazy = lazy { findBottomSheetBackstack(requireContext()) }
+    val viewModel by viewModels<ConsultationViewModel> { viewModelFactory }
     /**
      * Registered as a field because activity result launchers must be registered before the
      * fragment is started.
      */
-    private val filePickerLauncher = registerForActivityResult(FileChooserContract()) { array ->
-        viewModel.onFilesPicked(array)
+    @JvmField val filePickerLauncher = registerForActivityResult(FileChooserContract()) { array ->
+        viewModel.viewModelScope.launch(block = OnFilesPickedContinuation(viewModel, array))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -44,13 +48,13 @@ class DutyAppointmentFragment : BaseDialogFragment(0) {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ) = composeView(requireContext()).apply {
+    ) = composeView(this, requireContext()).apply {
         // Read once when the view is built, so later changes to the backstack state do not
         // recompose the screen.
-        val isBottomSheetShown = bottomSheetBackstack.value.isShown
+        val isBottomSheetShown = canGoBack(bottomSheetBackstackLazy.value)
         // The key is cast to DutyAppointmentKey; a missing specialization name shows as an empty
         // title.
-        val consultationTitle = (key as DutyAppointmentKey).specialization.name.orEmpty()
+        val consultationTitle = getKey<DutyAppointmentKey>().dutySpecialization.title.orEmpty()
         setContent {
             val screenState by viewModel.uiState.observeAsState(AppointmentMainViewState.Content)
             val query by viewModel.query.observeAsState("")
@@ -62,58 +66,57 @@ class DutyAppointmentFragment : BaseDialogFragment(0) {
             val dialogVisible by viewModel.isSending.collectAsState()
             val showConsultationExistsDialog by viewModel.isSendEnabled.collectAsState()
 
-            DutyAppointmentScreen(
+            DutyAppointmentScreens.DutyAppointmentScreen(
                 isBottomSheetShown,
-                { viewModel.onBackPressed() },
-                { viewModel.onRefresh() },
+                BackPressedAction(this@DutyAppointmentFragment),
+                RefreshAction(this@DutyAppointmentFragment),
                 screenState,
                 consultationTitle,
                 query,
-                { viewModel.onSearchQuery(it) },
+                SearchQueryHandler(this@DutyAppointmentFragment),
                 files,
                 selectedFile,
-                { viewModel.onFileRemoved(it) },
-                { viewModel.onCreateConsultationClick() },
-                { viewModel.onCommunicationMethodSelected(it) },
+                ShowFragmentAction(this@DutyAppointmentFragment),
+                FileSelectedHandler(this@DutyAppointmentFragment),
+                FileRemovedHandler(this@DutyAppointmentFragment),
                 communicationMethod,
-                { viewModel.onPrimaryToggled() },
+                CommunicationMethodHandler(this@DutyAppointmentFragment),
                 isErrorVisible ?: false,
-                { viewModel.onSecondaryToggled() },
+                PrimaryToggleHandler(this@DutyAppointmentFragment),
                 isSuccessVisible ?: false,
-                { viewModel.onResetFlag() },
-                { filePickerLauncher.launch("*/*") }
+                SecondaryToggleHandler(this@DutyAppointmentFragment),
+                CreateConsultationAction(this@DutyAppointmentFragment),
+                f0.ComposerWrapper.of(currentComposer), 0, 0
             )
 
             // слишком большие файлы
             if (dialogVisible) {
                 // Remembered so the dismiss lambda keeps one instance across recompositions.
-                val onDismiss = remember { { viewModel.onOversizeDialogDismiss() } }
-                BottomSheet(onDismiss = onDismiss, scrollable = true) {
+                val onDismiss = remember { DismissSendingAction(this@DutyAppointmentFragment) }
+                SheetComponentsKt.BottomDialog(onDismiss as vd.a_2<kd.k_2>, true,
                     // The flag named isSending is the one that marks picked files as too large.
-                    OversizeDialogContent(this@DutyAppointmentFragment)
-                }
+                    OversizeDialogContent(this@DutyAppointmentFragment) as vd.q_2<v.u_2, f0.i_2, Int, kd.k_2>,
+                f0.ComposerWrapper.of(currentComposer), 0)
             }
             // консультация уже создана
             if (showConsultationExistsDialog) {
-                val onDismiss = remember { { viewModel.onAlreadyCreatedDialogDismiss() } }
-                BottomSheet(onDismiss = onDismiss, scrollable = true) {
-                    AlreadyCreatedDialogContent(onDismiss)
-                }
+                val onDismiss = remember { ResetFlagAction(this@DutyAppointmentFragment) }
+                SheetComponentsKt.BottomDialog(onDismiss as vd.a_2<kd.k_2>, true,
+                    AlreadyCreatedDialogContent(onDismiss as () -> Unit) as vd.q_2<v.u_2, f0.i_2, Int, kd.k_2>,
+                f0.ComposerWrapper.of(currentComposer), 0)
             }
         }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Observed with the view lifecycle so navigation happens only while the view exists.
-        viewModel.messages.observe(viewLifecycleOwner, ::showConsultationDialogHandler)
+        viewModel.messages.observe(viewLifecycleOwner) { ShowConsultationDialogHandler(this).invoke(it) }
         // Uses the same backstack instance as the screen, so the continuation's pop closes this
         // fragment's sheet.
-        viewModel.initUserData(key as DutyAppointmentKey, router(), bottomSheetBackstack.value)
+        viewModel.key = getKey<DutyAppointmentKey>(); RouterInitializer.create(requireContext()); viewModel.attachment = bottomSheetBackstackLazy.value
     }
 
-    // Opens the screen about the created consultation: specialization name and contact
-    private fun showConsultationDialogHandler(message: Pair<String, String>) {
-        val (specialization, contact) = message
-        router().navigateTo(ConsultationCreatedScreen(specialization, contact))
+    companion object {
+        const val DEFAULT_FLAGS = 0
     }
 }

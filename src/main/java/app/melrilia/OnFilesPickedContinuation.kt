@@ -6,17 +6,17 @@ import app.consultation2.FileModel
 
 // Adds the picked files to the selection unless some of them are too large
 class OnFilesPickedContinuation(
-    private val model: DutyAppointmentViewModel,
+    private val model: ConsultationViewModel,
     private val uris: Array<Uri>
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // One oversized file rejects the whole batch; none of the picked files are added.
-        if (model.fileManager.hasOversizedFiles(uris)) {
+        if (model.fileHelper.isMoreThanMaxFileSize(uris)) {
             model.isSending.value = true
             return
         }
-        val newFiles = uris.map { uri -> FileModel(uri, model.fileManager.getFileName(uri)) }
+        val newFiles = uris.map { uri -> FileModel(uri, model.fileHelper.getName(uri)) }
         // A new list is assigned so the state flow emits; changing the old list in place would not
         // notify collectors.
         val mutableList = model.selectedItems.value.toMutableList()

@@ -1,6 +1,6 @@
 package app.melrilia;
 
-import navigation.Backstack;
+import com.zhuinden.simplestack.Backstack;
 
 /**
  * Zero-argument callback that closes the top bottom sheet.
@@ -11,7 +11,7 @@ public final class RefreshAction extends wd.k_2 implements vd.a_2 {
     @Override // vd.a_2
     public final Object invoke() {
         int stable = DutyAppointmentFragment.$stable;
-        ((Backstack) this.fragment.bottomSheetBackstackLazy.getValue()).pop();
+        ((Backstack) this.fragment.bottomSheetBackstackLazy.getValue()).goBack();
         return kd.k_2.a;
     }
 

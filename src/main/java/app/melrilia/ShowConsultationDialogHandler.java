@@ -26,10 +26,10 @@ public final class ShowConsultationDialogHandler extends wd.k_2 implements vd.l_
         // These argument keys must match the ones the dialog reads.
         bundle.putString("ARG_DOCTOR_SPECIALIZATION", doctorSpecialization);
         bundle.putString("ARG_PATIENT_NAME", patientName);
-        mainFlowFragment.Z(bundle);
+        mainFlowFragment.setArguments(bundle);
         // Shown with the activity's fragment manager under tag "b", so the dialog is not tied to
         // this fragment's lifetime.
-        mainFlowFragment.g0(this.fragment.U().y(), "b");
+        mainFlowFragment.show(this.fragment.requireActivity().getSupportFragmentManager(), "b");
         return kd.k_2.a;
     }
 

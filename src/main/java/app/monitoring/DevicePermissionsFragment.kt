@@ -1,6 +1,7 @@
 package app.monitoring
 
 import android.Manifest
+import android.bluetooth.BluetoothAdapter
 import android.bluetooth.BluetoothManager
 import android.content.ActivityNotFoundException
 import android.content.Context
@@ -9,13 +10,13 @@ import android.content.pm.PackageManager
 import android.location.LocationManager
 import android.net.Uri
 import android.os.Build
-import android.os.Bundle
 import android.provider.Settings
-import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 import androidx.core.location.LocationManagerCompat
 import app.base.BaseCallFragment
+import backstacks.findBottomSheetBackstack
+import com.zhuinden.simplestack.Backstack
 
 /**
  * Base of the screens that talk to a Bluetooth medical device. Each time the screen starts it checks the
@@ -36,6 +37,16 @@ abstract class DevicePermissionsFragment : BaseCallFragment() {
             arrayOf(Manifest.permission.ACCESS_FINE_LOCATION)
         }
 
+    /** The bottom sheet's back stack, where the device screens are shown. */
+    val bottomSheetBackstack: Backstack by lazy { findBottomSheetBackstack(requireContext()) }
+
+    /** bottomSheetBackstack, as the device screens name it. */
+    val deviceInfo: Backstack get() = bottomSheetBackstack
+
+    /** The phone's Bluetooth adapter (scans for the devices). */
+    val bluetoothAdapter: BluetoothAdapter
+        get() = (requireContext().getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager).adapter
+
     private val permissionRequest =
         registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { result ->
             onPermissionResult(requiredPermissions.all { result[it] == true || isGranted(it) })
@@ -43,15 +54,6 @@ abstract class DevicePermissionsFragment : BaseCallFragment() {
 
     private val settingsScreen =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { checkPermissions() }
-
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated(view, savedInstanceState)
-        onViewCreated(view)
-    }
-
-    /** The screen's view is made (for screens that need no saved state). */
-    open fun onViewCreated(view: View) {
-    }
 
     override fun onStart() {
         super.onStart()

@@ -250,7 +250,7 @@ public final class MonitoringDetails implements Parcelable {
         this.withGardarex = withGardarex;
         this.withEcg = withEcg;
         // additional devices are required but the device has not been issued yet
-        this.devicePending = hasAdditionalDevices() && (monitoringDevice != null ? monitoringDevice.status : null) != IssueStatus.ISSUED;
+        this.devicePending = hasAdditionalDevices() && (monitoringDevice != null ? monitoringDevice.getStatus() : null) != IssueStatus.ISSUED;
     }
 
     /**

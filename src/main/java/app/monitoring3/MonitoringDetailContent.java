@@ -4,7 +4,7 @@ import androidx.appcompat.widget.g1_2;
 import platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import app.appointment.AppointmentMainViewState;
+import appointment.AppointmentMainViewState;
 import app.monitoring2.FieldType;
 import app.calendar.AppColors;
 import app.calendar.AppColorsKt;
@@ -141,7 +141,7 @@ public final class MonitoringDetailContent extends wd.k_2 implements vd.p_2 {
             TopBarKt.topBar(null, title, false, false, emptyAction, backClick, null, barColor, composer, flags << 6 & 0x70000 | 0x6180, 73);
             float largeSpacing = 16;
             d6.d_2.g(t1_2.i(modifier, largeSpacing), composer, 6);
-            AppointmentMainViewState.AppointmentMainViewStateLoading loading = AppointmentMainViewState.AppointmentMainViewStateLoading.INSTANCE;
+            AppointmentMainViewState.Loading loading = AppointmentMainViewState.AppointmentMainViewStateLoading.INSTANCE;
             // The loading state is matched by identity with the singleton, and every other state
             // shows the form.
             if (wd.j_2.a(viewState, loading)) {
@@ -213,19 +213,19 @@ public final class MonitoringDetailContent extends wd.k_2 implements vd.p_2 {
                         switch (fieldType) {
                             case TEXT:
                                 composer.e(1611952497);
-                                IndicatorFieldsKt.textIndicator(currentAnswers, indicator, coroutineScope, answerChanged, composer, flags >> 9 & 0x1c00 | 0x248, 0);
+                                MonitoringScreensKt.indicatorSendField(currentAnswers, indicator, coroutineScope, answerChanged, composer, flags >> 9 & 0x1c00 | 0x248, 0);
                                 composer.G();
                                 break;
                             case RADIO:
                                 composer.e(1611952952);
                                 // The radio field gets the focus manager so selecting an option
                                 // can clear text focus.
-                                IndicatorFieldsKt.radioIndicator(null, currentAnswers, answerChanged, indicator, focusManager, composer, flags >> 12 & 0x380 | 0x9040, 1);
+                                MonitoringScreensKt.indicatorItem(null, currentAnswers, answerChanged, indicator, focusManager, composer, flags >> 12 & 0x380 | 0x9040, 1);
                                 composer.G();
                                 break;
                             case RANGE:
                                 composer.e(1611953413);
-                                IndicatorFieldsKt.rangeIndicator(currentAnswers, indicator, coroutineScope, answerChanged, composer, flags >> 9 & 0x1c00 | 0x248, 0);
+                                MonitoringScreensKt.indicatorValueField(currentAnswers, indicator, coroutineScope, answerChanged, composer, flags >> 9 & 0x1c00 | 0x248, 0);
                                 composer.G();
                                 break;
                             default:

@@ -14,10 +14,12 @@ import app.base.Listener
 import app.base.BaseCallFragment
 import app.chat.ChatEventHolder
 import app.ui.ComposeViewFactory
-import app.navigation.backstack
-import app.util.resolveFromContext
+import com.zhuinden.simplestackextensions.fragmentsktx.backstack
+import com.zhuinden.simplestack.navigator.Navigator
+import androidx.compose.runtime.currentComposer
 import kotlinx.coroutines.flow.MutableStateFlow
 import ru.lordavel.gostelemed.App
+import ru.lordavel.gostelemed.data.network.monitoring.MeasurementRequest
 
 /**
  * Screen for one monitoring detail: renders the view model's requests, answers and validation
@@ -26,24 +28,24 @@ import ru.lordavel.gostelemed.App
 class MonitoringDetailFragment : BaseCallFragment(), Listener {
 
     lateinit var viewModelFactory: ViewModelProvider.Factory
-    private val backStackService by lazy {
+    @JvmField val backStackService = lazy {
         backstack.lookupService<ChatEventHolder>(ChatEventHolder::class.java.name)
     }
 
-    private val detailArgs by lazy { resolveFromContext(requireContext()) }
+    @JvmField val detailArgs = lazy { Navigator.getBackstack(requireContext()) }
 
-    private val loading = MutableStateFlow(false)
+    @JvmField val loading = MutableStateFlow(false)
 
     /**
      * The factory is assigned in onCreate, so viewModel must not be read before onCreate has run.
      */
-    private val viewModel by viewModels<MonitoringDetailViewModel> { viewModelFactory }
+    val viewModel by viewModels<MonitoringDetailViewModel> { viewModelFactory }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Must run before the first viewModel access; the lazy viewModels delegate reads
         // viewModelFactory when first used.
-        viewModelFactory = (App.getAppInstance().applicationComponent as AppComponent).viewModelFactory()
+        viewModelFactory = (App.instance.applicationComponent as AppComponent).viewModelFactory()
     }
 
     override fun onCreateView(
@@ -61,17 +63,18 @@ class MonitoringDetailFragment : BaseCallFragment(), Listener {
                 // only notifyChanged sets it to true.
                 val addLoadingState by loading.collectAsState()
 
-                monitoringScreen(
-                    webUrlAnswers = rangeTypeAnswers,
-                    uiState = uiState,
-                    racRequests = rangeTypeRequests,
-                    sendAnswersClickAction = remember { ShowLoadingAction(this@MonitoringDetailFragment) },
-                    addNewMeasureClickAction = ReloadAction(this@MonitoringDetailFragment),
-                    openInstructionWebPage = OpenSearchAction(this@MonitoringDetailFragment),
-                    changeMeasureAnswerAction = UpdateAnswerReference(viewModel),
-                    allRequestsFilled = validation,
-                    closePressHolder = remember { HideLoadingAction(this@MonitoringDetailFragment) },
-                    loadingState = addLoadingState,
+                MonitoringScreensKt.monitoringScreen(
+                    rangeTypeAnswers,
+                    uiState,
+                    rangeTypeRequests,
+                    remember { ShowLoadingAction(this@MonitoringDetailFragment) } as vd.a_2<kd.k_2>,
+                    ReloadAction(this@MonitoringDetailFragment) as vd.a_2<kd.k_2>,
+                    OpenSearchAction(this@MonitoringDetailFragment) as vd.a_2<kd.k_2>,
+                    UpdateAnswerReference(viewModel) as vd.l_2<in MeasurementRequest, kd.k_2>,
+                    validation,
+                    remember { HideLoadingAction(this@MonitoringDetailFragment) } as vd.a_2<kd.k_2>,
+                    addLoadingState,
+                    f0.ComposerWrapper.of(currentComposer), 0
                 )
             }
         }

@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
  * Navigation key for the monitoring detail screen; two keys are equal exactly when their
  * placeHolder values match.
  */
-public final class MonitoringDetailKey extends gi.b_2 {
+public final class MonitoringDetailKey extends app.base.BaseAdapter {
     public static final Parcelable.Creator<MonitoringDetailKey> CREATOR = new Creator();
     public final int placeHolder;
 

@@ -4,7 +4,7 @@ import app.data.repository.DataRepository;
 import app.monitoring.MonitoringViewModel;
 import app.monitoring2.DeviceType;
 import app.monitoring2.FieldType;
-import app.monitoring2.IndicatorType;
+import app.monitoring2.CanonicalName;
 import app.monitoring2.MonitoringDetails;
 import app.toast.ToastErrorHandler;
 import b0.p2_2;
@@ -91,7 +91,7 @@ public final class MonitoringDetailViewModel extends MonitoringViewModel {
             // Only the first indicator with this canonical name is used; any later duplicates are
             // ignored.
             for (MonitoringIndicator next : indicators) {
-                if (next.canonicalName == IndicatorType.CTG_TOCO) {
+                if (next.canonicalName == CanonicalName.CTG_TOCO) {
                     tocoIndicator = next;
                     break;
                 }
@@ -118,7 +118,7 @@ public final class MonitoringDetailViewModel extends MonitoringViewModel {
             }
 
             if (tocoIndicator != null) {
-                Long identifier = tocoIndicator.identifier;
+                Long identifier = tocoIndicator.id;
                 // The whole series goes out as one JSON array string in the request value.
                 String value = adapter.f(destination);
                 DeviceType requiredType = tocoIndicator.requiredTypeCollection;
@@ -126,12 +126,12 @@ public final class MonitoringDetailViewModel extends MonitoringViewModel {
                 FieldType fieldType = tocoIndicator.type;
                 String typeValue = fieldType != null ? fieldType.getValue() : null;
                 // These added requests always carry required = false, whatever the indicator says.
-                requests.add(new MeasurementRequest(identifier, value, requiredValue, typeValue, false, 16, null));
+                requests.add(new MeasurementRequest(identifier, value, requiredValue, typeValue, false));
             }
 
             MonitoringIndicator fhrIndicator = null;
             for (MonitoringIndicator next : indicators) {
-                if (next.canonicalName == IndicatorType.CTG_FHR) {
+                if (next.canonicalName == CanonicalName.CTG_FHR) {
                     fhrIndicator = next;
                     break;
                 }
@@ -149,18 +149,18 @@ public final class MonitoringDetailViewModel extends MonitoringViewModel {
             }
 
             if (fhrIndicator != null) {
-                Long identifier2 = fhrIndicator.identifier;
+                Long identifier2 = fhrIndicator.id;
                 String value2 = adapter.f(destination2);
                 DeviceType requiredType2 = fhrIndicator.requiredTypeCollection;
                 Integer requiredValue2 = requiredType2 != null ? requiredType2.getValue() : null;
                 FieldType fieldType2 = fhrIndicator.type;
                 String typeValue2 = fieldType2 != null ? fieldType2.getValue() : null;
-                requests.add(new MeasurementRequest(identifier2, value2, requiredValue2, typeValue2, false, 16, null));
+                requests.add(new MeasurementRequest(identifier2, value2, requiredValue2, typeValue2, false));
             }
 
             MonitoringIndicator pushIndicator = null;
             for (MonitoringIndicator next : indicators) {
-                if (next.canonicalName == IndicatorType.CTG_PUSH) {
+                if (next.canonicalName == CanonicalName.CTG_PUSH) {
                     pushIndicator = next;
                     break;
                 }
@@ -185,24 +185,24 @@ public final class MonitoringDetailViewModel extends MonitoringViewModel {
             }
 
             if (pushIndicator != null) {
-                Long identifier3 = pushIndicator.identifier;
+                Long identifier3 = pushIndicator.id;
                 String value3 = adapter.f(destination4);
                 DeviceType requiredType3 = pushIndicator.requiredTypeCollection;
                 Integer requiredValue3 = requiredType3 != null ? requiredType3.getValue() : null;
                 FieldType fieldType3 = pushIndicator.type;
                 String typeValue3 = fieldType3 != null ? fieldType3.getValue() : null;
-                requests.add(new MeasurementRequest(identifier3, value3, requiredValue3, typeValue3, false, 16, null));
+                requests.add(new MeasurementRequest(identifier3, value3, requiredValue3, typeValue3, false));
             }
 
             MonitoringIndicator soundIndicator = null;
             for (MonitoringIndicator next : indicators) {
-                if (next.canonicalName == IndicatorType.CTG_SOUND) {
+                if (next.canonicalName == CanonicalName.CTG_SOUND) {
                     soundIndicator = next;
                     break;
                 }
             }
             if (soundIndicator != null) {
-                Long identifier4 = soundIndicator.identifier;
+                Long identifier4 = soundIndicator.id;
                 // The sound indicator's value is the repository's last error text, and may be
                 // null.
                 String lastError = repository.lastError;
@@ -210,18 +210,18 @@ public final class MonitoringDetailViewModel extends MonitoringViewModel {
                 Integer requiredValue4 = requiredType4 != null ? requiredType4.getValue() : null;
                 FieldType fieldType4 = soundIndicator.type;
                 String typeValue4 = fieldType4 != null ? fieldType4.getValue() : null;
-                requests.add(new MeasurementRequest(identifier4, lastError, requiredValue4, typeValue4, false, 16, null));
+                requests.add(new MeasurementRequest(identifier4, lastError, requiredValue4, typeValue4, false));
             }
 
             MonitoringIndicator timeIndicator = null;
             for (MonitoringIndicator next : indicators) {
-                if (next.canonicalName == IndicatorType.CTG_TIME) {
+                if (next.canonicalName == CanonicalName.CTG_TIME) {
                     timeIndicator = next;
                     break;
                 }
             }
             if (timeIndicator != null) {
-                Long time = timeIndicator.identifier;
+                Long time = timeIndicator.id;
                 // Takes the time of the last pending sample; this throws when pending is empty, so
                 // the time indicator needs at least one sample.
                 String lastTime = String.valueOf(((KtgData) v_2.c1(repository.pending)).time);
@@ -229,18 +229,18 @@ public final class MonitoringDetailViewModel extends MonitoringViewModel {
                 Integer requiredValue5 = requiredType5 != null ? requiredType5.getValue() : null;
                 FieldType fieldType5 = timeIndicator.type;
                 String typeValue5 = fieldType5 != null ? fieldType5.getValue() : null;
-                requests.add(new MeasurementRequest(time, lastTime, requiredValue5, typeValue5, false, 16, null));
+                requests.add(new MeasurementRequest(time, lastTime, requiredValue5, typeValue5, false));
             }
 
             MonitoringIndicator glucoseIndicator = null;
             for (MonitoringIndicator next : indicators) {
-                if (next.canonicalName == IndicatorType.BLOOD_GLUCOSE_LEVEL) {
+                if (next.canonicalName == CanonicalName.BLOOD_GLUCOSE_LEVEL) {
                     glucoseIndicator = next;
                     break;
                 }
             }
             if (glucoseIndicator != null) {
-                Long glucoseId = glucoseIndicator.identifier;
+                Long glucoseId = glucoseIndicator.id;
                 // The glucose indicator is filled from the repository status value, not from any
                 // sample.
                 String statusValue = (String) repository.status.getValue();
@@ -248,7 +248,7 @@ public final class MonitoringDetailViewModel extends MonitoringViewModel {
                 Integer requiredValue6 = requiredType6 != null ? requiredType6.getValue() : null;
                 FieldType fieldType6 = glucoseIndicator.type;
                 String typeValue6 = fieldType6 != null ? fieldType6.getValue() : null;
-                requests.add(new MeasurementRequest(glucoseId, statusValue, requiredValue6, typeValue6, false, 16, null));
+                requests.add(new MeasurementRequest(glucoseId, statusValue, requiredValue6, typeValue6, false));
             }
 
             // Returns a read-only copy, so callers cannot add to the list after it is built.

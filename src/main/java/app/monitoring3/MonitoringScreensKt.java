@@ -58,7 +58,7 @@ public final class MonitoringScreensKt {
      * arguments carry.
      */
     public static final void monitoringScreen(Map<Long, MeasurementRequest> patientAnswers,
-            app.call2.AppointmentMainViewState viewState, List<MonitoringIndicator> manualIndicators,
+            appointment.AppointmentMainViewState viewState, List<MonitoringIndicator> manualIndicators,
             vd.a_2<kd.k_2> onCloseClick, vd.a_2<kd.k_2> closeScreen, vd.a_2<kd.k_2> onClickSend,
             vd.l_2<? super MeasurementRequest, kd.k_2> addAnswer, boolean dialogShown,
             vd.a_2<kd.k_2> closeDialogOnCancelClick, boolean loading, f0.i_2 composer, int changed) {
@@ -86,7 +86,7 @@ public final class MonitoringScreensKt {
                     f0_2$b contentMarker = f0_2.a_5;
                     d7.o_2.a(false, false,
                             m0.b_2.b(contentComposer, -1438156741,
-                                    new MonitoringScreenBody(changed, manualIndicators, patientAnswers, closeScreen,
+                                    new MonitoringDetailContent(changed, manualIndicators, patientAnswers, closeScreen,
                                             closeDialogOnCancelClick, onCloseClick, onClickSend, addAnswer, viewState,
                                             loading, dialogShown)),
                             contentComposer, 384, 3);
@@ -247,7 +247,7 @@ public final class MonitoringScreensKt {
                             Object rememberedClick = optionsComposer.f();
                             i_2$a_2$a empty = f0.i_2.a_2.a;
                             if (rememberedClick == empty) {
-                                AnswerOptionClick click = new AnswerOptionClick(focusManager, selected, option,
+                                MeasurementSubmitAction click = new MeasurementSubmitAction(focusManager, selected, option,
                                         updateAnswer, indicator, indicatorId);
                                 optionsComposer.C(click);
                                 rememberedClick = click;
@@ -266,7 +266,7 @@ public final class MonitoringScreensKt {
                             boolean colorsChanged = optionsComposer.I(accentColor) | animatedChanged;
                             Object drawer = optionsComposer.f();
                             if (colorsChanged || drawer == empty) {
-                                drawer = new AnswerOptionBackground(accent, animatedColor);
+                                drawer = new IndicatorDotDrawer(accent, animatedColor);
                                 optionsComposer.C(drawer);
                             }
                             optionsComposer.G();
@@ -466,7 +466,7 @@ public final class MonitoringScreensKt {
                 // Gaining focus launches a coroutine in the given scope that scrolls the column
                 // into view.
                 if (focusState.a()) {
-                    ValueFieldBringIntoView bringIntoView = new ValueFieldBringIntoView(bringIntoViewRequester, null);
+                    RangeTypeItemCoroutine bringIntoView = new RangeTypeItemCoroutine(bringIntoViewRequester, null);
                     p2_2.g(coroutineScope, null, 0, bringIntoView, 3);
                 }
                 if (!focusState.a()) {
@@ -523,14 +523,14 @@ public final class MonitoringScreensKt {
                     // required flag taken as false.
                     if (clamped != null) {
                         Long indicatorId = indicator.id;
-                        model.RequiredTypeCollection collection = indicator.requiredTypeCollection;
-                        String collectionCode = collection != null ? collection.getCode() : null;
-                        model.IndicatorType type = indicator.type;
-                        Integer typeCode = type != null ? type.getCode() : null;
+                        app.monitoring2.DeviceType collection = indicator.requiredTypeCollection;
+                        Integer collectionCode = collection != null ? collection.getValue() : null;
+                        app.monitoring2.FieldType type = indicator.type;
+                        String typeCode = type != null ? type.getValue() : null;
                         Boolean required = indicator.required;
                         boolean isRequired = required != null ? required.booleanValue() : false;
-                        MeasurementRequest clampedRequest = new MeasurementRequest(indicatorId, clamped, typeCode,
-                                collectionCode, isRequired);
+                        MeasurementRequest clampedRequest = new MeasurementRequest(indicatorId, clamped, collectionCode,
+                                typeCode, isRequired);
                         update.invoke(clampedRequest);
                     }
                 }
@@ -626,14 +626,14 @@ public final class MonitoringScreensKt {
                 if (filtered != null) {
                     String newValue = wd.j_2.a(filtered, "delete_indicator") ? null : filtered;
                     Long indicatorId = indicator.id;
-                    model.RequiredTypeCollection collection = indicator.requiredTypeCollection;
-                    String collectionCode = collection != null ? collection.getCode() : null;
-                    model.IndicatorType type = indicator.type;
-                    Integer typeCode = type != null ? type.getCode() : null;
+                    app.monitoring2.DeviceType collection = indicator.requiredTypeCollection;
+                    Integer collectionCode = collection != null ? collection.getValue() : null;
+                    app.monitoring2.FieldType type = indicator.type;
+                    String typeCode = type != null ? type.getValue() : null;
                     Boolean required = indicator.required;
                     boolean isRequired = required != null ? required.booleanValue() : false;
-                    MeasurementRequest newRequest = new MeasurementRequest(indicatorId, newValue, typeCode,
-                            collectionCode, isRequired);
+                    MeasurementRequest newRequest = new MeasurementRequest(indicatorId, newValue, collectionCode,
+                            typeCode, isRequired);
                     update.invoke(newRequest);
                 }
                 return kd.k_2.a;
@@ -835,7 +835,7 @@ public final class MonitoringScreensKt {
                 w_2 focusState = (w_2) o;
                 wd.j_2.f("it", focusState);
                 if (focusState.a()) {
-                    SendFieldBringIntoView bringIntoView = new SendFieldBringIntoView(bringIntoViewRequester, null);
+                    TextTypeItemCoroutine bringIntoView = new TextTypeItemCoroutine(bringIntoViewRequester, null);
                     p2_2.g(coroutineScope, null, 0, bringIntoView, 3);
                 }
                 return kd.k_2.a;
@@ -859,13 +859,13 @@ public final class MonitoringScreensKt {
                 Long indicatorId = indicator.id;
                 // Blank or whitespace-only text is reported as a null value, clearing the answer.
                 String newValue = mg.k_2.b0(value) ? null : value;
-                model.RequiredTypeCollection collection = indicator.requiredTypeCollection;
-                String collectionCode = collection != null ? collection.getCode() : null;
-                model.IndicatorType type = indicator.type;
-                Integer typeCode = type != null ? type.getCode() : null;
+                app.monitoring2.DeviceType collection = indicator.requiredTypeCollection;
+                Integer collectionCode = collection != null ? collection.getValue() : null;
+                app.monitoring2.FieldType type = indicator.type;
+                String typeCode = type != null ? type.getValue() : null;
                 Boolean required = indicator.required;
                 boolean isRequired = required != null ? required.booleanValue() : false;
-                MeasurementRequest newRequest = new MeasurementRequest(indicatorId, newValue, typeCode, collectionCode,
+                MeasurementRequest newRequest = new MeasurementRequest(indicatorId, newValue, collectionCode, typeCode,
                         isRequired);
                 update.invoke(newRequest);
                 return kd.k_2.a;

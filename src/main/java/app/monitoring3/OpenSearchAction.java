@@ -9,8 +9,8 @@ public final class OpenSearchAction extends wd.k_2 implements vd.a_2 {
     @Override
     public final Object invoke() {
         MonitoringDetailFragment monitoringDetailFragment = this.fragment;
-        MonitoringDetailViewModel monitoringDetailViewModel = MonitoringDetailFragment.getViewModel(monitoringDetailFragment);
-        monitoringDetailViewModel.openSearch(new SetSearchQueryAction(monitoringDetailFragment));
+        MonitoringDetailViewModel monitoringDetailViewModel = monitoringDetailFragment.getViewModel();
+        monitoringDetailViewModel.sendAnswers(new SetSearchQueryAction(monitoringDetailFragment));
         return kd.k_2.a;
     }
 

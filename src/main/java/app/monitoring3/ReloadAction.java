@@ -10,8 +10,8 @@ public final class ReloadAction extends wd.k_2 implements vd.a_2 {
     @Override
     public final Object invoke() {
         MonitoringDetailFragment monitoringDetailFragment = this.fragment;
-        MonitoringDetailViewModel monitoringDetailViewModel = MonitoringDetailFragment.getViewModel(monitoringDetailFragment);
-        monitoringDetailViewModel.session.close();
+        MonitoringDetailViewModel monitoringDetailViewModel = monitoringDetailFragment.getViewModel();
+        monitoringDetailViewModel.monitoringRepository.clear();
         ((wc.d_2) monitoringDetailFragment.detailArgs.getValue()).m();
         return kd.k_2.a;
     }

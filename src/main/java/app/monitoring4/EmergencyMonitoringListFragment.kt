@@ -10,7 +10,8 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import app.ui.ComposeViewFactory
 import app.auth5.AppComponent
-import app.backstack.BackstackFactory
+import backstacks.findBottomSheetBackstack
+import androidx.compose.runtime.currentComposer
 import app.base.BaseCallFragment
 import ru.lordavel.gostelemed.App
 
@@ -22,7 +23,7 @@ class EmergencyMonitoringListFragment : BaseCallFragment() {
      */
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    private val backstack by lazy { BackstackFactory.create(screenArgs()) }
+    private val backstack by lazy { findBottomSheetBackstack(requireContext()) }
     private val viewModel by viewModels<EmergencyMonitoringListViewModel> { viewModelFactory }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -33,20 +34,21 @@ class EmergencyMonitoringListFragment : BaseCallFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = ComposeViewFactory.create(this, requireContext())
-        val isRoot = BackstackFactory.isRoot(backstack)
+        val isRoot = backstack.getHistory<Any>().size <= 1
         view.setContent {
             // Both flows are collected as Compose state, so every new list or uiState value
             // recomposes the screen.
             val monitoringList by viewModel.monitoringList.collectAsState()
             val uiState by viewModel.uiState.collectAsState()
-            MonitoringListComposables(
+            MonitoringListComposables.MonitoringScreen(
+                0, f0.ComposerWrapper.of(currentComposer),
                 monitoringList,
                 JumpToRootFunction(backstack),
-                onClose = BackStackCloseLambda(backstack),
-                getActiveMonitoringsList = GetActiveMonitoringsListRef(viewModel),
-                onClickMonitoring = OnClickMonitoringRef(viewModel),
-                uiState = uiState,
-                isRoot = isRoot,
+                BackStackCloseLambda(backstack),
+                GetActiveMonitoringsListRef(viewModel),
+                OnClickMonitoringRef(viewModel),
+                uiState,
+                isRoot,
             )
         }
         return view

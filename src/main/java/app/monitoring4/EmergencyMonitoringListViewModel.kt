@@ -2,8 +2,8 @@ package app.monitoring4
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.appointment.AppointmentMainViewState
-import app.backstack.Backstack
+import appointment.AppointmentMainViewState
+import com.zhuinden.simplestack.Backstack
 import app.data.repository.DataRepository
 import app.toast.ToastErrorHandler
 import kotlinx.coroutines.Job
@@ -36,7 +36,7 @@ class EmergencyMonitoringListViewModel(
             try {
                 uiState.value = AppointmentMainViewState.AppointmentMainViewStateLoading
                 val dataList = dataRepository.getMonitoringsList(
-                    listType = 1
+                    1
                 )
 
                 // An empty list shows the empty state and a longer list shows the content. A
@@ -46,7 +46,7 @@ class EmergencyMonitoringListViewModel(
                     uiState.value = AppointmentMainViewState.AppointmentMainViewStateEmpty
                 } else if (dataList.size == 1) {
                     // A single monitoring opens its overview directly
-                    bottomSheetBackStack.push(MonitoringOverviewKey(monitoringId = dataList.first().id!!, null))
+                    bottomSheetBackStack.push(MonitoringOverviewKey(dataList.first().id!!, null))
                 } else {
                     monitoringList.value = dataList
                     uiState.value = AppointmentMainViewState.AppointmentMainViewStateContent

@@ -3,7 +3,7 @@ package app.monitoring4;
 import androidx.compose.ui.platform.q1_2;
 import androidx.compose.ui.platform.q3_2;
 
-import common.AppointmentMainViewState;
+import appointment.AppointmentMainViewState;
 
 import d0.g0_2;
 

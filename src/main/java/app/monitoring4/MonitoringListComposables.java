@@ -4,7 +4,7 @@ import androidx.activity.v_2;
 import androidx.compose.ui.platform.q1_2;
 import androidx.compose.ui.platform.q3_2;
 
-import common.AppointmentMainViewState;
+import appointment.AppointmentMainViewState;
 import app.ui.ComposeViewFactory;
 
 import d0.d5_2;
@@ -92,7 +92,7 @@ public final class MonitoringListComposables {
         // A new draw lambda is stored when isLast or dividerColor changes, or the slot is empty;
         // otherwise the cached one is reused.
         if (keysChanged || drawLambda == empty) {
-            drawLambda = new DividerDrawLambda(isLast, dividerColor);
+            drawLambda = new OverlayDrawLambda(isLast, dividerColor);
             restartComposer.J0(drawLambda);
         }
         restartComposer.U(false);
@@ -149,7 +149,7 @@ public final class MonitoringListComposables {
         // With no scope, the row registers no replay with MonitoringListItemUpdate.
         f2_2 scope = a3.d_2.f(restartComposer, false, true, false, false);
         if (scope != null) {
-            scope.a(new MonitoringListItemUpdate(response, isLast, isFirst, onClick, changed));
+            scope.a(new MonitoringItemScreenLambda(response, isLast, isFirst, onClick, changed));
         }
     }
 }

@@ -10,7 +10,7 @@ import f0.f0_2$b;
 
 import f5.y_2;
 
-import hi.AppointmentMainViewState;
+import appointment.AppointmentMainViewState;
 
 import j1.c0_2;
 

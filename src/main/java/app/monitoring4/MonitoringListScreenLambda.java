@@ -6,7 +6,7 @@ import kd.Unit;
 
 import ru.lordavel.gostelemed.data.network.monitoring.MonitoringListItemResponse;
 
-import hi.AppointmentMainViewState;
+import appointment.AppointmentMainViewState;
 
 import vd.Function0;
 import vd.Function1;

@@ -1,6 +1,6 @@
 package app.monitoring4;
 
-import common.AppointmentMainViewState;
+import appointment.AppointmentMainViewState;
 
 import f0.f0_2;
 

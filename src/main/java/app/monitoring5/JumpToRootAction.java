@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import functions.Function0;
 
-import navigation.Backstack;
+import com.zhuinden.simplestack.Backstack;
 
 import internal.FunctionReference;
 

@@ -2,7 +2,7 @@ package app.monitoring5;
 
 import builders.Launcher;
 
-import lifecycle.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
 
@@ -24,13 +24,13 @@ public final class LoadTableReportAction extends FunctionReference implements Fu
     public final Object invoke() {
         MonitoringViewModel viewModel = (MonitoringViewModel) this.receiver;
         // a new report load replaces the one still running
-        Job reportJob = viewModel.reportJob;
+        Job reportJob = viewModel.loadJob;
         if (reportJob != null) {
             // Cancelling first means at most one report job runs, and a late result from an older
             // load cannot arrive after a newer one.
             reportJob.cancel(null);
         }
-        viewModel.reportJob = Launcher.launch(ViewModelScopes.viewModelScope(viewModel), null, 0, new TableReportTask(viewModel, null), 3);
+        viewModel.loadJob = Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new LoadTableReportAction2(viewModel, null), 3);
         return Unit.INSTANCE;
     }
 }

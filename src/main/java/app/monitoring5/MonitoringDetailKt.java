@@ -8,7 +8,7 @@ import d0.d5_2;
 
 import d7.o_2;
 
-import indicator.IndicatorType;
+import app.monitoring2.FieldType;
 
 import j1.c0_2;
 import j1.s_2;
@@ -44,7 +44,7 @@ public final class MonitoringDetailKt {
     * are each computed once per composition slot and then remembered. Later changes to the same
     * monitoring object do not refresh them until the slot is dropped.
     */
-   public static final void MonitoringDetailScreen(final boolean isLoading, final Function0<Unit> onBackClick, final Function0<Unit> onCloseClick, final MonitoringListItemResponse monitoring, final boolean isError, final Function0<Unit> onTableDialogClick, f0.i_2 composer, final int changed) {
+   public static final void MonitoringDetailScreen(final boolean isLoading, final kotlin.jvm.functions.Function0 onBackClick, final kotlin.jvm.functions.Function0 onCloseClick, final MonitoringListItemResponse monitoring, final boolean isError, final kotlin.jvm.functions.Function0 onTableDialogClick, f0.i_2 composer, final int changed) {
       Intrinsics.f("onBackClick", onBackClick);
       Intrinsics.f("onCloseClick", onCloseClick);
       Intrinsics.f("monitoring", monitoring);
@@ -62,7 +62,7 @@ public final class MonitoringDetailKt {
          List<MonitoringListItemIndicator> indicators = monitoring.indicators;
          if (indicators != null) {
             for (MonitoringListItemIndicator indicator : indicators) {
-               if (indicator.type == IndicatorType.GRAPH) {
+               if (indicator.type == FieldType.GRAPH) {
                   anyGraph = true;
                   break;
                }
@@ -93,7 +93,7 @@ public final class MonitoringDetailKt {
                innerComposer.y();
             } else {
                f0.f0_2.b innerTrace = f0.f0_2.a_5;
-               o_2.a(false, false, m0.b_2.b(innerComposer, -2030814799, new MonitoringDetailContent(monitoring, isLoading, onBackClick, onCloseClick, changed, isError, isActive, onTableDialogClick)), innerComposer, 384, 3);
+               o_2.a(false, false, m0.b_2.b(innerComposer, -2030814799, new MonitoringDetailScreen(monitoring, isLoading, onBackClick, onCloseClick, changed, isError, isActive, onTableDialogClick)), innerComposer, 384, 3);
             }
             return Unit.INSTANCE;
          }

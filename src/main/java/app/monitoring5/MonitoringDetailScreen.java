@@ -52,7 +52,7 @@ import foundation.ColumnMeasure;
 import foundation.Sizes;
 import foundation.WeightModifier;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 
 import text.FontWeight;

@@ -7,10 +7,11 @@ import android.view.ViewGroup
 import androidx.compose.runtime.collectAsState
 import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.ViewModelProvider
-import a9.BackstackUtils
+import com.zhuinden.simplestack.navigator.Navigator
+import androidx.compose.runtime.currentComposer
 import app.auth5.AppComponent
 import app.ui.ComposeViewFactory
-import hi.FlowObserver
+import app.ui.FlowObserver
 import ru.lordavel.gostelemed.App
 import app.base.BaseCallFragment
 
@@ -20,7 +21,7 @@ import app.base.BaseCallFragment
  */
 class MonitoringListDetailFragment : BaseCallFragment() {
 
-    private val sessionState by lazy { BackstackUtils.of(composeOwner()) }
+    private val sessionState by lazy { Navigator.getBackstack(requireContext()) }
 
     /**
      * Lazy so screenKey() is read only once the fragment is attached; the cast throws for any
@@ -35,8 +36,8 @@ class MonitoringListDetailFragment : BaseCallFragment() {
      * The factory is looked up only when viewModel is first used, which must come after onCreate
      * has set viewModelFactory.
      */
-    private val viewModel: MonitoringListDetailViewModel by createViewModelLazy(
-        MonitoringListDetailViewModel::class,
+    private val viewModel: MonitoringViewModel by createViewModelLazy(
+        MonitoringViewModel::class,
         ViewModelStoreProvider(FragmentProvider(this)),
     ) { viewModelFactory }
 
@@ -54,23 +55,24 @@ class MonitoringListDetailFragment : BaseCallFragment() {
     ): View {
         val view = ComposeViewFactory.create(this, requireContext())
         // A root entry on the backstack is shown as a modal.
-        val isModal = BackstackUtils.isRoot(sessionState)
+        val isModal = sessionState.getHistory<Any>().size <= 1
 
         view.setContent {
             val isLoading = viewModel.isLoading.collectAsState()
-            MonitoringDetailScreen(
-                isModal = isModal,
-                onBackPressed = OnBackPressedAction(navigator()),
-                onBackSuccess = JumpToRootAction(sessionState),
-                monitoringItem = monitoringItem,
-                isLoading = isLoading.value,
-                loadTable = LoadTableReportAction(viewModel),
+            MonitoringDetailKt.MonitoringDetailScreen(
+                isModal,
+                OnBackPressedAction(requireActivity()),
+                JumpToRootAction(sessionState),
+                monitoringItem,
+                isLoading.value as Boolean,
+                LoadTableReportAction(viewModel),
+                f0.ComposerWrapper.of(currentComposer), 0
             )
         }
         return view
     }
 
-    override fun onViewCreated(view: View) {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // The report load reads lastRequestId with !!, so it must be set before the user can start
         // a load.
         viewModel.lastRequestId = monitoringItem.id

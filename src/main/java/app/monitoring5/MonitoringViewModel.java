@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.t0_2;
 import kotlinx.coroutines.g1_2;
 import kotlinx.coroutines.s1_2;
 
-import repository.DataRepository;
+import app.data.repository.DataRepository;
 
 import wd.Intrinsics;
 

@@ -7,9 +7,9 @@ public final class DismissDialogAction extends wd.k_2 implements vd.a_2 {
     public final o1_2<Boolean> dialogVisible;
 
     public DismissDialogAction(o1_2 visible, vd.a_2 action) {
+        super(0);
         this.onConfirm = action;
         this.dialogVisible = visible;
-        super(0);
     }
 
     @Override

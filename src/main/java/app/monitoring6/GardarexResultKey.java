@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
  * Navigation key whose only state is one int; equality, hash and parcel form all depend on it
  * alone.
  */
-public final class GardarexResultKey extends gi.b_2 {
+public final class GardarexResultKey extends app.base.BaseAdapter {
     public static final Parcelable.Creator<GardarexResultKey> CREATOR = new GardarexResultKeyCreator();
     public final int placeholder;
 

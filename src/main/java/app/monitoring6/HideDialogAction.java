@@ -9,8 +9,8 @@ public final class HideDialogAction extends wd.k_2 implements vd.a_2 {
     public final o1_2<Boolean> dialogVisible;
 
     public HideDialogAction(o1_2<Boolean> state) {
-        this.dialogVisible = state;
         super(0);
+        this.dialogVisible = state;
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class HideResultDialogAction extends wd.k_2 implements vd.a_2 {
     }
 
     public HideResultDialogAction(MonitoringFragment fragment) {
-        this.fragment = fragment;
         super(0);
+        this.fragment = fragment;
     }
 }

@@ -106,7 +106,7 @@ public final class LanvotoResultContent extends Lambda implements Function2 {
         } else {
             ComposerKt.SourceMarker sourceMarker = ComposerKt.sourceMarker;
             Modifier modifier = Modifier.Companion.INSTANCE;
-            Modifier composedModifier = ComposedModifierKt.composed(SizeKt.fillMaxSize(modifier), new ResultScreenModifier());
+            Modifier composedModifier = ComposedModifierKt.composed(SizeKt.fillMaxSize(modifier), new ComposedModifier());
             CompositionLocal localColors = Theme.LocalColors;
             // Background colour comes from the theme and is applied before the system bar insets,
             // so the colour also fills the area behind the bars.
@@ -215,7 +215,7 @@ public final class LanvotoResultContent extends Lambda implements Function2 {
             Object showDialogAction = composer.rememberedValue();
             Composer.Companion.EmptyMarker empty = Composer.Companion.Empty;
             if (stateChanged || showDialogAction == empty) {
-                showDialogAction = new ShowResetDialogAction(showResetDialog);
+                showDialogAction = new ShowDialogAction((f0.o1_2) showResetDialog);
                 composer.updateRememberedValue(showDialogAction);
             }
             composer.endReplaceableGroup();
@@ -246,7 +246,7 @@ public final class LanvotoResultContent extends Lambda implements Function2 {
                 boolean confirmChanged = dialogChanged | composer.changed(onReset);
                 Object confirmAction = composer.rememberedValue();
                 if (confirmChanged || confirmAction == empty) {
-                    confirmAction = new ConfirmResetAction(showResetDialog, onReset);
+                    confirmAction = new DismissDialogAction((f0.o1_2) showResetDialog, (vd.a_2) onReset);
                     composer.updateRememberedValue(confirmAction);
                 }
                 composer.endReplaceableGroup();
@@ -255,7 +255,7 @@ public final class LanvotoResultContent extends Lambda implements Function2 {
                 boolean dismissChanged = composer.changed(showResetDialog);
                 Object dismissAction = composer.rememberedValue();
                 if (dismissChanged || dismissAction == empty) {
-                    dismissAction = new DismissResetDialogAction(showResetDialog);
+                    dismissAction = new HideDialogAction((f0.o1_2) showResetDialog);
                     composer.updateRememberedValue(dismissAction);
                 }
                 composer.endReplaceableGroup();

@@ -10,14 +10,15 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import app.base.BaseCallFragment
 import app.auth5.AppComponent
-import app.navigation.findBackstack
+import com.zhuinden.simplestack.navigator.Navigator
+import androidx.compose.runtime.currentComposer
 import app.ui.composeView
 import monitoring.MonitoringRepository
 import ru.lordavel.gostelemed.App
 
 class MonitoringFragment : BaseCallFragment() {
 
-    private val backPressed: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val backPressed: MutableState<Boolean> = mutableStateOf(false)
     private val backCallback: OnBackPressedCallback =
         object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
@@ -27,8 +28,8 @@ class MonitoringFragment : BaseCallFragment() {
             }
         }
 
-    private val lazyHost = lazy { findBackstack(requireContext()) }
-    private lateinit var monitoringRepository: MonitoringRepository
+    @JvmField val lazyHost = lazy { Navigator.getBackstack(requireContext()) }
+    lateinit var monitoringRepository: MonitoringRepository
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -43,14 +44,15 @@ class MonitoringFragment : BaseCallFragment() {
             // remember captures the status once per composition, so later repository changes do
             // not update this screen.
             val status = remember { monitoringRepository.status.value }
-            ResultScreen(
-                backPressedAction = BackPressHandler(requireActivity()),
-                status = status,
-                resetAction = ResetMonitoringAction(this@MonitoringFragment),
-                stopAction = StopMonitoringAction(this@MonitoringFragment),
-                hideAction = HideResultDialogAction(this@MonitoringFragment),
-                backPressed = backPressed.value,
-                sendEventAction = SendMonitoringEventAction(this@MonitoringFragment),
+            GardarexResultUi.ResultScreen(
+                BackPressHandler(requireActivity()) as vd.a_2<kd.k_2>,
+                status,
+                ResetMonitoringAction(this@MonitoringFragment) as vd.a_2<kd.k_2>,
+                StopMonitoringAction(this@MonitoringFragment) as vd.a_2<kd.k_2>,
+                HideResultDialogAction(this@MonitoringFragment) as vd.a_2<kd.k_2>,
+                backPressed.value,
+                SendMonitoringEventAction(this@MonitoringFragment) as vd.a_2<kd.k_2>,
+                f0.ComposerWrapper.of(currentComposer), 0
             )
         }
         return view

@@ -25,7 +25,7 @@ public final class ResetMonitoringAction extends wd.k_2 implements vd.a_2 {
     }
 
     public ResetMonitoringAction(MonitoringFragment fragment) {
-        this.fragment = fragment;
         super(0);
+        this.fragment = fragment;
     }
 }

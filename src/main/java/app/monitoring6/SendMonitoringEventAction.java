@@ -12,7 +12,7 @@ public final class SendMonitoringEventAction extends wd.k_2 implements vd.a_2 {
     }
 
     public SendMonitoringEventAction(MonitoringFragment fragment) {
-        this.fragment = fragment;
         super(0);
+        this.fragment = fragment;
     }
 }

@@ -24,7 +24,7 @@ public final class StopMonitoringAction extends wd.k_2 implements vd.a_2 {
     }
 
     public StopMonitoringAction(MonitoringFragment fragment) {
-        this.fragment = fragment;
         super(0);
+        this.fragment = fragment;
     }
 }

@@ -2,11 +2,11 @@ package app.network;
 
 import api.DutyQueueApi;
 
-import app.di3.AppComponent;
+import app.di3.AppModule;
 import app.endpoint2.EndpointSelector;
 import app.network.di.NetworkModule;
 
-import auth.AppAuthenticator;
+import app.auth.TokenAuthenticator;
 
 import kotlin.collections.CollectionsKt;
 
@@ -24,8 +24,6 @@ import jvm.Intrinsics;
 import moshi.Moshi;
 
 import okhttp3.OkHttpClient;
-
-import okhttputil.Util;
 
 import retrofit.Retrofit;
 
@@ -60,12 +58,12 @@ public final class NetworkProvider implements Provider {
             case 0:
                 // For index 0, source is the module and the providers give network interceptors,
                 // app interceptors and the authenticator, in that order.
-                return createOkHttpClient((NetworkModule) obj, (NetworkInterceptors) provider3.get(), (AppInterceptors) provider2.get(), (AppAuthenticator) provider.get());
+                return createOkHttpClient((NetworkModule) obj, (NetworkInterceptors) provider3.get(), (AppInterceptors) provider2.get(), (TokenAuthenticator) provider.get());
             default:
                 // For any other index, source is the AppComponent and the providers give Moshi,
                 // OkHttpClient and EndpointSelector, in that order. A wrong order fails with
                 // ClassCastException.
-                AppComponent appComponent = (AppComponent) obj;
+                AppModule appComponent = (AppModule) obj;
                 Moshi moshi = (Moshi) provider3.get();
                 OkHttpClient okHttpClient = (OkHttpClient) provider2.get();
                 EndpointSelector endpointSelector = (EndpointSelector) provider.get();
@@ -78,7 +76,7 @@ public final class NetworkProvider implements Provider {
                 builder.callFactory = okHttpClient;
                 // The base URL is read once, when the service is created. Changing the endpoint
                 // later does not affect a service that already exists.
-                builder.baseUrl(endpointSelector.selectEndpoint().endpoints);
+                builder.baseUrl(endpointSelector.selectEndpoint().api);
                 Object create = builder.build().create(DutyQueueApi.class);
                 Intrinsics.checkNotNullExpressionValue("Builder()\n        .addCo\u2026teApiService::class.java)", create);
                 return (DutyQueueApi) create;
@@ -88,7 +86,7 @@ public final class NetworkProvider implements Provider {
     /**
      * All three timeouts are 20000 ms, that is 20 s each for connect, read and write.
      */
-    public static OkHttpClient createOkHttpClient(NetworkModule fetchFileCoroutine, NetworkInterceptors networkInterceptors, AppInterceptors appInterceptors, AppAuthenticator authenticator) {
+    public static OkHttpClient createOkHttpClient(NetworkModule fetchFileCoroutine, NetworkInterceptors networkInterceptors, AppInterceptors appInterceptors, TokenAuthenticator authenticator) {
         fetchFileCoroutine.getClass();
         Intrinsics.checkNotNullParameter("networkInterceptors", networkInterceptors);
         Intrinsics.checkNotNullParameter("appInterceptors", appInterceptors);
@@ -96,16 +94,16 @@ public final class NetworkProvider implements Provider {
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         TimeUnit unit = TimeUnit.MILLISECONDS;
         Intrinsics.checkNotNullParameter("unit", unit);
-        builder.connectTimeout = Util.checkDuration("timeout", 20000L, unit);
-        builder.readTimeout = Util.checkDuration("timeout", 20000L, unit);
-        builder.writeTimeout = Util.checkDuration("timeout", 20000L, unit);
+        builder.connectTimeout(20000L, unit);
+        builder.readTimeout(20000L, unit);
+        builder.writeTimeout(20000L, unit);
         // Network interceptors and application interceptors go into their separate OkHttp lists.
         // Both are appended to the builder's lists in iteration order.
-        CollectionsKt.toCollection((Iterable) networkInterceptors.value, builder.networkInterceptors);
-        CollectionsKt.toCollection((Iterable) appInterceptors.interceptors, builder.interceptors);
+        CollectionsKt.toCollection((Iterable) networkInterceptors.value, builder.networkInterceptors());
+        CollectionsKt.toCollection((Iterable) appInterceptors.value, builder.interceptors());
         // The authenticator is OkHttp's hook for responses that demand authentication, such as
         // 401.
-        builder.authenticator = authenticator;
-        return new OkHttpClient(builder);
+        builder.authenticator(authenticator);
+        return builder.build();
     }
 }

@@ -16,12 +16,12 @@ import ru.lordavel.gostelemed.App
  */
 class OnBoardingFragment : BaseDialogFragment(0) {
 
-    private lateinit var viewModel: AnalyticsTracker
+    lateinit var amplitudeEventHelper: AnalyticsTracker
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Resolved in onCreate, before onCreateView builds the content that may use it.
-        viewModel = App.get<AppComponent>().audioRouteProvider.get()
+        amplitudeEventHelper = App.instance.appComponent.amplitudeEventHelperProvider.get()
     }
 
     override fun onCreateView(
@@ -31,8 +31,8 @@ class OnBoardingFragment : BaseDialogFragment(0) {
     ): View? {
         return ComposeViewFactory.create(this, requireContext()).apply {
             setContent {
-                OnBoardingScreen(SlideNumberEventAction(this@OnBoardingFragment),
-                    PageChangeHandler(this@OnBoardingFragment))
+                OnBoardingScreenKt.OnBoardingScreen(SlideNumberEventAction(this@OnBoardingFragment),
+                    PageChangeHandler(this@OnBoardingFragment), f0.ComposerWrapper.of(androidx.compose.runtime.currentComposer), 0)
             }
         }
     }

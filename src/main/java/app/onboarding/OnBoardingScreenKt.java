@@ -184,7 +184,7 @@ public final class OnBoardingScreenKt {
             int titleRes = item.getSecond().intValue();
             int subtitleRes = item.getThird().intValue();
             // Page fills the available size, applies padding, then the page modifier.
-            r0.f_2 pageModifier = r0.e_2.b(b1.b_2.E(f5.y_2.q(v.t1_2.f(currentModifier), f5.y_2.m(restartComposer)), currentPadding), OnBoardingPageModifier.INSTANCE);
+            r0.f_2 pageModifier = r0.e_2.b(b1.b_2.E(f5.y_2.q(v.t1_2.f(currentModifier), f5.y_2.m(restartComposer)), currentPadding), ColorStateModifier.INSTANCE);
             restartComposer.e(-483455358);
             j1.c0_2 measurePolicy = v.s_2.a(v.e_2.c, r0.a_2.a_3.l, restartComposer);
             restartComposer.e(-1323940314);
@@ -231,7 +231,7 @@ public final class OnBoardingScreenKt {
         }
         f0.f2_2 scope = restartComposer.X();
         if (scope != null) {
-            scope.a(new OnBoardingPageRecompose(currentModifier, currentPadding, item, changed, defaults));
+            scope.a(new LayoutWrapper(currentModifier, currentPadding, item, changed, defaults));
         }
     }
 
@@ -270,7 +270,7 @@ public final class OnBoardingScreenKt {
             restartComposer.U(false);
             CoroutineScope coroutineScope = ((f0.n0_2) scopeHolder).a;
             restartComposer.U(false);
-            e7.i_2 pagerState = cg.d_2.d0(1, restartComposer);
+            e7.i_2 pagerState = e7.i_2.remember(0, restartComposer, 0);
             String str;
             // Button reads "next" on every slide but the last, and "start" on the last.
             if (pagerState.m() < pagerState.l() - 1) {
@@ -313,19 +313,19 @@ public final class OnBoardingScreenKt {
 
         @SuppressWarnings("unchecked")
         public PageChangeEffect(Function2<? super Integer, ? super Integer, Unit> function2, e7.i_2 pagerState, Continuation<? super PageChangeEffect> continuation) {
-            super(2, continuation);
+            super(2, (Continuation) continuation);
             this.$onPageChange = (Function2<Integer, Integer, Unit>) function2;
             this.$pagerState = pagerState;
         }
 
         @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
         public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-            return new PageChangeEffect(this.$onPageChange, this.$pagerState, continuation);
+            return new PageChangeEffect(this.$onPageChange, this.$pagerState, (Continuation) continuation);
         }
 
         @Override // kotlin.jvm.functions.Function2
         public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
-            return ((PageChangeEffect) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+            return ((PageChangeEffect) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
@@ -396,7 +396,7 @@ public final class OnBoardingScreenKt {
             if ((num.intValue() & 11) == 2 && composer2.t()) {
                 composer2.y();
             } else {
-                d7.o_2.a(false, false, m0.b_2.b(composer2, 1174126348, new OnBoardingContent(this.$pagerState, this.$onStartClick, this.$$dirty, this.$text, this.$coroutineScope)), composer2, 384, 3);
+                d7.o_2.a(false, false, m0.b_2.b(composer2, 1174126348, new TitledSectionContent(this.$pagerState, this.$onStartClick, this.$$dirty, this.$text, this.$coroutineScope)), composer2, 384, 3);
             }
             return Unit.INSTANCE;
         }

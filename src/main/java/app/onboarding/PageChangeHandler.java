@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import analytics.AmplitudeEventHelper;
+import analytics.AnalyticsTracker;
 import analytics.AnalyticsEvent;
 import analytics.AnalyticsParam;
 
@@ -28,7 +28,7 @@ public final class PageChangeHandler extends FunctionReferenceImpl implements Fu
         int intValue = num.intValue();
         int intValue2 = num2.intValue();
         OnBoardingFragment onBoardingFragment = (OnBoardingFragment) this.receiver;
-        AmplitudeEventHelper amplitudeEventHelper = onBoardingFragment.amplitudeEventHelper;
+        AnalyticsTracker amplitudeEventHelper = onBoardingFragment.amplitudeEventHelper;
         if (amplitudeEventHelper == null) {
             Intrinsics.throwUninitializedPropertyAccessException("amplitudeEventHelper");
             throw null;
@@ -39,9 +39,9 @@ public final class PageChangeHandler extends FunctionReferenceImpl implements Fu
         // The commercial build opens the commercial auth screen; otherwise the plain auth key is
         // used.
         if (FeatureFlags.IS_COMMERCIAL.booleanValue()) {
-            cg.d_2.H(onBoardingFragment).q(wc.h_2.g(new AuthCommercialScreenKey[]{new AuthCommercialScreenKey(null, null)}));
+            cg.Backstack.from(onBoardingFragment).q(wc.h_2.g(new AuthCommercialScreenKey[]{new AuthCommercialScreenKey(null, null)}));
         } else {
-            cg.d_2.H(onBoardingFragment).q(wc.h_2.g(new AuthKey[]{new AuthKey(0)}));
+            cg.Backstack.from(onBoardingFragment).q(wc.h_2.g(new AuthKey[]{new AuthKey(0)}));
         }
         return Unit.INSTANCE;
     }

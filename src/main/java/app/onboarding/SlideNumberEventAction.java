@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import analytics.AmplitudeEventHelper;
+import analytics.AnalyticsTracker;
 import analytics.AnalyticsEvent;
 import analytics.AnalyticsParam;
 
@@ -28,7 +28,7 @@ public final class SlideNumberEventAction extends Lambda implements Function2<In
         int intValue = num2.intValue();
         // A null helper means the fragment's injected field was never set; this mirrors Kotlin's
         // lateinit access failure.
-        AmplitudeEventHelper amplitudeEventHelper = this.this$0.amplitudeEventHelper;
+        AnalyticsTracker amplitudeEventHelper = this.this$0.amplitudeEventHelper;
         if (amplitudeEventHelper == null) {
             Intrinsics.throwUninitializedPropertyAccessException("amplitudeEventHelper");
             throw null;

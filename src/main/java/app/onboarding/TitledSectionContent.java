@@ -2,7 +2,7 @@ package app.onboarding;
 
 import androidx.appcompat.widget.g1_2;
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
+import f0.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import r0.Modifier;
@@ -44,7 +44,7 @@ public final class TitledSectionContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composable, Object changed) {
-        Composer composer = (Composer) composable;
+        f0.i_2 composer = (f0.i_2) composable;
 
         // Flags & 11 == 2 means no parameter changed. Combined with a skippable composer, the
         // whole body is skipped and the previous output is kept.
@@ -65,11 +65,11 @@ public final class TitledSectionContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-483455358);
             j1.c0_2 columnPolicy = v.s_2.a(v.e_2.c, r0.a_2.a_3.l, composer);
             composer.startReplaceableGroup(-1323940314);
-            ProvidableCompositionLocal toProvide = q1_2.e_4;
+            f0.h3_2 toProvide = q1_2.e_4;
             f2.c_2 density = (f2.c_2) composer.consume(toProvide);
-            ProvidableCompositionLocal toProvide1 = q1_2.k_3;
+            f0.h3_2 toProvide1 = q1_2.k_3;
             f2.l_2 layoutDirection = (f2.l_2) composer.consume(toProvide1);
-            ProvidableCompositionLocal toProvide2 = q1_2.p_3;
+            f0.h3_2 toProvide2 = q1_2.p_3;
             q3_2 viewConfiguration = (q3_2) composer.consume(toProvide2);
             l1.g_2.r0_3.getClass();
             l1.a0_2.a constructor = l1.g_2.a_2.b_4;
@@ -188,7 +188,7 @@ public final class TitledSectionContent extends Lambda implements Function2 {
             Object value = composer.rememberedValue();
 
             if (invalid || value == empty) {
-                value = new PageSizeHandler(size$delegate);
+                value = new PageSizeHandler(f0.SnapshotStates.of(size$delegate));
                 composer.updateRememberedValue(value);
             }
 

@@ -1,7 +1,7 @@
 package app.prescription;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import vd.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class ClearSheetAction extends Lambda implements Function0 {
@@ -16,7 +16,7 @@ public final class ClearSheetAction extends Lambda implements Function0 {
     public final Object invoke() {
         // Dismisses the owning dialog with both flags false; the flag meanings live in
         // PrescriptionDialog.dismissInternal.
-        this.$owner.dismissInternal(false, false);
+        this.$owner.dismiss();
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import kotlinx.coroutines.g1_2;
 
 public final class DeclineClickHandler extends FunctionReferenceImpl implements Function0 {
     public DeclineClickHandler(PrescriptionViewModel prescriptionViewModel) {
@@ -16,14 +15,14 @@ public final class DeclineClickHandler extends FunctionReferenceImpl implements 
     @Override
     public final Object invoke() {
         PrescriptionViewModel prescriptionViewModel = (PrescriptionViewModel) this.receiver;
-        g1_2 declineJob = prescriptionViewModel.declineJob;
+        kotlinx.coroutines.Job declineJob = prescriptionViewModel.declineJob;
         // Cancels a running decline request before starting another, keeping only the latest one
         // active.
         if (declineJob != null) {
-            declineJob.c(null);
+            declineJob.cancel((java.util.concurrent.CancellationException) null);
         }
         // Runs in the view model scope and stops when the view model is cleared.
-        prescriptionViewModel.declineJob = p2_2.g(c2.f_2.s(prescriptionViewModel), null, 0, new PrescriptionDeclineCoroutine(prescriptionViewModel, null), 3);
+        prescriptionViewModel.declineJob = p2_2.g(c2.f_2.s(prescriptionViewModel), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> PrescriptionDeclineCoroutineKt.declinePrescription(prescriptionViewModel, (kotlin.coroutines.Continuation) c), 3);
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class MakeAppointmentClickHandler extends FunctionReferenceImpl imp
             Intrinsics.throwUninitializedPropertyAccessException("bottomSheetBackstack");
             throw null;
         }
-        PrescriptionDataResponse prescriptionDataResponse = (PrescriptionDataResponse) prescriptionViewModel.prescriptionData.getValue();
+        PrescriptionDataResponse prescriptionDataResponse = (PrescriptionDataResponse) prescriptionViewModel.prescription.getValue();
         PrescriptionDoctorResponse prescriptionDoctorResponse;
         String doctorId;
         // Missing prescription data or a missing doctor both give a null id; the detail screen is

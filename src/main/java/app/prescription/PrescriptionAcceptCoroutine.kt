@@ -2,12 +2,12 @@ package app.prescription
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import app.call2.AppointmentMainViewState
+import appointment.AppointmentMainViewState
 
 internal suspend fun PrescriptionViewModel.acceptAppointment() {
     try {
         prescriptionState.value = AppointmentMainViewState.Loading
-        val id = screenKey.prescriptionId
+        val id = screenKey.id
         withContext(Dispatchers.IO){
             dataRepository.acceptAppointment(id)
         }
@@ -16,8 +16,8 @@ internal suspend fun PrescriptionViewModel.acceptAppointment() {
         return
     }
     try {
-        consultationListController.messagesFlow.tryEmit(screenKey.prescriptionId)
-        bottomSheetBackstack.pop()
+        consultationListController.messagesFlow.tryEmit(screenKey.id)
+        bottomSheetBackstack.goBack()
     } catch (e: Exception) {
         httpErrorHandler.reportError(e)
     }

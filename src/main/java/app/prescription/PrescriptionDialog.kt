@@ -4,9 +4,11 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.fragment.app.DialogFragment
-import common.Navigation
+import app.sheet.AlertDialogs
+import app.sheet.DialogButtons
 import ru.lordavel.rttelemed.R
 import app.ui.ComposeViewFactory
 
@@ -14,6 +16,7 @@ class PrescriptionDialog: DialogFragment() {
     companion object {
         const val ARG_NAME = "ARG_NAME"
         const val ARG_DESCRIPTION = "ARG_DESCRIPTION"
+        const val DEFAULT_FLAGS = 0
     }
     override fun getTheme(): Int {
         return R.style.BaseDialog
@@ -28,7 +31,7 @@ class PrescriptionDialog: DialogFragment() {
                 val name = remember { requireArguments().getString(ARG_NAME,"") }
                 val description = remember { requireArguments().getString(ARG_DESCRIPTION,"") }
                 val clearSheetAction = remember { ClearSheetAction(this@PrescriptionDialog) }
-                Navigation.showDialog(name, description, clearSheetAction)
+                AlertDialogs.AlertContent(null, name, null, description, true, DialogButtons.Single(R.string.ok, clearSheetAction as vd.Function0<kd.Unit>), f0.ComposerWrapper.of(currentComposer), 0, 0)
             }
         }
 

@@ -11,7 +11,7 @@ import wd.Intrinsics;
  * Screen key for the prescription sheet; identity is the id alone, so two keys with the same id
  * are equal and share a hash.
  */
-public final class PrescriptionScreenKey extends gi.b_2 {
+public final class PrescriptionScreenKey extends app.base.BaseAdapter {
     public static final Parcelable.Creator<PrescriptionScreenKey> CREATOR = new PrescriptionScreenKey.Creator();
     public final String id;
 

@@ -110,10 +110,10 @@ public final class PrescriptionScreens {
         e1.c_2.N($composer_1, layoutDirection, l1.g_2.a_2.f);
         di.b_2.c(0, content, af.b_2.a($composer_1, viewConfiguration, l1.g_2.a_2.g, $composer_1), $composer_1,
                 2058660585);
-        sj.a_2 status = response.b;
+        app.request.ServiceRequestStatus status = response.getStatus();
         int statusIndex = status.ordinal();
-        ru.lordavel.gostelemed.ui.theme.component.h_2 lightStyle = ru.lordavel.gostelemed.ui.theme.component.h_2.LIGHT;
-        ru.lordavel.gostelemed.ui.theme.component.f_2 defaultShape = ru.lordavel.gostelemed.ui.theme.component.f_2.DEFAULT;
+        ru.lordavel.gostelemed.ui.theme.component.ButtonVariant lightStyle = ru.lordavel.gostelemed.ui.theme.component.ButtonVariant.LIGHT;
+        ru.lordavel.gostelemed.ui.theme.component.ButtonShape defaultShape = ru.lordavel.gostelemed.ui.theme.component.ButtonShape.DEFAULT;
         r0.f_2.a_2 companion = r0.f_2.a_2.a;
         // Each branch opens its own group with a distinct key, even when it emits nothing. That
         // keeps slot positions stable when the status changes between recompositions.
@@ -122,17 +122,17 @@ public final class PrescriptionScreens {
                 {
                     $composer_1.e(-1980772876);
                     r0.f_2 acceptModifier = t1_2.h(companion);
-                    ru.lordavel.gostelemed.ui.theme.component.h_2 primaryStyle = ru.lordavel.gostelemed.ui.theme.component.h_2.PRIMARY;
-                    ru.lordavel.gostelemed.ui.theme.component.g_2 mediumSize = ru.lordavel.gostelemed.ui.theme.component.g_2.M;
+                    ru.lordavel.gostelemed.ui.theme.component.ButtonVariant primaryStyle = ru.lordavel.gostelemed.ui.theme.component.ButtonVariant.PRIMARY;
+                    ru.lordavel.gostelemed.ui.theme.component.ButtonSize mediumSize = ru.lordavel.gostelemed.ui.theme.component.ButtonSize.M;
                     // The shift moves the onAccept bits of $changed into the slot the button
                     // expects for its click parameter, bits 0x380000. onCancel sits one parameter
                     // further along, so it is shifted by 9 instead of 12. onMakeAppointment is
                     // shifted by 6.
-                    ru.lordavel.gostelemed.ui.theme.component.e_2.a(acceptModifier, primaryStyle, mediumSize,
+                    ru.lordavel.gostelemed.ui.theme.component.ThemedButtonKt.ThemedButton(acceptModifier, primaryStyle, mediumSize,
                             defaultShape, false,
                             i8.a_2.f0(ru.lordavel.rttelemed.R.string.prescription_action_accept, $composer_1),
                             onAccept, false, null, null, $composer_1, $changed << 12 & 0x380000 | 0xdb6, 912);
-                    ru.lordavel.gostelemed.ui.theme.component.e_2.a(t1_2.h(companion), lightStyle, mediumSize,
+                    ru.lordavel.gostelemed.ui.theme.component.ThemedButtonKt.ThemedButton(t1_2.h(companion), lightStyle, mediumSize,
                             defaultShape, false,
                             i8.a_2.f0(ru.lordavel.rttelemed.R.string.prescription_action_decline, $composer_1),
                             onCancel, false, null, null, $composer_1, $changed << 9 & 0x380000 | 0xdb6, 912);
@@ -146,8 +146,8 @@ public final class PrescriptionScreens {
                 break;
             case 3:
                 $composer_1.e(-1980771907);
-                ru.lordavel.gostelemed.ui.theme.component.e_2.a(t1_2.h(companion), lightStyle,
-                        ru.lordavel.gostelemed.ui.theme.component.g_2.M, defaultShape, false,
+                ru.lordavel.gostelemed.ui.theme.component.ThemedButtonKt.ThemedButton(t1_2.h(companion), lightStyle,
+                        ru.lordavel.gostelemed.ui.theme.component.ButtonSize.M, defaultShape, false,
                         i8.a_2.f0(ru.lordavel.rttelemed.R.string.prescription_action_make_appointment, $composer_1),
                         onMakeAppointment, false, null, null, $composer_1, $changed << 6 & 0x380000 | 0xdb6, 912);
                 $composer_1.U(false);
@@ -231,7 +231,7 @@ public final class PrescriptionScreens {
         e1.c_2.N($composer_1, layoutDirection, l1.g_2.a_2.f);
         di.b_2.c(0, content, af.b_2.a($composer_1, viewConfiguration, l1.g_2.a_2.g, $composer_1), $composer_1,
                 2058660585);
-        List<Mkb10Response> diagnoses = response.e;
+        List<Mkb10Response> diagnoses = response.getMkbs();
         // A null list is treated as empty, so no rows are drawn and the divider below is skipped.
         List items = diagnoses == null ? ld.x_2.a : diagnoses;
         $composer_1.e(576931920);
@@ -244,7 +244,7 @@ public final class PrescriptionScreens {
             r0.f_2 itemModifier = b1.b_2.J(t1_2.h(companion), 0.0F, topPadding, 0.0F, 0.0F, 13);
             // Each row shows the code and the name joined by a single space, for example "J06.9
             // Acute infection". If either field is null, its text form is used as is.
-            String diagnosisText = androidx.activity.u_2.f(diagnosis.a, " ").append(diagnosis.b).toString();
+            String diagnosisText = androidx.activity.u_2.f(diagnosis.getCode(), " ").append(diagnosis.getName()).toString();
             w1.b0_2 normalWeight = w1.b0_2.f;
             long fontSize = b1.b_2.v(16);
             long lineHeight = b1.b_2.v(20);
@@ -256,7 +256,7 @@ public final class PrescriptionScreens {
         $composer_1.U(false);
         $composer_1.e(576932551);
         boolean hasDiagnoses = !((Collection) items).isEmpty();
-        String anamnesis = response.c;
+        String anamnesis = response.getRecommendation();
         // The divider appears only when both diagnoses and an anamnesis exist, so it never sits at
         // the edge of the card.
         if (hasDiagnoses && anamnesis != null) {
@@ -273,7 +273,7 @@ public final class PrescriptionScreens {
                     i8.a_2.f0(ru.lordavel.rttelemed.R.string.prescription_anamnesis_title, $composer_1), $composer_1,
                     6, 0);
             r0.f_2 anamnesisModifier = b1.b_2.J(t1_2.h(companion), 0.0F, spacing, 0.0F, 0.0F, 13);
-            String description = response.c;
+            String description = response.getRecommendation();
             w1.b0_2 normalWeight = w1.b0_2.f;
             long fontSize = b1.b_2.v(14);
             long lineHeight = b1.b_2.v(16);
@@ -373,12 +373,12 @@ public final class PrescriptionScreens {
         e1.c_2.N($composer_1, layoutDirection, l1.g_2.a_2.f);
         di.b_2.c(0, content, af.b_2.a($composer_1, viewConfiguration, l1.g_2.a_2.g, $composer_1), $composer_1,
                 2058660585);
-        PrescriptionDoctorResponse doctor = response.f;
+        PrescriptionDoctorResponse doctor = response.getDoctor();
         String doctorName;
         if (doctor != null) {
             // Joins doctor fields c, b and d with spaces. The helper is called with an array, and
             // the order c, b, d decides the displayed name order.
-            doctorName = ld.v_2.a1(a2.f_2.T(new String[]{doctor.c, doctor.b, doctor.d}), " ", null, null, null, 62);
+            doctorName = ld.v_2.a1(a2.f_2.T(new String[]{doctor.getLastName(), doctor.getFirstName(), doctor.getMiddleName()}), " ", null, null, null, 62);
         } else {
             // Without a doctor, the author line is formatted with an empty name.
             doctorName = "";
@@ -406,7 +406,7 @@ public final class PrescriptionScreens {
         $composer_1.U(false);
         b0.i_2.a(authorText, authorModifier, authorStyle, false, 2, 0, null, (vd.l_2) cachedClick, $composer_1,
                 12607536, 104);
-        Date createdAt = response.h;
+        Date createdAt = response.getCreateDate();
         String createdText;
         if (createdAt != null) {
             createdText = format.format(createdAt);
@@ -426,7 +426,7 @@ public final class PrescriptionScreens {
                 app.calendar.ThemeKt.colors($composer_1).divider()), $composer_1, 0);
         // expireDateText starts as null. A missing expiry date is formatted into the label as an
         // empty string.
-        Date expirationDate = response.g;
+        Date expirationDate = response.getExpireDate();
         if (expirationDate != null) {
             expireDateText = format.format(expirationDate);
         }
@@ -724,7 +724,7 @@ public final class PrescriptionScreens {
             modifier_1 = modifier;
         }
         f0_2$b rememberedDefaults = f0_2.a_5;
-        List<PrescriptionMedicineResponse> medicineList = response.d;
+        List<PrescriptionMedicineResponse> medicineList = response.getMedicineList();
         List medicines = medicineList == null ? ld.x_2.a : medicineList;
         r0.f_2 titleWidth = t1_2.h(modifier_1);
         float padding = 16;
@@ -857,7 +857,7 @@ public final class PrescriptionScreens {
                 index++;
                 // For example, the second medicine with name "Aspirin" becomes "2. Aspirin". A
                 // null name shows as "null" here, but as an empty string in the detail rows.
-                String medicineTitle = index + ". " + medicine.c;
+                String medicineTitle = index + ". " + medicine.getNonproprietaryName();
                 w1.b0_2 mediumWeight = w1.b0_2.g;
                 long fontSize = b1.b_2.v(16);
                 long lineHeight = b1.b_2.v(18);
@@ -886,7 +886,7 @@ public final class PrescriptionScreens {
                     r0.f_2 nameModifier = b1.b_2.J(companion, 0.0F, itemPadding, 0.0F, 0.0F, 13);
                     String nameLabel = i8.a_2.f0(ru.lordavel.rttelemed.R.string.prescription_medicine_name_title,
                             $composer_1);
-                    String name = medicine.c;
+                    String name = medicine.getNonproprietaryName();
                     if (name == null) {
                         name = "";
                     }
@@ -894,11 +894,11 @@ public final class PrescriptionScreens {
                     r0.f_2 doseModifier = b1.b_2.J(companion, 0.0F, itemPadding, 0.0F, 0.0F, 13);
                     String doseLabel = i8.a_2.f0(ru.lordavel.rttelemed.R.string.prescription_medicine_dose_title,
                             $composer_1);
-                    PrescriptionInstructionResponse instruction = medicine.d;
+                    PrescriptionInstructionResponse instruction = medicine.getInstruction();
                     String dose;
                     // A missing instruction, or a missing field on it, shows as an empty value.
                     // The row itself is still drawn.
-                    if (instruction == null || (dose = instruction.b) == null) {
+                    if (instruction == null || (dose = instruction.getDose()) == null) {
                         dose = "";
                     }
                     LabeledValue(doseModifier, doseLabel, dose, $composer_1, 6, 0);
@@ -906,7 +906,7 @@ public final class PrescriptionScreens {
                     String methodLabel = i8.a_2.f0(
                             ru.lordavel.rttelemed.R.string.prescription_medicine_method_taking_title, $composer_1);
                     String method;
-                    if (instruction == null || (method = instruction.c) == null) {
+                    if (instruction == null || (method = instruction.getMethodTaking()) == null) {
                         method = "";
                     }
                     LabeledValue(methodModifier, methodLabel, method, $composer_1, 6, 0);
@@ -914,7 +914,7 @@ public final class PrescriptionScreens {
                     String frequencyLabel = i8.a_2.f0(
                             ru.lordavel.rttelemed.R.string.prescription_medicine_frequency_taking_title, $composer_1);
                     String frequency;
-                    if (instruction == null || (frequency = instruction.d) == null) {
+                    if (instruction == null || (frequency = instruction.getFrequencyTaking()) == null) {
                         frequency = "";
                     }
                     LabeledValue(frequencyModifier, frequencyLabel, frequency, $composer_1, 6, 0);
@@ -922,7 +922,7 @@ public final class PrescriptionScreens {
                     String durationLabel = i8.a_2.f0(
                             ru.lordavel.rttelemed.R.string.prescription_medicine_duration_title, $composer_1);
                     String duration;
-                    if (instruction == null || (duration = instruction.f) == null) {
+                    if (instruction == null || (duration = instruction.getDuration()) == null) {
                         duration = "";
                     }
                     LabeledValue(durationModifier, durationLabel, duration, $composer_1, 6, 0);
@@ -932,7 +932,7 @@ public final class PrescriptionScreens {
                     String timeLabel = i8.a_2.f0(
                             ru.lordavel.rttelemed.R.string.prescription_medicine_time_of_taking_title, $composer_1);
                     String timeOfTaking;
-                    if (instruction == null || (timeOfTaking = instruction.e) == null) {
+                    if (instruction == null || (timeOfTaking = instruction.getTimeOfTaking()) == null) {
                         timeOfTaking = "";
                     }
                     LabeledValue(timeModifier, timeLabel, timeOfTaking, $composer_1, 6, 0);
@@ -971,9 +971,9 @@ public final class PrescriptionScreens {
      * Top-level screen. It checks that all non-null callbacks and the view state were supplied,
      * then wraps the content in the app theme and a scaffold.
      */
-    public static final void PrescriptionScaffold(boolean isEnabled, vd.a_2<kd.k_2> onBackClick,
-            vd.a_2<kd.k_2> onCloseClick, vd.a_2<kd.k_2> onRefresh, hi.d_2 viewState, PrescriptionDataResponse response,
-            vd.a_2<kd.k_2> onAcceptClick, vd.a_2<kd.k_2> onDeclineClick, vd.a_2<kd.k_2> onMakeAppointmentClick,
+    public static final void PrescriptionScaffold(boolean isEnabled, kotlin.jvm.functions.Function0 onBackClick,
+            kotlin.jvm.functions.Function0 onCloseClick, kotlin.jvm.functions.Function0 onRefresh, appointment.AppointmentMainViewState viewState, PrescriptionDataResponse response,
+            kotlin.jvm.functions.Function0 onAcceptClick, kotlin.jvm.functions.Function0 onDeclineClick, kotlin.jvm.functions.Function0 onMakeAppointmentClick,
             f0.i_2 $composer, int $changed) {
         // Each check throws if the named argument is null. isEnabled and response are not checked.
         wd.j_2.f("onBackClick", onBackClick);
@@ -999,7 +999,7 @@ public final class PrescriptionScreens {
                     vd.a_2<kd.k_2> backClick = onBackClick;
                     vd.a_2<kd.k_2> closeClick = onCloseClick;
                     int changed = $changed;
-                    hi.d_2 state = viewState;
+                    appointment.AppointmentMainViewState state = viewState;
                     PrescriptionDataResponse data = response;
                     vd.a_2<kd.k_2> acceptClick = onAcceptClick;
                     vd.a_2<kd.k_2> declineClick = onDeclineClick;
@@ -1319,7 +1319,7 @@ public final class PrescriptionScreens {
         di.b_2.c(0, content, af.b_2.a($composer_1, viewConfiguration, l1.g_2.a_2.g, $composer_1), $composer_1,
                 2058660585);
         v.v_2 columnScope = v.v_2.a;
-        sj.a_2 status = response.b;
+        app.request.ServiceRequestStatus status = response.getStatus();
         kd.i_2 bannerInfo;
         // Banner visibility, title and subtitle for the current status.
         switch (status) {
@@ -1372,9 +1372,9 @@ public final class PrescriptionScreens {
         GeneralInfoSection(columnScope, b1.b_2.J(companion, 0.0F, sectionSpacing, 0.0F, 0.0F, 13), response,
                 $composer_1, 566, 0);
         $composer_1.e(1978773137);
-        sj.a_2 newStatus = sj.a_2.NEW;
+        app.request.ServiceRequestStatus newStatus = app.request.ServiceRequestStatus.NEW;
         // Support info is shown only while the prescription is new.
-        if (response.b == newStatus) {
+        if (response.getStatus() == newStatus) {
             SupportInfoSection(b1.b_2.J(companion, 0.0F, sectionSpacing, 0.0F, 0.0F, 13), $composer_1, 6, 0);
         }
         $composer_1.U(false);

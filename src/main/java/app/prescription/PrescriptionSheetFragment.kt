@@ -5,14 +5,16 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import app.dialog.BaseDialogFragment
 import app.chat.ChatEventHolder
-import common.Navigation
+import cg.Backstack as Navigation
 import app.auth5.AppComponent
-import helpers.BackstackHelper
+import backstacks.canGoBack
+import backstacks.findBottomSheetBackstack
 import ru.lordavel.gostelemed.App
 import app.ui.ComposeViewFactory
 
@@ -22,8 +24,8 @@ class PrescriptionSheetFragment: BaseDialogFragment(0) {
     }
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         with(viewModel) {
-            val prescriptionScreenKey = this@PrescriptionSheetFragment.getScreenKey<PrescriptionScreenKey>()
-            val parentScreenKey = Navigation.get(this@PrescriptionSheetFragment)
+            val prescriptionScreenKey = this@PrescriptionSheetFragment.getKey<PrescriptionScreenKey>()
+            val parentScreenKey = Navigation.from(this@PrescriptionSheetFragment)
             this.screenKey = prescriptionScreenKey
             this.bottomSheetBackstack = this@PrescriptionSheetFragment.bottomSheetBackstack
             this.consultationListController = this@PrescriptionSheetFragment.consultationListController
@@ -32,12 +34,12 @@ class PrescriptionSheetFragment: BaseDialogFragment(0) {
     }
     private val viewModel by viewModels<PrescriptionViewModel>(
         FragmentProvider(this),
-        { viewModelFactory }
+        factoryProducer = { viewModelFactory }
     )
     lateinit var viewModelFactory: ViewModelProvider.Factory
-    private val bottomSheetBackstack by lazy { BackstackHelper.create(requireContext()) }
+    private val bottomSheetBackstack by lazy { findBottomSheetBackstack(requireContext()) }
 
-    private val consultationListController by lazy { Navigation.get(this).lookupService<ChatEventHolder>() }
+    private val consultationListController by lazy { Navigation.from(this).lookupService<ChatEventHolder>(ChatEventHolder::class.java.name) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -50,20 +52,21 @@ class PrescriptionSheetFragment: BaseDialogFragment(0) {
         savedInstanceState: Bundle?
     ): View {
         return ComposeViewFactory.create(this, requireContext()).apply {
-            val allowHideDialog = BackstackHelper.isRoot(bottomSheetBackstack)
+            val allowHideDialog = canGoBack(bottomSheetBackstack)
             setContent {
                 val prescriptionState = viewModel.prescriptionState.collectAsState()
                 val prescription = viewModel.prescription.collectAsState()
-                PrescriptionScaffold(
-                    backEnabled = allowHideDialog,
-                    backPressHandler = BackPressHandler(requireActivity()),
-                    handleBackNavigation = JumpToRootHandler(bottomSheetBackstack),
-                    handleRefresh = RefreshHandler(viewModel),
-                    viewState = prescriptionState.value,
-                    prescription = prescription.value,
-                    handleAccept = AcceptClickHandler(viewModel),
-                    handleDecline = DeclineClickHandler(viewModel),
-                    handleMakeAppointment = MakeAppointmentClickHandler(viewModel),
+                PrescriptionScreens.PrescriptionScaffold(
+                    allowHideDialog,
+                    BackPressHandler(requireActivity()),
+                    JumpToRootHandler(bottomSheetBackstack),
+                    RefreshHandler(viewModel),
+                    prescriptionState.value,
+                    prescription.value,
+                    AcceptClickHandler(viewModel),
+                    DeclineClickHandler(viewModel),
+                    MakeAppointmentClickHandler(viewModel),
+                    f0.ComposerWrapper.of(currentComposer), 0
                 )
             }
         }

@@ -13,10 +13,10 @@ import app.calendar.AppColors;
 import app.calendar.Theme;
 
 import appointment.AppointmentMainViewState;
-import appointment.AppointmentMainViewState.AppointmentMainViewStateContent;
-import appointment.AppointmentMainViewState.AppointmentMainViewStateEmpty;
-import appointment.AppointmentMainViewState.AppointmentMainViewStateError;
-import appointment.AppointmentMainViewState.AppointmentMainViewStateLoading;
+import static appointment.AppointmentMainViewState.AppointmentMainViewStateContent;
+import static appointment.AppointmentMainViewState.AppointmentMainViewStateEmpty;
+import static appointment.AppointmentMainViewState.AppointmentMainViewStateError;
+import static appointment.AppointmentMainViewState.AppointmentMainViewStateLoading;
 
 import d0.l2_2;
 

@@ -5,17 +5,17 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.dialog.ToastHelper
 import app.chat.ChatEventHolder
-import data.DataRepository
+import app.data.repository.DataRepository
 import app.toast.ToastErrorHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import navigation.Backstack
+import com.zhuinden.simplestack.Backstack
 import app.profile3.ProfileRepository
 import ru.lordavel.gostelemed.data.network.prescription.PrescriptionDataResponse
-import app.call2.AppointmentMainViewState
+import appointment.AppointmentMainViewState
 
 class PrescriptionViewModel(
         private val resources: Resources,
@@ -26,22 +26,22 @@ class PrescriptionViewModel(
     ) : ViewModel() {
 
         var fetchJob: Job? = null
-        var acceptJob: Job? = null
-        var declineJob: Job? = null
+        @JvmField var acceptJob: Job? = null
+        @JvmField var declineJob: Job? = null
 
         lateinit var screenKey: PrescriptionScreenKey
         lateinit var bottomSheetBackstack: Backstack
         lateinit var consultationListController: ChatEventHolder
 
         internal val prescriptionState = MutableStateFlow<AppointmentMainViewState>(AppointmentMainViewState.Loading)
-        internal val prescription = MutableStateFlow<PrescriptionDataResponse?>(null)
+        @JvmField internal val prescription = MutableStateFlow<PrescriptionDataResponse?>(null)
 
         fun fetchPrescription() {
             fetchJob?.cancel()
             fetchJob = viewModelScope.launch {
                 try {
                     prescriptionState.value = AppointmentMainViewState.Loading
-                    val id = screenKey.prescriptionId
+                    val id = screenKey.id
                     val response = withContext(Dispatchers.IO) {
                         dataRepository.getPrescription(id)
                     }

@@ -12,7 +12,7 @@ public final class RefreshHandler extends FunctionReferenceImpl implements Funct
 
     @Override
     public final Object invoke() {
-        ((PrescriptionViewModel) this.receiver).onRefresh();
+        ((PrescriptionViewModel) this.receiver).fetchPrescription();
         return Unit.INSTANCE;
     }
 }

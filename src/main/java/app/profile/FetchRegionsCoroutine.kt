@@ -1,6 +1,6 @@
 package app.profile
 
-import app.ui.AppointmentMainViewState
+import appointment.AppointmentMainViewState
 
 suspend fun fetchRegionList(viewModel: ProfileDataViewModel) {
     // Loading is set but never reset here, so on success or failure the screen state is left to

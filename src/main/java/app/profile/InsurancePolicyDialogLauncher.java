@@ -12,7 +12,7 @@ import sheet.ActionDialog;
  * Opens the insurance policy activation dialog each time the unit event arrives, unless one is
  * already showing.
  */
-public final class InsurancePolicyDialogLauncher extends wd.k_2 implements vd.l_2<kd.k_2, kotlin.Unit> {
+public final class InsurancePolicyDialogLauncher extends wd.k_2 implements vd.l_2<kotlin.Unit, kotlin.Unit> {
     public final ProfileDataFragment fragment;
 
     public InsurancePolicyDialogLauncher(ProfileDataFragment profileDataFragment) {
@@ -21,7 +21,7 @@ public final class InsurancePolicyDialogLauncher extends wd.k_2 implements vd.l_
     }
 
     @Override
-    public final kotlin.Unit invoke(kd.k_2 unit) {
+    public final kotlin.Unit invoke(kotlin.Unit unit) {
         wd.j_2.f("it", unit);
         final ProfileDataFragment profileDataFragment = this.fragment;
         FragmentManager fragmentManager = profileDataFragment.requireActivity().getSupportFragmentManager();

@@ -1,8 +1,9 @@
 package app.profile
 
-import app.navigation.Backstack
-import app.navigation.History
-import app.ui.AppointmentMainViewState
+import com.zhuinden.simplestack.Backstack
+import com.zhuinden.simplestack.History
+import com.zhuinden.simplestack.StateChange
+import appointment.AppointmentMainViewState
 import kotlinx.coroutines.flow.first
 import mainflow.MainFlowKey
 
@@ -19,7 +20,7 @@ suspend fun onStart(viewModel: ProfileDataViewModel, backStack: Backstack) {
     // Null or empty unfilled fields both mean nothing is missing, so the form is skipped.
     if (patient.unfilledFields.isNullOrEmpty()) {
         // Все данные заполнены - не нужно показывать форму
-        backStack.newRootChain(History.of(MainFlowKey(0)))
+        backStack.setHistory(History.of(MainFlowKey(0)), StateChange.REPLACE)
         return
     }
 

@@ -11,9 +11,9 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import app.auth5.AppComponent
 import app.dialog.BaseDialogFragment
-import app.navigation.Backstack
+import com.zhuinden.simplestackextensions.fragmentsktx.backstack
 import app.ui.ComposeViewFactory
-import app.ui.collectFlowIn
+import app.ui.FlowObserver.observe as collectFlowIn
 import kotlinx.coroutines.launch
 import ru.lordavel.gostelemed.App
 
@@ -26,7 +26,7 @@ class ProfileDataFragment : BaseDialogFragment() {
      * ownerProducer scopes the view model to this fragment, so it survives view recreation but not
      * the fragment.
      */
-    private val viewModel: ProfileDataViewModel by viewModels(
+    val viewModel: ProfileDataViewModel by viewModels(
         ownerProducer = { this },
         factoryProducer = { viewModelFactory }
     )
@@ -38,6 +38,11 @@ class ProfileDataFragment : BaseDialogFragment() {
     }
 
     lateinit var viewModelFactory: ViewModelProvider.Factory
+
+    companion object {
+        const val stableFlag = 0
+        const val DEFAULT_KEY = 0
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -63,38 +68,38 @@ class ProfileDataFragment : BaseDialogFragment() {
                 val selectedRegion by viewModel.selectedRegion.collectAsState()
                 val regionSearchResults by viewModel.regionSearchResults.collectAsState()
 
-                ProfileDataInputScreen(
-                    state = state,
+                ProfileDataInputScreenKt.ProfileDataInputScreen(
+                    state,
 
-                    lastName = lastName ?: "",
-                    onLastNameChange = LastNameChangeAction(this@ProfileDataFragment),
+                    lastName ?: "",
+                    LastNameChangeAction(this@ProfileDataFragment),
 
-                    firstName = firstName ?: "",
-                    onFirstNameChange = FirstNameChangeAction(this@ProfileDataFragment),
+                    firstName ?: "",
+                    FirstNameChangeAction(this@ProfileDataFragment),
 
-                    middleName = middleName ?: "",
-                    onMiddleNameChange = MiddleNameChangeAction(this@ProfileDataFragment),
+                    middleName ?: "",
+                    MiddleNameChangeAction(this@ProfileDataFragment),
 
-                    sex = sex,
-                    onSexChange = SexChangeAction(this@ProfileDataFragment),
+                    sex,
+                    SexChangeAction(this@ProfileDataFragment),
 
-                    birthDateString = birthDateString ?: "",
-                    onBirthDateChange = BirthDateChangeAction(this@ProfileDataFragment),
-                    onBirthDateValidate = ValidateBirthDateAction(this@ProfileDataFragment),
-                    birthDateError = birthDateError,
-                    isBirthDateValid = isBirthDateValid,
+                    birthDateString ?: "",
+                    BirthDateChangeAction(this@ProfileDataFragment),
+                    ValidateBirthDateAction(this@ProfileDataFragment),
+                    birthDateError,
+                    isBirthDateValid,
 
-                    policyId = policyId ?: "",
-                    onPolicyIdChange = PolicyIdChangeAction(this@ProfileDataFragment),
+                    policyId ?: "",
+                    snils ?: "",
+                    PolicyIdChangeAction(this@ProfileDataFragment),
+                    SnilsChangeAction(this@ProfileDataFragment),
 
-                    snils = snils ?: "",
-                    onSnilsChange = SnilsChangeAction(this@ProfileDataFragment),
-
-                    regionOptions = regionOptions,
-                    selectedRegion = selectedRegion,
-                    onRegionSelected = RegionSelectedAction(this@ProfileDataFragment),
-                    regionSearchResults = regionSearchResults,
-                    reloadData = ReloadDataAction(this@ProfileDataFragment)
+                    regionOptions,
+                    selectedRegion,
+                    RegionSelectedAction(this@ProfileDataFragment),
+                    regionSearchResults,
+                    ReloadDataAction(this@ProfileDataFragment),
+                    f0.ComposerWrapper.of(androidx.compose.runtime.currentComposer), 0, 0, 0
                 )
             }
         return view
@@ -103,24 +108,24 @@ class ProfileDataFragment : BaseDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        collectFlowIn(this, viewModel.submitEvents, DatePickerLauncher(fragment = this))
+        collectFlowIn(this, viewModel.submitEvents, DatePickerLauncher(this))
         // Observed with viewLifecycleOwner so the dialog launcher stops when the view is
         // destroyed, not the fragment.
-        viewModel.submitChannel.observe(viewLifecycleOwner, InsurancePolicyDialogLauncher(fragment = this))
+        viewModel.submitChannel.observe(viewLifecycleOwner, InsurancePolicyDialogLauncher(this)::invoke)
 
-        val backStack = Backstack.get(this)
+        val backStack = backstack
         viewModel.backstack = backStack
         // A recreated view would start a second load; the earlier job is cancelled first so only
         // one writes to the view model.
         viewModel.loadJob?.cancel()
-        viewModel.loadJob = viewModel.viewModelScope.launch {
+        viewModel.loadJob = kotlinx.coroutines.s1_2.of(viewModel.viewModelScope.launch {
             fetchRegionList(viewModel)
-        }
+        })
 
         // onStart may replace the back stack, so it needs the backstack captured just above.
         viewModel.validationJob?.cancel()
-        viewModel.validationJob = viewModel.viewModelScope.launch {
+        viewModel.validationJob = kotlinx.coroutines.s1_2.of(viewModel.viewModelScope.launch {
             onStart(viewModel, backStack)
-        }
+        })
     }
 }

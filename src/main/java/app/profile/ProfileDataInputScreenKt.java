@@ -17,7 +17,7 @@ import b0.x0_2;
 import app.calendar.AppColors;
 import app.calendar.Theme;
 
-import common.AppointmentMainViewState;
+import appointment.AppointmentMainViewState;
 import common.ClickModifiers;
 
 import d0.d5_2;
@@ -79,16 +79,16 @@ public final class ProfileDataInputScreenKt {
      * parameters in order and are passed on unchanged to the inner content.
      */
     public static final void ProfileDataInputScreen(AppointmentMainViewState viewState, String lastname,
-            Function1<? super String, Unit> onLastnameValueChange, String firstName,
-            Function1<? super String, Unit> onFirstNameValueChange, String middleName,
-            Function1<? super String, Unit> onMiddleNameTextChange, Boolean sex,
-            Function1<? super Boolean, Unit> onSexChange, String birthdate,
-            Function1<? super String, Unit> onBirthDateValueChange, Function0<Unit> onSelectBirthdayClick,
+            Function1 onLastnameValueChange, String firstName,
+            Function1 onFirstNameValueChange, String middleName,
+            Function1 onMiddleNameTextChange, Boolean sex,
+            Function1 onSexChange, String birthdate,
+            Function1 onBirthDateValueChange, Function0 onSelectBirthdayClick,
             boolean isBirthdateValid, boolean isAgeValid, String policyId, String snils,
-            Function1<? super String, Unit> onPolicyValueChange, Function1<? super String, Unit> onSnilsValueChange,
+            Function1 onPolicyValueChange, Function1 onSnilsValueChange,
             List<RegionResponse> regionList, RegionResponse selectedRegion,
-            Function1<? super RegionResponse, Unit> onRegionSelected, List<? extends FieldType> unfilledFields,
-            Function0<Unit> onSaveClick, f0.i_2 composer, int changed, int changed1, int changed2) {
+            Function1 onRegionSelected, List<? extends FieldType> unfilledFields,
+            Function0 onSaveClick, f0.i_2 composer, int changed, int changed1, int changed2) {
         f0.j_2 composerImpl = composer.q(-57657104);
         f0_2$b traceMarker = f0.f0_2.a_5;
         final class ScreenContent extends Lambda implements Function2 {

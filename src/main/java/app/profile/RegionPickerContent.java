@@ -4,7 +4,7 @@ import java.util.List;
 
 import ru.lordavel.gostelemed.data.network.RegionResponse;
 
-import state.AppointmentMainViewState;
+import appointment.AppointmentMainViewState;
 
 /**
  * Composable lambda that wraps the profile form in the view-state container, passing on every

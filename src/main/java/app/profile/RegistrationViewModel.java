@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.t0_2;
 import kotlinx.coroutines.g1_2;
 import kotlinx.coroutines.s1_2;
 
-import state.AppointmentMainViewState;
+import appointment.AppointmentMainViewState;
 import state.EventFlows;
 
 /**
@@ -28,7 +28,7 @@ import state.EventFlows;
  * birth date starts as not invalid and valid.
  */
 public final class RegistrationViewModel extends androidx.lifecycle.i0_2 {
-    public wc.d_2 pendingRequest;
+    public wc.d_2 backstack;
     /**
      * Only one save should run at a time; the reload action cancels the previous job before
      * starting a new one.
@@ -37,21 +37,21 @@ public final class RegistrationViewModel extends androidx.lifecycle.i0_2 {
     public s1_2 validationJob;
     public s1_2 loadJob;
     public final ToastErrorHandler errorHandler;
-    public final d1_2 lastName;
-    public final d1_2 firstName;
-    public final d1_2 middleName;
-    public final d1_2 sex;
-    public final d1_2 birthDateText;
-    public final d1_2 isBirthDateInvalid;
-    public final d1_2 isBirthDateValid;
-    public final d1_2 policyId;
-    public final d1_2 snils;
-    public final d1_2 regionOptions;
-    public final d1_2 selectedRegion;
-    public final d1_2 regionSearchResults;
-    public final SingleLiveEvent<kd.k_2> submitChannel;
+    public final d1_2<String> lastName;
+    public final d1_2<String> firstName;
+    public final d1_2<String> middleName;
+    public final d1_2<Boolean> sex;
+    public final d1_2<String> birthDateText;
+    public final d1_2<Boolean> isBirthDateInvalid;
+    public final d1_2<Boolean> isBirthDateValid;
+    public final d1_2<String> policyId;
+    public final d1_2<String> snils;
+    public final d1_2<java.util.List<ru.lordavel.gostelemed.data.network.RegionResponse>> regionOptions;
+    public final d1_2<ru.lordavel.gostelemed.data.network.RegionResponse> selectedRegion;
+    public final d1_2<java.util.List<FieldType>> regionSearchResults;
+    public final SingleLiveEvent<kotlin.Unit> submitChannel;
     public final t0_2 submitEvents;
-    public final d1_2 uiState;
+    public final d1_2<AppointmentMainViewState> uiState;
     public final DataRepository repository;
     public final ProfileRepository profileRepository;
     public final RegionRepository regionRepository;
@@ -76,7 +76,7 @@ public final class RegistrationViewModel extends androidx.lifecycle.i0_2 {
         this.isBirthDateValid = f5.y_2.h(Boolean.TRUE);
         this.policyId = f5.y_2.h(null);
         this.snils = f5.y_2.h(null);
-        ld.x_2 emptyList = ld.x_2.a;
+        java.util.List emptyList = ld.x_2.a;
         this.regionOptions = f5.y_2.h(emptyList);
         this.selectedRegion = f5.y_2.h(null);
         this.regionSearchResults = f5.y_2.h(emptyList);

@@ -1,8 +1,9 @@
 package app.profile
 
 import app.config.FeatureFlags
-import app.navigation.History
-import app.ui.AppointmentMainViewState
+import com.zhuinden.simplestack.History
+import com.zhuinden.simplestack.StateChange
+import appointment.AppointmentMainViewState
 import mainflow.MainFlowKey
 import java.text.SimpleDateFormat
 import kotlinx.coroutines.Dispatchers
@@ -36,19 +37,19 @@ suspend fun onApplyClick(viewModel: ProfileDataViewModel) {
             )
         // The network call runs on IO; state updates around it stay on the caller's dispatcher.
         withContext(Dispatchers.IO) {
-            viewModel.repository.fillPatient(filledProfile)
+            app.data.repository.FillPatientSuspend(viewModel.repository, filledProfile)()
         }
 
         // The profile is marked active only after fillPatient returns; a throw there skips this
         // and navigation.
-        viewModel.profileRepository.setActive(true)
+        viewModel.profileRepository.refreshProfiles(true)
 
         if (FeatureFlags.FEATURE_INSURANCE_ENABLED) {
             viewModel.submitChannel.value = Unit
         }
 
         // Replaces the whole back stack so back does not return to this form.
-        viewModel.backstack.newRootChain(History.of(MainFlowKey(0)))
+        viewModel.backstack.setHistory(History.of(MainFlowKey(0)), StateChange.REPLACE)
     } catch (error: Exception) {
         // On failure the error is reported and the form is shown again so the user can retry.
         viewModel.errorHandler.reportError(error)

@@ -22,7 +22,7 @@ public final class AgreementOpenAction extends wd.k_2 implements vd.l_2 {
         // Agreements without a file link are ignored, so tapping them does nothing.
         if (fileLink != null) {
             int index = ProfileDetailFragment.initialIndex;
-            ((DocumentViewModel) this.fragment.parentViewModel.getValue()).onDocumentClick(fileLink);
+            this.fragment.getParentViewModel().onDocumentClick(fileLink);
         }
         return kd.k_2.a;
     }

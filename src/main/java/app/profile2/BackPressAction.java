@@ -13,7 +13,7 @@ public final class BackPressAction extends wd.k_2 implements vd.a_2 {
 
     @Override
     public final Object invoke() {
-        this.fragment.U().onBackPressed();
+        this.fragment.requireActivity().onBackPressed();
         return kd.k_2.a;
     }
 }

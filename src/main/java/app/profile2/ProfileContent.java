@@ -22,7 +22,7 @@ import ru.lordavel.gostelemed.data.network.AgreementResponse;
 import ru.lordavel.gostelemed.data.network.ProfilePolicyResponse;
 import ru.lordavel.gostelemed.ui.theme.component.StatusScreensKt;
 
-import state.AppointmentMainViewState;
+import appointment.AppointmentMainViewState;
 
 import app.calendar.AppColors;
 import app.calendar.Theme;

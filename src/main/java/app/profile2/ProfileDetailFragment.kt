@@ -11,21 +11,21 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import app.auth5.AppComponent
 import app.dialog.BaseDialogFragment
-import bottomsheet.getBottomSheetBackstack
-import bottomsheet.root
-import common.AppointmentMainViewState
+import backstacks.findBottomSheetBackstack
+import backstacks.canGoBack
+import appointment.AppointmentMainViewState
 import app.ui.ComposeViewFactory
-import common.collectFlow
+import app.ui.FlowObserver.observe as collectFlow
 import document.DocumentViewModel
-import fragments.backstack
+import com.zhuinden.simplestackextensions.fragmentsktx.backstack
 import ru.lordavel.gostelemed.App
 
 internal class ProfileDetailFragment : BaseDialogFragment(0) {
 
     lateinit var viewModelFactory: ViewModelProvider.Factory
-    private val viewModel by viewModels<ProfileDetailViewModel> { viewModelFactory }
-    private val bottomSheetBackstack by lazy { getBottomSheetBackstack(requireContext()) }
-    private val parentViewModel by viewModels<DocumentViewModel> { viewModelFactory }
+    val viewModel by viewModels<ProfileDetailViewModel> { viewModelFactory }
+    val bottomSheetBackstack by lazy { findBottomSheetBackstack(requireContext()) }
+    val parentViewModel by viewModels<DocumentViewModel> { viewModelFactory }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -39,7 +39,7 @@ internal class ProfileDetailFragment : BaseDialogFragment(0) {
         val view = ComposeViewFactory.create(this, requireContext())
         // Read once per view creation; recomposition keeps this value rather than rereading the
         // backstack.
-        val isRoot = bottomSheetBackstack.root
+        val isRoot = !canGoBack(bottomSheetBackstack)
 
         view.setContent {
             val profileDetail by viewModel.detailState.observeAsState()
@@ -53,23 +53,25 @@ internal class ProfileDetailFragment : BaseDialogFragment(0) {
 
             // LiveData starts without a value, so nulls fall back to Loading and empty lists until
             // the first post.
-            ProfileScreen(
-                isRoot = isRoot,
-                backPressAction = BackPressAction(this),
-                reloadAction = ReloadAction(this),
-                showDeletingDialogAction = ShowDeletingDialogAction(viewModel),
-                state = profileDetail ?: AppointmentMainViewState.Loading,
-                profile = profile,
-                policyList = policies ?: emptyList(),
-                agreements = agreements ?: emptyList(),
-                resetProfileStateAction = ResetProfileStateAction(this),
-                openAgreementAction = OpenAgreementAction(this),
+            ProfileScreensKt.ProfileScreen(
+                !isRoot,
+                BackPressAction(this),
+                ReloadAction(this),
+                ShowDeletingDialogAction(viewModel),
+                profileDetail ?: AppointmentMainViewState.Loading,
+                profile,
+                policies ?: emptyList(),
+                agreements ?: emptyList(),
+                ResetProfileStateAction(this),
+                AgreementOpenAction(this),
+                f0.ComposerWrapper.of(androidx.compose.runtime.currentComposer), 0
             )
 
             if (isDeleting) {
-                DeleteProfileDialog(
-                    hideDeletingDialog = HideDeletingDialogAction(viewModel),
-                    deleteProfileAction = ConfirmDeletingAction(viewModel)
+                ProfileScreensKt.DeleteProfileDialog(
+                    HideDeletingDialogAction(viewModel),
+                    ConfirmDeletingAction(viewModel),
+                    f0.ComposerWrapper.of(androidx.compose.runtime.currentComposer), 0
                 )
             }
         }
@@ -80,7 +82,7 @@ internal class ProfileDetailFragment : BaseDialogFragment(0) {
         // Must run before the fetch calls, which read key.profileId from the lateinit key and
         // would throw if it were unset.
         viewModel.init(
-            key = key as ProfileDetailKey,
+            key = screenKey as ProfileDetailKey,
             backstack = backstack,
             bottomSheetBackstack = bottomSheetBackstack
         )
@@ -96,6 +98,6 @@ internal class ProfileDetailFragment : BaseDialogFragment(0) {
     }
 
     companion object {
-        const val INITIAL_INDEX = 0
+        const val initialIndex = 0
     }
 }

@@ -5,12 +5,12 @@ import android.os.Parcelable;
 
 import androidx.fragment.app.Fragment;
 
-import app.base.b_2;
+import app.base.BaseAdapter;
 
 /**
  * Navigation key for the profile detail screen; equality and hashing depend only on profileId.
  */
-public final class ProfileDetailKey extends b_2 {
+public final class ProfileDetailKey extends BaseAdapter {
     public static final Parcelable.Creator<ProfileDetailKey> CREATOR = new ProfileDetailKeyCreator();
     public final long profileId;
 

@@ -7,11 +7,11 @@ import app.data.repository.DataRepository
 import app.medical.Profile
 import app.profile3.ProfileRepository
 import app.toast.ToastErrorHandler
-import common.AppointmentMainViewState
+import appointment.AppointmentMainViewState
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import navigation.Backstack
+import com.zhuinden.simplestack.Backstack
 import ru.lordavel.gostelemed.data.network.AgreementResponse
 import ru.lordavel.gostelemed.data.network.ProfilePolicyResponse
 
@@ -28,7 +28,7 @@ internal class ProfileDetailViewModel(
     private var fetchDataJob: Job? = null
     private var fetchPolicyJob: Job? = null
     private var fetchAgreementsJob: Job? = null
-    private var profileJob: Job? = null
+    @JvmField var profileJob: kotlinx.coroutines.s1_2? = null
     internal var deleteProfileJob: Job? = null
 
     /**
@@ -45,7 +45,7 @@ internal class ProfileDetailViewModel(
     val agreements = MutableLiveData<List<AgreementResponse>>()
 
     // Whether the delete-profile dialog is shown
-    val loadingState = MutableStateFlow(false)
+    @JvmField val loadingState = MutableStateFlow(false)
 
     fun init(key: ProfileDetailKey, backstack: Backstack, bottomSheetBackstack: Backstack) {
         this.key = key
@@ -67,7 +67,7 @@ internal class ProfileDetailViewModel(
         fetchAgreementsJob?.cancel()
         fetchAgreementsJob = viewModelScope.launch {
             try {
-                val response = dataRepository.fetchUserAgreements(key.profileId)
+                val response = app.data.repository.UserAgreementsFetch(dataRepository, key.profileId)()
                 // postValue is used because the result may be delivered off the main thread; quick
                 // successive posts keep only the last.
                 agreements.postValue(response)
@@ -101,7 +101,7 @@ internal class ProfileDetailViewModel(
         fetchPolicyJob?.cancel()
         fetchPolicyJob = viewModelScope.launch {
             try {
-                val response = dataRepository.fetchUserPolicyList(key.profileId)
+                val response = app.data.repository.UserPolicyListFetch(dataRepository, key.profileId)()
                 policies.postValue(response)
             } catch (e: Exception) {
                 httpErrorHandler.reportError(e)

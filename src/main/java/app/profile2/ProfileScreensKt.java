@@ -17,7 +17,7 @@ import app.config.FeatureFlags;
 
 import d0.d5_2;
 
-import dialog.DialogsKt;
+import app.sheet.SheetComponentsKt;
 
 import f0.f0_2;
 import f0.f0_2$b;
@@ -49,16 +49,16 @@ import ru.lordavel.gostelemed.data.network.AgreementResponse;
 import ru.lordavel.gostelemed.data.network.InsuranceCompany;
 import ru.lordavel.gostelemed.data.network.ProfilePolicyResponse;
 import ru.lordavel.gostelemed.ui.theme.component.ActionIcons;
-import ru.lordavel.gostelemed.ui.theme.component.AvatarKt;
+import ru.lordavel.gostelemed.ui.theme.component.StatusScreensKt;
 
 import scaffold.ScreenScaffoldKt;
 
 import app.calendar.AppThemeKt;
 
-import app.call2.ProfileViewState;
-import app.call2.UiUtils;
+import appointment.AppointmentMainViewState;
+import app.ui.ComposeViewFactory;
 
-import app.auth.DateUtils;
+import app.auth.DateUtilsKt;
 
 import v.e_2$j;
 import v.k1_2;
@@ -189,7 +189,7 @@ public final class ProfileScreensKt {
     /**
      * Confirmation dialog for deleting a profile: a title, a body text and a button row.
      */
-    public static final void DeleteProfileDialog(vd.a_2<kd.k_2> onClickCancel, vd.a_2<kd.k_2> onClickOk,
+    public static final void DeleteProfileDialog(vd.a_2 onClickCancel, vd.a_2 onClickOk,
             f0.i_2 composer, int changed) {
         wd.j_2.f("onClickCancel", onClickCancel);
         wd.j_2.f("onClickOk", onClickOk);
@@ -218,17 +218,17 @@ public final class ProfileScreensKt {
                         contentComposer.y();
                     } else {
                         f0_2$b contentMarker = f0_2.a_5;
-                        DialogsKt.DialogTitle(
+                        SheetComponentsKt.HeadingText(
                                 i8.a_2.f0(ru.lordavel.rttelemed.R.string.prifile_delition_confitmation,
                                         contentComposer),
                                 null, false, contentComposer, 0, 6);
-                        DialogsKt.DialogText(
+                        SheetComponentsKt.BodyText(
                                 i8.a_2.f0(ru.lordavel.rttelemed.R.string.prifile_delition_confitmation_text,
                                         contentComposer),
                                 null, false, contentComposer, 0, 6);
                         // Both callbacks go only to DeleteDialogButtons. The title and the text
                         // carry no actions.
-                        DialogsKt.DialogButtons(null,
+                        SheetComponentsKt.DialogButtons(null,
                                 m0.b_2.b(contentComposer, -991376695,
                                         new DeleteDialogButtons(onClickCancel, onClickOk)),
                                 contentComposer, 48, 1);
@@ -242,7 +242,7 @@ public final class ProfileScreensKt {
             }
             // The first AppDialog argument is NoOpAction, so that callback does nothing. The
             // outcome is left to onClickCancel and onClickOk.
-            DialogsKt.AppDialog(NoOpAction.INSTANCE, false, m0.b_2.b(restartGroup, 1973881358, new DialogContent()),
+            SheetComponentsKt.Dialog(NoOpAction.INSTANCE, false, m0.b_2.b(restartGroup, 1973881358, new DialogContent()),
                     restartGroup, 438);
         }
         f2_2 scope = restartGroup.X();
@@ -481,10 +481,10 @@ public final class ProfileScreensKt {
      * Applies AppTheme and ScreenScaffold, and passes every argument unchanged to
      * ProfileScreenContent.
      */
-    public static final void ProfileScreen(boolean isLoading, vd.a_2<kd.k_2> onBackClick,
-            vd.a_2<kd.k_2> onCloseClick, vd.a_2<kd.k_2> onDeleteClick, ProfileViewState viewState, Profile profile,
-            List<ProfilePolicyResponse> policyList, List<AgreementResponse> agreements, vd.a_2<kd.k_2> onRefresh,
-            vd.l_2<? super AgreementResponse, kd.k_2> onAgreementClick, f0.i_2 composer, int changed) {
+    public static final void ProfileScreen(boolean isLoading, vd.a_2 onBackClick,
+            vd.a_2 onCloseClick, vd.a_2 onDeleteClick, AppointmentMainViewState viewState, Profile profile,
+            List<ProfilePolicyResponse> policyList, List<AgreementResponse> agreements, vd.a_2 onRefresh,
+            vd.l_2 onAgreementClick, f0.i_2 composer, int changed) {
         wd.j_2.f("onBackClick", onBackClick);
         wd.j_2.f("onCloseClick", onCloseClick);
         wd.j_2.f("onDeleteClick", onDeleteClick);
@@ -509,7 +509,7 @@ public final class ProfileScreensKt {
                     vd.a_2<kd.k_2> backClick = onBackClick;
                     vd.a_2<kd.k_2> closeClick = onCloseClick;
                     int screenChanged = changed;
-                    ProfileViewState state = viewState;
+                    AppointmentMainViewState state = viewState;
                     Profile screenProfile = profile;
                     vd.a_2<kd.k_2> deleteClick = onDeleteClick;
                     List<ProfilePolicyResponse> policies = policyList;
@@ -626,7 +626,7 @@ public final class ProfileScreensKt {
                 restartGroup.J0(openSlot);
             }
             restartGroup.U(false);
-            r0.f_2 clickableIcon = UiUtils.noRippleClickable(iconModifier, (vd.a_2) openSlot);
+            r0.f_2 clickableIcon = ComposeViewFactory.clickable(iconModifier, (vd.a_2) openSlot);
             long tint = ((AppColors) restartGroup.l(AppColorsKt.LocalAppColors)).textSecondary();
             // On API 29 and above the filter comes from w0.m_2.a. Below that, a
             // PorterDuffColorFilter is built from the same tint. Both branches pass 5.
@@ -682,7 +682,7 @@ public final class ProfileScreensKt {
                         menuComposer.G();
                         // The delete item is 30 high and clipped with the 16 shape.
                         d0.h_2.b((vd.a_2) clickSlot, e1.c_2.q(t1_2.i(r0.f_2.a_2.a, 30), a0.g_2.a(16)), false,
-                                null, null, ProfileMenuContent.deleteItem, menuComposer, 196608, 28);
+                                null, null, ProfileMenuKt.deleteMenuItemContent, menuComposer, 196608, 28);
                     }
                     return kd.k_2.a;
                 }
@@ -726,7 +726,7 @@ public final class ProfileScreensKt {
         Date birthDate = profile.birthDate;
         Integer zero = 0;
         int maleRes = ru.lordavel.rttelemed.R.string.male;
-        boolean male = profile.male;
+        boolean male = profile.sex;
         String sexAndAge;
         // With a birth date, the subtitle is a plural string keyed on age, with sex and age as
         // arguments. For example, age 3 selects the form for 3 with args {sex, 3}. Without a birth
@@ -734,8 +734,8 @@ public final class ProfileScreensKt {
         if (birthDate != null) {
             restartGroup.e(-1354889032);
             String sex = i8.a_2.f0(!male ? ru.lordavel.rttelemed.R.string.female : maleRes, restartGroup);
-            int age = DateUtils.ageInYears(profile.birthDate);
-            sexAndAge = UiUtils.pluralStringResource(ru.lordavel.rttelemed.R.plurals.profile_detail_sex_and_age, age,
+            int age = DateUtilsKt.yearsSince(profile.birthDate);
+            sexAndAge = ComposeViewFactory.pluralString(ru.lordavel.rttelemed.R.plurals.profile_detail_sex_and_age, age,
                     new Object[]{sex, age}, restartGroup);
             restartGroup.U(false);
         } else {
@@ -759,7 +759,7 @@ public final class ProfileScreensKt {
             String dateValue = String.valueOf(passport.issueDate);
             rows[1] = new kd.e_2<>(dateTitle, dateValue);
             String codeTitle = i8.a_2.f0(ru.lordavel.rttelemed.R.string.profile_detail_passport_code, restartGroup);
-            String codeValue = String.valueOf(passport.divisionCode);
+            String codeValue = String.valueOf(passport.issueId);
             rows[2] = new kd.e_2<>(codeTitle, codeValue);
             String issuedTitle = i8.a_2.f0(ru.lordavel.rttelemed.R.string.profile_detail_passport_issued,
                     restartGroup);
@@ -793,7 +793,7 @@ public final class ProfileScreensKt {
             // ld.p_2.H0.
             for (ProfilePolicyResponse response : (Iterable<ProfilePolicyResponse>) policies) {
                 restartGroup.e(-1354887776);
-                String number = response.number;
+                String number = response.getPolicyId();
                 // Example: number "12345" gives "№ 12345". A null number shows the
                 // profile_detail_insurance_policy_id_empty string.
                 String numberText = number != null ? "\u2116 ".concat(number)
@@ -810,17 +810,17 @@ public final class ProfileScreensKt {
                 if (showRegion) {
                     String regionTitle = i8.a_2
                             .f0(ru.lordavel.rttelemed.R.string.profile_detail_insurance_policy_region, restartGroup);
-                    String regionValue = String.valueOf(response.region);
+                    String regionValue = String.valueOf(response.getRegionName());
                     rows.add(new kd.e_2(regionTitle, regionValue));
                 }
                 restartGroup.U(false);
                 String companyTitle = i8.a_2
                         .f0(ru.lordavel.rttelemed.R.string.profile_detail_insurance_policy_company, restartGroup);
-                InsuranceCompany company = response.insuranceCompany;
+                InsuranceCompany company = response.getInsuranceCompany();
                 String companyName;
                 // A null company or company name gives an empty value, but the company row is
                 // still added.
-                if (company == null || (companyName = company.name) == null) {
+                if (company == null || (companyName = company.getName()) == null) {
                     companyName = "";
                 }
                 rows.add(new kd.e_2(companyTitle, companyName));
@@ -843,17 +843,17 @@ public final class ProfileScreensKt {
             String idValue = certificate.series + " " + certificate.number;
             rows[0] = new kd.e_2<>(idTitle, idValue);
             String dateOfBirthTitle = i8.a_2.f0(ru.lordavel.rttelemed.R.string.profile_date_of_birth, restartGroup);
-            String dateOfBirthValue = String.valueOf(certificate.dateOfBirth);
+            String dateOfBirthValue = String.valueOf(certificate.issueDateText);
             rows[1] = new kd.e_2<>(dateOfBirthTitle, dateOfBirthValue);
             String birthPlaceTitle = i8.a_2.f0(ru.lordavel.rttelemed.R.string.profile_birth_place, restartGroup);
-            String birthPlaceValue = String.valueOf(certificate.birthPlace);
+            String birthPlaceValue = String.valueOf(certificate.issuedBy);
             rows[2] = new kd.e_2<>(birthPlaceTitle, birthPlaceValue);
             String certificateNumberTitle = i8.a_2.f0(ru.lordavel.rttelemed.R.string.profile_number_certificate,
                     restartGroup);
-            String certificateNumberValue = String.valueOf(certificate.certificateNumber);
+            String certificateNumberValue = String.valueOf(certificate.actNumber);
             rows[3] = new kd.e_2<>(certificateNumberTitle, certificateNumberValue);
             String birthdateTitle = i8.a_2.f0(ru.lordavel.rttelemed.R.string.profile_birthdate, restartGroup);
-            String birthdateValue = String.valueOf(certificate.birthdate);
+            String birthdateValue = String.valueOf(certificate.actDateText);
             rows[4] = new kd.e_2<>(birthdateTitle, birthdateValue);
             birthCertificateRows = a2.f_2.S(rows);
         }
@@ -926,7 +926,7 @@ public final class ProfileScreensKt {
         restartGroup.h();
         headerContent.T(new t2_2<>(restartGroup), restartGroup, zero);
         restartGroup.e(2058660585);
-        AvatarKt.Avatar(null, 64, profile.avatar, profile.avatarPlaceholder(), restartGroup, 48, 1);
+        StatusScreensKt.initialsAvatar(null, 64, profile.avatarUrl, profile.getUpperCaseName(), restartGroup, 48, 1);
         if ((1.0F > 0.0 ? 1 : 0) == 0) {
             String message = androidx.activity.v_2.a("invalid weight ", 1.0F, "; must be greater than zero")
                     .toString();
@@ -963,7 +963,7 @@ public final class ProfileScreensKt {
         nameContent.T(new t2_2<>(restartGroup), restartGroup, zero);
         restartGroup.e(2058660585);
         r0.f_2 nameModifier = t1_2.h(companion);
-        String fullName = profile.fullName();
+        String fullName = profile.getFullName();
         b0_2 headerWeight = b0_2.b;
         b0_2 titleWeight = b0_2.g;
         long nameSize = b1.b_2.v(16);
@@ -994,9 +994,9 @@ public final class ProfileScreensKt {
         restartGroup.U(false);
         restartGroup.e(-986190038);
         // A contact row appears only for a non-null value. An empty string still produces a row.
-        if (profile.phone != null) {
+        if (profile.phoneNumber != null) {
             ProfileInfoRow(b1.b_2.J(companion, 0.0F, 24, 0.0F, 0.0F, 13),
-                    i8.a_2.f0(ru.lordavel.rttelemed.R.string.profile_detail_phone_title, restartGroup), profile.phone,
+                    i8.a_2.f0(ru.lordavel.rttelemed.R.string.profile_detail_phone_title, restartGroup), profile.phoneNumber,
                     restartGroup, 6, 0);
         }
         restartGroup.U(false);
@@ -1010,7 +1010,7 @@ public final class ProfileScreensKt {
         restartGroup.e(-986189484);
         // Parent details appear only on profiles that are not the main one. The parent name is
         // shown even in a limited profile.
-        if (!profile.mainProfile) {
+        if (!profile.isMain) {
             restartGroup.e(-986189449);
             if (profile.parentName != null) {
                 ProfileInfoRow(b1.b_2.J(companion, 0.0F, 24, 0.0F, 0.0F, 13),

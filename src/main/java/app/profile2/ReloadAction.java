@@ -14,7 +14,7 @@ public final class ReloadAction extends wd.k_2 implements vd.a_2 {
     @Override
     public final Object invoke() {
         int index = ProfileDetailFragment.initialIndex;
-        ((wc.d_2) this.fragment.bottomSheetBackstack.getValue()).m();
+        this.fragment.getBottomSheetBackstack().m();
         return kd.k_2.a;
     }
 }

@@ -16,14 +16,14 @@ class ProfileDetailCoroutine(
         // The refresh runs in GlobalScope, so it is not cancelled with the caller and is not
         // awaited here.
         GlobalScope.launch(block = MainStateCoroutine(repository))
-        val listFlow = repository.profileListStore.state.asStateFlow()
-        val source = ProfileFlow(listFlow, ProfileSelector)
+        val listFlow = repository.profileListStore.stateFlow.asStateFlow()
+        val source = ProfileFlow(listFlow) { isMain }
         val mainFlow = MainProfileMapFlow(MainProfileFilterFlow(source))
         // Suspends until the list store holds a loaded profile; first() then cancels collection.
         val mainProfile = mainFlow.first()
 
         // A service failure here propagates out of invoke with no main details returned.
-        val response: ProfileResponse = repository.moshiApiService.getProfile(0, profileId)
+        val response: ProfileResponse = repository.moshiApiService.getPatient(0, profileId)
         // Main-profile details are only attached when another profile is requested
         val mainId: Long? = if (mainProfile.id != profileId) mainProfile.id else null
         val mainFullName = if (mainProfile.id != profileId) mainProfile.getFullName() else null
@@ -33,7 +33,7 @@ class ProfileDetailCoroutine(
 
         // -1 is the fallback when no active id is stored, so any real response id compares
         // unequal.
-        val activeId = repository.profileActiveDataSource.sharedPreferences.getLong(
+        val activeId = repository.profileActiveDataSource.prefs.getLong(
             "active_profile_id",
             -1L
         )
@@ -42,12 +42,6 @@ class ProfileDetailCoroutine(
             activeId == response.id
         )
         // Fields not listed keep the mapper's values; isSaved is always reset to false.
-        return mapped.copy(
-            mainProfileId = mainId,
-            mainProfileName = mainFullName,
-            mainProfileEmail = mainEmail,
-            mainProfilePhone = mainPhone,
-            isSaved = false
-        )
+        return Profile.copy(mapped, mainId, mainFullName, mainEmail, mainPhone, false, Int.MAX_VALUE xor (0xF shl 19) xor (1 shl 8))
     }
 }

@@ -14,19 +14,19 @@ class ProfileFlowCollector(
 
     override suspend fun emit(value: ProfileListState) {
         when (value) {
-            ProfileListState.Idle -> collector.emit(ProfileState.ProfileIdle)
-            ProfileListState.Loading -> collector.emit(ProfileState.ProfileLoading)
+            is ProfileListState.Idle -> collector.emit(ProfileState.ProfileIdle.instance)
+            is ProfileListState.Loading -> collector.emit(ProfileState.ProfileLoading.instance)
             is ProfileListState.Failed -> {
                 collector.emit(ProfileState.ProfileFailed(value.message))
             }
 
             is ProfileListState.Loaded -> {
                 // If no profile matches, the collector gets ProfileIdle instead of a failure.
-                val profile = value.items.firstOrNull(transform)
+                val profile = value.data.firstOrNull(transform)
                 if (profile != null) {
                     collector.emit(ProfileState.ProfileLoaded(profile))
                 } else {
-                    collector.emit(ProfileState.ProfileIdle)
+                    collector.emit(ProfileState.ProfileIdle.instance)
                 }
             }
         }

@@ -20,13 +20,13 @@ import java.util.TimeZone
 import java.util.concurrent.TimeUnit
 
 class ProfileRepository(
-    private val profileActiveDataSource: PreferencesHolder,
-    private val profileListStore: StateStore,
-    private val moshiApiService: MainApi,
+    val profileActiveDataSource: PreferencesHolder,
+    val profileListStore: StateStore,
+    val moshiApiService: MainApi,
     private val childProfileRepository: CommercialChildProfileRepository,
     private val authDataSource: TokenStore,
     private val profileSettingsDataSource: PreferencesStore,
-    private val profileResponseToModelMapper: ProfileToModelMapper,
+    val profileResponseToModelMapper: ProfileToModelMapper,
     private val networkErrorHandler: ErrorHandler,
     private val amplitudeEventHelper: AnalyticsTracker
 ) {
@@ -36,27 +36,30 @@ class ProfileRepository(
      * already done, so repeated calls do not reload. The filter picks the profile whose isActive
      * is true.
      */
-    fun get() = ProfileFlow(
+    fun observeProfiles() = ProfileFlow(
         profileListStore.stateFlow.asStateFlow(),
-        { isActive }
+        { active }
     ).also {
-        GlobalScope.launch { fetch() }
+        GlobalScope.launch { refreshProfiles() }
     }
 
-    fun getActiveProfile() = ActiveProfileResultFlow(ActiveProfileFlow(get()))
+    fun observeActiveProfile() = ActiveProfileMapFlow(ActiveProfileFlow(observeProfiles()))
 
     /**
      * Like get(), this triggers a fetch that is skipped if the list is loading or already loaded.
      */
     fun profilesState(): StateFlow<ProfileListState> = profileListStore.stateFlow.asStateFlow().also {
-        GlobalScope.launch { fetch() }
+        GlobalScope.launch { refreshProfiles() }
     }
+
+    /** The profile with this id, as ProfileDetailCoroutine loads it (with the main profile's contacts on a family member). */
+    suspend fun fetchProfileDetail(profileId: Long): Profile = withContext(Dispatchers.IO, ProfileDetailCoroutine(this, profileId))
 
     suspend fun deleteProfile(): Boolean {
-        return moshiApiService.depersonalizePatient().success
+        return moshiApiService.depersonalizePatient().isSuccessful
     }
 
-    suspend fun fetch(force: Boolean = false) {
+    suspend fun refreshProfiles(force: Boolean = false) {
         // When set, the first profile becomes active instead of the saved one; never set here
         val resetActive = false
         withContext(Dispatchers.IO) {
@@ -66,10 +69,10 @@ class ProfileRepository(
             // Without force, a loaded list is reused as is.
             if (profileListStore.stateFlow.value is ProfileListState.Loaded && !force) return@withContext
 
-            profileListStore.setState(ProfileListState.Loading)
+            profileListStore.setState(ProfileListState.Loading.instance)
 
             val mainProfile = try {
-                val profileResp = moshiApiService.getCurrentProfile(profile = FeatureFlags.PROJECT_TYPE)
+                val profileResp = moshiApiService.getCurrentProfile(FeatureFlags.DEFAULT_PRIORITY)
 
                 // Keep the server-side time zone in line with the device
                 val currentOffset = TimeZone.getDefault().getOffset(System.currentTimeMillis())
@@ -102,7 +105,7 @@ class ProfileRepository(
             } ?: return@withContext
 
             val childProfiles = try {
-                childProfileRepository.fetchChildProfiles()
+                childProfileRepository.fetchProfiles()
             } catch (e: Exception) {
                 // If child profiles fail to load, the list falls back to the main profile alone
                 // instead of failing.
@@ -177,9 +180,9 @@ class ProfileRepository(
 
             // Only entries with this id are marked active. The others keep the isActive value they
             // arrived with.
-            val updatedList = allProfiles.map { if (it.id == newActiveId) it.copy(isActive = true) else it }
+            val updatedList = allProfiles.map { if (it.id == newActiveId) Profile.copy(it, null, null, null, null, true, Int.MAX_VALUE xor (1 shl 26)) else it }
 
-            profileListStore.setState(ProfileListState.Loaded(updatedList))
+            profileListStore.setState(ProfileListState.Loaded(ArrayList(updatedList)))
         }
     }
 
@@ -192,11 +195,11 @@ class ProfileRepository(
             return
         }
 
-        profileListStore.setState(ProfileListState.Loading)
+        profileListStore.setState(ProfileListState.Loading.instance)
 
         // A null response keeps the current tokens.
-        childProfileRepository.loginProfile(
-            id = profile.id
+        childProfileRepository.fetchProfile(
+            profile.id
         )?.let { resp ->
             authDataSource.saveAccessToken(resp.data.token)
             authDataSource.saveRefreshToken(resp.data.refreshToken)
@@ -211,10 +214,10 @@ class ProfileRepository(
 
         // Idle must replace Loading here, or the guard at the start of fetch would return without
         // reloading.
-        profileListStore.setState(ProfileListState.Idle)
+        profileListStore.setState(ProfileListState.Idle.instance)
 
         // Force reloads a list that was already loaded so the new active flag is applied.
-        fetch(force = true)
+        refreshProfiles(force = true)
     }
 
 }

@@ -1,7 +1,5 @@
 package app.profile3;
 
-import f5.y_2;
-
 import kotlinx.coroutines.flow.d1_2;
 
 public final class StateStore {
@@ -9,7 +7,7 @@ public final class StateStore {
     /**
      * Starts in Idle, so collectors see Idle before any load has run.
      */
-    public final d1_2 stateFlow = y_2.h(ProfileListState.Idle.instance);
+    public final d1_2<ProfileListState> stateFlow = new d1_2<>(ProfileListState.Idle.instance);
 
     /**
      * Rejects null; the new state replaces the current one in the flow.

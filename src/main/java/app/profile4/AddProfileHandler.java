@@ -2,7 +2,7 @@ package app.profile4;
 
 import app.profile.add.ProfileAddScreenKey;
 
-import functions.Function0;
+import vd.Function0;
 import internal.Lambda;
 
 import core.Unit;
@@ -22,7 +22,7 @@ public final class AddProfileHandler extends Lambda implements Function0 {
     public final Object invoke() {
         ProfileListFragment profileListFragment = this.fragment;
         int defaultKey = ProfileListFragment.DEFAULT_KEY;
-        profileListFragment.getBottomSheetBackstack().navigateTo(new ProfileAddScreenKey(0));
+        profileListFragment.getBottomSheetBackstack().goTo(new ProfileAddScreenKey(0));
         return Unit.INSTANCE;
     }
 }

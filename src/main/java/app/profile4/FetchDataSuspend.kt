@@ -1,14 +1,14 @@
 package app.profile4
 
 import androidx.lifecycle.viewModelScope
-import app.backstack.Backstack
+import com.zhuinden.simplestack.Backstack
 import app.util.logging.Logger
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
 
 fun ProfileViewModel.fetchData() {
   viewModelScope.launch {
-      repository.fetchData()
+      profileRepository.refreshProfiles(true)
   }
 }
 
@@ -16,7 +16,7 @@ fun ProfileViewModel.onStart(bottomSheetBackstack: Backstack) {
   viewModelScope.launch {
       // Errors are logged and end the flow, so profileState keeps its last value and receives no
       // more updates.
-      repository.profiles()
+      profileRepository.profilesState()
           .catch { Logger.error(it) }
           .collect { profileState.value = it }
   }

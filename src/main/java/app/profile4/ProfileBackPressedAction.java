@@ -1,6 +1,6 @@
 package app.profile4;
 
-import functions.Function0;
+import vd.Function0;
 import internal.Lambda;
 
 import core.Unit;
@@ -18,7 +18,7 @@ public final class ProfileBackPressedAction extends Lambda implements Function0 
 
     @Override 
     public final Object invoke() {
-        this.fragment.U().onBackPressed();
+        this.fragment.requireActivity().onBackPressed();
         return Unit.INSTANCE;
     }
 }

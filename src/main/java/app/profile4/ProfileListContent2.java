@@ -129,7 +129,7 @@ public final class ProfileListContent2 extends Lambda implements Function2 {
             // The final 73 sets bits 0, 3 and 6, the positions of the literal null, false and null
             // arguments; keep it in step if those arguments change.
             TitledSectionKt.TitledSection(null, title, showBack, false, backClick, closeClick, null, background, composer, ((flags << 6) & 896) | (shifted & 57344) | (shifted & 458752), 73);
-            ProfileListState.Idle idle = ProfileListState.Idle.INSTANCE;
+            ProfileListState.Idle idle = ProfileListState.Idle.instance;
             ProfileListState state = profileListState;
             // Idle and Loading are compared with their single instances. Failed and Loaded are
             // matched by type because they carry data.
@@ -140,7 +140,7 @@ public final class ProfileListContent2 extends Lambda implements Function2 {
                 // Each branch starts with its own distinct key, including the empty fallback at
                 // the end; keep the keys distinct when adding a state.
                 composer.e(216651363);
-                Modifier boxModifier = r0.e_2.b(t1_2.f(companion), new IdleModifierFactory());
+                Modifier boxModifier = r0.e_2.b(t1_2.f(companion), new ContainerBackgroundModifier());
                 composer.e(733328855);
                 c0_2 boxPolicy = v.k_2.c(center, false, composer);
                 composer.e(-1323940314);
@@ -164,9 +164,9 @@ public final class ProfileListContent2 extends Lambda implements Function2 {
                 // and modifier factories differ.
                 l2_2.a(0.0F, 0, 0, 29, ((AppColors) composer.l(localColors)).getPrimary(), 0L, composer, null);
                 i4.b_2.c(composer);
-            } else if (Intrinsics.a(state, ProfileListState.Loading.INSTANCE)) {
+            } else if (Intrinsics.a(state, ProfileListState.Loading.instance)) {
                 composer.e(216651834);
-                Modifier boxModifier = r0.e_2.b(t1_2.f(companion), new LoadingModifierFactory());
+                Modifier boxModifier = r0.e_2.b(t1_2.f(companion), new PrimaryBackgroundModifier());
                 composer.e(733328855);
                 c0_2 boxPolicy = v.k_2.c(center, false, composer);
                 composer.e(-1323940314);
@@ -190,7 +190,7 @@ public final class ProfileListContent2 extends Lambda implements Function2 {
                 i4.b_2.c(composer);
             } else if (state instanceof ProfileListState.Failed) {
                 composer.e(216652305);
-                Modifier boxModifier = r0.e_2.b(t1_2.f(companion), new FailedModifierFactory());
+                Modifier boxModifier = r0.e_2.b(t1_2.f(companion), new SecondaryBackgroundModifier());
                 composer.e(733328855);
                 c0_2 boxPolicy = v.k_2.c(center, false, composer);
                 composer.e(-1323940314);
@@ -223,12 +223,12 @@ public final class ProfileListContent2 extends Lambda implements Function2 {
                 composer.G();
             } else if (state instanceof ProfileListState.Loaded) {
                 composer.e(216652891);
-                List<Profile> profiles = ((ProfileListState.Loaded) state).items;
+                List<Profile> profiles = ((ProfileListState.Loaded) state).data;
                 // An empty Loaded list gets the same centered box as the other states, holding
                 // emptyState, instead of an empty list.
                 if (profiles.isEmpty()) {
                     composer.e(216653003);
-                    Modifier boxModifier = r0.e_2.b(t1_2.f(companion), new EmptyModifierFactory());
+                    Modifier boxModifier = r0.e_2.b(t1_2.f(companion), new TertiaryBackgroundModifier());
                     composer.e(733328855);
                     c0_2 boxPolicy = v.k_2.c(center, false, composer);
                     composer.e(-1323940314);
@@ -266,7 +266,7 @@ public final class ProfileListContent2 extends Lambda implements Function2 {
                     Function1<Profile, Unit> profileClick = this.onProfileClick;
                     // ProfileListItems receives the same flags value unchanged, together with both
                     // click handlers.
-                    w.e_2.a(listModifier, null, contentPadding, false, null, null, null, false, new ProfileListItems(flags, profiles, addClick, profileClick), composer, 6, 250);
+                    w.e_2.a(listModifier, null, contentPadding, false, null, null, null, false, new ProfileListContent(flags, profiles, addClick, profileClick), composer, 6, 250);
                     composer.G();
                 }
                 composer.G();

@@ -8,24 +8,24 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
-import app.backstack.Backstack
+import com.zhuinden.simplestack.Backstack
 import app.auth5.AppComponent
 import app.dialog.BaseDialogFragment
-import app.navigation.findBackstack
-import app.navigation.hasBackground
+import backstacks.findBottomSheetBackstack
+import backstacks.canGoBack
 import app.profile3.ProfileListState
-import app.ui.composeView
-import app.util.hideKeyboard
+import app.ui.ComposeViewFactory
+import app.inputmethod.hideKeyboard
 import ru.lordavel.gostelemed.App
 
 class ProfileListFragment : BaseDialogFragment() {
 
   private lateinit var viewModelFactory: ViewModelProvider.Factory
 
-  private val viewModel: ProfileViewModel by viewModels { viewModelFactory }
+  val viewModel: ProfileViewModel by viewModels { viewModelFactory }
 
-  private val bottomSheetBackstack: Backstack
-      by lazy { findBackstack(requireContext()) }
+  val bottomSheetBackstack: Backstack
+      by lazy { findBottomSheetBackstack(requireContext()) }
 
   override fun onCreate(savedInstanceState: Bundle?) {
       super.onCreate(savedInstanceState)
@@ -35,21 +35,22 @@ class ProfileListFragment : BaseDialogFragment() {
   }
 
   override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-      val view = composeView(this, requireContext())
+      val view = ComposeViewFactory.create(this, requireContext())
       // Read once when the view is created, so a backstack change later does not alter the
       // background flag.
-      val background = hasBackground(bottomSheetBackstack)
+      val background = canGoBack(bottomSheetBackstack)
 
       view.setContent {
           val profileState by viewModel.profileState.collectAsState()
-          ProfileListScreen(
-              background = background,
-              backPressedAction = ProfileBackPressedAction(this@ProfileListFragment),
-              refreshAction = ProfileRefreshAction(this@ProfileListFragment),
-              profileState = profileState ?: ProfileListState.Loading,
-              reloadJob = ProfileReloadJob(this@ProfileListFragment),
-              selected = ProfileSelectedHandler(this@ProfileListFragment),
-              add = AddProfileHandler(this@ProfileListFragment),
+          ProfileListScreenKt.ProfileListScreen(
+              background,
+              ProfileBackPressedAction(this@ProfileListFragment),
+              ProfileRefreshAction(this@ProfileListFragment),
+              profileState ?: ProfileListState.Loading.instance,
+              ProfileReloadJob(this@ProfileListFragment),
+              ProfileSelectedHandler(this@ProfileListFragment),
+              AddProfileHandler(this@ProfileListFragment),
+              f0.ComposerWrapper.of(androidx.compose.runtime.currentComposer), 0
           )
       }
       return view
@@ -62,6 +63,10 @@ class ProfileListFragment : BaseDialogFragment() {
       // Starts a new collection each time the view is created; collections launched earlier keep
       // running in viewModelScope.
       viewModel.onStart(bottomSheetBackstack)
+  }
+
+  companion object {
+      const val DEFAULT_KEY = 0
   }
 
 }

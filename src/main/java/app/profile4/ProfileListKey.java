@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.fragment.app.Fragment;
 
-import navigation.ScreenKey;
+import app.base.BaseAdapter;
 
 import internal.Intrinsics;
 
@@ -15,7 +15,7 @@ import text.StringBuilders;
  * Navigation key for the profile list screen. placeholder is the only state it has, and equality,
  * hash code and parceling all rely on that field alone.
  */
-public final class ProfileListKey extends ScreenKey {
+public final class ProfileListKey extends BaseAdapter {
     public static final Parcelable.Creator<ProfileListKey> CREATOR = new Creator();
     public final int placeholder;
 
@@ -24,7 +24,7 @@ public final class ProfileListKey extends ScreenKey {
     }
 
     @Override 
-    public final Fragment createFragment() {
+    public final Fragment d() {
         return new ProfileListFragment();
     }
 

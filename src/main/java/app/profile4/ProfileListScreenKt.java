@@ -54,7 +54,7 @@ import w0.m0_2;
 import wd.Intrinsics;
 import wd.Lambda;
 
-import wrapper.ContentWrapperKt;
+import app.calendar.AppThemeKt;
 
 /**
  * Composables for the profile list: the whole screen, the add button and a single profile row.
@@ -65,7 +65,7 @@ public final class ProfileListScreenKt {
      * showBackButton 14, onBackClick 112, onCloseClick 896, profileListState 7168, onRefresh
      * 57344, onProfileClick 458752 and onProfileAddClick 3670016.
      */
-    public static final void ProfileListScreen(final boolean showBackButton, final Function0<Unit> onBackClick, final Function0<Unit> onCloseClick, final ProfileListState profileListState, final Function0<Unit> onRefresh, final Function1<? super Profile, Unit> onProfileClick, final Function0<Unit> onProfileAddClick, Composer composer, final int bits) {
+    public static final void ProfileListScreen(final boolean showBackButton, final Function0 onBackClick, final Function0 onCloseClick, final ProfileListState profileListState, final Function0 onRefresh, final Function1 onProfileClick, final Function0 onProfileAddClick, Composer composer, final int bits) {
         int changedFlags = bits;
         Intrinsics.f("onBackClick", onBackClick);
         Intrinsics.f("onCloseClick", onCloseClick);
@@ -132,7 +132,7 @@ public final class ProfileListScreenKt {
                     super(2);
                 }
             }
-            ContentWrapperKt.ContentWrapper(m0.b_2.b(restartComposer, -1926533757, new Content()), restartComposer, 6);
+            AppThemeKt.AppTheme(m0.b_2.b(restartComposer, -1926533757, new Content()), restartComposer, 6);
         }
         // The restart calls the screen again with the same captured arguments and bits | 1 passed
         // through i8.a_2.m0; dirty is not reused.
@@ -241,7 +241,7 @@ public final class ProfileListScreenKt {
         }
         ScopeUpdateScope scope = restartComposer.X();
         if (scope != null) {
-            scope.a(new AddProfileButtonRestart(currentModifier, onClick, changed, defaultBits));
+            scope.a(new ProfileActionWrapper(currentModifier, onClick, changed, defaultBits));
         }
     }
 
@@ -257,7 +257,7 @@ public final class ProfileListScreenKt {
         Modifier clipped = e1.c_2.q(b1.b_2.H(fillWidth, largeSpacing, 0.0F, 2), shape);
         h3_2 localColors = Theme.LocalColors;
         // ProfileClick captures this row's item, so a tap reports the profile shown in this row.
-        Modifier clickableModifier = ClickableModifierKt.clickable(i8.a_2.m(clipped, ((AppColors) restartComposer.l(localColors)).getSurface()), new ProfileClick(onProfileClick, item));
+        Modifier clickableModifier = ClickableModifierKt.clickable(i8.a_2.m(clipped, ((AppColors) restartComposer.l(localColors)).getSurface()), new ProfileClickAction(onProfileClick, item));
         float smallSpacing = 8;
         Modifier rowModifier = b1.b_2.I(clickableModifier, smallSpacing, smallSpacing, largeSpacing, smallSpacing);
         c0_2 rowPolicy = a3.c_2.b(largeSpacing, restartComposer, 693286680, r0.a_2.a_3.j, restartComposer, -1323940314);
@@ -282,7 +282,7 @@ public final class ProfileListScreenKt {
         e1.c_2.N(restartComposer, density, l1.g_2.a_2.d_4);
         e1.c_2.N(restartComposer, layoutDirection, l1.g_2.a_2.f);
         LayoutHelpers.startContent(0, rowContent, NodeHelpers.setViewConfiguration(restartComposer, viewConfiguration, l1.g_2.a_2.g, restartComposer), restartComposer, 2058660585);
-        StatusScreensKt.avatar(null, 36, item.photo, item.getPlaceholder(), restartComposer, 48, 1);
+        StatusScreensKt.initialsAvatar(null, 36, item.avatarUrl, item.getUpperCaseName(), restartComposer, 48, 1);
         Modifier companion = Modifier.Companion.a;
         if (!(1.0F > 0.0)) {
             String message = androidx.activity.v_2.a("invalid weight ", 1.0F, "; must be greater than zero").toString();
@@ -291,7 +291,7 @@ public final class ProfileListScreenKt {
         f2_2$a inspectorInfo = f2_2.a_5;
         w0_2 weight = new w0_2(1.0F, true);
         companion.G(weight);
-        String name = item.name;
+        String name = item.getFullName();
         // A null name is shown as an empty label rather than passed on as null.
         String text = name == null ? "" : name;
         w1.b0_2 fontWeight = w1.b0_2.g;
@@ -304,7 +304,7 @@ public final class ProfileListScreenKt {
         // and bits unchanged.
         ScopeUpdateScope scope = a3.d_2.f(restartComposer, false, true, false, false);
         if (scope != null) {
-            scope.a(new ProfileListItemRestart(modifier, shape, item, onProfileClick, bits));
+            scope.a(new ProfileItemComposable(modifier, shape, item, onProfileClick, bits));
         }
     }
 }

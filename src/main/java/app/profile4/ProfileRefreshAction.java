@@ -1,6 +1,6 @@
 package app.profile4;
 
-import functions.Function0;
+import vd.Function0;
 import internal.Lambda;
 
 import core.Unit;
@@ -21,7 +21,7 @@ public final class ProfileRefreshAction extends Lambda implements Function0 {
     public final Object invoke() {
         ProfileListFragment profileListFragment = this.fragment;
         int defaultKey = ProfileListFragment.DEFAULT_KEY;
-        profileListFragment.getBottomSheetBackstack().reset();
+        profileListFragment.getBottomSheetBackstack().jumpToRoot();
         return Unit.INSTANCE;
     }
 }

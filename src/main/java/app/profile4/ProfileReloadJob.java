@@ -2,11 +2,11 @@ package app.profile4;
 
 import coroutines.CoroutineBuilders;
 
-import viewmodel.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlinx.coroutines.Job;
 
-import functions.Function0;
+import vd.Function0;
 import internal.Lambda;
 
 import core.Unit;
@@ -27,7 +27,7 @@ public final class ProfileReloadJob extends Lambda implements Function0 {
     public final Object invoke() {
         ProfileListFragment profileListFragment = this.fragment;
         int defaultKey = ProfileListFragment.DEFAULT_KEY;
-        ProfileViewModel profileViewModel = (ProfileViewModel)profileListFragment.viewModel.getValue();
+        ProfileViewModel profileViewModel = profileListFragment.getViewModel();
         Job job = profileViewModel.job;
         if (job != null) {
             job.cancel(null);

@@ -3,7 +3,7 @@ package app.profile4;
 import app.medical.Profile;
 import app.profile2.ProfileDetailKey;
 
-import functions.Function1;
+import vd.Function1;
 import internal.Intrinsics;
 import internal.Lambda;
 
@@ -27,7 +27,7 @@ public final class ProfileSelectedHandler extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter("profile", profile);
         ProfileListFragment profileListFragment = this.fragment;
         int defaultKey = ProfileListFragment.DEFAULT_KEY;
-        profileListFragment.getBottomSheetBackstack().navigateTo(new ProfileDetailKey(profile.id));
+        profileListFragment.getBottomSheetBackstack().goTo(new ProfileDetailKey(profile.id));
         return Unit.INSTANCE;
     }
 }

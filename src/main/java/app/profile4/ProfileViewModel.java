@@ -15,14 +15,14 @@ import wd.Intrinsics;
  * _state starts with no value set. job stays null until assigned.
  */
 public final class ProfileViewModel extends i0_2 {
-    public final u_2<ProfileListState> _state;
+    public final kotlinx.coroutines.flow.d1_2<ProfileListState> profileState;
     public s1_2 job;
     public final ProfileRepository profileRepository;
 
     public ProfileViewModel(ProfileRepository profileRepository) {
         Intrinsics.f("profileRepository", profileRepository);
         this.profileRepository = profileRepository;
-        this._state = new u_2<>();
+        this.profileState = new kotlinx.coroutines.flow.d1_2<>(null);
     }
 
     @Override

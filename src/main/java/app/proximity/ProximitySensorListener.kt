@@ -11,7 +11,7 @@ class ProximitySensorListener(context: Context) : SensorEventListener {
     private var enabled: Boolean = false
     var wakeLockLevel = 32
     val sensorManager: SensorManager
-    val proximitySensor: Sensor
+    val proximitySensor: Sensor?
     val wakeLock: PowerManager.WakeLock
 
     /**

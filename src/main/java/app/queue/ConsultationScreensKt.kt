@@ -10,8 +10,9 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material.Text
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -24,12 +25,12 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.consultation.Consultation
-import ru.lordavel.gostelemed.ui.theme.component.IconTitleRow
-import ru.lordavel.gostelemed.ui.theme.component.PhotoOrInitials
-import ru.lordavel.gostelemed.ui.theme.component.TitledSection
+import ru.lordavel.gostelemed.ui.theme.component.IconTitleRowKt
+import ru.lordavel.gostelemed.ui.theme.component.StatusScreensKt
+import ru.lordavel.gostelemed.ui.theme.component.TitledSectionKt
 import ru.lordavel.rttelemed.R
-import theme.LocalAppColors
-import app.call2.AppTheme
+import app.calendar.LocalAppColors
+import app.calendar.AppTheme
 import java.text.SimpleDateFormat
 import java.util.Locale
 import kotlin.collections.joinToString
@@ -56,10 +57,10 @@ fun ConsultationCard(modifier: Modifier = Modifier, consultation: Consultation) 
     ) {
         // The avatar comes from the doctor, but the fallback initials come from the queue name,
         // not the doctor's name.
-        PhotoOrInitials(
-            size = 64.dp,
-            photoUrl = consultation.doctor?.avatarUrl,
-            fallbackInitials = initials
+        StatusScreensKt.initialsAvatar(
+            null, 64f,
+            consultation.doctor?.avatarUrl,
+            initials, f0.ComposerWrapper.of(currentComposer), 0, 1
         )
         // Weight 1 lets the text column take all width left after the avatar and the date column,
         // so long names wrap or ellipsize instead of pushing the date off screen.
@@ -89,11 +90,11 @@ fun ConsultationCard(modifier: Modifier = Modifier, consultation: Consultation) 
         }
         // Right-aligned so the shorter time label lines up with the date label above it.
         Column(Modifier.padding(start = 8.dp), horizontalAlignment = Alignment.End) {
-            IconTitleRow(iconResId = R.drawable.ic_slot_date_24, title = day)
-            IconTitleRow(
-                modifier = Modifier.padding(top = 8.dp),
-                iconResId = R.drawable.ic_slot_time_24,
-                title = time
+            IconTitleRowKt.IconTitleRow(null, R.drawable.ic_slot_date_24, day, f0.ComposerWrapper.of(currentComposer), 0, 1)
+            IconTitleRowKt.IconTitleRow(
+                r0.Mod.of(Modifier.padding(top = 8.dp)),
+                R.drawable.ic_slot_time_24,
+                time, f0.ComposerWrapper.of(currentComposer), 0, 0
             )
         }
     }
@@ -170,10 +171,10 @@ fun ChatScreen(
     AppTheme {
         val background = LocalAppColors.current.background
         Column(Modifier.fillMaxSize().background(background)) {
-            TitledSection(
-                modifier = Modifier.fillMaxWidth(), title = stringResource(R.string.chat_title),
-                enableNavBackIcon = enableNavBackIcon, onArrowBack = onBackClick, onCloseButton = onCloseClick,
-                backgroundColor = background
+            TitledSectionKt.TitledSection(
+                r0.Mod.of(Modifier.fillMaxWidth()), stringResource(R.string.chat_title),
+                enableNavBackIcon, true, onBackClick, {}, onCloseClick,
+                background.value.toLong(), f0.ComposerWrapper.of(currentComposer), 0, 0
             )
             ConsultationScreen(consultation)
         }

@@ -5,7 +5,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import app.ui.ComposeViewFactory
-import app.backstack.BackstackFactory
+import backstacks.canGoBack
+import backstacks.findBottomSheetBackstack
 import app.base.BaseCallFragment
 
 class SheetContentFragment : BaseCallFragment() {
@@ -14,19 +15,19 @@ class SheetContentFragment : BaseCallFragment() {
      * Built lazily from the screen arguments, so the same backstack is used for the root check and
      * the jump-to-root action.
      */
-    private val backstack by lazy { BackstackFactory.create(screenArgs()) }
+    private val backstack by lazy { findBottomSheetBackstack(requireContext()) }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = ComposeViewFactory.create(this, requireContext())
-        val screenKey = queueKey()
+        val screenKey = getKey<QueueInfoKey>()
         // Whether this screen is the root of its backstack is read once, when the view is created.
-        val isRoot = BackstackFactory.isRoot(backstack)
+        val isRoot = canGoBack(backstack)
         view.setContent {
             ChatScreen(
-                screensRoot = isRoot,
-                onBack = onBackPressedAction(),
-                scrollFilesUp = JumpToRootRef(backstack),
-                consultationData = screenKey.consultation
+                isRoot,
+                { OnBackPressedRef(requireActivity()).invoke() },
+                { JumpToRootRef(backstack).invoke() },
+                screenKey.consultation
             )
         }
         return view

@@ -32,7 +32,7 @@ import l1.g_2$a_2$c;
 import l1.g_2$a_2$e;
 
 import app.medical.Profile;
-import app.state.AppointmentMainViewState;
+import appointment.AppointmentMainViewState;
 import ru.lordavel.gostelemed.data.network.researches.Research;
 import ru.lordavel.gostelemed.ui.theme.component.StatusScreensKt;
 import ru.lordavel.gostelemed.ui.theme.component.TitledSectionKt;
@@ -140,7 +140,7 @@ public final class ResearchDetailsContent extends Lambda implements Function2 {
          int shiftedChanged = changed << 9;
          TitledSectionKt.TitledSection(null, listTitle, refreshing, false, navigateBack, refresh, null, background, composer,
                  changed << 6 & 0x380 | shiftedChanged & 0xe000 | shiftedChanged & 0x70000, 73);
-         AppointmentMainViewState.AppointmentMainViewStateEmpty emptyState = AppointmentMainViewState.AppointmentMainViewStateEmpty.INSTANCE;
+         AppointmentMainViewState.Empty emptyState = AppointmentMainViewState.AppointmentMainViewStateEmpty.INSTANCE;
          AppointmentMainViewState currentStatus = status;
          // The status is tested in a fixed order: Empty, Loading, Error, Content. Empty and
          // Loading are singletons compared by equality, and Error and Content are matched by type.
@@ -216,7 +216,7 @@ public final class ResearchDetailsContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(2058660585);
             l2_2.a(0.0F, 0, 0, 29, app.calendar.ThemeKt.colors(composer).accent(), 0L, composer, null);
             i4.b_2.c(composer);
-         } else if (currentStatus instanceof AppointmentMainViewState.AppointmentMainViewStateError) {
+         } else if (currentStatus instanceof AppointmentMainViewState.Error) {
             composer.startReplaceableGroup(-768420940);
             r0.f_2 boxModifier = r0.e_2.b(t1_2.f(modifierCompanion), new ErrorStateModifier());
             composer.startReplaceableGroup(733328855);
@@ -260,7 +260,7 @@ public final class ResearchDetailsContent extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-         } else if (currentStatus instanceof AppointmentMainViewState.AppointmentMainViewStateContent) {
+         } else if (currentStatus instanceof AppointmentMainViewState.Content) {
             composer.startReplaceableGroup(-768420358);
             float largePadding = 16;
             float smallPadding = 8;

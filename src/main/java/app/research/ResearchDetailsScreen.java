@@ -35,7 +35,7 @@ import ru.lordavel.rttelemed.R;
 import app.calendar.AppFonts;
 import app.calendar.ThemeWrapperKt;
 
-import app.call2.AppointmentMainViewState;
+import appointment.AppointmentMainViewState;
 import ui.compose.ComposeUtils;
 
 import v.k1_2;

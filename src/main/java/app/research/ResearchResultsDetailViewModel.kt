@@ -6,7 +6,7 @@ import app.chat2.ChatServices
 import app.data.repository.DataRepository
 import app.navigation.Backstack
 import app.toast.ToastErrorHandler
-import app.ui.AppointmentMainViewState
+import appointment.AppointmentMainViewState
 import app.ui.createEventFlow
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch

@@ -12,13 +12,13 @@ public final class OnBackPressedAction extends Lambda implements Function0<Unit>
     public final SpecializationListFragment fragment;
 
     public OnBackPressedAction(SpecializationListFragment specializationListFragment) {
-        this.fragment = specializationListFragment;
         super(0);
+        this.fragment = specializationListFragment;
     }
 
     @Override
     public final Unit invoke() {
-        this.fragment.U().onBackPressed();
+        this.fragment.requireActivity().onBackPressed();
         return Unit.INSTANCE;
     }
 }

@@ -12,15 +12,15 @@ public final class OnRetryAction extends Lambda implements Function0<Unit> {
     public final SpecializationListFragment fragment;
 
     public OnRetryAction(SpecializationListFragment specializationListFragment) {
-        this.fragment = specializationListFragment;
         super(0);
+        this.fragment = specializationListFragment;
     }
 
     @Override
     public final Unit invoke() {
         SpecializationListFragment specializationListFragment = this.fragment;
         int i = SpecializationListFragment.DEFAULT_INDEX;
-        ((wc.d_2) specializationListFragment.bottomSheetBackstack.getValue()).m();
+        ((wc.d_2) specializationListFragment.getBottomSheetBackstack()).m();
         return Unit.INSTANCE;
     }
 }

@@ -13,13 +13,13 @@ import kotlinx.coroutines.g1_2;
  * Stores the new query, then cancels any running search before starting another one. Only the
  * latest query's result can therefore arrive.
  */
-public final class OnSearchQueryChange extends Lambda implements Function1<String, Unit> {
+public final class OnSearchQueryChange extends Lambda implements vd.Function1<String, Unit> {
 
     public final SpecializationListFragment fragment;
 
     public OnSearchQueryChange(SpecializationListFragment specializationListFragment) {
-        this.fragment = specializationListFragment;
         super(1);
+        this.fragment = specializationListFragment;
     }
 
     @Override
@@ -27,14 +27,14 @@ public final class OnSearchQueryChange extends Lambda implements Function1<Strin
         String str2 = str;
         Intrinsics.f("value", str2);
         int i = SpecializationListFragment.DEFAULT_INDEX;
-        SpecializationListViewModel viewModel = this.fragment.getViewModel();
-        viewModel.searchQuery.j(str2);
+        SearchViewModel viewModel = this.fragment.getViewModel();
+        viewModel.searchInput.postValue(str2);
         g1_2 searchJob = viewModel.searchJob;
         if (searchJob != null) {
             // Cancelling first keeps an older, slower search from overwriting newer results.
             searchJob.c(null);
         }
-        viewModel.searchJob = p2_2.g(c2.f_2.s(viewModel), null, 0, new SearchSpecializations(viewModel, str2, null), 3);
+        viewModel.searchJob = p2_2.g(c2.f_2.s(viewModel), null, 0, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Unit>, Object>) (scope, continuation) -> SearchInputCoroutineKt.SearchInputCoroutine(viewModel, str2, continuation), 3);
         return Unit.INSTANCE;
     }
 }

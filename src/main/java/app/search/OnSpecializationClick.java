@@ -18,8 +18,8 @@ public final class OnSpecializationClick extends Lambda implements Function1<Spe
     public final SpecializationListFragment fragment;
 
     public OnSpecializationClick(SpecializationListFragment specializationListFragment) {
-        this.fragment = specializationListFragment;
         super(1);
+        this.fragment = specializationListFragment;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class OnSpecializationClick extends Lambda implements Function1<Spe
         DoctorListKey doctorListKey = new DoctorListKey(specialization2.specializationId, specialization2.title);
         SpecializationListFragment specializationListFragment = this.fragment;
         int i = SpecializationListFragment.DEFAULT_INDEX;
-        ((wc.d_2) specializationListFragment.bottomSheetBackstack.getValue()).l(doctorListKey);
+        ((wc.d_2) specializationListFragment.getBottomSheetBackstack()).l(doctorListKey);
         return Unit.INSTANCE;
     }
 }

@@ -30,12 +30,12 @@ public final class SpecializationListContent extends Lambda implements Function1
     public final int changedFlags;
 
     public SpecializationListContent(List<Specialization> list, Function1<? super Specialization, Unit> function1, String str, Function1<? super String, Unit> function12, int i) {
+        super(1);
         this.specializations = list;
         this.onSpecializationClick = (Function1<Specialization, Unit>) function1;
         this.query = str;
         this.onQueryChange = (Function1<String, Unit>) function12;
         this.changedFlags = i;
-        super(1);
     }
 
     @Override

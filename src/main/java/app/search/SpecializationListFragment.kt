@@ -8,11 +8,12 @@ import androidx.compose.runtime.livedata.observeAsState
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import app.auth5.AppComponent
-import app.backstack.Backstack
+import com.zhuinden.simplestack.Backstack
+import com.zhuinden.simplestackextensions.fragmentsktx.backstack
 import app.dialog.BaseDialogFragment
-import app.fragment.setupFragment
-import app.navigation.bottomSheetBackstackOf
-import app.navigation.canNavigateBack
+import androidx.compose.runtime.currentComposer
+import backstacks.findBottomSheetBackstack
+import backstacks.canGoBack
 import app.ui.ComposeViewFactory
 import ru.lordavel.gostelemed.App
 
@@ -20,11 +21,11 @@ class SpecializationListFragment : BaseDialogFragment(0) {
 
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    private val viewModel: SpecializationListViewModel by viewModels { viewModelFactory }
+    val viewModel: SearchViewModel by viewModels { viewModelFactory }
     /**
      * Lazy so requireActivity() is not called before the fragment is attached.
      */
-    private val bottomSheetBackstack: Backstack by lazy { bottomSheetBackstackOf(requireActivity()) }
+    val bottomSheetBackstack: Backstack by lazy { findBottomSheetBackstack(requireActivity()) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -40,16 +41,17 @@ class SpecializationListFragment : BaseDialogFragment(0) {
         savedInstanceState: Bundle?
     ): View {
         val composeView = ComposeViewFactory.create(this, requireActivity())
-        val canGoBack = canNavigateBack(bottomSheetBackstack)
+        val canGoBack = canGoBack(bottomSheetBackstack)
         composeView.setContent {
-            SpecializationSearch(
+            SpecializationSearchKt.SpecializationSearch(
                 canGoBack,
-                onBackPressed = OnBackPressedAction(this),
-                onCloseAction = OnRetryAction(this),
-                query = viewModel.searchInput.observeAsState().value ?: "",
-                onQueryChange = OnSearchQueryChange(this),
-                list = viewModel.specializations.observeAsState().value ?: emptyList(),
-                onSpecializationClick = OnSpecializationClick(this),
+                OnBackPressedAction(this),
+                OnRetryAction(this),
+                viewModel.searchInput.observeAsState().value ?: "",
+                OnSearchQueryChange(this),
+                viewModel.specializations.observeAsState().value ?: emptyList(),
+                OnSpecializationClick(this),
+                f0.ComposerWrapper.of(currentComposer), 0
             )
         }
         return composeView
@@ -58,10 +60,14 @@ class SpecializationListFragment : BaseDialogFragment(0) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Throws ClassCastException if the fragment was opened with a different key type.
         val key = getKey() as SpecializationListKey
-        setupFragment(this)
+        backstack
         viewModel.key = key
         // Seeds the list with every specialization; filtering later always starts from
         // key.specializations, not from this list.
-        viewModel.specializations.j(key.specializations)
+        viewModel.specializations.postValue(key.specializations)
+    }
+
+    companion object {
+        const val DEFAULT_INDEX = 0
     }
 }

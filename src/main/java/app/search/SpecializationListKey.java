@@ -45,8 +45,8 @@ public final class SpecializationListKey extends BaseAdapter {
     }
 
     public SpecializationListKey(List<Specialization> list) {
-        Intrinsics.f("data", list);
         super();
+        Intrinsics.f("data", list);
         this.specializations = list;
     }
 

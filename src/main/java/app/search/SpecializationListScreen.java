@@ -50,6 +50,7 @@ public final class SpecializationListScreen extends Lambda implements Function2<
     public final Function1<String, Unit> onQueryChange;
 
     public SpecializationListScreen(int i, String str, List list, Function0 function0, Function0 function02, Function1 function1, Function1 function12, boolean z3) {
+        super(2);
         this.selected = z3;
         this.onTitleClick = function0;
         this.onTitleActionClick = function02;
@@ -58,7 +59,6 @@ public final class SpecializationListScreen extends Lambda implements Function2<
         this.onSpecializationClick = (Function1<Specialization, Unit>) function1;
         this.query = str;
         this.onQueryChange = (Function1<String, Unit>) function12;
-        super(2);
     }
 
     @Override

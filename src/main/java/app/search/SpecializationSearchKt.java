@@ -1,9 +1,9 @@
 package app.search;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 
 import internal.ComposableLambdaKt;
@@ -58,7 +58,7 @@ public final class SpecializationSearchKt {
                     // The last two arguments, 384 and 3, are the changed and default bitmasks for
                     // the surface call. The inner lambda captures every parameter, so the content
                     // always sees the values of this call.
-                    SurfaceContentKt.SurfaceContent(false, false, ComposableLambdaKt.composableLambda(innerComposer, -1245409763, new SearchContentLambda(changed, searchInput, list, onBackClick, onCloseClick, onSpecializationItemClick, onSearchInputChange, showBackButton)), innerComposer, 384, 3);
+                    SurfaceContentKt.SurfaceContent(false, false, ComposableLambdaKt.composableLambda(innerComposer, -1245409763, new SpecializationListScreen(changed, searchInput, list, onBackClick, onCloseClick, onSpecializationItemClick, onSearchInputChange, showBackButton)), innerComposer, 384, 3);
                 }
                 return Unit.INSTANCE;
             }

@@ -26,10 +26,10 @@ public final class SpecializationTitleItem extends Lambda implements Function3<w
     public final int changedFlags;
 
     public SpecializationTitleItem(int i, String str, Function1 function1) {
+        super(3);
         this.query = str;
         this.onQueryChange = (Function1<String, Unit>) function1;
         this.changedFlags = i;
-        super(3);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class SpecializationTitleItem extends Lambda implements Function3<w
             f0_2$b composableDefaults = f0_2.a_5;
             // Query and callback change bits are moved from the caller's flags into the search
             // field's parameter slots.
-            SearchFieldKt.SearchField(b1.b_2.F(r0.f_2.a_2.a, 16), ((AppColors) composer.l(Theme.LocalColors)).getSearchFieldColor(), this.query, this.onQueryChange, null, composer, ((this.changedFlags >> 3) & 896) | 6 | ((this.changedFlags >> 3) & 7168), 16);
+            SearchFieldKt.SearchField(b1.b_2.F(r0.f_2.a_2.a, 16), ((AppColors) composer.l(Theme.LocalColors)).getSearchFieldColor(), this.query, (vd.Function1) this.onQueryChange, null, composer, ((this.changedFlags >> 3) & 896) | 6 | ((this.changedFlags >> 3) & 7168), 16);
         } else {
             composer.y();
         }

@@ -1,7 +1,7 @@
 package app.sections;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
-import androidx.compose.runtime.Composer;
+import f0.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

@@ -1,7 +1,7 @@
 package app.sections;
 
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
+import f0.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;

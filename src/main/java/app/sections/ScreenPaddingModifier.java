@@ -1,6 +1,6 @@
 package app.sections;
 
-import androidx.compose.runtime.Composer;
+import f0.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function3;

@@ -3,7 +3,7 @@ package app.sheet;
 import android.content.Context;
 import android.content.res.Resources;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 import platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
@@ -38,7 +38,7 @@ import w1.FontWeight;
 import app.calendar.AppColors;
 import app.calendar.Theme;
 
-import vd.Function0;
+import kotlin.jvm.functions.Function0;
 import vd.Function2;
 
 import kd.Unit;
@@ -127,9 +127,9 @@ public final class AlertDialogs {
             boolean isHorizontal = dialogType instanceof DialogButtons.DoubleHorizontal;
             Function0<Unit> onDismiss;
             if (isHorizontal) {
-                onDismiss = ((DialogButtons.DoubleHorizontal) dialogType).onDismiss;
+                onDismiss = ((DialogButtons.DoubleHorizontal) dialogType).onNegativeAction;
             } else if (dialogType instanceof DialogButtons.DoubleVertical) {
-                onDismiss = ((DialogButtons.DoubleVertical) dialogType).onDismiss;
+                onDismiss = ((DialogButtons.DoubleVertical) dialogType).onNegativeAction;
             } else {
                 // Progress and Single have no dismiss callback, so onDismiss stays null for them.
                 if (!(dialogType instanceof DialogButtons.Progress) && !(dialogType instanceof DialogButtons.Single)) {
@@ -139,16 +139,16 @@ public final class AlertDialogs {
             }
             Function0<Unit> onConfirm;
             if (isHorizontal) {
-                onConfirm = ((DialogButtons.DoubleHorizontal) dialogType).onConfirm;
+                onConfirm = ((DialogButtons.DoubleHorizontal) dialogType).onPositiveAction;
             } else if (dialogType instanceof DialogButtons.DoubleVertical) {
-                onConfirm = ((DialogButtons.DoubleVertical) dialogType).onConfirm;
+                onConfirm = ((DialogButtons.DoubleVertical) dialogType).onPositiveAction;
             } else if (dialogType instanceof DialogButtons.Progress) {
                 onConfirm = null;
             } else {
                 if (!(dialogType instanceof DialogButtons.Single)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                onConfirm = ((DialogButtons.Single) dialogType).onConfirm;
+                onConfirm = ((DialogButtons.Single) dialogType).buttonAction;
             }
             boolean isProgress = dialogType instanceof DialogButtons.Progress;
             // Only Progress carries a progress value; every other type passes null.
@@ -158,21 +158,21 @@ public final class AlertDialogs {
             int dismissLabel = 0;
             int confirmLabel;
             if (isHorizontal) {
-                confirmLabel = ((DialogButtons.DoubleHorizontal) dialogType).confirmLabel;
+                confirmLabel = ((DialogButtons.DoubleHorizontal) dialogType).positiveButtonText;
             } else if (dialogType instanceof DialogButtons.DoubleVertical) {
-                confirmLabel = ((DialogButtons.DoubleVertical) dialogType).confirmLabel;
+                confirmLabel = ((DialogButtons.DoubleVertical) dialogType).positiveButtonText;
             } else if (isProgress) {
                 confirmLabel = 0;
             } else {
                 if (!(dialogType instanceof DialogButtons.Single)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                confirmLabel = ((DialogButtons.Single) dialogType).confirmLabel;
+                confirmLabel = ((DialogButtons.Single) dialogType).buttonText;
             }
             if (isHorizontal) {
-                dismissLabel = ((DialogButtons.DoubleHorizontal) dialogType).dismissLabel;
+                dismissLabel = ((DialogButtons.DoubleHorizontal) dialogType).negativeButtonText;
             } else if (dialogType instanceof DialogButtons.DoubleVertical) {
-                dismissLabel = ((DialogButtons.DoubleVertical) dialogType).dismissLabel;
+                dismissLabel = ((DialogButtons.DoubleVertical) dialogType).negativeButtonText;
             } else if (!isProgress && !(dialogType instanceof DialogButtons.Single)) {
                 throw new NoWhenBranchMatchedException();
             }
@@ -234,7 +234,7 @@ public final class AlertDialogs {
                         }
                         innerComposer.endReplaceableGroup();
                         h2.b_2.a((Function0) rememberedValue, properties,
-                                m0.b_2.b(innerComposer, -444011742, new DialogBodyContent(dialogTitle, dialogMessage,
+                                m0.b_2.b(innerComposer, -444011742, new StatusPanel(dialogTitle, dialogMessage,
                                         dialogType, firstLabel, secondLabel, confirmAction, dismissAction, progress)),
                                 innerComposer, 432, 0);
                     }
@@ -559,7 +559,7 @@ public final class AlertDialogs {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ClickableLabelContent(label, action, changed));
+            endRestartGroup.updateScope(new ComposeCallbackWrapper(label, action, changed));
         }
     }
 }

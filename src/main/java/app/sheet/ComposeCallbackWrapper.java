@@ -7,7 +7,7 @@ public final class ComposeCallbackWrapper extends wd.k_2 implements vd.p_2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        f0.i_2 composer2 = (f0.i_2) o;
+        f0.Composer composer2 = (f0.Composer) o;
         ((Number) o1).intValue();
         // Bit 0 is forced on so the re-invoked call is treated as a forced recomposition of the
         // same arguments.
@@ -19,9 +19,9 @@ public final class ComposeCallbackWrapper extends wd.k_2 implements vd.p_2 {
     }
 
     public ComposeCallbackWrapper(int i, vd.a_2<kd.k_2> function0, int mask) {
+        super(2);
         this.flags = i;
         this.content = function0;
         this.changed = mask;
-        super(2);
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.calendar.AppColors;
 import app.calendar.Theme;
-import app.surface.SheetSurface;
+import app.calendar.ThemeKt;
 
 import d0.TextKt;
 
@@ -42,7 +42,7 @@ import v.RowKt;
 import v.SizeKt;
 import v.e_2$c;
 
-import vd.Function0;
+import kotlin.jvm.functions.Function0;
 import vd.Function2;
 
 import wd.Intrinsics;
@@ -82,7 +82,7 @@ public final class ConfirmDialogKt {
             composer2.y();
         } else {
             f0_2$b marker = f0.f0_2.a_5;
-            SheetSurface.Content(ComposableLambdaKt.b(composer2, -107148454, new Function2() {
+            ThemeKt.AppTheme(ComposableLambdaKt.b(composer2, -107148454, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer3 = (Composer) obj;
@@ -207,7 +207,7 @@ public final class ConfirmDialogKt {
         // re-invocation.
         ScopeUpdateScope scope = composer2.X();
         if (scope != null) {
-            scope.a((Object restartComposer, Object number) -> {
+            scope.a((kotlin.jvm.functions.Function2<Object, Object, Object>) (Object restartComposer, Object number) -> {
                 ((Number) number).intValue();
                 ConfirmDialog(title, action, onCancelClick, onActionClick, (Composer) restartComposer, i8.a_2.m0(changed | 1));
                 return Unit.a;

@@ -26,7 +26,7 @@ public final class ConfirmDialogWrapper extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Recomposes MessageDialog with the captured arguments. Bit 1 is forced on so the restart
         // cannot be skipped as unchanged.
-        MessageDialogKt.MessageDialog(i8.a_2.m0(this.changedFlags | 1), (Composer) obj, this.title, this.onAction);
+        DialogButtons2.TitledButton(i8.a_2.m0(this.changedFlags | 1), (Composer) obj, this.title, this.onAction);
         return Unit.a;
     }
 }

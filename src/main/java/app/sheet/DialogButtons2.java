@@ -32,7 +32,7 @@ public final class DialogButtons2 {
             f0.f0_2.b composableDefaults = f0.f0_2.a_5;
             // The captured dirty flags are passed into the content so it can reuse the title and
             // onClick change bits.
-            app.calendar.ThemeKt.AppTheme(m0.b_2.b(startRestartGroup, 1187177061, new TitledButtonContent(dirty, title, onClick)), startRestartGroup, 6);
+            app.calendar.ThemeKt.AppTheme(m0.b_2.b(startRestartGroup, 1187177061, new MessageContent(dirty, title, onClick)), startRestartGroup, 6);
         } else {
             startRestartGroup.skipToGroupEnd();
         }

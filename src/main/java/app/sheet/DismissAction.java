@@ -10,16 +10,16 @@ import wd.Lambda;
  * Closes the owning sheet controller, passing false for both dismiss flags.
  */
 public final class DismissAction extends Lambda implements Function0 {
-    public final SheetController owner;
+    public final ActionDialog owner;
 
-    public DismissAction(SheetController sheetController) {
+    public DismissAction(ActionDialog sheetController) {
         super(0);
         this.owner = sheetController;
     }
 
     @Override
     public final Object invoke() {
-        owner.dismiss(false, false);
+        owner.b0(false, false);
         return Unit.a;
     }
 }

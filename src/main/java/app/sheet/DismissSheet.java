@@ -14,7 +14,7 @@ public final class DismissSheet extends wd.k_2 implements vd.a_2 {
     }
 
     public DismissSheet(ActionDialog dialog) {
-        this.dialog = dialog;
         super(0);
+        this.dialog = dialog;
     }
 }

@@ -14,8 +14,8 @@ public final class IndexClickAction extends wd.k_2 implements vd.a_2 {
     }
 
     public IndexClickAction(int i, vd.l_2 function1) {
+        super(0);
         this.onClick = function1;
         this.index = i;
-        super(0);
     }
 }

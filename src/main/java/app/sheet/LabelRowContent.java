@@ -4,7 +4,7 @@ import f0.Composer;
 
 import kd.Unit;
 
-import vd.Function0;
+import kotlin.jvm.functions.Function0;
 import vd.Function2;
 
 import wd.Lambda;

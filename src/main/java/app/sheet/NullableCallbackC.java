@@ -2,7 +2,7 @@ package app.sheet;
 
 import kd.Unit;
 
-import vd.Function0;
+import kotlin.jvm.functions.Function0;
 
 import wd.Lambda;
 

@@ -13,8 +13,8 @@ public final class OptionalAction2 extends wd.k_2 implements vd.a_2 {
     }
 
     public OptionalAction2(vd.a_2<kd.k_2> function0) {
+        super(0);
         this.action = function0;
         // A null action is allowed; invoking then does nothing and still returns the unit value.
-        super(0);
     }
 }

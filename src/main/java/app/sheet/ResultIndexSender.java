@@ -6,12 +6,12 @@ import android.os.Bundle;
  * Sends the picked index to the result key, then closes the sheet.
  */
 public final class ResultIndexSender extends wd.k_2 implements vd.l_2 {
-    public final TitlePickerSheet fragment;
+    public final ChooserBottomSheet fragment;
 
     @Override
     public final Object invoke(Object o) {
         int intValue = ((Number) o).intValue();
-        String key = TitlePickerSheet.RESULT_KEY;
+        String key = ChooserBottomSheet.REQUEST_KEY;
         kd.e_2[] pairs = new kd.e_2[1];
 
         pairs[0] = new kd.e_2<>("KEY_RESULT_INDEX", Integer.valueOf(intValue));
@@ -25,8 +25,8 @@ public final class ResultIndexSender extends wd.k_2 implements vd.l_2 {
         return kd.k_2.a;
     }
 
-    public ResultIndexSender(TitlePickerSheet sheet) {
-        this.fragment = sheet;
+    public ResultIndexSender(ChooserBottomSheet sheet) {
         super(1);
+        this.fragment = sheet;
     }
 }

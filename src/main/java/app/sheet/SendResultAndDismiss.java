@@ -21,8 +21,8 @@ public final class SendResultAndDismiss extends wd.k_2 implements vd.a_2 {
     }
 
     public SendResultAndDismiss(ActionDialog dialog, String str) {
+        super(0);
         this.dialog = dialog;
         this.key = str;
-        super(0);
     }
 }

@@ -29,7 +29,7 @@ public final class SheetComponentsKt {
      * Shows content in a bottom-anchored dialog inside the app theme; changed carries per-argument
      * change bits in three-bit slots.
      */
-    public static final void BottomDialog(final vd.a_2<kd.k_2> onDismiss, final boolean enableDrag, final vd.q_2<? super v.u_2, ? super f0.i_2, ? super Integer, kd.k_2> content, f0.i_2 composer, final int changed) {
+    public static final void BottomDialog(final kotlin.jvm.functions.Function0 onDismiss, final boolean enableDrag, final vd.q_2 content, f0.Composer composer, final int changed) {
         wd.j_2.f("onDismiss", onDismiss);
         wd.j_2.f("content", content);
         f0.j_2 impl = composer.q(1986647519);
@@ -102,7 +102,7 @@ public final class SheetComponentsKt {
     /**
      * A full-weight button for a row, so several dialog buttons split the row width equally.
      */
-    public static final void DialogButton(final m1_2 rowScope, final String str, final ButtonVariant buttonVariant, final vd.a_2<kd.k_2> function0, f0.i_2 composer, final int mask) {
+    public static final void DialogButton(final m1_2 rowScope, final String str, final ButtonVariant buttonVariant, final kotlin.jvm.functions.Function0 function0, f0.Composer composer, final int mask) {
         int changed2;
         wd.j_2.f("<this>", rowScope);
         wd.j_2.f("text", str);
@@ -155,7 +155,7 @@ public final class SheetComponentsKt {
      * Bit 0 of flags means the modifier was omitted, bit 1 that content was; omitted arguments are
      * marked static (6 and 48).
      */
-    public static final void ButtonsRow(r0.f_2 modifier, final vd.q_2<? super m1_2, ? super f0.i_2, ? super Integer, kd.k_2> content, f0.i_2 composer, final int mask, final int flags) {
+    public static final void ButtonsRow(r0.f_2 modifier, final vd.q_2 content, f0.Composer composer, final int mask, final int flags) {
         int dirty;
         wd.j_2.f("content", content);
         f0.j_2 impl = composer.q(1657864365);
@@ -244,7 +244,7 @@ public final class SheetComponentsKt {
      * Secondary-colored body text, padded 16 units horizontally; flags bits 0–2 mark omitted text,
      * modifier and centering.
      */
-    public static final void BodyText(final String str, r0.f_2 modifier2, boolean centered, f0.i_2 composer, final int changed, final int flags) {
+    public static final void BodyText(final String str, r0.f_2 modifier2, boolean centered, f0.Composer composer, final int changed, final int flags) {
         int dirty;
         wd.j_2.f("value", str);
         f0.j_2 impl = composer.q(1395946746);
@@ -314,7 +314,7 @@ public final class SheetComponentsKt {
      * Primary-colored heading text, 20-size font with 24 line height; same default rules as the
      * body text.
      */
-    public static final void HeadingText(final String str, r0.f_2 modifier2, boolean centered, f0.i_2 composer, final int changed, final int flags) {
+    public static final void HeadingText(final String str, r0.f_2 modifier2, boolean centered, f0.Composer composer, final int changed, final int flags) {
         int dirty;
         wd.j_2.f("value", str);
         f0.j_2 impl = composer.q(-1813954394);
@@ -376,5 +376,32 @@ public final class SheetComponentsKt {
             }
             scope.a(new HeadingRetry());
         }
+    }
+
+    // The same composables under the names other screens call them by.
+
+    /** BottomDialog(onDismiss, enableDrag, content). */
+    public static final void BottomSheet(final kotlin.jvm.functions.Function0 onDismiss, final boolean enableDrag, final vd.q_2 content, f0.Composer composer, final int changed) {
+        BottomDialog(onDismiss, enableDrag, content, composer, changed);
+    }
+
+    /** BottomDialog(onDismiss, enableDrag, content). */
+    public static final void Dialog(final kotlin.jvm.functions.Function0 onDismiss, final boolean enableDrag, final vd.q_2 content, f0.Composer composer, final int changed) {
+        BottomDialog(onDismiss, enableDrag, content, composer, changed);
+    }
+
+    /** DialogButton(text, type, onClick) in a buttons row. */
+    public static final void MenuButton(final m1_2 rowScope, final String str, final ButtonVariant buttonVariant, final kotlin.jvm.functions.Function0 function0, f0.Composer composer, final int mask) {
+        DialogButton(rowScope, str, buttonVariant, function0, composer, mask);
+    }
+
+    /** ButtonsRow(modifier, content). */
+    public static final void Section(r0.f_2 modifier, final vd.q_2 content, f0.Composer composer, final int mask, final int flags) {
+        ButtonsRow(modifier, content, composer, mask, flags);
+    }
+
+    /** ButtonsRow(modifier, content). */
+    public static final void DialogButtons(r0.f_2 modifier, final vd.q_2 content, f0.Composer composer, final int mask, final int flags) {
+        ButtonsRow(modifier, content, composer, mask, flags);
     }
 }

@@ -85,8 +85,8 @@ public final class SheetContentLambda extends wd.k_2 implements vd.p_2 {
     }
 
     public SheetContentLambda(vd.q_2<? super v.u_2, ? super f0.i_2, ? super Integer, kd.k_2> function3, int i) {
+        super(2);
         this.content = (vd.q_2<v.u_2, f0.i_2, Integer, kd.k_2>) function3;
         this.flags = i;
-        super(2);
     }
 }

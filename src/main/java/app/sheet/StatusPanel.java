@@ -57,7 +57,7 @@ public final class StatusPanel extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        f0.ComposerWrapper composer = f0.ComposerWrapper.of(obj);
         // Bit 1 of the changed flags marks a changed argument; when only the "no change" bit is
         // set and the composer allows skipping, the whole body is skipped and the previous output
         // kept.
@@ -66,7 +66,7 @@ public final class StatusPanel extends Lambda implements Function2 {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             Modifier clipped = e1.c_2.q(t1_2.g(companion, 0.8F), a0.g_2.a(8));
-            ProvidableCompositionLocal localColors = Theme.LocalColors;
+            f0.h3_2 localColors = Theme.LocalColors;
             Modifier boxModifier = i8.a_2.m(clipped, ((AppColors) composer.consume(localColors)).background());
             int count = this.count;
             int limit = this.limit;
@@ -172,11 +172,11 @@ public final class StatusPanel extends Lambda implements Function2 {
             if (dialogButtons instanceof DialogButtons.DoubleHorizontal) {
                 composer.startReplaceableGroup(-1012997217);
                 // Count and limit are passed on as given; no range check is made here.
-                DialogButtons2.LabelRow(count, limit, onPrimaryClick, onSecondaryClick, composer, 0);
+                AlertDialogs.LabelRow(count, limit, onPrimaryClick, onSecondaryClick, composer, 0);
                 composer.endReplaceableGroup();
             } else if (dialogButtons instanceof DialogButtons.DoubleVertical) {
                 composer.startReplaceableGroup(-1012996808);
-                DialogButtons2.StackedButtons(count, limit, onPrimaryClick, onSecondaryClick, composer, 0);
+                AlertDialogs.StackedButtons(count, limit, onPrimaryClick, onSecondaryClick, composer, 0);
                 composer.endReplaceableGroup();
             } else if (dialogButtons instanceof DialogButtons.Progress) {
                 composer.startReplaceableGroup(-1012996407);
@@ -192,7 +192,7 @@ public final class StatusPanel extends Lambda implements Function2 {
                 composer.startReplaceableGroup(-1012995908);
                 // The single-button state uses only the count and the primary action; limit and
                 // the secondary action are ignored.
-                DialogButtons2.ClickableLabel(count, onPrimaryClick, composer, 0);
+                AlertDialogs.ClickableLabel(count, onPrimaryClick::invoke, composer, 0);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1012995709);

@@ -3,7 +3,7 @@ package app.sheet;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import vd.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -24,11 +24,11 @@ public final class StatusPanelHost extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        f0.Composer composer = (f0.Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 is set on the stored flags before they go to the helper, so OkButton always gets
         // them with that bit on.
-        OkButtonKt.OkButton(i8.a_2.m0(flags | 1), composer, title, onAction);
+        DialogButtons2.OkButton(i8.a_2.m0(flags | 1), composer, title, onAction);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import d0.d5_2;
 
 import f0.f0_2$b;
 
-import util.ModifiersKt;
+import app.calendar.ClickableModifierKt;
 
 import v.t1_2;
 
@@ -46,7 +46,7 @@ public final class TitleItemRenderer extends wd.k_2 implements vd.r_2 {
             }
             composer2.G();
 
-            r0.f_2 modifier = b1.b_2.F(ModifiersKt.clickable(fillWidth, (vd.a_2) f), 16);
+            r0.f_2 modifier = b1.b_2.F(ClickableModifierKt.clickable(fillWidth, (vd.a_2) f), 16);
 
             // Index is always within range because the list is built with exactly titles.length
             // items.
@@ -65,8 +65,8 @@ public final class TitleItemRenderer extends wd.k_2 implements vd.r_2 {
     }
 
     public TitleItemRenderer(int changed, vd.l_2 function1, String[] strArr) {
+        super(4);
         this.onClick = function1;
         this.titles = strArr;
-        super(4);
     }
 }

@@ -24,9 +24,9 @@ public final class TitleListBuilder extends wd.k_2 implements vd.l_2 {
     }
 
     public TitleListBuilder(int i, vd.l_2 function1, String[] strArr) {
+        super(1);
         this.titles = strArr;
         this.onClick = function1;
         this.changed = i;
-        super(1);
     }
 }

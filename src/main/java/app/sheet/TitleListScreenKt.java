@@ -16,7 +16,7 @@ public final class TitleListScreenKt {
      * Lazy list of titles on a background with rounded top corners; a click reports the title's
      * index.
      */
-    public static final void TitlesList(final String[] titles, final vd.l_2<? super Integer, kd.k_2> onClick, f0.i_2 composer, final int changed) {
+    public static final void TitlesList(final String[] titles, final vd.l_2<? super Integer, kd.k_2> onClick, f0.Composer composer, final int changed) {
         wd.j_2.f("titles", titles);
         wd.j_2.f("onClick", onClick);
         final class ListContent extends wd.k_2 implements vd.p_2 {

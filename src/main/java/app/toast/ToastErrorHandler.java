@@ -6,12 +6,12 @@ import b0.p2_2;
 
 import bc.h0_2;
 
-import app.media.d_2;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import kotlinx.coroutines.flow.t0_2;
 import kotlinx.coroutines.l0_2;
 
-import notifications.ToastDispatcher;
+import app.dialog.ToastHelper;
 
 import wd.j_2;
 
@@ -19,14 +19,14 @@ import wd.j_2;
  * Holds the resources, moshi and dispatcher that error handling needs, and two event flows for
  * toasts and errors.
  */
-public final class ToastErrorHandler {
+public final class ToastErrorHandler extends ErrorReporter {
     public final t0_2 errorEvents;
     public final h0_2 moshi;
     public final Resources resources;
-    public final ToastDispatcher toastDispatcher;
+    public final ToastHelper toastDispatcher;
     public final t0_2 toastEvents;
 
-    public ToastErrorHandler(Resources resources, ToastDispatcher toastDispatcher, h0_2 moshi) {
+    public ToastErrorHandler(Resources resources, ToastHelper toastDispatcher, h0_2 moshi) {
         j_2.f("resources", resources);
         j_2.f("toastDispatcher", toastDispatcher);
         j_2.f("moshi", moshi);
@@ -35,8 +35,8 @@ public final class ToastErrorHandler {
         this.moshi = moshi;
         // Both flows are built with the default arguments (mask 7), so they have no replay and no
         // extra buffer; an event is seen only by collectors that are active when it is emitted.
-        this.toastEvents = d_2.f(0, 0, null, 7);
-        this.errorEvents = d_2.f(0, 0, null, 7);
+        this.toastEvents = new t0_2(0, 0, BufferOverflow.SUSPEND);
+        this.errorEvents = new t0_2(0, 0, BufferOverflow.SUSPEND);
     }
 
     public static Object handleError(ToastErrorHandler toastErrorHandler, Exception exc, kotlin.coroutines.Continuation continuation) {

@@ -30,17 +30,17 @@ object ComposeViewFactory {
 
     /** Modifier.clickable(onClick). */
     @JvmStatic
-    fun clickable(modifier: Modifier, onClick: () -> Unit): r0.f_2 =
-        r0.Mod.of(r0.Mod.unwrap(modifier).clickable(onClick = onClick))
+    fun clickable(modifier: Modifier, onClick: Function0<*>): r0.f_2 =
+        r0.Mod.of(r0.Mod.unwrap(modifier).clickable(onClick = { onClick.invoke() }))
 
     /** Modifier.clickable(enabled, onClick): no clicks while enabled is false. */
     @JvmStatic
-    fun clickableIf(modifier: Modifier, enabled: Boolean, onClick: () -> Unit): r0.f_2 =
-        r0.Mod.of(r0.Mod.unwrap(modifier).clickable(enabled = enabled, onClick = onClick))
+    fun clickableIf(modifier: Modifier, enabled: Boolean, onClick: Function0<*>): r0.f_2 =
+        r0.Mod.of(r0.Mod.unwrap(modifier).clickable(enabled = enabled, onClick = { onClick.invoke() }))
 
     /** A click that runs onClick once: taps within SINGLE_CLICK_MS of the last one it ran for are ignored. */
     @JvmStatic
-    fun clickableSingle(modifier: Modifier, onClick: () -> Unit): r0.f_2 =
+    fun clickableSingle(modifier: Modifier, onClick: Function0<*>): r0.f_2 =
         r0.Mod.of(r0.Mod.unwrap(modifier).composed {
             var lastClick by remember { mutableLongStateOf(0L) }
             Modifier.clickable {

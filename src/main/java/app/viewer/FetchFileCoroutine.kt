@@ -20,7 +20,7 @@ internal suspend fun fetchFileCoroutine(model: PdfViewModel, fileName: String): 
         destinationFile.delete()
     }
 
-    val response = model.apiService.downloadFile(fileName)
+    val response = model.apiService.downloadFileByUrl(fileName)
     // Write failures are only logged, and the file is returned anyway.
     try {
         val realFile = destinationFile.sink().buffer()

@@ -1,6 +1,6 @@
 package app.viewer
 
-import app.compose.AppointmentMainViewState
+import appointment.AppointmentMainViewState
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

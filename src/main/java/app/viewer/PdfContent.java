@@ -1,7 +1,7 @@
 package app.viewer;
 
 import platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.InspectableValueKt;
+import platform.InspectableValueKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import ui.compose.ComposeUtils;
@@ -65,7 +65,7 @@ import app.call2.Modifier2;
 import unit.Density;
 import unit.LayoutDirection;
 
-import viewstate.AppointmentMainViewState;
+import appointment.AppointmentMainViewState;
 
 /**
  * Content of the viewer surface, chosen by the view state: the document with a page label for

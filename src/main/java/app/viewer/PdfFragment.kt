@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
@@ -12,10 +13,10 @@ import androidx.lifecycle.viewModelScope
 import app.ui.ComposeViewFactory
 import app.auth5.AppComponent
 import app.dialog.BaseDialogFragment
-import app.navigation.Backstack
-import app.navigation.findBottomSheetBackstack
-import app.navigation.findRouter
-import app.navigation.isRoot
+import com.zhuinden.simplestack.Backstack
+import backstacks.findBottomSheetBackstack
+import backstacks.canGoBack
+import mainflow.RouterInitializer
 import kotlinx.coroutines.launch
 import ru.lordavel.gostelemed.App
 
@@ -44,28 +45,29 @@ class PdfFragment : BaseDialogFragment(0) {
         val composeView: ComposeView = ComposeViewFactory.create(this, requireContext())
         // Evaluated once per view creation, which also builds the lazy backstack; requireContext
         // throws if the fragment is not attached.
-        val isRootScreen = isRoot(bottomSheetBackstack)
+        val isRootScreen = canGoBack(bottomSheetBackstack)
         composeView.setContent {
             val viewState = viewModel.viewState.collectAsState()
             val urlState = viewModel.urlState.collectAsState()
 
-            PdfScreen(
+            PdfScreenKt.PdfScreen(
                 isRootScreen,
                 PdfBackPressAction(requireActivity()),
                 PdfJumpToRootAction(bottomSheetBackstack),
                 viewState.value,
-                urlState.value
+                urlState.value,
+                f0.ComposerWrapper.of(currentComposer), 0
             )
         }
 
         return composeView
     }
 
-    override fun onViewCreated(view: View) {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val model = viewModel
         // Throws ClassCastException if this screen was opened with any other key type.
         val key = screenKey() as PdfScreenKey
-        findRouter()
+        RouterInitializer.create(requireContext())
         // Initializes the lazy bottom-sheet backstack
         bottomSheetBackstack
         // Runs in the ViewModel's scope, so the fetch is not tied to this view; each new view

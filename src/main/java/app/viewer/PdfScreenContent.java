@@ -50,7 +50,7 @@ import app.call2.Modifier2;
 import unit.Density;
 import unit.LayoutDirection;
 
-import viewstate.AppointmentMainViewState;
+import appointment.AppointmentMainViewState;
 
 /**
  * Column of the viewer screen: a titled header with back and close actions, then a surface that

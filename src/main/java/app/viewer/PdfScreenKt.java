@@ -21,7 +21,7 @@ import statekit.StateKt;
 
 import systemui.LocalColorScheme;
 
-import viewstate.AppointmentMainViewState;
+import appointment.AppointmentMainViewState;
 
 public final class PdfScreenKt {
     /**

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import viewstate.AppointmentMainViewState;
+import appointment.AppointmentMainViewState;
 
 /**
  * Holds viewer state: starts in Loading and with no document url; the application and the api are
@@ -21,7 +21,7 @@ public final class PdfViewModel extends ViewModel {
     public final Application application;
     public final MainApi apiService;
     public final MutableStateFlow<AppointmentMainViewState> viewState;
-    public final MutableStateFlow<String> documentUrl;
+    public final MutableStateFlow<java.io.File> urlState;
 
     public PdfViewModel(Application application, MainApi mainApi) {
         super();
@@ -31,6 +31,6 @@ public final class PdfViewModel extends ViewModel {
         this.application = application;
         this.apiService = mainApi;
         this.viewState = StateFlowKt.MutableStateFlow(AppointmentMainViewState.AppointmentMainViewStateLoading.INSTANCE);
-        this.documentUrl = StateFlowKt.MutableStateFlow(null);
+        this.urlState = StateFlowKt.MutableStateFlow(null);
     }
 }

@@ -3,7 +3,7 @@ package app.viewmodel;
 import androidx.compose.ui.platform.q1_2;
 import androidx.compose.ui.platform.q3_2;
 
-import app.state.AppointmentMainViewState;
+import appointment.AppointmentMainViewState;
 import app.calendar.AppColors;
 import app.calendar.Theme;
 

@@ -4,7 +4,7 @@ import androidx.appcompat.widget.g1_2;
 import androidx.compose.ui.platform.q1_2;
 import androidx.compose.ui.platform.q3_2;
 
-import app.state.AppointmentMainViewState;
+import appointment.AppointmentMainViewState;
 import app.calendar.AppColors;
 import app.calendar.Theme;
 

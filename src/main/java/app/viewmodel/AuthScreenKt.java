@@ -38,13 +38,13 @@ import v.s_2;
 import v.t1_2;
 import v.w0_2;
 
-import app.inputmethod.v0_2;
+import x1.v0_2;
 
 import app.calendar.AppColors;
 import app.calendar.Theme;
 import app.calendar.Typography;
 import app.config.FeatureFlags;
-import app.viewstate.AppointmentMainViewState;
+import appointment.AppointmentMainViewState;
 
 import kotlin.Pair;
 import kotlin.Unit;

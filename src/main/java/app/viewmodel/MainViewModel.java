@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.d1_2;
 import kotlinx.coroutines.g1_2;
 import kotlinx.coroutines.s1_2;
 
-import repository.DataRepository;
+import app.data.repository.DataRepository;
 
 import app.toast.ToastErrorHandler;
 

@@ -11,7 +11,7 @@ import app.file.ErrorHandler;
 
 import jd.Provider;
 
-import repository.DataRepository;
+import app.data.repository.DataRepository;
 
 import app.toast.ToastErrorHandler;
 

@@ -1,7 +1,7 @@
 package app.viewmodel
 
 import app.auth3.AuthCommercialConfirmScreenKey
-import app.viewstate.AppointmentMainViewState
+import appointment.AppointmentMainViewState
 import ci.ActionStatus
 import ru.lordavel.gostelemed.data.network.auth.SendSmsCodeResponse
 import ru.lordavel.rttelemed.R

@@ -1,3 +1,5 @@
+@file:JvmName("ChatKt")
+
 package chat.ui
 
 import androidx.compose.animation.AnimatedContent
@@ -15,7 +17,7 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.material.Text
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -36,16 +38,19 @@ import androidx.compose.ui.unit.sp
 import com.google.accompanist.insets.LocalWindowInsets
 import com.google.accompanist.insets.navigationBarsWithImePadding
 import ru.lordavel.rttelemed.R
-import messages.ChatItem
-import messages.ChatMessage
-import messages.DateHeader
-import messages.MessageType
-import messages.OutgoingMessage
-import messages.TextItem
+import app.chat2.model.ChatItem
+import app.chat2.model.ChatMessage
+import app.chat2.model.DateHeader
+import app.chat2.model.MessageType
+import app.chat2.model.OutgoingMessage
+import app.chat2.model.TextItem
 import appointment.AppointmentMainViewState
-import appointment.appClickable
-import theme.appColors
+import androidx.compose.foundation.clickable
+import androidx.compose.runtime.currentComposer
 import java.text.SimpleDateFormat
+
+/** A chat colour (packed value) as a Compose colour. */
+private val Long.color: androidx.compose.ui.graphics.Color get() = androidx.compose.ui.graphics.Color(toULong())
 
 @Composable
 fun ChatInputBar(
@@ -54,7 +59,7 @@ fun ChatInputBar(
     onInputValueChange: (String) -> Unit,
     onSendClick: () -> Unit,
     onAttachFileClick: () -> Unit,
-    chatColors: FetchFileCoroutine = ChatTheme.chatColors.current,
+    chatColors: ChatColors = ChatTheme.chatColors.current,
     chatTypography: ChatTypography = ChatTheme.chatTypography.current
 ) {
     ChatTheme(chatColors, chatTypography) {
@@ -72,24 +77,24 @@ fun ChatInputBar(
                 modifier = Modifier
                     .padding(horizontal = 2.dp)
                     .clip(CircleShape)
-                    .appClickable(onAttachFileClick)
+                    .clickable(onClick = onAttachFileClick)
                     .padding(6.dp),
-                colorFilter = ColorFilter.tint(appColors().attachIcon)
+                colorFilter = ColorFilter.tint(chatColors.attachIcon.color)
             )
             // The weight lets the field take the width left between the two icons.
             BasicTextField(
                 value = inputValue,
                 onValueChange = onInputValueChange,
                 modifier = Modifier.weight(1f),
-                textStyle = ChatTheme.chatTypography.current.body.copy(
-                    color = appColors().text,
+                textStyle = ChatTheme.chatTypography.current.body.real.copy(
+                    color = chatColors.messageText.color,
                     fontSize = 16.sp,
                     fontWeight = FontWeight.Normal,
                     lineHeight = 20.sp
                 ),
                 keyboardOptions = KeyboardOptions(capitalization = KeyboardCapitalization.Sentences),
                 maxLines = 4,
-                cursorBrush = SolidColor(appColors().cursor),
+                cursorBrush = SolidColor(chatColors.accent.color),
                 decorationBox = { innerTextField -> innerTextField() }
             )
             Image(
@@ -98,9 +103,9 @@ fun ChatInputBar(
                 modifier = Modifier
                     .padding(horizontal = 2.dp)
                     .clip(CircleShape)
-                    .appClickable(onSendClick)
+                    .clickable(onClick = onSendClick)
                     .padding(6.dp),
-                colorFilter = ColorFilter.tint(appColors().sendIcon)
+                colorFilter = ColorFilter.tint(chatColors.sendIcon.color)
             )
         }
     }
@@ -108,11 +113,11 @@ fun ChatInputBar(
 
 @OptIn(ExperimentalAnimationApi::class)
 @Composable
-fun MessagesSection(
-    chatColors: FetchFileCoroutine = ChatTheme.chatColors.current,
+fun ChatContent(
+    chatColors: ChatColors = ChatTheme.chatColors.current,
     chatTypography: ChatTypography = ChatTheme.chatTypography.current,
     modifier: Modifier = Modifier,
-    contentPadding: PaddingValues = PaddingValues(0.dp),
+    contentPadding: v.d1_2? = null,
     viewState: AppointmentMainViewState,
     list: List<ChatItem>,
     onFileClick : (ChatMessage)-> Unit
@@ -153,20 +158,15 @@ fun MessagesSection(
             // Only a change of viewState animates between screens. The list state is hoisted above
             // it, so the scroll position survives the transition.
             AnimatedContent(targetState = viewState) { state ->
-                ChatStateSwitcher(
-                    viewState = state,
-                    listState = listState,
-                    contentPadding = contentPadding,
-                    items = list,
-                    onClick = onFileClick
-                )
+                ChatStateSwitcher(w.u0_2(listState), contentPadding, 0, list, onFileClick)
+                    .T(state, f0.ComposerWrapper.of(currentComposer), 0)
             }
         }
     }
 }
 
 @Composable
-fun TextMessage(
+fun NoticeRow(
     modifier: Modifier = Modifier,
     message: TextItem
 ) {
@@ -179,9 +179,9 @@ fun TextMessage(
     // colours.
     val (color, backgroundColor) = when (message.type) {
         MessageType.OUTGOING ->
-            ChatTheme.chatColors.current.outgoingNoteText to ChatTheme.chatColors.current.outgoingNoteBackground
+            ChatTheme.chatColors.current.outgoingNoteText.color to ChatTheme.chatColors.current.outgoingNoteBackground.color
         else ->
-            ChatTheme.chatColors.current.incomingNoteText to ChatTheme.chatColors.current.incomingNoteBackground
+            ChatTheme.chatColors.current.incomingNoteText.color to ChatTheme.chatColors.current.incomingNoteBackground.color
     }
     Box(
         modifier = modifier
@@ -205,7 +205,7 @@ fun TextMessage(
 }
 
 @Composable
-fun SystemMessage(
+fun HeaderRow(
     modifier: Modifier = Modifier,
     message: DateHeader,
 ) {
@@ -215,7 +215,7 @@ fun SystemMessage(
         modifier = modifier
             .fillMaxWidth()
             .padding(horizontal = 16.dp),
-        color = ChatTheme.chatColors.current.systemText,
+        color = ChatTheme.chatColors.current.systemText.color,
         fontSize = 14.sp,
         fontWeight = FontWeight.Normal,
         textAlign = TextAlign.Center,
@@ -226,7 +226,7 @@ fun SystemMessage(
 }
 
 @Composable
-fun ChatItem(
+fun ActionMessageRow(
     modifier: Modifier = Modifier, message: ChatMessage, onFileClick : (ChatMessage)-> Unit
 ) {
     // Unsent messages are drawn at half opacity and fade to full once isSent becomes true.
@@ -236,9 +236,9 @@ fun ChatItem(
     // Own messages sit at the end edge in the outgoing colour, and all others at the start edge in
     // the incoming colour.
     val (alignment, bubbleColor) = if (message.isOwn) {
-        Alignment.CenterEnd to ChatTheme.chatColors.current.outgoingBubble
+        Alignment.CenterEnd to ChatTheme.chatColors.current.outgoingBubble.color
     } else {
-        Alignment.CenterStart to ChatTheme.chatColors.current.incomingBubble
+        Alignment.CenterStart to ChatTheme.chatColors.current.incomingBubble.color
     }
 
     Box(
@@ -259,7 +259,7 @@ fun ChatItem(
 }
 
 @Composable
-fun MessageWithTime(
+fun TextMessageRow(
     modifier: Modifier = Modifier,
     message: OutgoingMessage
 ) {
@@ -271,9 +271,9 @@ fun MessageWithTime(
     val time = message.date?.let { sdf.format(it) } ?: ""
 
     val (alignment, bubbleColor) = if (message.isOwn) {
-        Alignment.CenterEnd to ChatTheme.chatColors.current.outgoingBubble
+        Alignment.CenterEnd to ChatTheme.chatColors.current.outgoingBubble.color
     } else {
-        Alignment.CenterStart to ChatTheme.chatColors.current.incomingBubble
+        Alignment.CenterStart to ChatTheme.chatColors.current.incomingBubble.color
     }
 
     Box(
@@ -288,5 +288,39 @@ fun MessageWithTime(
             alpha = alpha,
             time = time
         )
+    }
+}
+
+/**
+ * The bubble of a message: the chat's text bubble (MessageBubble) laid out in a BoxWithConstraints,
+ * with the bubble colour, the animated alpha and the time below the text; a file message shows its
+ * file's name. A tap on the bubble calls onClick.
+ */
+@Composable
+private fun MessageBubble(
+    message: ChatItem,
+    bubbleColor: androidx.compose.ui.graphics.Color,
+    alpha: Float,
+    onClick: () -> Unit = {},
+    time: String = ""
+) {
+    val textMessage = when (message) {
+        is OutgoingMessage -> message
+        is ChatMessage -> OutgoingMessage(
+            message.id, message.isSent, message.isLoading, message.clientMessageId,
+            message.originName ?: message.text ?: message.fileName, message.authorId, message.timestamp, message.isOwn
+        )
+        else -> return
+    }
+    val alphaState = androidx.compose.runtime.rememberUpdatedState(alpha)
+    androidx.compose.foundation.layout.BoxWithConstraints(Modifier.clickable(onClick = onClick)) {
+        val scope = this
+        val bubbleScope = object : v.q_2 {
+            override fun a(): Float = scope.maxWidth.value
+            override fun b(modifier: Modifier, alignment: Any): r0.f_2 =
+                r0.Mod.of(with(scope) { modifier.align(alignment as Alignment) })
+        }
+        chat.ui.MessageBubble(bubbleColor.value.toLong(), f0.SnapshotStates.of<Float>(alphaState), textMessage, time)
+            .T(bubbleScope, f0.ComposerWrapper.of(currentComposer), 0)
     }
 }

@@ -1,7 +1,6 @@
 package chat.ui;
 
-import chatmodel.ActionMessage;
-import chatmodel.ChatItem;
+import app.chat2.model.ChatItem;
 
 import java.util.List;
 
@@ -13,9 +12,9 @@ import w.o0_2;
 public final class ChatListBuilder extends wd.k_2 implements vd.l_2 {
     public final int flags;
     public final List<ChatItem> items;
-    public final vd.l_2<ActionMessage, kd.k_2> onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
 
-    public ChatListBuilder(int flags, List list, vd.l_2 onClick) {
+    public ChatListBuilder(int flags, List list, kotlin.jvm.functions.Function1 onClick) {
         super(1);
         this.items = list;
         this.onClick = onClick;

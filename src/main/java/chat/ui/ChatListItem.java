@@ -1,10 +1,10 @@
 package chat.ui;
 
-import chatmodel.ActionMessage;
-import chatmodel.ChatItem;
-import chatmodel.HeaderItem;
-import chatmodel.NoticeItem;
-import chatmodel.TextMessage;
+import app.chat2.model.ChatItem;
+import app.chat2.model.ChatMessage;
+import app.chat2.model.DateHeader;
+import app.chat2.model.OutgoingMessage;
+import app.chat2.model.TextItem;
 
 import f0.f0_2;
 import f0.f0_2$b;
@@ -20,9 +20,9 @@ import ld.v_2;
 public final class ChatListItem extends wd.k_2 implements vd.r_2 {
     public final int flags;
     public final List<ChatItem> items;
-    public final vd.l_2<ActionMessage, kd.k_2> onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
 
-    public ChatListItem(int flags, List list, vd.l_2 onClick) {
+    public ChatListItem(int flags, List list, kotlin.jvm.functions.Function1 onClick) {
         super(4);
         this.items = list;
         this.onClick = onClick;
@@ -52,36 +52,36 @@ public final class ChatListItem extends wd.k_2 implements vd.r_2 {
             // Index 0 has no previous item, so previous is null and the first row gets the wide
             // group gap.
             ChatItem previous = (ChatItem) v_2.X0(index - 1, list);
-            if (item instanceof TextMessage) {
+            if (item instanceof OutgoingMessage) {
                 composer.e(360102200);
                 // Wider gap after a header or notice, tighter gap between items of the same author.
                 float groupGap = 16;
                 // Example: two messages in a row by the same author are 4 apart, different authors
                 // 8, and 16 after a header or notice.
-                r0.f_2 modifier = b1.b_2.J(r0.f_2.a_2.a, 0.0f, (previous == null || (previous instanceof HeaderItem) || (previous instanceof NoticeItem)) ? groupGap : previous.getAuthor() == item.getAuthor() ? 4 : 8, 0.0f, 0.0f, 13);
-                TextMessage textMessage = (TextMessage) item;
+                r0.f_2 modifier = b1.b_2.J(r0.f_2.a_2.a, 0.0f, (previous == null || (previous instanceof DateHeader) || (previous instanceof TextItem)) ? groupGap : previous.getAuthor() == item.getAuthor() ? 4 : 8, 0.0f, 0.0f, 13);
+                OutgoingMessage textMessage = (OutgoingMessage) item;
                 ChatKt.TextMessageRow(modifier, textMessage, composer, 64, 0);
                 composer.G();
-            } else if (item instanceof ActionMessage) {
+            } else if (item instanceof ChatMessage) {
                 composer.e(360103045);
                 float groupGap = 16;
-                r0.f_2 modifier = b1.b_2.J(r0.f_2.a_2.a, 0.0f, (previous == null || (previous instanceof HeaderItem) || (previous instanceof NoticeItem)) ? groupGap : previous.getAuthor() == item.getAuthor() ? 4 : 8, 0.0f, 0.0f, 13);
-                vd.l_2<ActionMessage, kd.k_2> clickHandler = this.onClick;
-                ActionMessage actionMessage = (ActionMessage) item;
+                r0.f_2 modifier = b1.b_2.J(r0.f_2.a_2.a, 0.0f, (previous == null || (previous instanceof DateHeader) || (previous instanceof TextItem)) ? groupGap : previous.getAuthor() == item.getAuthor() ? 4 : 8, 0.0f, 0.0f, 13);
+                kotlin.jvm.functions.Function1 clickHandler = this.onClick;
+                ChatMessage actionMessage = (ChatMessage) item;
                 // Part of the caller's flags is shifted into the slot of the click handler so its
                 // change state reaches the row.
                 ChatKt.ActionMessageRow(modifier, actionMessage, clickHandler, composer, ((this.flags >> 12) & 896) | 64, 0);
                 composer.G();
-            } else if (item instanceof HeaderItem) {
+            } else if (item instanceof DateHeader) {
                 composer.e(360103958);
                 r0.f_2 modifier = b1.b_2.J(r0.f_2.a_2.a, 0.0f, 16, 0.0f, 0.0f, 13);
-                HeaderItem headerItem = (HeaderItem) item;
+                DateHeader headerItem = (DateHeader) item;
                 ChatKt.HeaderRow(modifier, headerItem, composer, 70, 0);
                 composer.G();
-            } else if (item instanceof NoticeItem) {
+            } else if (item instanceof TextItem) {
                 composer.e(360104297);
                 r0.f_2 modifier = b1.b_2.J(r0.f_2.a_2.a, 0.0f, 16, 0.0f, 0.0f, 13);
-                NoticeItem noticeItem = (NoticeItem) item;
+                TextItem noticeItem = (TextItem) item;
                 ChatKt.NoticeRow(modifier, noticeItem, composer, 70, 0);
                 composer.G();
             } else {

@@ -1,6 +1,6 @@
 package chat.ui;
 
-import chatmodel.TextMessage;
+import app.chat2.model.OutgoingMessage;
 
 /**
  * Restart lambda that recomposes one text message row with the stored arguments.
@@ -9,9 +9,9 @@ public final class ChatPreview extends wd.k_2 implements vd.p_2 {
     public final int changed;
     public final int defaultFlags;
     public final r0.f_2 modifier;
-    public final TextMessage message;
+    public final OutgoingMessage message;
 
-    public ChatPreview(r0.f_2 modifier, TextMessage message, int changed, int defaultFlags) {
+    public ChatPreview(r0.f_2 modifier, OutgoingMessage message, int changed, int defaultFlags) {
         super(2);
         this.modifier = modifier;
         this.message = message;

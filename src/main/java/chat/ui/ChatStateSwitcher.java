@@ -4,10 +4,9 @@ import androidx.activity.u_2;
 import androidx.compose.ui.platform.q1_2;
 import androidx.compose.ui.platform.q3_2;
 
-import chatmodel.ActionMessage;
-import chatmodel.ChatItem;
+import app.chat2.model.ChatItem;
 
-import chatstate.ChatState;
+import appointment.AppointmentMainViewState;
 
 import d0.l2_2;
 
@@ -32,22 +31,22 @@ import w.u0_2;
 public final class ChatStateSwitcher extends wd.k_2 implements vd.q_2 {
     public final List<ChatItem> items;
     public final u0_2 listState;
-    public final vd.l_2<ActionMessage, kd.k_2> onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final d1_2 sheetState;
     public final int flags;
 
-    public ChatStateSwitcher(u0_2 listState, d1_2 sheetState, int flags, List<? extends ChatItem> list, vd.l_2<? super ActionMessage, kd.k_2> onClick) {
+    public ChatStateSwitcher(u0_2 listState, d1_2 sheetState, int flags, List<? extends ChatItem> list, kotlin.jvm.functions.Function1 onClick) {
         super(3);
         this.listState = listState;
         this.sheetState = sheetState;
         this.flags = flags;
         this.items = (List<ChatItem>) list;
-        this.onClick = (vd.l_2<ActionMessage, kd.k_2>) onClick;
+        this.onClick = onClick;
     }
 
     @Override // vd.q_2
     public Object T(Object stateArg, Object composerArg, Object changedArg) {
-        ChatState state = (ChatState) stateArg;
+        AppointmentMainViewState state = (AppointmentMainViewState) stateArg;
         f0.i_2 composer = (f0.i_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         wd.j_2.f("state", state);
@@ -60,7 +59,7 @@ public final class ChatStateSwitcher extends wd.k_2 implements vd.q_2 {
             composer.y();
         } else {
             f0_2$b traceInfo = f0_2.a_5;
-            if (wd.j_2.a(state, ChatState.Loading.INSTANCE)) {
+            if (wd.j_2.a(state, AppointmentMainViewState.Loading.INSTANCE)) {
                 composer.e(460852102);
                 r0.f_2 boxModifier = t1_2.f(r0.f_2.a_2.a);
                 // Builds a box layout; the order of node creation, reuse and property setting
@@ -93,7 +92,7 @@ public final class ChatStateSwitcher extends wd.k_2 implements vd.q_2 {
                 composer.G();
                 l2_2.a(0.0f, 0, 0, 29, colors.accent, 0L, composer, null);
                 i4.b_2.c(composer);
-            } else if (wd.j_2.a(state, ChatState.Content.INSTANCE)) {
+            } else if (wd.j_2.a(state, AppointmentMainViewState.Content.INSTANCE)) {
                 composer.e(460852467);
                 // Part of the caller's flags is shifted into the argument position of the list
                 // builder so its change state is passed on.

@@ -24,8 +24,13 @@ import w0.u_2;
 public final class ChatTheme {
     public static final h3_2 LocalChatColors = m0_2.c(DefaultChatColors.b);
     public static final h3_2 LocalChatTypography = m0_2.c(DefaultChatTypography.b);
+    /** The two locals as the runtime's own, for Kotlin callers (ChatTheme.chatColors.current). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static final androidx.compose.runtime.CompositionLocal<ChatColors> chatColors = (androidx.compose.runtime.CompositionLocal) LocalChatColors.real;
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static final androidx.compose.runtime.CompositionLocal<ChatTypography> chatTypography = (androidx.compose.runtime.CompositionLocal) LocalChatTypography.real;
 
-    public static final void Theme(ChatColors colors, ChatTypography typography, vd.p_2<? super f0.i_2, ? super Integer, kd.k_2> content, f0.i_2 composer, int changed, int defaults) {
+    public static final void Theme(ChatColors colors, ChatTypography typography, kotlin.jvm.functions.Function2 content, f0.i_2 composer, int changed, int defaults) {
         int dirty;
         int bits;
         wd.j_2.f("content", content);

@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.q1_2;
 import androidx.compose.ui.platform.q3_2;
 import androidx.compose.ui.platform.s0_2;
 
-import chatmodel.TextMessage;
+import app.chat2.model.OutgoingMessage;
 
 import d0.d5_2;
 import d0.g0_2;
@@ -39,11 +39,11 @@ import w1.b0_2;
  */
 public final class MessageBubble extends wd.k_2 implements vd.q_2 {
     public final long linkColor;
-    public final TextMessage message;
+    public final OutgoingMessage message;
     public final String text;
     public final g3_2<Float> widthFraction;
 
-    public MessageBubble(long linkColor, g3_2<Float> widthFraction, TextMessage message, String text) {
+    public MessageBubble(long linkColor, g3_2<Float> widthFraction, OutgoingMessage message, String text) {
         super(3);
         this.linkColor = linkColor;
         this.widthFraction = widthFraction;
@@ -103,7 +103,7 @@ public final class MessageBubble extends wd.k_2 implements vd.q_2 {
             ChatColors themeColors = (ChatColors) composer.l(ChatTheme.LocalChatColors);
             composer.G();
             long spanColor = themeColors.link;
-            TextMessage textMessage = this.message;
+            OutgoingMessage textMessage = this.message;
             String messageKey = textMessage.text;
             composer.e(1157296644);
             // The annotated text is rebuilt only when the message text changes or nothing is

@@ -13,9 +13,9 @@ import androidx.lifecycle.ViewModelProvider
 import app.base.BaseCallFragment
 import app.base.Listener
 import app.ui.ComposeViewFactory
-import common.collectIn
+import app.ui.FlowObserver
 import app.auth5.AppComponent
-import helpers.ContextHelper
+import com.zhuinden.simplestack.navigator.Navigator
 import app.monitoring2.MonitoringDetails
 import ktg.ExamAlertType
 import ktg.RecordAction
@@ -24,11 +24,11 @@ import ru.lordavel.gostelemed.ui.ktg.extra.KtgService
 
 class ExaminationFragment : BaseCallFragment(), Listener {
 
-	private val lazyContext by lazy { ContextHelper.resolve(requireActivity()) }
+	@JvmField val lazyContext = lazy { Navigator.getBackstack(requireActivity()) }
 
 	lateinit var viewModelFactory: ViewModelProvider.Factory
 
-	private val viewModel: KtgExaminationViewModel by viewModels { viewModelFactory }
+	val viewModel: KtgExaminationViewModel by viewModels { viewModelFactory }
 
 	override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)
@@ -50,21 +50,21 @@ class ExaminationFragment : BaseCallFragment(), Listener {
 			// screen assumes a task was loaded before it opens.
 			val task = (viewModel.monitoringRepository.taskState.value as MonitoringDetails)
 			KtgExaminationScreen(
-				onReset = { viewModel.updateState(ExamAlertType.NONE) },
-				onBack = { (hostContext as? Activity)?.onBackPressed() },
-				onStart = { viewModel.sendCommand(RecordAction.START_RECORD) },
-				onForward = { stopKtgService() },
-				onStop = { viewModel.sendCommand(RecordAction.STOP_RECORD) },
-				onFinish = { viewModel.sendAudioFile() },
-				onCheck = { viewModel.updateState(ExamAlertType.CLOSE_EXAMINATION) },
-				data = ktgDataState,
-				indicators = indicatorsState,
-				viewState = fileUploadState,
-				phoneCallStatus = viewModel::sendCommand,
-				examAlertType = examinationAlertType,
-				baseDialogState = viewModel::updateState,
-				name = task.patient?.firstName ?: "",
-				weeks = task.diseaseDurationInWeeks ?: DEFAULT_INDEX
+				onCloseScreen = { (hostContext as? Activity)?.onBackPressed() },
+				onCloseClick = { viewModel.updateState(ExamAlertType.CLOSE_EXAMINATION) },
+				onStartRecord = { viewModel.sendCommand(RecordAction.START_RECORD) },
+				onGoForward = { stopKtgService() },
+				onStopRecord = { viewModel.sendCommand(RecordAction.STOP_RECORD) },
+				onFinishRecord = { viewModel.sendCommand(RecordAction.FINISH_RECORD) },
+				onBabyPump = { viewModel.sendCommand(RecordAction.PUMP) },
+				ktgData = ktgDataState,
+				ktgTimerData = indicatorsState,
+				uploadAudioFileState = fileUploadState,
+				onSendAudioFile = { viewModel.sendAudioFile() },
+				ktgDialogsState = examinationAlertType,
+				onChangeKtgDialogState = viewModel::updateState,
+				patientName = task.patient?.firstName ?: "",
+				patientWeeks = task.diseaseDurationInWeeks ?: DEFAULT_INDEX
 			)
 		}
 		return rootView
@@ -74,8 +74,8 @@ class ExaminationFragment : BaseCallFragment(), Listener {
 		with(viewModel.ktgDataSource) {
 			// pumpRunning and finishing are collected only while this fragment's lifecycle allows;
 			// the collectors receive the fragment to act on it.
-			this@ExaminationFragment.collectIn(pumpRunning, ExaminationActiveCollector(this@ExaminationFragment))
-			this@ExaminationFragment.collectIn(finishing, RecommendedTimeCollector(this@ExaminationFragment))
+			FlowObserver.observe(this@ExaminationFragment, pumpRunning, ExaminationActiveCollector(this@ExaminationFragment))
+			FlowObserver.observe(this@ExaminationFragment, finishing, RecommendedTimeCollector(this@ExaminationFragment))
 		}
 		// Start failures, such as a background start restriction, are swallowed so the screen
 		// still opens without the service.
@@ -85,7 +85,7 @@ class ExaminationFragment : BaseCallFragment(), Listener {
 		}
 	}
 
-	private fun stopKtgService() {
+	fun stopKtgService() {
 		runCatching {
 			// Stopping goes through startService with the "stop_ktg_service" extra rather than
 			// stopService, so the service handles its own shutdown.

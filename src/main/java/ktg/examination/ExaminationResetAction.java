@@ -5,20 +5,20 @@ package ktg.examination;
  * navigates.
  */
 public final class ExaminationResetAction extends wd.k_2 implements vd.a_2 {
-    public final KtgExaminationFragment screen;
+    public final ExaminationFragment screen;
 
-    public ExaminationResetAction(KtgExaminationFragment screen) {
+    public ExaminationResetAction(ExaminationFragment screen) {
         super(0);
         this.screen = screen;
     }
 
     @Override
     public final Object invoke() {
-        int i = KtgExaminationFragment.DEFAULT_INDEX;
-        KtgExaminationFragment screen = this.screen;
+        int i = ExaminationFragment.DEFAULT_INDEX;
+        ExaminationFragment screen = this.screen;
         // The data is reset before the service stops, so no leftover samples stay behind after
         // leaving.
-        screen.getViewModel().getMonitoringRepository().reset();
+        screen.getViewModel().getMonitoringRepository().clear();
         screen.stopKtgService();
         ((wc.d_2) screen.lazyContext.getValue()).m();
         return kd.k_2.a;

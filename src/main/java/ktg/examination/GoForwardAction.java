@@ -1,7 +1,7 @@
 package ktg.examination;
 
 import ktg.UploadKtgAudioState;
-import hi.AppointmentMainViewState;
+import appointment.AppointmentMainViewState;
 import app.monitoring3.MonitoringDetailKey;
 
 /**
@@ -9,19 +9,19 @@ import app.monitoring3.MonitoringDetailKey;
  * state and opens the detail screen.
  */
 public final class GoForwardAction extends wd.i_2 implements vd.a_2 {
-    public GoForwardAction(KtgExaminationFragment examinationFragment) {
-        super(0, examinationFragment, KtgExaminationFragment.class, "goForward", "goForward()V", 0);
+    public GoForwardAction(ExaminationFragment examinationFragment) {
+        super(0, examinationFragment, ExaminationFragment.class, "goForward", "goForward()V", 0);
     }
 
     @Override
     public final Object invoke() {
-        KtgExaminationFragment examinationFragment = (KtgExaminationFragment) this.b;
-        int i = KtgExaminationFragment.DEFAULT_INDEX;
+        ExaminationFragment examinationFragment = (ExaminationFragment) this.b;
+        int i = ExaminationFragment.DEFAULT_INDEX;
         // The service is stopped before the state is reset, so no recording continues into the
         // next screen.
         examinationFragment.stopKtgService();
         KtgExaminationViewModel viewModel = examinationFragment.getViewModel();
-        AppointmentMainViewState.AppointmentMainViewStateLoading loading = AppointmentMainViewState.AppointmentMainViewStateLoading.INSTANCE;
+        AppointmentMainViewState.Loading loading = AppointmentMainViewState.AppointmentMainViewStateLoading.INSTANCE;
         // The upload state starts again as not uploading, loading, with progress 0.
         UploadKtgAudioState uploadState = new UploadKtgAudioState(false, loading, 0.0F);
         viewModel.ktgState.setValue(uploadState);

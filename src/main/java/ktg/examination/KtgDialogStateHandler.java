@@ -1,6 +1,6 @@
 package ktg.examination;
 
-import ktg.KtgDialogsType;
+import ktg.ExamAlertType;
 
 /**
  * One-argument bridge that forwards a dialog type to the view model's state setter.
@@ -13,8 +13,8 @@ public final class KtgDialogStateHandler extends wd.i_2 implements vd.l_2 {
     @Override
     public final Object invoke(Object obj) {
         // The cast fails fast if a caller passes anything other than a KtgDialogsType.
-        KtgDialogsType dialogsType = (KtgDialogsType) obj;
-        ((KtgExaminationViewModel) this.b).onChangeKtgDialogState(dialogsType);
+        ExamAlertType dialogsType = (ExamAlertType) obj;
+        ((KtgExaminationViewModel) this.b).updateState(dialogsType);
         return kd.k_2.a;
     }
 }

@@ -9,7 +9,7 @@ import d0.d5_2;
 
 import ktg.KtgData;
 import ktg.KtgDialogs;
-import ktg.KtgDialogsType;
+import ktg.ExamAlertType;
 import ktg.UploadKtgAudioState;
 
 import f0.h3_2;
@@ -40,14 +40,14 @@ public final class KtgExaminationContent extends wd.k_2 implements vd.p_2 {
     public final vd.a_2<kd.k_2> onFinish;
     public final KtgTimerData ktgState;
     public final int bits;
-    public final KtgDialogsType dialogType;
+    public final ExamAlertType dialogType;
     public final UploadKtgAudioState viewState;
     public final vd.a_2<kd.k_2> onCancel;
     public final KtgData recordingConfig;
     public final String label;
     public final int resId;
     public final vd.a_2<kd.k_2> onRetryClick;
-    public final vd.l_2<KtgDialogsType, kd.k_2> onDialogStateChange;
+    public final vd.l_2<ExamAlertType, kd.k_2> onDialogStateChange;
     public final vd.a_2<kd.k_2> onDismissRequest;
     public final vd.a_2<kd.k_2> onForward;
     public final vd.a_2<kd.k_2> onBack;
@@ -67,7 +67,7 @@ public final class KtgExaminationContent extends wd.k_2 implements vd.p_2 {
         vd.a_2 onBack,
         vd.l_2 onDialogStateChange,
         KtgData recordingConfig,
-        KtgDialogsType dialogType,
+        ExamAlertType dialogType,
         KtgTimerData ktgState,
         UploadKtgAudioState viewState) {
         super(2);
@@ -270,7 +270,7 @@ public final class KtgExaminationContent extends wd.k_2 implements vd.p_2 {
             w0_2 weight = new w0_2(1.0F, true);
             modifier.G(weight);
             d6.d_2.g(weight, composer, 0);
-            vd.l_2<KtgDialogsType, kd.k_2> onDialogStateChange = this.onDialogStateChange;
+            vd.l_2<ExamAlertType, kd.k_2> onDialogStateChange = this.onDialogStateChange;
             vd.a_2<kd.k_2> onDismissRequest = this.onDismissRequest;
             // The action handler gets the current state, the dialog setter and the dismiss
             // callback, so it can decide whether to open a dialog.

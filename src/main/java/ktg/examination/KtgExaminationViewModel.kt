@@ -2,7 +2,7 @@ package ktg.examination
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import common.AppointmentMainViewState
+import appointment.AppointmentMainViewState
 import java.io.File
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -17,12 +17,13 @@ import ktg.ExamAlertType
 import ktg.KtgRecorder
 import ktg.RecordAction
 import ktg.UploadKtgAudioState
+import ktg.copy
 import app.data.repository.DataRepository
 
 class KtgExaminationViewModel(private val dataRepository: DataRepository) : ViewModel() {
 	lateinit var monitoringRepository: MonitoringRepository
 	lateinit var ktgDataSource: KtgRecorder
-	val ktgState = MutableStateFlow(UploadKtgAudioState())
+	@JvmField val ktgState = MutableStateFlow(UploadKtgAudioState())
 	val examinationState = MutableStateFlow(ExamAlertType.NONE)
 
 	fun updateState(state: ExamAlertType){
@@ -95,6 +96,11 @@ class KtgExaminationViewModel(private val dataRepository: DataRepository) : View
 				inputStream.close()
 			}
 		}
+	}
+
+	/** The recording runs (the recorder's pumpRunning turned true): the task is now in progress. */
+	fun onExaminationActive() {
+		monitoringRepository.markTaskInProgress()
 	}
 
 	fun sendCommand(command: RecordAction) {

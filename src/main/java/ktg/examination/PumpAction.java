@@ -20,7 +20,7 @@ public final class PumpAction extends Lambda implements Function0 {
     public final Object invoke() {
         // Reading DEFAULT_INDEX has no effect on the call below.
         int index = ExaminationFragment.DEFAULT_INDEX;
-        fragment.getViewModel().handleRecordAction(RecordAction.PUMP);
+        fragment.getViewModel().sendCommand(RecordAction.PUMP);
 
         return Unit.INSTANCE;
     }

@@ -22,7 +22,7 @@ public final class RecommendedTimeCollector implements FlowCollector {
         if (isAllFieldsOk) {
             // Reading DEFAULT_INDEX has no effect on the call below.
             int index = ExaminationFragment.DEFAULT_INDEX;
-            fragment.getViewModel().showAlert(ExamAlertType.RECOMMENDED_TIME_RECORDED);
+            fragment.getViewModel().updateState(ExamAlertType.RECOMMENDED_TIME_RECORDED);
         }
         return Unit.INSTANCE;
     }

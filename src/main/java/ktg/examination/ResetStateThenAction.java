@@ -1,6 +1,6 @@
 package ktg.examination;
 
-import ktg.KtgDialogsType;
+import ktg.ExamAlertType;
 
 /**
  * Zero-argument callback that hides the current dialog, then runs the wrapped action.
@@ -18,7 +18,7 @@ public final class ResetStateThenAction extends wd.k_2 implements vd.a_2 {
     @Override
     public final Object invoke() {
         // The state is cleared before the action, so the action sees no open dialog.
-        this.onStateChange.invoke(KtgDialogsType.NONE);
+        this.onStateChange.invoke(ExamAlertType.NONE);
         this.onAction.invoke();
         return kd.k_2.a;
     }

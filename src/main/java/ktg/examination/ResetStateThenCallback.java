@@ -1,6 +1,6 @@
 package ktg.examination;
 
-import ktg.KtgDialogsType;
+import ktg.ExamAlertType;
 
 /**
  * Zero-argument callback that clears the dialog state before running the wrapped confirm action.
@@ -18,7 +18,7 @@ public final class ResetStateThenCallback extends wd.k_2 implements vd.a_2 {
     @Override
     public final Object invoke() {
         // Resetting to NONE first means the dialog is already hidden when the callback runs.
-        this.onStateChange.invoke(KtgDialogsType.NONE);
+        this.onStateChange.invoke(ExamAlertType.NONE);
         this.onConfirm.invoke();
         return kd.k_2.a;
     }

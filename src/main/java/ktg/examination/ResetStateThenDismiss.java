@@ -1,6 +1,6 @@
 package ktg.examination;
 
-import ktg.KtgDialogsType;
+import ktg.ExamAlertType;
 
 /**
  * Zero-argument callback that closes the dialog, then runs the wrapped dismiss action.
@@ -18,7 +18,7 @@ public final class ResetStateThenDismiss extends wd.k_2 implements vd.a_2 {
     @Override
     public final Object invoke() {
         // The order matters: the dialog state is reset before the dismiss action fires.
-        this.onStateChange.invoke(KtgDialogsType.NONE);
+        this.onStateChange.invoke(ExamAlertType.NONE);
         this.onDismiss.invoke();
         return kd.k_2.a;
     }

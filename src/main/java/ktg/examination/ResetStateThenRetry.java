@@ -1,6 +1,6 @@
 package ktg.examination;
 
-import ktg.KtgDialogsType;
+import ktg.ExamAlertType;
 
 /**
  * Zero-argument callback that clears the dialog state, then runs the wrapped retry action.
@@ -18,7 +18,7 @@ public final class ResetStateThenRetry extends wd.k_2 implements vd.a_2 {
     @Override
     public final Object invoke() {
         // The dialog is hidden first, so a retry never runs with the old dialog still showing.
-        this.onStateChange.invoke(KtgDialogsType.NONE);
+        this.onStateChange.invoke(ExamAlertType.NONE);
         this.onRetry.invoke();
         return kd.k_2.a;
     }

@@ -20,7 +20,7 @@ public final class StartRecordAction extends Lambda implements Function0 {
     public final Object invoke() {
         // Reading DEFAULT_INDEX has no effect on the call below.
         int index = ExaminationFragment.DEFAULT_INDEX;
-        fragment.getViewModel().handleRecordAction(RecordAction.START_RECORD);
+        fragment.getViewModel().sendCommand(RecordAction.START_RECORD);
 
         return Unit.INSTANCE;
     }

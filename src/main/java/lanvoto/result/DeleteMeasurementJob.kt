@@ -1,6 +1,6 @@
 package lanvoto.result
 
-import app.appointment.AppointmentMainViewState
+import appointment.AppointmentMainViewState
 import kotlinx.coroutines.delay
 
 internal suspend fun deleteMeasurement(viewModel: Lanvoto3MeasurementViewModel) {

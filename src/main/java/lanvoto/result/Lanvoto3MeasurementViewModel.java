@@ -26,7 +26,7 @@ import ru.lordavel.gostelemed.data.network.monitoring.MeasurementRequest;
 import ru.lordavel.gostelemed.data.network.monitoring.detail.MonitoringIndicator;
 
 import app.medical.LanvotoData;
-import lanvoto.source.LanvotoDataSource;
+import lanvoto.LanvotoDataSource;
 
 /**
  * View model for the lanvoto measurement screen. It reads measurements and state from
@@ -44,7 +44,7 @@ public final class Lanvoto3MeasurementViewModel extends MonitoringViewModel {
         // These wrap the data source's measurements and state so the screen can read them as
         // flows.
         this.measurementFlow = a9.i_2.l(lanvotoDataSource.measurements);
-        this.answerFlow = a9.i_2.l(lanvotoDataSource.state);
+        this.answerFlow = a9.i_2.l(lanvotoDataSource.status);
         // Re-evaluates the filled state every time the measurements change.
         @kotlin.coroutines.jvm.internal.DebugMetadata(c = "ru.lordavel.gostelemed.ui.lanvoto.result.Lanvoto3MeasurementViewModel$1", f = "Lanvoto3MeasurementViewModel.kt", l = {}, m = "invokeSuspend")
         final class RefreshOnMeasurement extends qd.SuspendLambda implements vd.Function2 {
@@ -232,6 +232,6 @@ public final class Lanvoto3MeasurementViewModel extends MonitoringViewModel {
 
     public final void setState(lanvoto.result.MonitoringState state) {
         // The state is written to the data source, so answerFlow reflects it.
-        this.lanvotoDataSource.state.setValue(state);
+        this.lanvotoDataSource.status.setValue(state);
     }
 }

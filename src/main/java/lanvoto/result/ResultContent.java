@@ -25,7 +25,7 @@ import app.medical.LanvotoData;
 
 import app.calendar.AppColors;
 import app.calendar.Theme;
-import ui.state.AppointmentMainViewState;
+import appointment.AppointmentMainViewState;
 
 import v.t1_2;
 
@@ -148,7 +148,7 @@ public final class ResultContent extends wd.Lambda implements vd.Function2<f0.Co
             // Bits 5 and higher of changedFlags are moved up 12 places, so they fall in the slot
             // this call reads for retry. 0x180 is merged into that same flags argument.
             TitledSectionKt.TitledSection(null, stringResource, false, false, null, retry, null, background2, composer, flags << 12 & 0x70000 | 0x180, 89);
-            AppointmentMainViewState.AppointmentMainViewStateLoading loading = AppointmentMainViewState.AppointmentMainViewStateLoading.INSTANCE;
+            AppointmentMainViewState.Loading loading = AppointmentMainViewState.AppointmentMainViewStateLoading.INSTANCE;
             AppointmentMainViewState appointmentMainViewState = this.screenState;
             // The loading check is made once here and again before the bottom button. Both places
             // must compare against the same loading INSTANCE, or the content and the button could

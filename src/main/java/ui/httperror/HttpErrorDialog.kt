@@ -11,6 +11,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
+import androidx.compose.runtime.currentComposer
 import androidx.fragment.app.DialogFragment
 import app.ui.ComposeViewFactory
 import app.util.logging.Logger
@@ -25,8 +26,8 @@ class HttpErrorDialog : DialogFragment() {
         return ComposeViewFactory.create(this, requireContext()).apply {
             setContent {
                 HttpErrorDialog2.ShowDialog(
-                    code = code,
-                    copyToClipboard = {
+                    code,
+                    {
                         val clipboard: ClipboardManager = requireActivity().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                         val clip = ClipData.newPlainText("", it)
                         clipboard.setPrimaryClip(clip)
@@ -51,7 +52,7 @@ class HttpErrorDialog : DialogFragment() {
                         }
 
                         dismiss()
-                    }
+                    }, f0.ComposerWrapper.of(currentComposer), 0, 0
                 )
             }
         }

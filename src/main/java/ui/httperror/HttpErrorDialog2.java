@@ -54,7 +54,7 @@ public final class HttpErrorDialog2 {
      * Bit 0 of defaultFlags marks errorCode as defaulted and bit 1 marks onResult as defaulted.
      * The changed bits carry each argument's state, three bits per slot after the low bit.
      */
-    public static final void ShowDialog(String errorCode, Function1<? super String, Unit> onResult,
+    public static final void ShowDialog(String errorCode, Function1<? super String, kotlin.Unit> onResult,
                                        Composer composer, int changed, int defaultFlags) {
         j_2 startComposer = composer.q(-308278516);
         int dirtyFlags = changed;

@@ -9,9 +9,9 @@ import v.t1_2;
  * tile.
  */
 public final class ActionItemComposable extends wd.Lambda implements vd.Function3 {
-   public final vd.Function0<kd.Unit> onClick;
+   public final vd.a_2<kd.k_2> onClick;
 
-   public ActionItemComposable(vd.Function0<kd.Unit> onClick) {
+   public ActionItemComposable(vd.a_2<kd.k_2> onClick) {
       super(3);
       this.onClick = onClick;
    }
@@ -19,7 +19,7 @@ public final class ActionItemComposable extends wd.Lambda implements vd.Function
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       w.LazyItemScope lazyItemScope = (w.LazyItemScope)scopeArg;
-      f0.Composer composer = (f0.Composer) composerArg;
+      f0.i_2 composer = (f0.i_2) composerArg;
       int changed = ((Number)changedArg).intValue();
       wd.Intrinsics.f("$this$item", lazyItemScope);
       if(((changed & 0x51) == 0x10) && composer.t()) {
@@ -46,13 +46,13 @@ public final class ActionItemComposable extends wd.Lambda implements vd.Function
           // padding inside on top and bottom.
           float action_tile_padding = 16;
           float action_tile_spacing = 8;
-          ru.lordavel.gostelemed.ui.theme.component.StatusScreensKt.ActionTile(
+          ru.lordavel.gostelemed.ui.theme.component.StatusScreensKt.errorScreen(
                   b1.b_2.H(
                           i8.a_2.m(
                                   e1.c_2.q(
                                           b1.b_2.J(action_tile_modifier, action_tile_padding, action_tile_spacing, action_tile_padding, 0.0F, 8),
                                           a0.g_2.a(action_tile_spacing)),
-                                  ((app.calendar.AppColors)composer.l(app.calendar.Theme.LocalColors)).getCardBackgroundColor()),
+                                  ((app.calendar.AppColors)composer.l(app.calendar.Theme.LocalColors)).cardBackgroundColor()),
                           0.0F,
                           action_tile_padding,
                           1),

@@ -3,7 +3,7 @@ package app.appointment.main;
 /**
  * Opens the unfiltered doctor list with the localized "all doctors" title.
  */
-public final class AllDoctorsClickHandler extends wd.Lambda implements vd.Function0 {
+public final class AllDoctorsClickHandler extends wd.Lambda implements vd.a_2 {
    public final AppointmentMainFragment owner;
 
    public AllDoctorsClickHandler(AppointmentMainFragment owner) {
@@ -18,7 +18,7 @@ public final class AllDoctorsClickHandler extends wd.Lambda implements vd.Functi
       wc.d_2 backstack = fragment.getBottomSheetBackstack();
       // Reads a string through the fragment, so this needs an attached fragment to resolve the
       // resource.
-      String title = fragment.q(ru.lordavel.rttelemed.R.string.doctor_list_all_doctors);
+      String title = fragment.getString(ru.lordavel.rttelemed.R.string.doctor_list_all_doctors);
       doctorlist.DoctorListKey key = new doctorlist.DoctorListKey(null, title);
       backstack.l(key);
       return kd.Unit.a;

@@ -24,7 +24,7 @@ public final class AppointmentMainActionItem extends wd.k_2 implements vd.q_2
             else {
                 final r0.f_2 modifier = b1.b_2.J(r0.f_2.a_2.a, 16, 0.0f, 16, 16, 2);
                 final vd.a_2<kd.k_2> $onClick = this.$onClick;
-                HomeContentKt.AddActionButton(modifier, $onClick, composer, 6, 0);
+                HomeContentKt.SearchBar(modifier, $onClick, composer, 6, 0);
             }
             return kd.k_2.a;
         }

@@ -13,7 +13,7 @@ public final class AppointmentMainEffectCollector implements kotlinx.coroutines.
 
     @Override
     public final Object i(final Object effect, final kotlin.coroutines.Continuation continuation) {
-        this.screen.getViewModel().refresh();
+        this.screen.getViewModel().refreshData();
         return kd.k_2.a;
     }
 }

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.fragment.app.viewModels
@@ -12,19 +13,23 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import com.zhuinden.simplestackextensions.fragmentsktx.backstack
 import com.zhuinden.simplestackextensions.fragmentsktx.lookup
-import common.AppointmentMainViewState
+import appointment.AppointmentMainViewState
 import app.ui.ComposeViewFactory
-import common.collectEffects
+import app.ui.FlowObserver.observe as collectEffects
 import app.auth5.AppComponent
 import app.dialog.BaseDialogFragment
 import app.doctorfilter.DoctorFilterController
 import kotlinx.coroutines.launch
-import navigation.findBottomSheetBackstack
+import backstacks.findBottomSheetBackstack
 import app.profile3.ProfileListState
 import app.profile3.ProfileState
 import ru.lordavel.gostelemed.App
 import app.search.SpecializationListState
-import state.StateMachine
+import app.medical.Profile
+import app.medical.Specialization
+import ru.lordavel.gostelemed.data.network.DiseaseResponse
+import ru.lordavel.gostelemed.data.network.PromotionBannerItem
+import analytics.AnalyticsTracker
 
 /**
  * Dialog fragment hosting the appointment home screen; dependencies are pulled from the
@@ -36,19 +41,19 @@ class AppointmentMainFragment : BaseDialogFragment(0) {
      * it lazily, so accessing viewModel earlier throws.
      */
     lateinit var viewModelFactory: ViewModelProvider.Factory
-    lateinit var preferences: StateMachine
+    lateinit var amplitudeEventHelper: AnalyticsTracker
 
     /**
      * Lazy because requireContext only succeeds once the fragment is attached.
      */
-    private val bottomSheetBackstack by lazy { findBottomSheetBackstack(requireContext()) }
-    private val dialogService: DoctorFilterController by lazy {
+    val bottomSheetBackstack by lazy { findBottomSheetBackstack(requireContext()) }
+    val dialogService: DoctorFilterController by lazy {
         lookup<DoctorFilterController>()
     }
     private val router: SpecializationListState by lazy {
         lookup<SpecializationListState>()
     }
-    private val viewModel: AppointmentMainViewModel by viewModels<AppointmentMainViewModel>
+    val viewModel: AppointmentMainViewModel by viewModels<AppointmentMainViewModel>
     { viewModelFactory }
 
     /**
@@ -59,12 +64,12 @@ class AppointmentMainFragment : BaseDialogFragment(0) {
         super.onCreate(savedInstanceState)
         val appComponent = (App.instance.applicationComponent as AppComponent)
         viewModelFactory = appComponent.createViewModelFactory()
-        preferences = appComponent.audioRouteProvider.get()
+        amplitudeEventHelper = appComponent.amplitudeEventHelperProvider.get()
 
         // Observing with the fragment as owner keeps this forwarding alive across view recreation,
         // not just while the view exists.
         viewModel.specializationsState.liveData.observe(this) { state ->
-            dialogService.specializations.j(state.list)
+            dialogService.specializations.postValue(state.list)
         }
     }
 
@@ -77,11 +82,11 @@ class AppointmentMainFragment : BaseDialogFragment(0) {
         // so the content below must handle null for the observeAsState results.
         return ComposeViewFactory.create(this, requireContext()).apply {
             setContent {
-                val specializationsViewState by viewModel.specializationsState.observeAsState()
-                val bannersViewState by viewModel.bannersState.observeAsState()
-                val diseaseViewState by viewModel.profilesState.observeAsState()
+                val specializationsViewState by viewModel.specializationsState.liveData.observeAsState()
+                val bannersViewState by viewModel.bannersState.liveData.observeAsState()
+                val diseaseViewState by viewModel.diseasesState.liveData.observeAsState()
 
-                val profile by viewModel.selectedProfileState.observeAsState()
+                val profile by viewModel.selectedProfileState.liveData.observeAsState()
                 val profileSelection by viewModel.profileSelection.observeAsState()
                 val selectedProfile by viewModel.selectedProfile.collectAsState()
                 val refreshEnabled by viewModel.canLoadMore.collectAsState()
@@ -89,42 +94,44 @@ class AppointmentMainFragment : BaseDialogFragment(0) {
                 val showCallPermissionsDialog by viewModel.showCallPermissionsDialog.collectAsState()
 
                 // Sections fall back to their loading state while no value has arrived yet
-                HomeContent(
-                    profile = profile ?: ProfileState.ProfileIdle,
-                    profileSelection = profileSelection ?: ProfileListState.Loading,
-                    onProfileSelect = ProfileSelectHandler(this@AppointmentMainFragment),
-                    onReload = ReloadHandler(this@AppointmentMainFragment),
-                    specializationsSectionViewState = specializationsViewState
+                HomeContentKt.HomeContentScreen(
+                    profile ?: ProfileState.ProfileIdle.instance,
+                    profileSelection ?: ProfileListState.Loading.instance,
+                    ProfileSelectHandler(this@AppointmentMainFragment) as vd.l_2<in Profile, kd.k_2>,
+                    ReloadHandler(this@AppointmentMainFragment) as vd.a_2<kd.k_2>,
+                    specializationsViewState
                         ?: SpecializationSectionViewState(
                             AppointmentMainViewState.AppointmentMainViewStateLoading,
                             emptyList()),
-                    promotionSectionViewState = bannersViewState
+                    bannersViewState
                         ?: BannersSectionViewState(
                             AppointmentMainViewState.AppointmentMainViewStateLoading,
                             emptyList()),
-                    diseaseSectionViewState = diseaseViewState
+                    diseaseViewState
                         ?: DiseaseSectionViewState(AppointmentMainViewState.AppointmentMainViewStateLoading),
-                    onSpecializationClick = SpecializationClickHandler(
+                    SpecializationClickHandler(
                         this@AppointmentMainFragment
-                    ),
-                    onBannerClick = PromotionBannerClickHandler(this@AppointmentMainFragment),
-                    onSymptomClick = DiseaseClickHandler(this@AppointmentMainFragment),
-                    onRefresh = RefreshHandler(this@AppointmentMainFragment),
-                    onLoadMore = BannersFeatureLoader(this@AppointmentMainFragment),
-                    onAllSpecialties = NoOpHandler(this@AppointmentMainFragment),
-                    onAllDoctors = AllDoctorsClickHandler(this@AppointmentMainFragment),
-                    onSymptomBannerClick = DiseaseRefresher(this@AppointmentMainFragment),
-                    onDutyClick = MelriLiaClickHandler(viewModel),
-                    isSyncingRecord = refreshEnabled,
-                    onMedicalCardRead = SearchClickHandler(viewModel),
-                    signature = selectedProfile,
-                    onMessengerOpen = OpenUrlHandler(this@AppointmentMainFragment)
+                    ) as vd.l_2<in Specialization, kd.k_2>,
+                    PromotionBannerClickHandler(this@AppointmentMainFragment) as vd.l_2<in PromotionBannerItem, kd.k_2>,
+                    DiseaseClickHandler(this@AppointmentMainFragment) as vd.l_2<in DiseaseResponse, kd.k_2>,
+                    RefreshHandler(this@AppointmentMainFragment) as vd.a_2<kd.k_2>,
+                    BannersFeatureLoader(this@AppointmentMainFragment) as vd.a_2<kd.k_2>,
+                    NoOpHandler(this@AppointmentMainFragment) as vd.a_2<kd.k_2>,
+                    AllDoctorsClickHandler(this@AppointmentMainFragment) as vd.a_2<kd.k_2>,
+                    DiseaseRefresher(this@AppointmentMainFragment) as vd.a_2<kd.k_2>,
+                    MelriLiaClickHandler(viewModel) as vd.a_2<kd.k_2>,
+                    refreshEnabled,
+                    SearchClickHandler(viewModel) as vd.a_2<kd.k_2>,
+                    selectedProfile,
+                    OpenUrlHandler(this@AppointmentMainFragment) as vd.l_2<in String, kd.k_2>,
+                    f0.ComposerWrapper.of(currentComposer), 0, 0
                 )
                 // The confirmation is part of the composition, so it appears and disappears with
                 // the flag instead of being shown imperatively.
-                if (showCallPermissionsDialog) showConfirmation(
-                    onConfirm = ConfirmHandler(this@AppointmentMainFragment),
-                    onDismiss = RetryHandler(this@AppointmentMainFragment),
+                if (showCallPermissionsDialog) ConfirmationDialogKt.showConfirmation(
+                    ConfirmHandler(this@AppointmentMainFragment) as vd.Function0<kd.Unit>,
+                    RetryHandler(this@AppointmentMainFragment) as vd.Function0<kd.Unit>,
+                    f0.ComposerWrapper.of(currentComposer), 0
                 )
             }
         }
@@ -145,12 +152,12 @@ class AppointmentMainFragment : BaseDialogFragment(0) {
         val clickHost = backstack
         val presentationHost = bottomSheetBackstack
         with(viewModel) {
-            director = clickHost
-            bottomSheetDirector = presentationHost
+            backstack = clickHost
+            bottomSheetBackstack = presentationHost
             // Launched in the view model scope, so these outlive the view and run again each time
             // the view is recreated.
             this.viewModelScope.launch { onStartCoroutine() }
-            this.viewModelScope.launch { onStartCollector() }
+            this.viewModelScope.launch { OnStartCollector(viewModel).collect() }
         }
         // Runs after the navigators are set, so any navigation triggered by the refresh has a
         // target.
@@ -159,5 +166,9 @@ class AppointmentMainFragment : BaseDialogFragment(0) {
         // Effects are tied to this fragment's lifecycle through the helper rather than the view
         // model scope.
         collectEffects(this, router.stateFlow, AppointmentMainEffectCollector(this@AppointmentMainFragment))
+    }
+
+    companion object {
+        const val INITIAL_MODE = 0
     }
 }

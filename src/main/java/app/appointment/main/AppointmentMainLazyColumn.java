@@ -7,7 +7,7 @@ import config.BuildConfig;
 import ru.lordavel.gostelemed.data.network.PromotionBannerItem;
 import ru.lordavel.gostelemed.ui.theme.component.SpecializationComponents;
 
-import state.ViewState;
+import appointment.AppointmentMainViewState;
 
 /**
  * Builds the lazy list in a fixed order: banners, optional duty-queue button, optional food diary
@@ -71,20 +71,20 @@ public final class AppointmentMainLazyColumn extends wd.k_2 implements vd.l_2
             }
             // Adds the section items matching the current view state
             final SpecializationSectionViewState state = this.$state;
-            final ViewState viewState = state.viewState;
+            final AppointmentMainViewState viewState = state.viewState;
             // Each state adds exactly one kind of section body; a view state that matches none of
             // the four adds nothing below the title.
-            if (wd.j_2.a(viewState, ViewState.Loading.INSTANCE)) {
+            if (wd.j_2.a(viewState, AppointmentMainViewState.Loading.INSTANCE)) {
                 scope.a(null, null, AppointmentMainComposables.loadingItem);
             }
-            else if (wd.j_2.a(viewState, ViewState.Empty.INSTANCE)) {
+            else if (wd.j_2.a(viewState, AppointmentMainViewState.Empty.INSTANCE)) {
                 scope.a(null, null, AppointmentMainComposables.emptyItem);
             }
-            else if (wd.j_2.a(viewState, ViewState.Error.INSTANCE)) {
-                scope.a(null, null, m0.b_2.c(-254655258, new ErrorStateItem(this.$onRetry), true));
+            else if (wd.j_2.a(viewState, AppointmentMainViewState.Error.INSTANCE)) {
+                scope.a(null, null, m0.b_2.c(-254655258, new ActionItemComposable(this.$onRetry), true));
             }
-            else if (wd.j_2.a(viewState, ViewState.Content.INSTANCE)) {
-                scope.a(null, null, m0.b_2.c(-681924987, new ContentHeaderItem(this.$onAddCreate), true));
+            else if (wd.j_2.a(viewState, AppointmentMainViewState.Content.INSTANCE)) {
+                scope.a(null, null, m0.b_2.c(-681924987, new PlainItemComposable(this.$onAddCreate), true));
                 // The add-action row appears only in the content state, between the header and the
                 // specialization items.
                 if (this.$showAddAction) {

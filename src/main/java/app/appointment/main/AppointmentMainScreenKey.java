@@ -5,13 +5,13 @@ import android.os.Parcelable;
 
 import androidx.fragment.app.Fragment;
 
-import app.base.FragmentScreenKey;
+import app.base.BaseAdapter;
 
 /**
  * Navigation key for the appointment main screen; each key builds a fresh fragment, and the
  * placeholder int is its only state.
  */
-public final class AppointmentMainScreenKey extends FragmentScreenKey
+public final class AppointmentMainScreenKey extends BaseAdapter
     {
         public static final Parcelable.Creator<AppointmentMainScreenKey> CREATOR = new AppointmentMainScreenKey.ParcelableCreator();
         public final int placeholder;

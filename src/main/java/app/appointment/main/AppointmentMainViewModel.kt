@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.config.FeatureFlags
 import app.config.TimeConstants
-import app.data.repository.CallPermissionsDataSource
+import app.data.repository.PreferencesStore
 import app.data.repository.CommercialRepositoryImpl
 import app.data.repository.DataRepository
 import app.data.repository.GetBannersListSuspend
@@ -19,7 +19,7 @@ import app.profile3.ProfileListState
 import app.profile3.ProfileRepository
 import app.profile3.ProfileState
 import app.toast.ToastErrorHandler
-import hi.AppointmentMainViewState
+import appointment.AppointmentMainViewState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
@@ -36,28 +36,28 @@ class AppointmentMainViewModel(
     val commercialRepository: CommercialRepositoryImpl,
     val stateRepository: StateRepositoryImpl,
     val httpErrorHandler: ToastErrorHandler,
-    val callPermissionsDataSource: CallPermissionsDataSource,
-    private val amplitudeEventHelper: AnalyticsTracker,
+    val callPermissionsDataSource: PreferencesStore,
+    val amplitudeEventHelper: AnalyticsTracker,
 ) : LiveDataViewModel() {
     companion object {
         private const val CALL_PERMISSIONS_DIALOG_SHOWN_KEY = "call_permissions_dialog_shown"
     }
 
-    var clickGuard: Backstack? = null
-    var dialogGuard: Backstack? = null
+    lateinit var backstack: Backstack
+    lateinit var bottomSheetBackstack: Backstack
 
     private var specializationJob: Job? = null
     private var bannersJob: Job? = null
 
     val specializationsState =
-        createLiveData<SpecializationSectionViewState>()
-    val bannersState = createLiveData<BannersSectionViewState>()
-    private val profilesState =
-        createLiveData<DiseaseSectionViewState>()
-    val selectedProfileState = createLiveData<ProfileState>()
+        createLiveData<SpecializationSectionViewState>(null)
+    val bannersState = createLiveData<BannersSectionViewState>(null)
+    val diseasesState =
+        createLiveData<DiseaseSectionViewState>(null)
+    val selectedProfileState = createLiveData<ProfileState>(null)
 
     val profileSelection = MutableLiveData<ProfileListState>()
-    private val selectedProfile = MutableStateFlow<Profile?>(null)
+    val selectedProfile = MutableStateFlow<String?>(null)
     val canLoadMore = MutableStateFlow(true)
     val showCallPermissionsDialog = MutableStateFlow(false)
 
@@ -92,22 +92,22 @@ class AppointmentMainViewModel(
                 try {
                     // The loading state keeps the list already shown, so banners stay on screen
                     // while they reload.
-                    bannersState.postToLiveData(
-                        BannersSectionViewState(
+                    postToLiveData(
+                        bannersState, BannersSectionViewState(
                             AppointmentMainViewState.AppointmentMainViewStateLoading,
                             currentBannersState.list
                         )
                     )
                     val banners = withContext(Dispatchers.IO) {
-                        app.data.repository.GetBannersListSuspend().banners
+                        app.data.repository.GetBannersListSuspend(dataRepository)().banners
                     }.orEmpty()
                     val state = if (banners.isEmpty()) {
                         AppointmentMainViewState.AppointmentMainViewStateEmpty
                     } else {
-                        AppointmentMainViewState.AppointmentMainViewStateSuccess
+                        AppointmentMainViewState.AppointmentMainViewStateContent
                     }
-                    bannersState.postToLiveData(
-                        BannersSectionViewState(
+                    postToLiveData(
+                        bannersState, BannersSectionViewState(
                             state,
                             banners
                         )
@@ -115,8 +115,8 @@ class AppointmentMainViewModel(
                 } catch (e: Exception) {
                     httpErrorHandler.reportError(e)
                     // On failure the previous list is kept and only the state becomes Error.
-                    bannersState.postToLiveData(
-                        BannersSectionViewState(
+                    postToLiveData(
+                        bannersState, BannersSectionViewState(
                             AppointmentMainViewState.AppointmentMainViewStateError,
                             currentBannersState.list
                         )
@@ -139,8 +139,8 @@ class AppointmentMainViewModel(
             awaitAll(
                 async {
                     delay(TimeConstants.ONE_MINUTE_MILLIS)
-                    specializationsState.postToLiveData(
-                        getSpecializationsViewState().withViewState(
+                    postToLiveData(
+                        specializationsState, SpecializationSectionViewState.copy(getSpecializationsViewState(),
                             AppointmentMainViewState.AppointmentMainViewStateError,
                         ),
                     )
@@ -150,8 +150,8 @@ class AppointmentMainViewModel(
                 },
                 async {
                     try {
-                        specializationsState.postToLiveData(
-                            getSpecializationsViewState().withViewState(
+                        postToLiveData(
+                            specializationsState, SpecializationSectionViewState.copy(getSpecializationsViewState(),
                                 AppointmentMainViewState.AppointmentMainViewStateLoading,
                             ),
                         )
@@ -164,13 +164,13 @@ class AppointmentMainViewModel(
                         val state = if (data.isEmpty()) {
                             AppointmentMainViewState.AppointmentMainViewStateEmpty
                         } else {
-                            AppointmentMainViewState.AppointmentMainViewStateSuccess
+                            AppointmentMainViewState.AppointmentMainViewStateContent
                         }
                         // Ten or more items means there may be another page; fewer, including an
                         // empty list, turns paging off.
                         canLoadMore.value = data.size >= 10
-                        specializationsState.postToLiveData(
-                            getSpecializationsViewState().copy(state, data),
+                        postToLiveData(
+                            specializationsState, SpecializationSectionViewState(state, data),
                         )
                         // The list is stored only after it has been posted, and only on success.
                         specializations = data
@@ -179,8 +179,8 @@ class AppointmentMainViewModel(
                         updateCallPermissionsDialog()
                     } catch (e: Exception) {
                         httpErrorHandler.reportError(e)
-                        specializationsState.postToLiveData(
-                            getSpecializationsViewState().withViewState(
+                        postToLiveData(
+                            specializationsState, SpecializationSectionViewState.copy(getSpecializationsViewState(),
                                 AppointmentMainViewState.AppointmentMainViewStateError,
                             ),
                         )

@@ -3,7 +3,7 @@ package app.appointment.main;
 /**
  * Loads banners only when the banners feature flag is on; otherwise it does nothing.
  */
-public final class BannersFeatureLoader extends wd.Lambda implements vd.Function0 {
+public final class BannersFeatureLoader extends wd.Lambda implements vd.a_2 {
 
    public final AppointmentMainFragment owner;
 

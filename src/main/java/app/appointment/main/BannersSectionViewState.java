@@ -4,17 +4,17 @@ import java.util.List;
 
 import ru.lordavel.gostelemed.data.network.PromotionBannerItem;
 
-import state.ViewState;
+import appointment.AppointmentMainViewState;
 
 /**
  * State for the banners section: the loading state together with the list of promotion banners.
  */
 public final class BannersSectionViewState
 {
-    public final ViewState viewState;
+    public final AppointmentMainViewState viewState;
     public final List<PromotionBannerItem> list;
     
-    public BannersSectionViewState(final ViewState viewState, final List<PromotionBannerItem> list) {
+    public BannersSectionViewState(final AppointmentMainViewState viewState, final List<PromotionBannerItem> list) {
         this.viewState = viewState;
         this.list = list;
     }

@@ -33,7 +33,7 @@ public final class ClickableFabContent extends wd.k_2 implements vd.p_2 {
                     composer.C(onClick);
                 }
                 composer.G();
-                d0.l_2.b((vd.a_2)onClick, null, null, FabComposables.fabIcon, composer, 805306368, 510);
+                d0.l_2.b((vd.a_2)onClick, null, null, CallPermissionsDialogComposables.PositiveButtonContent, composer, 805306368, 510);
             }
             return kd.k_2.a;
         }

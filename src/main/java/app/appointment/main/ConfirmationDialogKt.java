@@ -60,7 +60,7 @@ public final class ConfirmationDialogKt {
                         }
                         composer2.endReplaceableGroup();
                         Function0 function03 = (Function0) rememberedValue;
-                        AlertDialogKt.AlertDialog(function03, ComposableLambdaKt.composableLambda(composer2, -843667519, new ConfirmButtonContent(i3, function0)), null, ComposableLambdaKt.composableLambda(composer2, -559681981, new ActionButtonContent(i3, function02)), CallPermissionsDialogComposables.DialogTitleContent, null, null, 0L, 0L, null, composer2, 27696, 996);
+                        AlertDialogKt.AlertDialog(function03, ComposableLambdaKt.composableLambda(composer2, -843667519, new ClickableFabContent(i3, (vd.a_2) function0)), null, ComposableLambdaKt.composableLambda(composer2, -559681981, new ActionButtonContent(i3, function02)), CallPermissionsDialogComposables.DialogTitleContent, null, null, 0L, 0L, null, composer2, 27696, 996);
                     }
                     return Unit.INSTANCE;
                 }

@@ -2,11 +2,11 @@ package app.appointment.main;
 
 import app.disease2.DiseaseListKey;
 import app.monitoring.LiveDataWrapper;
-import hi.AppointmentMainViewState;
+import appointment.AppointmentMainViewState;
 import java.util.List;
 import kd.Unit;
 import ru.lordavel.gostelemed.data.network.DiseaseResponse;
-import vd.Function0;
+import vd.a_2;
 import wc.Backstack;
 import wd.Intrinsics;
 import wd.Lambda;
@@ -14,7 +14,7 @@ import wd.Lambda;
 /**
  * Opens the disease list screen with whatever diseases are currently loaded.
  */
-public final class DiseaseRefresher extends Lambda implements Function0 {
+public final class DiseaseRefresher extends Lambda implements a_2 {
     public final AppointmentMainFragment this$0;
 
     public DiseaseRefresher(AppointmentMainFragment appointmentMainFragment) {
@@ -28,7 +28,7 @@ public final class DiseaseRefresher extends Lambda implements Function0 {
         AppointmentMainViewModel viewModel = this.this$0.getViewModel();
         Backstack backstack = viewModel.backstack;
         if (backstack != null) {
-            LiveDataWrapper diseasesState = viewModel.diseasesState;
+            LiveDataWrapper diseasesState = viewModel.getDiseasesState();
             Intrinsics.checkNotNullParameter("$receiver", diseasesState);
             DiseaseSectionViewState value = (DiseaseSectionViewState) diseasesState.liveData.getValue();
             // Before any state arrives, a Loading state stands in, and its disease list is what
@@ -36,7 +36,7 @@ public final class DiseaseRefresher extends Lambda implements Function0 {
             if (value == null) {
                 value = new DiseaseSectionViewState(AppointmentMainViewState.Loading.INSTANCE);
             }
-            List<DiseaseResponse> list = value.diseases;
+            List<DiseaseResponse> list = value.list;
             backstack.push(new DiseaseListKey(list));
             return Unit.INSTANCE;
         }

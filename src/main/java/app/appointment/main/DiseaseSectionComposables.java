@@ -63,7 +63,7 @@ public final class DiseaseSectionComposables {
         public final Object invoke(Object obj, final Object obj2, final Object obj3, final Object obj4) {
             final SwipeRefreshState swipeRefreshState = (SwipeRefreshState) obj;
             final float f = ((Dp) obj2).value;
-            final Composer composer = (Composer) obj3;
+            final f0.i_2 composer = (f0.i_2) obj3;
             int intValue = ((Number) obj4).intValue();
             Intrinsics.checkNotNullParameter("s", swipeRefreshState);
             // Change bits for the state (mask 14) and the trigger distance (mask 112) are computed
@@ -98,7 +98,7 @@ public final class DiseaseSectionComposables {
         @Override
         public final Object invoke(Object obj, final Object obj2, final Object obj3) {
             final LazyItemScope lazyItemScope = (LazyItemScope) obj;
-            final Composer composer = (Composer) obj2;
+            final f0.i_2 composer = (f0.i_2) obj2;
             int intValue = ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
             // Mask 81 checks the scope and the dirty bit; 16 means the item can be skipped.
@@ -126,7 +126,7 @@ public final class DiseaseSectionComposables {
         @Override
         public final Object invoke(Object obj, final Object obj2, final Object obj3) {
             final LazyItemScope lazyItemScope = (LazyItemScope) obj;
-            final Composer composer = (Composer) obj2;
+            final f0.i_2 composer = (f0.i_2) obj2;
             int intValue = ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
             if ((intValue & 81) == 16 && composer.getSkipping()) {
@@ -155,7 +155,7 @@ public final class DiseaseSectionComposables {
         @Override
         public final Object invoke(Object obj, final Object obj2, final Object obj3) {
             final LazyItemScope lazyItemScope = (LazyItemScope) obj;
-            final Composer composer = (Composer) obj2;
+            final f0.i_2 composer = (f0.i_2) obj2;
             int intValue = ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
             if ((intValue & 81) == 16 && composer.getSkipping()) {
@@ -186,7 +186,7 @@ public final class DiseaseSectionComposables {
         @Override
         public final Object invoke(Object obj, final Object obj2, final Object obj3) {
             final LazyItemScope lazyItemScope = (LazyItemScope) obj;
-            final Composer composer = (Composer) obj2;
+            final f0.i_2 composer = (f0.i_2) obj2;
             int intValue = ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
             if ((intValue & 81) == 16 && composer.getSkipping()) {
@@ -213,7 +213,7 @@ public final class DiseaseSectionComposables {
         @Override
         public final Object invoke(Object obj, final Object obj2, final Object obj3) {
             final LazyItemScope lazyItemScope = (LazyItemScope) obj;
-            final Composer composer = (Composer) obj2;
+            final f0.i_2 composer = (f0.i_2) obj2;
             int intValue = ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
             if ((intValue & 81) == 16 && composer.getSkipping()) {

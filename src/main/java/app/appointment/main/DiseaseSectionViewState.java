@@ -9,10 +9,10 @@ import ru.lordavel.gostelemed.data.network.DiseaseResponse;
  * an empty list.
  */
 public final class DiseaseSectionViewState {
-   public final hi.AppointmentMainViewState viewState;
+   public final appointment.AppointmentMainViewState viewState;
    public final List<DiseaseResponse> list;
 
-   public DiseaseSectionViewState(hi.AppointmentMainViewState.Loading viewState) {
+   public DiseaseSectionViewState(appointment.AppointmentMainViewState.Loading viewState) {
       // The list is always empty here, so two states built this way are equal exactly when their
       // view states are equal.
       List emptyList = ld.EmptyList.a;

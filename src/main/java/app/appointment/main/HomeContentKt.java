@@ -43,7 +43,7 @@ import ru.lordavel.gostelemed.data.network.PromotionBannerItem;
 
 import app.calendar.ThemeKt;
 
-import app.call2.AppointmentMainViewState;
+import appointment.AppointmentMainViewState;
 import app.ui.ComposeViewFactory;
 
 import v.k1_2;
@@ -89,7 +89,7 @@ public final class HomeContentKt {
         wd.j_2.f("onFoodDiaryClick", onFoodDiaryClick);
         f0.j_2 composerImpl = composer.q(-1847883724);
         f0_2$b composeTracing = f0.f0_2.a_5;
-        AppointmentMainViewState.AppointmentMainViewStateLoading loadingState =
+        AppointmentMainViewState.Loading loadingState =
                 AppointmentMainViewState.AppointmentMainViewStateLoading.INSTANCE;
         // true unless every section is still loading
         boolean anySectionLoaded = !(wd.j_2.a(specializationSectionViewState.viewState, loadingState)
@@ -163,7 +163,7 @@ public final class HomeContentKt {
      * panel, with a title and text column beside it. Tapping anywhere on the card calls onClick
      * with the item.
      */
-    public static final void PromotionBanner(PromotionBannerItem item, vd.l_2 onClick, f0.i_2 composer,
+    public static final void PromotionBanner(PromotionBannerItem item, vd.Function1 onClick, f0.i_2 composer,
             int changed) {
         f0.j_2 composerImpl = composer.q(-1470978440);
         int dirty;
@@ -266,11 +266,11 @@ public final class HomeContentKt {
             // The background draw block depends only on the color, so a new one is created only
             // when the color changes.
             if (colorChanged || drawBlock == emptyValue) {
-                drawBlock = new BannerLogoBackground(backgroundColor);
+                drawBlock = new CenteredCircleDraw(backgroundColor);
                 composerImpl.J0(drawBlock);
             }
             composerImpl.U(false);
-            com.google.firebase.messaging.j_2.e(logo, androidx.compose.ui.draw.a_2.a(logoModifier, (vd.l_2) drawBlock),
+            com.google.firebase.messaging.j_2.e(logo, androidx.compose.ui.draw.a_2.a(logoModifier, (vd.Function1) drawBlock),
                     null, null, null, null, 0.0F, null, null, null, null, null, null, composerImpl, 0, 0, 16380);
             // The text column leaves 12 at the start, 8 at the top and 54 at the end. The end gap
             // keeps the text clear of the logo area.
@@ -330,14 +330,14 @@ public final class HomeContentKt {
         }
         f2_2 scope = composerImpl.X();
         if (scope != null) {
-            scope.a(new PromotionBannerRestart(item, onClick, changed));
+            scope.a(new PromotionBannerContent(item, onClick, changed));
         }
     }
 
     /**
      * Shows the promotion banners and scrolls through them automatically.
      */
-    public static final void BannersSection(BannersSectionViewState state, vd.l_2 onBannerClick, f0.i_2 composer,
+    public static final void BannersSection(BannersSectionViewState state, vd.Function1 onBannerClick, f0.i_2 composer,
             int changed) {
         f0.j_2 composerImpl = composer.q(502211917);
         f0_2$b composeTracing = f0.f0_2.a_5;
@@ -357,7 +357,7 @@ public final class HomeContentKt {
         boolean keysChanged = composerImpl.I(listState) | composerImpl.I(animatedIndex);
         Object scrollEffect = composerImpl.e0();
         if (keysChanged || scrollEffect == f0.i_2.a_2.a) {
-            scrollEffect = new BannersAutoScroll(listState, animatedIndex, null);
+            scrollEffect = (vd.p_2) (scope, continuation) -> ((kotlin.jvm.functions.Function1) BannersSectionCoroutineKt.bannersSectionCoroutine(listState.real, (androidx.compose.runtime.State<Integer>) animatedIndex.real)).invoke(continuation);
             composerImpl.J0(scrollEffect);
         }
         composerImpl.U(false);
@@ -367,11 +367,11 @@ public final class HomeContentKt {
         // The view state picks what is shown. The banner row is passed as the content for that
         // state.
         q.o_2.a(viewState, null, null, null,
-                m0.b_2.b(composerImpl, 160501648, new BannersSectionContent(listState, banners, onBannerClick, changed)),
+                m0.b_2.b(composerImpl, 160501648, new PromotionBannerSection(new w.LazyListState(listState.real), banners, onBannerClick, changed)),
                 composerImpl, 24576, 14);
         f2_2 scope = composerImpl.X();
         if (scope != null) {
-            scope.a(new BannersSectionRestart(state, onBannerClick, changed));
+            scope.a(new PromotionBannersContent(state, onBannerClick, changed));
         }
     }
 
@@ -420,7 +420,7 @@ public final class HomeContentKt {
         }
         f2_2 scope = composerImpl.X();
         if (scope != null) {
-            scope.a(new DiseaseSectionRestart(changed));
+            scope.a(new PlaceholderComposable(changed));
         }
     }
 
@@ -528,7 +528,7 @@ public final class HomeContentKt {
         }
         f2_2 scope = composerImpl.X();
         if (scope != null) {
-            scope.a(new SearchBarRestart(actualModifier, onClick, changed, defaults));
+            scope.a(new ActionButtonComposable(actualModifier, onClick, changed, defaults));
         }
     }
 
@@ -638,7 +638,7 @@ public final class HomeContentKt {
         }
         f2_2 scope = composerImpl.X();
         if (scope != null) {
-            scope.a(new SectionTitleRestart(actualModifier, title, color, changed, defaults));
+            scope.a(new LabelComposable(actualModifier, title, color, changed, defaults));
         }
     }
 
@@ -759,7 +759,7 @@ public final class HomeContentKt {
         }
         f2_2 scope = composerImpl.X();
         if (scope != null) {
-            scope.a(new SpecializationSectionRestart(actualModifier, actualOnShowAllClick, changed, defaults));
+            scope.a(new SecondaryButtonComposable(actualModifier, actualOnShowAllClick, changed, defaults));
         }
     }
 }

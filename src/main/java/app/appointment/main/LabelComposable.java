@@ -20,11 +20,11 @@ public final class LabelComposable extends wd.Lambda implements vd.Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      f0.Composer composer = (f0.Composer) composerArg;
+      f0.i_2 composer = (f0.i_2) composerArg;
       ((Number)changedArg).intValue();
       // The low bit is forced on to make the restart recompose; defaultFlags keeps the original
       // defaulted arguments.
-      HomeContentKt.SectionTitle(this.modifier, this.text, this.color, composer, i8.a_2.m0(this.changedFlags | 1), this.defaultFlags);
+      HomeContentKt.SectionTitle((r0.f_2) this.modifier, this.text, this.color, composer, i8.a_2.m0(this.changedFlags | 1), this.defaultFlags);
       return kd.Unit.a;
    }
 }

@@ -4,7 +4,7 @@ import analytics.AnalyticsEvent;
 import app.duty.DutyAppointmentInfoKey;
 import kd.Pair;
 import kd.Unit;
-import vd.Function0;
+import vd.a_2;
 import wc.Backstack;
 import wd.FunctionReference;
 import wd.Intrinsics;
@@ -12,7 +12,7 @@ import wd.Intrinsics;
 /**
  * Bound reference to the view model's duty-consultation click action.
  */
-public final class MelriLiaClickHandler extends FunctionReference implements Function0 {
+public final class MelriLiaClickHandler extends FunctionReference implements a_2 {
     public MelriLiaClickHandler(AppointmentMainViewModel appointmentMainViewModel) {
         super(0, appointmentMainViewModel, AppointmentMainViewModel.class, "onCreateMelriLiaClick", "onCreateMelriLiaClick()V", 0);
     }
@@ -22,7 +22,7 @@ public final class MelriLiaClickHandler extends FunctionReference implements Fun
         AppointmentMainViewModel appointmentMainViewModel = (AppointmentMainViewModel) this.receiver;
         // The event is tracked before navigation, so it is recorded even if the backstack turns
         // out to be missing and this throws.
-        appointmentMainViewModel.amplitudeEventHelper.track(AnalyticsEvent.DUTY_OPEN, new Pair[0]);
+        appointmentMainViewModel.getAmplitudeEventHelper().track(AnalyticsEvent.DUTY_OPEN);
         Backstack backstack = appointmentMainViewModel.bottomSheetBackstack;
         if (backstack != null) {
             // Pushed onto the bottom-sheet stack, not the main backstack.

@@ -3,7 +3,7 @@ package app.appointment.main;
 /**
  * Placeholder action that only checks the view model for null and does nothing else.
  */
-public final class NoOpHandler extends wd.Lambda implements vd.Function0 {
+public final class NoOpHandler extends wd.Lambda implements vd.a_2 {
 
    public final AppointmentMainFragment owner;
 

@@ -11,7 +11,7 @@ internal class OnStartCollector(private val viewModel: AppointmentMainViewModel)
      * instead of throwing.
      */
     suspend fun collect() {
-        viewModel.profileRepository.observeProfiles()
+        viewModel.profileRepository.profilesState()
             .catch { Logger.error(it) }
             .collect { profiles -> viewModel.profileSelection.value = profiles }
     }

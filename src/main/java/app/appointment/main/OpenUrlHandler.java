@@ -3,7 +3,7 @@ package app.appointment.main;
 /**
  * Opens a URL by pushing a diary screen onto the view model's backstack.
  */
-public final class OpenUrlHandler extends wd.Lambda implements vd.Function1 {
+public final class OpenUrlHandler extends wd.Lambda implements vd.l_2 {
    public final AppointmentMainFragment owner;
 
    public OpenUrlHandler(AppointmentMainFragment owner) {

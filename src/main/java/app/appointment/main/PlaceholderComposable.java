@@ -13,7 +13,7 @@ public final class PlaceholderComposable extends wd.Lambda implements vd.Functio
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      f0.Composer composer = (f0.Composer) composerArg;
+      f0.i_2 composer = (f0.i_2) composerArg;
       ((Number)changedArg).intValue();
       // The low bit is forced on so the restarted call always recomposes.
       HomeContentKt.DiseaseSection(composer, i8.a_2.m0(this.changedFlags | 1));

@@ -6,9 +6,9 @@ import f0.f0_2$b;
  * Lazy list item that shows only a section header and passes the caller's onClick.
  */
 public final class PlainItemComposable extends wd.Lambda implements vd.Function3 {
-   public final vd.Function0<kd.Unit> onClick;
+   public final vd.a_2<kd.k_2> onClick;
 
-   public PlainItemComposable(vd.Function0<kd.Unit> onClick) {
+   public PlainItemComposable(vd.a_2<kd.k_2> onClick) {
       super(3);
       this.onClick = onClick;
    }
@@ -16,7 +16,7 @@ public final class PlainItemComposable extends wd.Lambda implements vd.Function3
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       w.LazyItemScope lazyItemScope = (w.LazyItemScope)scopeArg;
-      f0.Composer composer = (f0.Composer) composerArg;
+      f0.i_2 composer = (f0.i_2) composerArg;
       int changed = ((Number)changedArg).intValue();
       wd.Intrinsics.f("$this$item", lazyItemScope);
       if(((changed & 0x51) == 0x10) && composer.t()) {

@@ -5,7 +5,7 @@ import b0.p2_2;
 /**
  * Forwards a chosen profile to the view model through a coroutine.
  */
-public final class ProfileSelectHandler extends wd.Lambda implements vd.Function1 {
+public final class ProfileSelectHandler extends wd.Lambda implements vd.l_2 {
    public final AppointmentMainFragment owner;
 
    public ProfileSelectHandler(AppointmentMainFragment owner) {
@@ -25,7 +25,7 @@ public final class ProfileSelectHandler extends wd.Lambda implements vd.Function
          kotlinx.coroutines.v0_2.a,
          null,
          0,
-         new ProfileSelectedCoroutine(viewModel, profile, null),
+         (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, continuation) -> ProfileSelectedCoroutineKt.profileSelectedCoroutine(viewModel, profile, continuation),
          3);
       return kd.Unit.a;
    }

@@ -8,7 +8,7 @@ import ru.lordavel.gostelemed.data.network.PromotionBannerItem;
 /**
  * Handles a banner tap: logs an analytics event, then navigates by banner type.
  */
-public final class PromotionBannerClickHandler extends wd.Lambda implements vd.l_2 {
+public final class PromotionBannerClickHandler extends wd.Lambda implements vd.l_2, vd.Function1 {
    public final AppointmentMainFragment owner;
 
    public PromotionBannerClickHandler(AppointmentMainFragment owner) {
@@ -35,11 +35,11 @@ public final class PromotionBannerClickHandler extends wd.Lambda implements vd.l
          }
 
          String entityId = banner.entityId;
-         tracker.logEvent(
+         tracker.track(
             event,
-            new kd.Pair[]{
-               new kd.Pair<>(analytics.AnalyticsParam.TYPE, typeName),
-               new kd.Pair<>(analytics.AnalyticsParam.ENTITY_ID, entityId)});
+            new kotlin.Pair[]{
+               new kotlin.Pair<>(analytics.AnalyticsParam.TYPE, typeName),
+               new kotlin.Pair<>(analytics.AnalyticsParam.ENTITY_ID, entityId)});
          if(type != null) {
              switch (type) {
                  // The entity id works as a filter id for a centre, a doctor id for a doctor, or a
@@ -52,7 +52,7 @@ public final class PromotionBannerClickHandler extends wd.Lambda implements vd.l
                      break;
                  case LINK:
                      Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(entityId));
-                     androidx.fragment.app.a0_2 host = fragment.s;
+                     android.content.Context host = fragment.getContext();
                      // A link can only be opened while the fragment is attached to a host; a tap
                      // after detach throws.
                      if (host == null) {
@@ -60,7 +60,7 @@ public final class PromotionBannerClickHandler extends wd.Lambda implements vd.l
                      }
 
                      Object lock = t2.a_2.a;
-                     t2.a_2.a_3.b(host.b, intent, null);
+                     t2.a_2.a_3.b(host, intent, null);
                      break;
                  default:
                      break;

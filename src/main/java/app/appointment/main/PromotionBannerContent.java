@@ -28,7 +28,7 @@ public final class PromotionBannerContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // Ors in bit 1 so the restarted call is forced to recompose instead of being skipped.
-        HomeContentKt.PromotionBanner(this.$item, this.$onItemClick, (Composer) obj, StringResourcesKt.updateChangedFlags(this.$$changed | 1));
+        HomeContentKt.PromotionBanner(this.$item, this.$onItemClick, (f0.i_2) obj, StringResourcesKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class PromotionBannerItemContent extends wd.Lambda implements vd.Fu
    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
       w.LazyItemScope scope = (w.LazyItemScope)scopeArg;
       int index = ((Number)indexArg).intValue();
-      f0.Composer composer = (f0.Composer)composerArg;
+      f0.i_2 composer = (f0.i_2) composerArg;
       int changed = ((Number)changedArg).intValue();
       wd.Intrinsics.f("$this$items", scope);
       // If the caller gave no info about the index, it is compared to its previous value: 32 when

@@ -28,7 +28,7 @@ public final class PromotionBannerSection extends wd.Lambda implements vd.Functi
 
    @Override
    public final Object invoke(Object stateArg, Object composerArg, Object changedArg) {
-      hi.AppointmentMainViewState state = (hi.AppointmentMainViewState)stateArg;
+      appointment.AppointmentMainViewState state = (appointment.AppointmentMainViewState)stateArg;
       f0.Composer composer = (f0.Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
       wd.Intrinsics.f("state", state);
@@ -51,7 +51,7 @@ public final class PromotionBannerSection extends wd.Lambda implements vd.Functi
          f0_2$b composerMarker = f0.f0_2.a_5;
          // Any state other than Content.INSTANCE, such as loading or error, emits nothing for this
          // section.
-         if(wd.Intrinsics.a(state, hi.AppointmentMainViewState.Content.INSTANCE)) {
+         if(wd.Intrinsics.a(state, appointment.AppointmentMainViewState.Content.INSTANCE)) {
             r0.Modifier modifier = t1_2.h(r0.Modifier.Companion.a);
             // Example: 12 on both sides, 16 on top and 8 on the bottom give uneven vertical insets
             // around the row.

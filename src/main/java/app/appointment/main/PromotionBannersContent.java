@@ -18,7 +18,7 @@ public final class PromotionBannersContent extends wd.Lambda implements vd.Funct
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      f0.Composer composer = (f0.Composer) composerArg;
+      f0.i_2 composer = (f0.i_2) composerArg;
       ((Number)changedArg).intValue();
       // The low bit is forced on so the restarted call is treated as forced recomposition,
       // whatever the incoming flags.

@@ -32,7 +32,7 @@ public final class PromotionBannersItem extends wd.k_2 implements vd.q_2
                 final int n2 = this.$$changed >> 21 & 0x70;
                 final BannersSectionViewState $state = this.$state;
                 final vd.l_2<PromotionBannerItem, kd.k_2> $onBannerClick = this.$onBannerClick;
-                HomeContentKt.BannersSection($state, $onBannerClick, composer, n2 | 0x8);
+                HomeContentKt.BannersSection($state, (vd.Function1) $onBannerClick, composer, n2 | 0x8);
             }
             return kd.k_2.a;
         }

@@ -6,11 +6,11 @@ package app.appointment.main;
  */
 public final class SecondaryButtonComposable extends wd.Lambda implements vd.Function2 {
    public final r0.Modifier modifier;
-   public final vd.Function0<kd.Unit> onClick;
+   public final kotlin.jvm.functions.Function0 onClick;
    public final int changedFlags;
    public final int defaultFlags;
 
-   public SecondaryButtonComposable(r0.Modifier modifier, vd.Function0<kd.Unit> onClick, int changedFlags, int defaultFlags) {
+   public SecondaryButtonComposable(r0.Modifier modifier, kotlin.jvm.functions.Function0 onClick, int changedFlags, int defaultFlags) {
       super(2);
       this.modifier = modifier;
       this.onClick = onClick;
@@ -20,11 +20,11 @@ public final class SecondaryButtonComposable extends wd.Lambda implements vd.Fun
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      f0.Composer composer = (f0.Composer) composerArg;
+      f0.i_2 composer = (f0.i_2) composerArg;
       ((Number)changedArg).intValue();
       // The low bit is forced on so the restarted call recomposes.
       int flags = i8.a_2.m0(this.changedFlags | 1);
-      HomeContentKt.SpecializationSection(this.modifier, this.onClick, composer, flags, this.defaultFlags);
+      HomeContentKt.SpecializationSection((r0.f_2) this.modifier, this.onClick, composer, flags, this.defaultFlags);
       return kd.Unit.a;
    }
 }

@@ -3,7 +3,7 @@ package app.appointment.main;
 /**
  * Handles a specialization tap: records it in the doctor filter, then opens the doctor list.
  */
-public final class SpecializationClickHandler extends wd.Lambda implements vd.Function1 {
+public final class SpecializationClickHandler extends wd.Lambda implements vd.l_2 {
    public final AppointmentMainFragment owner;
 
    public SpecializationClickHandler(AppointmentMainFragment owner) {
@@ -16,8 +16,8 @@ public final class SpecializationClickHandler extends wd.Lambda implements vd.Fu
       app.medical.Specialization specialization = (app.medical.Specialization)specializationArg;
       wd.Intrinsics.f("specialization", specialization);
       AppointmentMainFragment fragment = this.owner;
-      ((app.doctorfilter.DoctorFilterController)fragment.dialogService.getValue()).specialization
-         .j(specialization);
+      fragment.getDialogService().specialization
+         .postValue(specialization);
       Boolean isCommercial = app.config.FeatureFlags.IS_COMMERCIAL;
       wd.Intrinsics.e("IS_COMMERCIAL", isCommercial);
       doctorlist.DoctorListKey key;

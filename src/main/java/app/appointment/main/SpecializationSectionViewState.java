@@ -7,10 +7,10 @@ import java.util.List;
  * may be null.
  */
 public final class SpecializationSectionViewState {
-   public final hi.AppointmentMainViewState viewState;
+   public final appointment.AppointmentMainViewState viewState;
    public final List<app.medical.Specialization> list;
 
-   public SpecializationSectionViewState(hi.AppointmentMainViewState viewState, List<app.medical.Specialization> list) {
+   public SpecializationSectionViewState(appointment.AppointmentMainViewState viewState, List<app.medical.Specialization> list) {
       wd.Intrinsics.f("viewState", viewState);
       wd.Intrinsics.f("list", list);
       this.viewState = viewState;
@@ -21,7 +21,7 @@ public final class SpecializationSectionViewState {
     * Returns a new state with the given view state while keeping the existing specialization list,
     * so a status change does not drop loaded items.
     */
-   public static SpecializationSectionViewState copy(SpecializationSectionViewState state, hi.AppointmentMainViewState viewState) {
+   public static SpecializationSectionViewState copy(SpecializationSectionViewState state, appointment.AppointmentMainViewState viewState) {
       wd.Intrinsics.f("viewState", viewState);
       List<app.medical.Specialization> list = state.list;
       wd.Intrinsics.f("list", list);

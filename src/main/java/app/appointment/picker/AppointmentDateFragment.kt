@@ -4,15 +4,17 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
-import app.appointment.AppointmentMainViewState
+import appointment.AppointmentMainViewState
 import app.auth5.AppComponent
 import app.dialog.BaseDialogFragment
-import app.extensions.requireBackstack
-import app.navigation.Backstack
+import backstacks.findBottomSheetBackstack
+import com.zhuinden.simplestack.Backstack
+import com.zhuinden.simplestackextensions.fragmentsktx.backstack
 import ru.lordavel.gostelemed.App
 import app.ui.ComposeViewFactory
 
@@ -25,10 +27,10 @@ internal class AppointmentDateFragment : BaseDialogFragment() {
     /**
      * Lazy because the tunnel backstack can only be resolved once the fragment is attached.
      */
-    private val bottomSheetBackstack: Backstack by lazy { requireTunnelBackstack().topTunnelBackstack }
+    val bottomSheetBackstack: Backstack by lazy { findBottomSheetBackstack(requireContext()) }
 
     lateinit var viewModelFactory: ViewModelProvider.Factory
-    private val viewModel by viewModels<AppointmentDateViewModel> { viewModelFactory }
+    val viewModel by viewModels<AppointmentDateViewModel> { viewModelFactory }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -43,7 +45,7 @@ internal class AppointmentDateFragment : BaseDialogFragment() {
         val composeView = ComposeViewFactory.create(this, requireContext())
 
         // A non-empty top tunnel backstack means the screen is hosted in a bottom sheet.
-        val isBottomSheet = bottomSheetBackstack.isNotEmpty
+        val isBottomSheet = bottomSheetBackstack.getHistory<Any>().isNotEmpty()
         val doctor = getKey<AppointmentDateKey>().doctor
 
         composeView.setContent {
@@ -54,20 +56,21 @@ internal class AppointmentDateFragment : BaseDialogFragment() {
 
             // Null LiveData values before the first emission fall back to Loading and an empty
             // slot list.
-            ScheduleScreen(
+            DoctorScheduleScreenKt.ScheduleScreen(
                 isBottomSheet,
                 stateState.value ?: AppointmentMainViewState.Loading,
                 doctor,
                 slotsState.value ?: listOf(),
                 selectedSlotState.value,
                 selectedDateState.value,
-                BackPressedHandler(this@AppointmentDateFragment),
-                DismissBottomSheetHandler(this@AppointmentDateFragment),
-                SelectedDatesHandler(this@AppointmentDateFragment),
-                ResetStateHandler(this@AppointmentDateFragment),
-                DateSlotSelectedHandler(this@AppointmentDateFragment),
-                SlotSelectedHandler(this@AppointmentDateFragment),
-                SubmitAppointmentHandler(this@AppointmentDateFragment)
+                BackPressedHandler(this@AppointmentDateFragment) as vd.a_2<kd.k_2>,
+                DismissBottomSheetHandler(this@AppointmentDateFragment) as vd.a_2<kd.k_2>,
+                SelectedDatesHandler(this@AppointmentDateFragment) as vd.a_2<kd.k_2>,
+                ResetStateHandler(this@AppointmentDateFragment) as vd.a_2<kd.k_2>,
+                DateSlotSelectedHandler(this@AppointmentDateFragment) as vd.l_2<in app.medical.DateSlots, kd.k_2>,
+                SlotSelectedHandler(this@AppointmentDateFragment) as vd.l_2<in java.util.Date, kd.k_2>,
+                SubmitAppointmentHandler(this@AppointmentDateFragment) as vd.a_2<kd.k_2>,
+                f0.ComposerWrapper.of(currentComposer), 0, 0
             )
         }
 
@@ -76,10 +79,10 @@ internal class AppointmentDateFragment : BaseDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Registered before fetchData so a date-picker event is not emitted with no observer.
-        viewModel.calendarEvent.observe(viewLifecycleOwner, ShowDatePickerHandler(this))
+        viewModel.calendarEvent.observe(viewLifecycleOwner, ShowDatePickerHandler(this)::invoke)
 
         val request = getKey<AppointmentDateKey>()
-        requireBackstack()
+        backstack
         val bottomSheetBackstack = this@AppointmentDateFragment.bottomSheetBackstack
 
         // Key and backstack are set before fetchData, which reads key.doctor.
@@ -87,5 +90,9 @@ internal class AppointmentDateFragment : BaseDialogFragment() {
         viewModel.bottomSheetBackstack = bottomSheetBackstack
 
         viewModel.fetchData()
+    }
+
+    companion object {
+        const val KEY_DEFAULT = 0
     }
 }

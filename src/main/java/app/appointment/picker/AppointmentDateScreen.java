@@ -13,7 +13,7 @@ import java.util.List;
 
 import ru.lordavel.gostelemed.ui.theme.component.StatusScreensKt;
 
-import viewstate.AppointmentMainViewState;
+import appointment.AppointmentMainViewState;
 
 /**
  * Renders one of four states: loading spinner, error with retry, empty state, or schedule content;
@@ -176,7 +176,7 @@ public final class AppointmentDateScreen extends wd.k_2 implements vd.q_2 {
                 composer.e(-339357213);
                 // Flags passed on are the caller's changed and default bits shifted to this call's
                 // parameter positions, plus constant stability bits.
-                DoctorScheduleScreenKt.DoctorScheduleContent(this.$doctor, this.$slots, this.$selectedSlot, this.$date, this.$onBackClick, this.$onDateSelected, this.$onSlotSelected, this.$onSubmitClick, composer, ((this.$$default << 15) & 29360128) | ((57344 & (this.$$changed >> 12)) | 4680 | ((this.$$default << 12) & 458752) | ((this.$$default << 18) & 3670016)));
+                DoctorScheduleScreenKt.ScheduleContent(this.$doctor, this.$slots, this.$selectedSlot, this.$date, this.$onBackClick, this.$onDateSelected, this.$onSlotSelected, this.$onSubmitClick, composer, ((this.$$default << 15) & 29360128) | ((57344 & (this.$$changed >> 12)) | 4680 | ((this.$$default << 12) & 458752) | ((this.$$default << 18) & 3670016)));
                 composer.G();
             } else {
                 // Any unknown state opens and closes an empty group so group structure stays the

@@ -4,12 +4,12 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.analytics.AnalyticsEventHelper
-import app.appointment.AppointmentMainViewState
+import appointment.AppointmentMainViewState
 import app.config.TimeConstants
 import app.data.repository.CommercialRepositoryImpl
 import app.dialog.SingleLiveEvent
 import app.medical.DateSlots
-import app.navigation.Backstack
+import com.zhuinden.simplestack.Backstack
 import app.toast.ToastErrorHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -25,23 +25,23 @@ import java.util.Date
  * Loads the schedule for the doctor's specialization and tracks the chosen slot and date.
  */
 internal class AppointmentDateViewModel(
-    private val analyticsEventHelper: AnalyticsEventHelper,
+    @JvmField val analyticsEventHelper: AnalyticsEventHelper,
     private val commercialRepository: CommercialRepositoryImpl,
     private val httpErrorHandler: ToastErrorHandler
 ) : ViewModel() {
 
     lateinit var key: AppointmentDateKey
-    var bottomSheetBackstack: Backstack? = null
+    @JvmField var bottomSheetBackstack: Backstack? = null
 
     var fetchJob: Job? = null
     var extraJob: Job? = null
 
     val stateLiveData = MutableLiveData<AppointmentMainViewState>()
-    val slotsLiveData = MutableLiveData<List<DateSlots>>()
-    val selectedSlot = MutableLiveData<DateSlots?>()
-    val selectedDate = MutableLiveData<Date?>()
+    @JvmField val slotsLiveData = androidx.lifecycle.u_2<List<DateSlots>>()
+    @JvmField val selectedSlot = androidx.lifecycle.u_2<DateSlots?>()
+    @JvmField val selectedDate = androidx.lifecycle.u_2<Date?>()
 
-    val calendarEvent = SingleLiveEvent<Pair<Date, List<Calendar>>>()
+    @JvmField val calendarEvent = SingleLiveEvent<Pair<Date, List<Calendar>>>()
 
     fun fetchData() {
         // A repeated call drops the previous request so only one fetch writes state.
@@ -53,7 +53,7 @@ internal class AppointmentDateViewModel(
                 async {
                     // If the fetch is still running after the timeout, the screen shows Error and
                     // the fetch is cancelled.
-                    delay(TimeConstants.FETCH_TIMEOUT_MILLIS)
+                    delay(TimeConstants.ONE_MINUTE_MILLIS)
                     stateLiveData.value = AppointmentMainViewState.Error
                     // Cancelling the parent job also cancels the sibling async, ending the race.
                     fetchJob?.cancel()

@@ -11,7 +11,7 @@ public final class BackPressedHandler extends wd.k_2 implements vd.a_2 {
     @Override
     public final Object invoke() {
         // Hands back navigation to the hosting activity.
-        this.fragment.U().onBackPressed();
+        this.fragment.requireActivity().onBackPressed();
         return kd.k_2.a;
     }
 }

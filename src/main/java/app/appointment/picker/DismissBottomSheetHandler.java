@@ -11,7 +11,7 @@ public final class DismissBottomSheetHandler extends wd.k_2 implements vd.a_2 {
     @Override
     public final Object invoke() {
         int i = AppointmentDateFragment.KEY_DEFAULT;
-        ((wc.d_2) this.fragment.bottomSheetBackstack.getValue()).m();
+        ((wc.d_2) this.fragment.getBottomSheetBackstack()).m();
         return kd.k_2.a;
     }
 }

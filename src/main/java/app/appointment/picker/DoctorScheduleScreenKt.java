@@ -40,7 +40,7 @@ import app.medical.DateSlots;
 import app.medical.Doctor;
 import app.medical.Specialization;
 
-import presentation.AppointmentMainViewState;
+import appointment.AppointmentMainViewState;
 
 import ru.lordavel.gostelemed.ui.theme.component.CommonComponentsKt;
 
@@ -104,7 +104,7 @@ public final class DoctorScheduleScreenKt {
                     vd.a_2<kd.k_2> refresh = onRefresh;
                     d7.o_2.a(false, false,
                             m0.b_2.b(innerComposer, -868324144,
-                            new ScheduleScreenBody(changedFlags, changedFlags1, slot, dates, backClick, closeClick,
+                            new ConsultationFormContent(changedFlags, changedFlags1, slot, dates, backClick, closeClick,
                                     calendarClick, actionClick, refresh, slotClick, dateClick, state, date, doctorInfo,
                                     loading)), innerComposer, 384, 3);
                 }
@@ -274,7 +274,7 @@ public final class DoctorScheduleScreenKt {
                 List<DateSlots> items = dates;
                 // One lazy item per date, so an empty list shows only the calendar button.
                 o0_2.c(listScope, items.size(), null,
-                        m0.b_2.c(768785351, new DateItemsContent(items, selectedDate, onDateClick, changed), true), 6);
+                        m0.b_2.c(768785351, new DoctorItemsContent(items, selectedDate, onDateClick, changed), true), 6);
                 return kd.k_2.a;
             }
 
@@ -433,7 +433,7 @@ public final class DoctorScheduleScreenKt {
                 wd.j_2.f("$this$LazyVerticalGrid", gridScope);
                 List<? extends Date> items = slots;
                 q0_2.a(gridScope, items.size(),
-                        m0.b_2.c(540744697, new TimeSlotItemsContent(items, selectedSlot, onSlotClick, changed), true));
+                        m0.b_2.c(540744697, new DateItemsContent(items, selectedSlot, onSlotClick, changed), true));
                 return kd.k_2.a;
             }
 
@@ -614,7 +614,7 @@ public final class DoctorScheduleScreenKt {
                 onActionClick, composerImpl, shiftedBy9 & 0xe000, 0);
         f2_2 scope = a3.d_2.f(composerImpl, false, true, false, false);
         if (scope != null) {
-            scope.a(new ScheduleContentRecompose(doctor, dates, selectedDate, selectedSlot, onCalendarClick,
+            scope.a(new ConsultationFormWrapper(doctor, dates, selectedDate, selectedSlot, onCalendarClick,
                     onSlotClick, onDateClick, onActionClick, changed));
         }
     }
@@ -671,7 +671,7 @@ public final class DoctorScheduleScreenKt {
         }
         composerImpl.U(false);
         r0.f_2 clickableModifier = s.v_2.c(backgroundModifier, (u.l_2) interactionSource,
-                e0.q_2.a(false, composerImpl, 0, 7), false, null, new DateClickAction(onDateClick, dateSlots), 28);
+                e0.q_2.a(false, composerImpl, 0, 7), false, null, new DoctorClickAction(onDateClick, dateSlots), 28);
         composerImpl.e(-483455358);
         c0_2 measurePolicy = v.s_2.a(v.e_2.c, r0.a_2.a_3.l, composerImpl);
         composerImpl.e(-1323940314);
@@ -748,7 +748,7 @@ public final class DoctorScheduleScreenKt {
                 new c2.i_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 130512);
         f2_2 scope = a3.d_2.f(composerImpl, false, true, false, false);
         if (scope != null) {
-            scope.a(new DateItemRecompose(dateSlots, isSelected, onDateClick, changed));
+            scope.a(new DoctorItemContent(dateSlots, isSelected, onDateClick, changed));
         }
     }
 
@@ -787,7 +787,7 @@ public final class DoctorScheduleScreenKt {
         // The click handler is applied inside the background. The 16/8 padding then lies inside
         // the clickable area, so the whole chip reacts to taps.
         r0.f_2 textModifier = b1.b_2.G(
-                app.ui.ComposeViewFactory.clickable(i8.a_2.m(itemModifier, background), new TimeSlotClickAction(onSlotClick, slot)), 16, corner);
+                app.ui.ComposeViewFactory.clickable(i8.a_2.m(itemModifier, background), new DateClickAction(onSlotClick, slot)), 16, corner);
         w1.b0_2 textWeight = w1.b0_2.g;
         long fontSize = b1.b_2.v(16);
         long lineHeight = b1.b_2.v(18);
@@ -805,7 +805,7 @@ public final class DoctorScheduleScreenKt {
                 0, false, 0, 0, null, null, composerImpl, 199680, 6, 129488);
         f2_2 scope = composerImpl.X();
         if (scope != null) {
-            scope.a(new TimeSlotItemRecompose(slot, isSelected, onSlotClick, changed));
+            scope.a(new DateItemContent(slot, isSelected, onSlotClick, changed));
         }
     }
 }

@@ -37,7 +37,7 @@ public final class SelectedDatesHandler extends wd.k_2 implements vd.a_2 {
                 list.add(instance);
             }
         }
-        viewModel.calendarEvent.j(new kd.e_2<>(date, list));
+        viewModel.calendarEvent.j(new kotlin.Pair<>(date, list));
         return kd.k_2.a;
     }
 }

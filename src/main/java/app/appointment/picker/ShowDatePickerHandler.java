@@ -18,10 +18,10 @@ public final class ShowDatePickerHandler extends wd.k_2 implements vd.l_2 {
 
     @Override
     public final Object invoke(Object value) {
-        kd.e_2 pair = (kd.e_2) value;
+        kotlin.Pair pair = (kotlin.Pair) value;
         wd.j_2.f("<name for destructuring parameter 0>", pair);
-        Date date = (Date) pair.a;
-        List list = (List) pair.b;
+        Date date = (Date) pair.getFirst();
+        List list = (List) pair.getSecond();
         // Starts the picker on the given date, or on now when none was given.
         Calendar instance = Calendar.getInstance();
         if (date != null) {

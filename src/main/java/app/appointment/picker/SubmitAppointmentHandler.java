@@ -21,7 +21,7 @@ public final class SubmitAppointmentHandler extends wd.k_2 implements vd.a_2 {
         if (selected != null) {
             long time = selected.getTime() / 1000;
             AnalyticsEvent analyticsEvent = AnalyticsEvent.MAKE_APPOINTMENT_DATE_CHOOSE;
-            viewModel.analyticsEventHelper.trackEvent(analyticsEvent);
+            viewModel.analyticsEventHelper.send(analyticsEvent);
             wc.d_2 backstack = viewModel.bottomSheetBackstack;
             // The backstack and key must already be set; a missing one fails with the field name.
             if (backstack != null) {

@@ -23,7 +23,7 @@ public final class FinishFunction extends FunctionReferenceImpl implements Funct
 		GardarexIIOTFragment fragment = (GardarexIIOTFragment) this.receiver;
 		((ChatEventHolder) fragment.fragmentBackstack.getValue()).loadingFlow.setValue(fragment.q(R.string.monitoring_data_sent_default_text));
 		// The message must be set before finish, since observers read it after navigation.
-		fragment.getDeviceInfo().finish();
+		fragment.getDeviceInfo().jumpToRoot();
 		return Unit.INSTANCE;
 	}
 }

@@ -73,8 +73,8 @@ import ru.lordavel.gostelemed.ui.theme.component.ButtonVariant
 import ru.lordavel.gostelemed.ui.theme.component.DrawDotIndicator
 import ru.lordavel.gostelemed.ui.theme.component.ThemedButton
 import ru.lordavel.rttelemed.R
-import theme.LocalAppColors
-import app.call2.AppTheme
+import app.calendar.LocalAppColors
+import app.calendar.AppTheme
 
 @Composable
 fun GardarexIIOTScreen(

@@ -14,7 +14,7 @@ public final class ClearClinicAction extends wd.k_2 implements vd.a_2 {
     @Override
     public final Object invoke() {
         int defaultFlag = ClinicDetailFragment.DEFAULT_FLAG;
-        this.owner.getViewModel().reset();
+        this.owner.getViewModel().fetchClinic();
         return kd.k_2.a;
     }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.fragment.app.viewModels
@@ -11,17 +12,19 @@ import androidx.lifecycle.ViewModelProvider
 import app.auth5.AppComponent
 import app.dialog.BaseDialogFragment
 import app.ui.ComposeViewFactory
-import app.medical.AppointmentMainViewState
+import backstacks.canGoBack
+import backstacks.findBottomSheetBackstack
+import appointment.AppointmentMainViewState
 import ru.lordavel.gostelemed.App
-import ru.lordavel.gostelemed.BuildConfig
+import ru.lordavel.rttelemed.BuildConfig
 
 class ClinicDetailFragment : BaseDialogFragment(0) {
 
     /**
      * Lazy, so the backstack is built on first access rather than at construction.
      */
-    private val bottomSheetBackstack by lazy {
-        a9.i_2.I(W())
+    val bottomSheetBackstack by lazy {
+        findBottomSheetBackstack(W())
     }
 
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -29,7 +32,7 @@ class ClinicDetailFragment : BaseDialogFragment(0) {
      * The factory must be assigned in onCreate before viewModel is first read, or the lateinit
      * access throws.
      */
-    private val viewModel: ClinicDetailViewModel by viewModels { viewModelFactory }
+    val viewModel: ClinicDetailViewModel by viewModels { viewModelFactory }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -42,7 +45,7 @@ class ClinicDetailFragment : BaseDialogFragment(0) {
         savedInstanceState: Bundle?,
     ): View? {
         return ComposeViewFactory.create(this, requireContext()).apply {
-            val navPage = a9.i_2.p(bottomSheetBackstack)
+            val navPage = canGoBack(bottomSheetBackstack)
 
             setContent {
                 val state by viewModel.stateLiveData.observeAsState()
@@ -54,26 +57,28 @@ class ClinicDetailFragment : BaseDialogFragment(0) {
                 // Both branches get the same data and the same set of actions; only the content
                 // composable and the action classes differ.
                 if (BuildConfig.IS_COMMERCIAL) {
-                    commercialContent(
+                    ClinicDetailSectionsKt.clinicDetailContent(
                         navPage,
-                        finishBack = CommercialFinishBackAction(this@ClinicDetailFragment),
-                        refetchClinic = CommercialRetryLoadAction(this@ClinicDetailFragment),
-                        viewState = viewState,
-                        clearClinic = CommercialClearClinicAction(this@ClinicDetailFragment),
-                        selectTab = CommercialSelectPageAction(this@ClinicDetailFragment),
-                        navigateBack = CommercialNavigateBackAction(this@ClinicDetailFragment),
-                        clinic = clinic
+                        CloseBackAction(this@ClinicDetailFragment) as vd.a_2<kd.k_2>,
+                        ReloadClinicAction(this@ClinicDetailFragment) as vd.a_2<kd.k_2>,
+                        viewState,
+                        ResetClinicAction(this@ClinicDetailFragment) as vd.a_2<kd.k_2>,
+                        SelectTabAction(this@ClinicDetailFragment) as vd.p_2<in Int, in app.medical.Clinic.Document, kd.k_2>,
+                        ExitBackAction(this@ClinicDetailFragment) as vd.a_2<kd.k_2>,
+                        clinic,
+                        f0.ComposerWrapper.of(currentComposer), 0
                     )
                 } else {
-                    clinicDetailContent(
+                    ClinicDetailSectionsKt.clinicDetailContent(
                         navPage,
-                        finishBack = FinishBackAction(this@ClinicDetailFragment),
-                        refetchClinic = RetryLoadAction(this@ClinicDetailFragment),
-                        viewState = viewState,
-                        clearClinic = ClearClinicAction(this@ClinicDetailFragment),
-                        selectTab = SelectPageAction(this@ClinicDetailFragment),
-                        navigateBack = NavigateBackAction(this@ClinicDetailFragment),
-                        clinic = clinic
+                        FinishBackAction(this@ClinicDetailFragment) as vd.a_2<kd.k_2>,
+                        RetryLoadAction(this@ClinicDetailFragment) as vd.a_2<kd.k_2>,
+                        viewState,
+                        ClearClinicAction(this@ClinicDetailFragment) as vd.a_2<kd.k_2>,
+                        SelectPageAction(this@ClinicDetailFragment) as vd.p_2<in Int, in app.medical.Clinic.Document, kd.k_2>,
+                        NavigateBackAction(this@ClinicDetailFragment) as vd.a_2<kd.k_2>,
+                        clinic,
+                        f0.ComposerWrapper.of(currentComposer), 0
                     )
                 }
             }
@@ -82,10 +87,10 @@ class ClinicDetailFragment : BaseDialogFragment(0) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         viewModel.imageSelection.observe(viewLifecycleOwner,
-            ImageViewerLambda(this))
+            ImageViewerLambda(this)::invoke)
 
         // The key must be set before fetchClinic, which reads it inside the launched coroutine.
-        viewModel.key = a0() as ClinicDetailKey
+        viewModel.key = getKey<ClinicDetailKey>()
         cg.d_2.H(this)
         // touched so the lazy backstack is created before fetching
         bottomSheetBackstack
@@ -93,6 +98,6 @@ class ClinicDetailFragment : BaseDialogFragment(0) {
     }
 
     companion object {
-        const val DEFAULT_CHECK_VALUE = 0
+        const val DEFAULT_FLAG = 0
     }
 }

@@ -16,7 +16,7 @@ import app.calendar.Theme;
 
 import v.t1_2;
 
-import viewstate.AppointmentMainViewState;
+import appointment.AppointmentMainViewState;
 
 /**
  * Root of the clinic detail screen: a full-size column with a titled header, then the body chosen

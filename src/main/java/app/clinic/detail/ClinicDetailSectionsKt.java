@@ -11,7 +11,7 @@ import platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.f2_2$a;
 
-import app.common.AppointmentMainViewState;
+import appointment.AppointmentMainViewState;
 import app.common.ModifiersKt;
 import app.compose.ComposeThemeKt;
 import app.medical.Clinic;
@@ -788,7 +788,7 @@ public final class ClinicDetailSectionsKt {
                     vd.p_2<? super Integer, ? super Clinic.Document, kd.k_2> documentClick = onDocumentClick;
                     vd.a_2<kd.k_2> goBackClick = onGoBackClick;
                     vd.a_2<kd.k_2> refresh = onRefresh;
-                    d7.o_2.a(false, false, m0.b_2.b(innerComposer, -398278596, new ClinicDetailBodyLambda(changedFlags, backClick, closeClick, goBackClick, refresh, documentClick, state, shownClinic, back)),
+                    d7.o_2.a(false, false, m0.b_2.b(innerComposer, -398278596, new ClinicDetailScreen(changedFlags, backClick, closeClick, goBackClick, refresh, documentClick, state, shownClinic, back)),
                             innerComposer, 384, 3);
                 }
                 return kd.k_2.a;
@@ -920,13 +920,13 @@ public final class ClinicDetailSectionsKt {
         boolean sizeStateChanged = restartGroup.I(buttonSize);
         Object sizeListener = restartGroup.e0();
         if (sizeStateChanged || sizeListener == empty) {
-            sizeListener = new Material3(buttonSize);
+            sizeListener = new SizeStateUpdater(buttonSize);
             restartGroup.J0(sizeListener);
         }
         restartGroup.U(false);
         r0.f_2 measuredButton = r0.e_2.b(i8.a_2.R(buttonModifier, (vd.l_2) sizeListener), GoBackButtonModifier.INSTANCE);
         float verticalPadding = 12;
-        StatusScreensKt.primaryButton(measuredButton, new e1_2(largeSpacing, verticalPadding, largeSpacing, verticalPadding), false,
+        StatusScreensKt.actionButton(measuredButton, new e1_2(largeSpacing, verticalPadding, largeSpacing, verticalPadding), false,
                 i8.a_2.f0(ru.lordavel.rttelemed.R.string.clinic_detail_go_back, restartGroup), onGoBackClick, restartGroup, changed << 6 & 0xe000, 4);
         f2_2 scope = a3.d_2.f(restartGroup, false, true, false, false);
         if (scope != null) {

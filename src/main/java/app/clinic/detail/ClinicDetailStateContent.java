@@ -101,7 +101,7 @@ public final class ClinicDetailStateContent extends wd.k_2 implements vd.q_2 {
             f2_2$a inspectableInfo = f2_2.a_5;
             v.j_2 boxScope = new v.j_2(center, false);
             companion.G(boxScope);
-            StatusScreensKt.EmptyScreen(boxScope, composer, 0, 0);
+            StatusScreensKt.emptyState(boxScope, composer, 0, 0);
             // These closing calls pair with the groups opened above; dropping or reordering one
             // leaves the composer groups unbalanced.
             composer.G();
@@ -142,7 +142,7 @@ public final class ClinicDetailStateContent extends wd.k_2 implements vd.q_2 {
             companion.G(boxScope);
             // Shifting the flags right by 9 and masking 112 moves the onRetry change bits into the
             // slot ErrorScreen expects for its second argument.
-            StatusScreensKt.ErrorScreen(boxScope, this.$onRetry, composer, (this.$flags >> 9) & 112, 0);
+            StatusScreensKt.errorScreen(boxScope, this.$onRetry, composer, (this.$flags >> 9) & 112, 0);
             composer.G();
             composer.H();
             composer.G();

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.dialog.SingleLiveEvent
 import app.data.repository.CommercialRepositoryImpl
-import app.medical.AppointmentMainViewState
+import appointment.AppointmentMainViewState
 import app.medical.Clinic
 import app.toast.ToastErrorHandler
 import kotlinx.coroutines.Job

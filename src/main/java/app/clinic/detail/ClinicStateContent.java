@@ -20,7 +20,7 @@ import app.calendar.Theme;
 
 import v.t1_2;
 
-import viewstate.AppointmentMainViewState;
+import appointment.AppointmentMainViewState;
 
 /**
  * Picks the body for each screen state: empty, error, loading or content; any other state draws

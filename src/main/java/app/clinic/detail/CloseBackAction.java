@@ -13,7 +13,7 @@ public final class CloseBackAction extends wd.k_2 implements vd.a_2 {
 
     @Override
     public final Object invoke() {
-        this.owner.U().onBackPressed();
+        this.owner.requireActivity().onBackPressed();
         return kd.k_2.a;
     }
 }

@@ -20,12 +20,12 @@ public final class ImageViewerLambda extends wd.k_2 implements vd.l_2 {
 
     @Override
     public final Object invoke(Object pairObject) {
-        kd.e_2 pair = (kd.e_2) pairObject;
+        kotlin.Pair pair = (kotlin.Pair) pairObject;
         wd.j_2.f("<name for destructuring parameter 0>", pair);
-        int intValue = ((Number) pair.a).intValue();
-        List list = (List) pair.b;
+        int intValue = ((Number) pair.getFirst()).intValue();
+        List list = (List) pair.getSecond();
         Fragment owner = this.fragment;
-        Context context = owner.U();
+        Context context = owner.requireActivity();
         x0.m_2 imageLoader = new x0.m_2(6, owner);
         jc.a_2 viewerData = new jc.a_2<>(list, imageLoader);
         // Start index is passed on unchecked; the list is not bounds-checked here.

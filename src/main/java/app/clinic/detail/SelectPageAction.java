@@ -18,7 +18,7 @@ public final class SelectPageAction extends wd.k_2 implements vd.p_2 {
         int intValue = ((Number) indexObject).intValue();
         wd.j_2.f("<anonymous parameter 1>", (Clinic.Document) documentObject);
         int defaultFlag = ClinicDetailFragment.DEFAULT_FLAG;
-        this.owner.getViewModel().selectDocument(intValue);
+        this.owner.getViewModel().selectImage(intValue);
         return kd.k_2.a;
     }
 }

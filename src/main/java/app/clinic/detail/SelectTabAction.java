@@ -20,7 +20,7 @@ public final class SelectTabAction extends wd.k_2 implements vd.p_2 {
         wd.j_2.f("<anonymous parameter 1>", (Clinic.Document) documentObject);
         // Read only for its class-initialisation side effect; the value is unused.
         int defaultFlag = ClinicDetailFragment.DEFAULT_FLAG;
-        this.owner.getViewModel().selectDocument(intValue);
+        this.owner.getViewModel().selectImage(intValue);
         return kd.k_2.a;
     }
 }

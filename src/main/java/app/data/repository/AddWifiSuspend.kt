@@ -9,5 +9,5 @@ class AddWifiSuspend(
     private val ecgRepository: EcgRepository,
     private val request: ECGAddWifiRequest
 ) {
-    suspend operator fun invoke() = ecgRepository.apiService.createEcgWifi(request)
+    suspend operator fun invoke() = ecgRepository.moshiApiService.createEcgWifi(request)
 }

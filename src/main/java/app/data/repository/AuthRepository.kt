@@ -11,6 +11,7 @@ import app.prefs.TokenStore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 import ru.lordavel.gostelemed.data.network.PushTokenRequest
 
@@ -26,15 +27,15 @@ class AuthRepository(
         // Runs detached on the IO dispatcher, so the caller neither waits for nor cancels it.
         GlobalScope.launch(Dispatchers.IO) {
             try {
-                val platform = PushMessageService.getClientPlatform()
-                val updatedToken = PushMessageService.TokenRetriever.fetchToken()
+                val platform = PushMessageService.CLIENT_PLATFORM
+                val updatedToken = suspendCoroutineUninterceptedOrReturn<String?> { PushMessageService.TokenRetriever.fetchToken(it) }
                 // A missing or blank token is skipped rather than sent to the backend.
                 if (updatedToken.isNullOrBlank()) return@launch
 
                 moshiApiService.registerPushToken(
                     PushTokenRequest(
                         pushToken = updatedToken,
-                        clientType = 2,
+                        applicationType = 2,
                         clientPlatform = platform
                     )
                 )
@@ -46,7 +47,7 @@ class AuthRepository(
             } catch (e: Exception) {
                 // Any failure, network or token lookup, goes to the error handler instead of
                 // crashing the detached coroutine.
-                networkErrorHandler.handleError(e)
+                networkErrorHandler.handle(e)
             }
         }
     }

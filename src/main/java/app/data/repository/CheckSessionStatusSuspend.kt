@@ -8,7 +8,7 @@ class CheckSessionStatusSuspend(private val ecgRepository: EcgRepository) {
     /**
      * The patient id lookup runs on the IO dispatcher before the status request is made.
      */
-    suspend operator fun invoke() = ecgRepository.apiService.getEcgSessionStatus(
+    suspend operator fun invoke() = ecgRepository.moshiApiService.getEcgSessionStatus(
         patientId = withContext(Dispatchers.IO) { EcgPatientIdCoroutine(ecgRepository)() }
     )
 }

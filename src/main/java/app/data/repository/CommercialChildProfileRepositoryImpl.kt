@@ -16,12 +16,12 @@ class CommercialChildProfileRepositoryImpl (
      * Runs on the IO dispatcher; each family profile is mapped with false as the mapper's second
      * argument.
      */
-    override suspend fun getChildProfileList() = withContext(Dispatchers.IO){
+    override suspend fun fetchProfiles() = withContext(Dispatchers.IO){
         commercialApiService.getFamilyProfiles()
-            .map { childProfileMapper.toChildProfile(it, false) }
+            .map { ChildProfileMapper.toChildProfile(it, false) }
     }
 
-    override suspend fun getChildProfileToken(
+    override suspend fun fetchProfile(
         childId: Long
     ) = withContext(Dispatchers.IO) {
         // Delegates to the coroutine class, which reads the API service from this repository.

@@ -5,6 +5,7 @@ import java.io.File
 import java.util.concurrent.TimeUnit
 import okio.buffer
 import okio.sink
+import app.util.logging.Logger
 
 /**
  * Downloads a consent PDF into the cache, keyed by document type, record and suffix.
@@ -17,7 +18,7 @@ class ConsentPdfLambda(
 ) {
     suspend fun invokeSuspend(): File {
         val location = File(
-            fileRepository.context.cacheDir,
+            fileRepository.application.cacheDir,
             "consent"
         )
         location.mkdirs()
@@ -31,9 +32,9 @@ class ConsentPdfLambda(
             file.delete()
         }
 
-        val body = fileRepository.mainApi.getClinicOffer(
+        val body = fileRepository.moshiApiService.getClinicOffer(
             type = documentType.code,
-            recordId = recordId
+            doctorId = recordId
         )
 
         // A failed write is only logged, and the possibly partial file is still returned.
@@ -42,7 +43,7 @@ class ConsentPdfLambda(
             sink.writeAll(body.source())
             sink.close()
         } catch (ex: Exception) {
-            app.util.logging.Logger.error(ex)
+            Logger.error(ex)
         }
 
         return file

@@ -1,5 +1,6 @@
 package app.data.repository
 
+import app.mapper.ConsultationMapper
 import ru.lordavel.gostelemed.data.network.ClinicResponseNew
 
 class ConsultationReportCoroutine (
@@ -13,7 +14,7 @@ class ConsultationReportCoroutine (
      * caller.
      */
     suspend operator fun invoke() =
-        repository.consultationDetailResponseToModelMapper.toConsultation(
+        ConsultationMapper.toConsultation(
             repository.moshiApiService.getConsultation(consultationId),
             clinicById
         )

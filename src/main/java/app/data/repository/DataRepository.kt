@@ -11,19 +11,19 @@ import app.config.FeatureFlags
 import app.consultation.Consultation
 import app.file.FileContentFetch
 import app.file.FileHelper
+import app.file.fileExt2FileGroup
+import app.file.mimeType2FileExt
 import app.mapper.ConsultationEventToModelMapper
 import app.mapper.ConsultationMapper
 import app.mapper.MonitoringDetailToModelMapper
 import app.mapper.PolicyResponseToModelMapper
 import app.medical.CommunicationMethod
 import app.prefs.TokenStore
+import androidx.core.content.edit
 import app.profile3.PreferencesStore
 import app.profile3.ProfileListState
 import app.profile3.ProfileRepository
 import com.squareup.moshi.Moshi
-import common.Strings
-import dispatch.DispatcherResponseFlow
-import encoding.Encoders
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
@@ -36,25 +36,26 @@ import ru.lordavel.gostelemed.data.network.auth.SendSmsCodeResponse
 import ru.lordavel.gostelemed.data.network.consultation.CreateConsultationDutyRequest
 import ru.lordavel.gostelemed.data.network.monitoring.MonitoringListItemResponse
 import ru.lordavel.gostelemed.data.network.monitoring.MonitoringMeasurementsRequest
+import websocketdata.DispatcherResponseFlow
 
 class DataRepository(
-  private val application: Application,
-  private val contentResolver: ContentResolver,
-  private val moshi: Moshi,
-  private val moshiApiService: MainApi,
-  private val fileApiService: FileApi,
+  val application: Application,
+  val contentResolver: ContentResolver,
+  val moshi: Moshi,
+  val moshiApiService: MainApi,
+  val fileApiService: FileApi,
   dispatcherResponseFlow: DispatcherResponseFlow,
-  private val profileSettingsDataSource: PreferencesStore,
-  private val profileRepository: ProfileRepository,
-  private val regionRepository: RegionRepository,
-  private val authDataSource: TokenStore,
+  val profileSettingsDataSource: PreferencesStore,
+  val profileRepository: ProfileRepository,
+  val regionRepository: RegionRepository,
+  val authDataSource: TokenStore,
 
-  private val consultationResponseToModelMapper: ConsultationEventToModelMapper,
-  private val monitoringDetailsResponseToModelMapper: MonitoringDetailToModelMapper,
-  private val consultationDetailResponseToModelMapper: ConsultationMapper,
-  private val policyResponseToModelMapper: PolicyResponseToModelMapper,
-  private val fileHelper: FileHelper,
-  private val amplitudeEventHelper: AnalyticsTracker
+  val consultationResponseToModelMapper: ConsultationEventToModelMapper,
+  val monitoringDetailsResponseToModelMapper: MonitoringDetailToModelMapper,
+  val consultationDetailResponseToModelMapper: ConsultationMapper,
+  val policyResponseToModelMapper: PolicyResponseToModelMapper,
+  val fileHelper: FileHelper,
+  val amplitudeEventHelper: AnalyticsTracker
 ) {
 
   /**
@@ -63,13 +64,13 @@ class DataRepository(
    */
   suspend fun clear() =
     withContext(Dispatchers.IO) {
-      profileRepository.profileListStore.state.value = ProfileListState.Idle
-      profileRepository.profileActiveDataSource.setActiveProfileId(-1L)
+      profileRepository.profileListStore.setState(ProfileListState.Idle.instance)
+      profileRepository.profileActiveDataSource.prefs.edit { putLong("active_profile_id", -1L) }
       authDataSource.setAccessToken(null)
       authDataSource.setRefreshToken(null)
       authDataSource.setSentPushToken(null)
-      profileSettingsDataSource.setIsConnectedToTmk(false)
-      profileSettingsDataSource.setIsConnectedToDismonitoring(false)
+      profileSettingsDataSource.prefs.edit { putBoolean("is_connected_to_tmk", false) }
+      profileSettingsDataSource.prefs.edit { putBoolean("is_connected_to_dismonitoring", false) }
       amplitudeEventHelper.reset()
     }
 
@@ -81,7 +82,7 @@ class DataRepository(
 
   suspend fun getMonitoringsList(patientId: Int) : List<MonitoringListItemResponse> =
     withContext(Dispatchers.IO) {
-      val profileId = withContext(Dispatchers.IO, PatientIdFetch(this@DataRepository))
+      val profileId = withContext(Dispatchers.IO) { PatientIdFetch(this@DataRepository).fetch() }
       // The fetched profile id must be a Long, or the cast throws.
       moshiApiService.getMonitorings(profileId as Long, patientId)
     }
@@ -100,7 +101,7 @@ class DataRepository(
 
   suspend fun sendSmsCode(phone: String?, requestType: String?): SendSmsCodeResponse =
     withContext(Dispatchers.IO) {
-      val response = moshiApiService.sendSmsCode(SendSmsCodeRequest(phone, requestType))
+      val response = moshiApiService.sendSmsCode(SendSmsCodeRequest(requestType.orEmpty(), phone.orEmpty()))
       if (response.isSuccessful) {
         // A successful response is expected to always carry a body; a missing one throws.
         response.body()!!
@@ -134,7 +135,7 @@ class DataRepository(
         val contentUriSource = ContentUriSource(contentResolver, fileUri, -1)
         val multipartBodyPart =
           MultipartBody.Part.createFormData("file", name, contentUriSource)
-        fileApiService.saveFile(Encoders.encode(Strings.convert(mimeType)), multipartBodyPart, content = mimeType, fileId = 0)
+        fileApiService.saveFile(mimeType.mimeType2FileExt().fileExt2FileGroup(), multipartBodyPart, mimeType, 0)
       }
 
     // The active profile must exist here, since a missing one throws. The main profile, or any
@@ -143,15 +144,15 @@ class DataRepository(
     val profileId =
       profileRepository.observeActiveProfile()
         .first()!!
-        .run { if (FeatureFlags.strictModeEnabled || isMain) null else id }
+        .run { if (FeatureFlags.STRICT_MODE_ENABLED || isMain) null else id }
 
     moshiApiService.createMelriLia(
       patientId,
-      request = CreateConsultationDutyRequest(
-        content = content,
-        preferredContactType = communicationMethod.code,
-        files = map,
-        profileId = profileId,
+      CreateConsultationDutyRequest(
+        body = content,
+        communicationMethod = communicationMethod.code,
+        fileIds = map,
+        targetPatientId = profileId,
       )
     )
   }

@@ -11,8 +11,8 @@ class DoctorFeedbackCoroutine (
 ) {
     suspend operator fun invoke() = repository.moshiApiService.getDoctorReviews(
         seoKey ?: repository.moshiApiService.getSeo(
-            seoType = 3, id = doctorId
+            type = 3, slug = doctorId
         ).entityId,
-        feedbackFilter?.label
+        feedbackFilter?.label.orEmpty()
     )
 }

@@ -9,6 +9,6 @@ class DocumentListCoroutine (
      * The double-bang operator throws if the active-profile flow completes without emitting.
      */
     suspend operator fun invoke() = repository.moshiApiService.getUserAgreements(
-        repository.profileRepository.getActiveProfileFlow().firstOrNull()!!.id
+        id = repository.profileRepository.observeActiveProfile().firstOrNull()!!.id
     )
 }

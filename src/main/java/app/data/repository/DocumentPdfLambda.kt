@@ -12,7 +12,7 @@ class DocumentPdfLambda(
 ) {
     suspend fun invokeSuspend(): File {
         val location = File(
-            fileRepository.context.cacheDir,
+            fileRepository.application.cacheDir,
             "document"
         )
         location.mkdirs()
@@ -26,7 +26,7 @@ class DocumentPdfLambda(
         if (file.exists()) {
             file.delete()
         }
-        val body = fileRepository.mainApi.downloadFileByUrl(
+        val body = fileRepository.moshiApiService.downloadFileByUrl(
             documentId
         )
         try {

@@ -8,7 +8,7 @@ class EcgPatientIdCoroutine (
     suspend operator fun invoke(): Long {
         // Suspends until the active-profile flow emits once, then stops collecting; never returns
         // if it never emits.
-        val profile = repository.profileRepository.getActiveProfileFlow().first()
+        val profile = repository.profileRepository.observeActiveProfile().first()
 
         return profile.id
     }

@@ -1,8 +1,6 @@
 package app.data.repository;
 
 import api.MainApi;
-import app.media.ImageHelper;
-import app.misc.MiscUtils;
 import app.profile3.ProfileRepository;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -25,10 +23,10 @@ public final class EcgRepository {
         Intrinsics.f("profileRepository", profileRepository);
         this.moshiApiService = moshiApiService;
         this.profileRepository = profileRepository;
-        this.eventsFlow = ImageHelper.createSharedFlow(0, 0, null, 7);
-        this.errorsFlow = ImageHelper.createSharedFlow(0, 0, null, 7);
+        this.eventsFlow = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+        this.errorsFlow = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
         // Status starts from an ECGSessionStatusResponse instance, not null, so readers always see
         // a value.
-        this.statusState = MiscUtils.createStateFlow(new ECGSessionStatusResponse(null, null, null, 7, null));
+        this.statusState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new ECGSessionStatusResponse(null, null, null));
     }
 }

@@ -8,7 +8,7 @@ class EcgSavedWifiListCoroutine(
      * Passes the query string unchanged as the wifi query name.
      */
     suspend operator fun invoke() =
-        repository.mainApi.getEcgWifiList(
+        repository.moshiApiService.getEcgWifiList(
             wifiQueryName = wifiQuery
         )
 }

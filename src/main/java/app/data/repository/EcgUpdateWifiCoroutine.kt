@@ -9,7 +9,7 @@ class EcgUpdateWifiCoroutine (
     /**
      * Sends the update request as given, with no changes.
      */
-    suspend operator fun invoke() = repository.mainApi.updateEcgWifi(
+    suspend operator fun invoke() = repository.moshiApiService.updateEcgWifi(
         wifiRequest
     )
 }

@@ -14,7 +14,7 @@ class FileLambda(
     private val fileResponse: FileResponse
 ) {
     suspend fun invokeSuspend(): File {
-        val location = File(fileRepository.context.cacheDir, "file")
+        val location = File(fileRepository.application.cacheDir, "file")
         location.mkdirs()
         // A null extension leaves just the id, for example "42" instead of "42.pdf".
         val file = File(location, "${fileResponse.id}${fileResponse.extension ?: ""}")
@@ -22,8 +22,8 @@ class FileLambda(
         require(file.isInside(location)) { "Invalid file name" }
         // Already downloaded files are reused as they are
         if (file.exists()) return file
-        val body = fileRepository.fileApi.downloadFile(
-            fileId = fileResponse.id
+        val body = fileRepository.fileApiService.downloadFile(
+            fileName = fileResponse.id
         )
         // Write errors are only logged. A partial file stays and will be reused by later calls.
         try {

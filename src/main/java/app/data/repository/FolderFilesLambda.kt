@@ -8,6 +8,6 @@ class FolderFilesLambda(
     private val folderId: String
 ) {
     suspend fun invokeSuspend() = repository.fileApiService.getFolderFiles(
-        folderId = folderId
+        folderName = folderId
     )
 }

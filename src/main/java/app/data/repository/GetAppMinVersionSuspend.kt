@@ -5,7 +5,7 @@ class GetAppMinVersionSuspend(private val repository: DataRepository) {
      * Asks the minimum app version for this platform and the running package name.
      */
     suspend operator fun invoke() = repository.moshiApiService.getAppMinVersion(
-        clientPlatform = "android",
+        platform = "android",
         packageName = repository.application.packageName
     )
 }

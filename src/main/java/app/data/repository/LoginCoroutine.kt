@@ -2,6 +2,7 @@ package app.data.repository
 
 import ru.lordavel.gostelemed.data.network.auth.LoginErrorResponse
 import ru.lordavel.gostelemed.data.network.auth.LoginRequest
+import ru.lordavel.gostelemed.data.network.auth.LoginSuccessResponse
 
 class LoginCoroutine(
     private val login: String,
@@ -12,7 +13,7 @@ class LoginCoroutine(
      * Exactly one side of the pair is non-null: the body on success, the parsed error model
      * otherwise.
      */
-    suspend operator fun invoke(): Pair<LoginResponse?, LoginErrorResponse?> {
+    suspend operator fun invoke(): Pair<LoginSuccessResponse?, LoginErrorResponse?> {
         val loginRequest = LoginRequest(login, password)
         val response = repository.moshiApiService.loginPatient(loginRequest)
         return if(response.isSuccessful) {

@@ -8,6 +8,6 @@ class MedicalPrescriptionLambda(
     private val prescriptionId: String
 ) {
     suspend fun invokeSuspend() = repository.moshiApiService.getReferralMedicineInfo(
-        prescriptionId = prescriptionId
+        id = prescriptionId
     )
 }

@@ -8,5 +8,5 @@ class PatientIdFetch(
     /**
      * Suspends until the active profile flow emits once, then reads its id.
      */
-    suspend fun fetch() = repository.profileRepository.activeProfileFlow().first().id
+    suspend fun fetch() = repository.profileRepository.observeActiveProfile().first().id
 }

@@ -22,7 +22,7 @@ class PolicyPdfFetch(
         // A file with this name already on disk is returned without a network request.
         if (file.exists()) return file
 
-        val response = fileRepository.mainApi.downloadFileByUrl(policyNumber)
+        val response = fileRepository.moshiApiService.downloadFileByUrl(policyNumber)
         try {
             val sink = file.sink().buffer()
             sink.writeAll(response.source())

@@ -29,7 +29,7 @@ class ProtocolPdfFetch(
         val offsetHours: Int = TimeUnit.MILLISECONDS.toHours(offsetSeconds).toInt()
 
         // The request is keyed by visitId, while the cache file is named by protocolId.
-        val response = fileRepository.mainApi.getConsultationPdf(visitId, offsetHours)
+        val response = fileRepository.moshiApiService.getConsultationPdf(visitId, offsetHours)
         try {
             val sink = file.sink().buffer()
             sink.writeAll(response.source())

@@ -1,6 +1,6 @@
 package app.data.repository;
 
-import ai.AuthInterceptor;
+import websocketdata.DispatcherResponseFlow;
 import android.app.Application;
 import android.content.ContentResolver;
 import analytics.AnalyticsTracker;
@@ -26,7 +26,7 @@ import jd.Provider;
 public final class ServiceFactory implements Provider {
     public final Provider<AnalyticsTracker> analyticsProvider;
     public final Provider<Application> applicationProvider;
-    public final Provider<AuthInterceptor> authInterceptorProvider;
+    public final Provider<DispatcherResponseFlow> authInterceptorProvider;
     /**
      * PreferencesStore here is app.profile3.PreferencesStore, because the single-type import
      * shadows the class of the same name in this package.
@@ -50,7 +50,7 @@ public final class ServiceFactory implements Provider {
         // pass thirteen providers to fill sixteen fields.
         MonitoringDetailToModelMapperFactory monitoringDetailToModelMapperFactory = MonitoringDetailToModelMapperFactory.InstanceHolder.INSTANCE;
         PolicyResponseToModelMapperFactory policyResponseToModelMapperFactory = PolicyResponseToModelMapperFactory.InstanceHolder.INSTANCE;
-        ConsultationMapperProvider consultationMapperProvider = ConsultationMapperProvider.InstanceHolder.INSTANCE;
+        ConsultationMapperProvider consultationMapperProvider = ConsultationMapperProvider.Holder.INSTANCE;
         this.applicationProvider = applicationProvider;
         this.resolverProvider = resolverProvider;
         // The parameters are raw Provider types, so a provider of the wrong type only fails later,
@@ -80,7 +80,7 @@ public final class ServiceFactory implements Provider {
         bc.h0_2 scope = (bc.h0_2) this.scopeProvider.get();
         MainApi mainApi = (MainApi) this.moshiApiProvider.get();
         FileApi fileApi = (FileApi) this.fileApiProvider.get();
-        AuthInterceptor authInterceptor = (AuthInterceptor) this.authInterceptorProvider.get();
+        DispatcherResponseFlow authInterceptor = (DispatcherResponseFlow) this.authInterceptorProvider.get();
         PreferencesStore preferencesStore = (PreferencesStore) this.clinicDaoProvider.get();
         ProfileRepository profileRepository = (ProfileRepository) this.profileRepositoryProvider.get();
         RegionRepository regionRepository = (RegionRepository) this.regionRepositoryProvider.get();
@@ -92,6 +92,6 @@ public final class ServiceFactory implements Provider {
         FileHelper fileHelper = (FileHelper) this.storageProvider.get();
         // Argument order must follow the DataRepository constructor. The analytics provider is
         // read last, after all the others.
-        return new DataRepository(application, contentResolver, scope.delegate, mainApi, fileApi, authInterceptor, preferencesStore, profileRepository, regionRepository, tokenStore, consultationEventToModelMapper, monitoringDetailToModelMapper, policyResponseToModelMapper, consultationMapper, fileHelper, (AnalyticsTracker) this.analyticsProvider.get());
+        return new DataRepository(application, contentResolver, scope.delegate, mainApi, fileApi, authInterceptor, preferencesStore, profileRepository, regionRepository, tokenStore, consultationEventToModelMapper, monitoringDetailToModelMapper, consultationMapper, policyResponseToModelMapper, fileHelper, (AnalyticsTracker) this.analyticsProvider.get());
     }
 }

@@ -15,6 +15,6 @@ class UserAgreementsFetch(
     private val dateFormat by lazy { SimpleDateFormat("dd.MM.yyyy", Locale.getDefault()) }
 
     suspend operator fun invoke(): List<AgreementResponse> = owner.moshiApiService
-        .getUserAgreements(userId)
+        .getUserAgreements(id = userId)
         .map { it.copy(dateText = it.date?.let(dateFormat::format)) }
 }

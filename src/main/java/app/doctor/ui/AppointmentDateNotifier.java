@@ -1,8 +1,8 @@
 package app.doctor.ui;
 
 import app.medical.DateSlots;
-import basics.Unit;
-import com.google.firebase.messaging.ResultKt;
+import kotlin.Unit;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import functions.Function1;
 import functions.Function2;

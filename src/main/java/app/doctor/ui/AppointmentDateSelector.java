@@ -2,8 +2,8 @@ package app.doctor.ui;
 
 import app.medical.DateSlots;
 import app.medical.Doctor;
-import basics.Unit;
-import com.google.firebase.messaging.ResultKt;
+import kotlin.Unit;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import functions.Function2;
 import java.util.Date;

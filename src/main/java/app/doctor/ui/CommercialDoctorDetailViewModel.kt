@@ -16,7 +16,7 @@ import app.medical.Doctor
 import app.medical.OrderStatus
 import app.toast.ToastErrorHandler
 import analytics.AnalyticsTracker
-import common.AppointmentMainViewState
+import appointment.AppointmentMainViewState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow

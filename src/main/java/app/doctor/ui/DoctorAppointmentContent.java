@@ -80,7 +80,7 @@ public final class DoctorAppointmentContent extends wd.k_2 implements vd.p_2 {
         int dirty = this.$$dirty;
         // Masking with 112 passes only the change bits of the retry callback, which sits in the
         // second parameter slot.
-        StatusScreensKt.ErrorScreen(boxChildModifier, this.$onRetry, composer, dirty & 112, 0);
+        StatusScreensKt.errorScreen(boxChildModifier, this.$onRetry, composer, dirty & 112, 0);
         composer.G();
         composer.H();
         composer.G();

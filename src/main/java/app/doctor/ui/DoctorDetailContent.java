@@ -7,7 +7,7 @@ import app.document.DocumentType;
 
 import f0.f0_2$b;
 
-import hi.AppointmentMainViewState;
+import appointment.AppointmentMainViewState;
 
 import app.medical.Doctor;
 import app.medical.OrderStatus;

@@ -13,7 +13,7 @@ import lambdas.Lambda;
 import recompose.ChangedFlags;
 import ru.lordavel.gostelemed.data.network.doctor.review.DoctorFeedbackResponse;
 import runtime.Composer;
-import viewstate.AppointmentMainViewState;
+import appointment.AppointmentMainViewState;
 
 /**
  * Restart lambda that re-invokes DoctorDetailScreen with the arguments captured at the last

@@ -3,14 +3,14 @@ package app.doctor.ui;
 import android.os.Parcel;
 import android.os.Parcelable;
 import androidx.fragment.app.Fragment;
-import app.base.BaseScreenKey;
+import app.base.BaseAdapter;
 import helpers.ToStringHelper;
 import lambdas.Checks;
 
 /**
  * Navigation key for the doctor detail screen; all four ids may be null and are part of equality.
  */
-public final class DoctorDetailScreenKey extends BaseScreenKey {
+public final class DoctorDetailScreenKey extends BaseAdapter {
 
     /**
      * Restores the key from a parcel in the field order used by writeToParcel.

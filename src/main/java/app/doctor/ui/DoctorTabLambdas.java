@@ -80,7 +80,7 @@ public final class DoctorTabLambdas {
             v.j_2 boxChildModifier = new v.j_2(center, false);
             modifierCompanion.G(boxChildModifier);
             // Empty screen is centered within the box through the child alignment modifier.
-            StatusScreensKt.EmptyScreen(boxChildModifier, composer, 0, 0);
+            StatusScreensKt.emptyState(boxChildModifier, composer, 0, 0);
             composer.G();
             composer.H();
             composer.G();

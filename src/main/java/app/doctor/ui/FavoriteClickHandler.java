@@ -34,7 +34,7 @@ public final class FavoriteClickHandler extends FunctionReference implements Fun
                 ViewModelKt.getViewModelScope(commercialDoctorDetailViewModel),
                 null,
                 0,
-                new FavoriteToggleCoroutine(commercialDoctorDetailViewModel, isFavorite, doctor, null),
+                (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, continuation) -> new FavoriteToggleJob(commercialDoctorDetailViewModel, isFavorite, doctor).run(continuation),
                 3);
         return Unit.INSTANCE;
     }

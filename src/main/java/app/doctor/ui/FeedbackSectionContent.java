@@ -31,7 +31,7 @@ import app.call2.Alignment;
 import app.call2.Modifier2;
 import unit.Density;
 import unit.LayoutDirection;
-import viewstate.AppointmentMainViewState;
+import appointment.AppointmentMainViewState;
 
 /**
  * Content of the reviews section, chosen by view state: the list for content, a padded spinner for

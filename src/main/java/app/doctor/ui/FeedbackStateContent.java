@@ -10,7 +10,7 @@ import recompose.ChangedFlags;
 import ru.lordavel.gostelemed.data.network.doctor.review.DoctorFeedbackResponse;
 import runtime.Composer;
 import app.call2.Modifier2;
-import viewstate.AppointmentMainViewState;
+import appointment.AppointmentMainViewState;
 
 /**
  * Restart lambda replaying FeedbackSection with the captured arguments.

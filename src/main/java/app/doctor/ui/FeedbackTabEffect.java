@@ -8,9 +8,9 @@ public final class FeedbackTabEffect extends qd.i_2 implements vd.p_2 {
 
     public final vd.a_2<kd.k_2> onFeedbackTabSelected;
 
-    public final o1_2<ClinicDetailAppBar> selectedTab;
+    public final o1_2<DoctorTab> selectedTab;
 
-    public FeedbackTabEffect(vd.a_2<kd.k_2> onFeedbackTabSelected, o1_2<ClinicDetailAppBar> selectedTab, kotlin.coroutines.Continuation<? super FeedbackTabEffect> continuation) {
+    public FeedbackTabEffect(vd.a_2<kd.k_2> onFeedbackTabSelected, o1_2<DoctorTab> selectedTab, kotlin.coroutines.Continuation<? super FeedbackTabEffect> continuation) {
         super(2, (kotlin.coroutines.Continuation) continuation);
         this.onFeedbackTabSelected = onFeedbackTabSelected;
         this.selectedTab = selectedTab;
@@ -31,7 +31,7 @@ public final class FeedbackTabEffect extends qd.i_2 implements vd.p_2 {
     public final Object m(Object obj) {
         // The first step rethrows a failure result carried in obj before any work is done.
         com.google.firebase.messaging.j_2.O(obj);
-        if ((ClinicDetailAppBar) this.selectedTab.getValue() == ClinicDetailAppBar.FEEDBACK) {
+        if ((DoctorTab) this.selectedTab.getValue() == DoctorTab.FEEDBACK) {
             this.onFeedbackTabSelected.invoke();
         }
         return kd.k_2.a;

@@ -6,7 +6,7 @@ import f0.f0_2$b;
 import f0.i_2$a_2$a;
 import f0.o1_2;
 
-import hi.AppointmentMainViewState;
+import appointment.AppointmentMainViewState;
 
 import app.medical.Doctor;
 import app.medical.OrderStatus;
@@ -56,7 +56,7 @@ public final class TabContent extends wd.k_2 implements vd.q_2 {
 
     @Override
     public final Object T(Object o, Object o2, Object o3) {
-        ClinicDetailAppBar clinicDetailAppBar2 = (ClinicDetailAppBar) o;
+        DoctorTab clinicDetailAppBar2 = (DoctorTab) o;
         f0.i_2 composer = (f0.i_2) o2;
         int intValue = ((Number) o3).intValue();
         wd.j_2.f("tab", clinicDetailAppBar2);

@@ -11,8 +11,8 @@ public final class ArcDrawLambda extends Lambda implements Function1 {
     public final long arcColor;
 
     public ArcDrawLambda(long arcColor) {
-        this.arcColor = arcColor;
         super(1);
+        this.arcColor = arcColor;
     }
 
     @Override

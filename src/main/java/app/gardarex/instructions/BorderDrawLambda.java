@@ -11,8 +11,8 @@ public final class BorderDrawLambda extends Lambda implements Function1 {
     public final long color;
 
     public BorderDrawLambda(long color) {
-        this.color = color;
         super(1);
+        this.color = color;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class IconPreviewContent extends Lambda implements Function2 {
     public final int flags;
 
     public IconPreviewContent(int flags) {
-        this.flags = flags;
         super(2);
+        this.flags = flags;
     }
 
     @Override

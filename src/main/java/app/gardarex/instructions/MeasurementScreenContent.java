@@ -38,13 +38,13 @@ public final class MeasurementScreenContent extends Lambda implements Function2 
     public final Function1<MeasurementMode, Unit> onModeChange;
 
     public MeasurementScreenContent(int labelResId, Function0<Unit> onStart, Function0<Unit> onStop, int changedFlags, o1_2<MeasurementMode> modeState, Function1<? super MeasurementMode, Unit> onModeChange) {
+        super(2);
         this.labelResId = labelResId;
         this.onStart = onStart;
         this.onStop = onStop;
         this.changedFlags = changedFlags;
         this.modeState = modeState;
         this.onModeChange = (Function1<MeasurementMode, Unit>) onModeChange;
-        super(2);
     }
 
     @Override

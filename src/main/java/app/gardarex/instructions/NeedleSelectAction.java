@@ -12,8 +12,8 @@ public final class NeedleSelectAction extends Lambda implements Function0 {
     public final Function1<MeasurementMode, Unit> onModeChange;
 
     public NeedleSelectAction(Function1<? super MeasurementMode, Unit> onModeChange) {
-        this.onModeChange = (Function1<MeasurementMode, Unit>) onModeChange;
         super(0);
+        this.onModeChange = (Function1<MeasurementMode, Unit>) onModeChange;
     }
 
     @Override

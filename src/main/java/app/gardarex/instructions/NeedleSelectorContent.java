@@ -26,8 +26,8 @@ public final class NeedleSelectorContent extends Lambda implements Function3 {
     public final Function1<MeasurementMode, Unit> onModeChange;
 
     public NeedleSelectorContent(Function1<? super MeasurementMode, Unit> onModeChange) {
-        this.onModeChange = (Function1<MeasurementMode, Unit>) onModeChange;
         super(3);
+        this.onModeChange = (Function1<MeasurementMode, Unit>) onModeChange;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class RingDrawLambda extends Lambda implements Function1 {
     public final long ringColor;
 
     public RingDrawLambda(long ringColor) {
-        this.ringColor = ringColor;
         super(1);
+        this.ringColor = ringColor;
     }
 
     @Override

@@ -14,11 +14,11 @@ public final class ScreenPreviewContent extends Lambda implements Function2 {
     public final int value;
 
     public ScreenPreviewContent(int value, int min, int max, int changedFlags) {
+        super(2);
         this.value = value;
         this.min = min;
         this.max = max;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     @Override

@@ -13,9 +13,9 @@ public final class SelectorContent extends Lambda implements Function2 {
     public final Function1<MeasurementMode, Unit> onModeChange;
 
     public SelectorContent(int changedFlags, Function1 onModeChange) {
+        super(2);
         this.onModeChange = onModeChange;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     @Override

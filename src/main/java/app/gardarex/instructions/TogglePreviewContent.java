@@ -16,12 +16,12 @@ public final class TogglePreviewContent extends Lambda implements Function2 {
     public final Function0<Unit> onStop;
 
     public TogglePreviewContent(int labelResId, Function0<Unit> onStart, Function0<Unit> onStop, boolean enabled, int changedFlags) {
+        super(2);
         this.labelResId = labelResId;
         this.onStart = onStart;
         this.onStop = onStop;
         this.enabled = enabled;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     @Override

@@ -40,14 +40,14 @@ import wd.Lambda;
  */
 public final class AddPolicyContent extends Lambda implements vd.Function2 {
     public final boolean isEnabled;
-    public final vd.Function0<Unit> onConfirm;
-    public final vd.Function0<Unit> onDismiss;
+    public final vd.a_2 onConfirm;
+    public final vd.a_2 onDismiss;
     public final int changedFlags;
     public final AddPolicyState state;
-    public final vd.Function1<kd.Pair<? extends PolicyField, String>, Unit> onError;
+    public final vd.l_2 onError;
     public final AddPolicyRequest request;
     public final boolean isReadOnly;
-    public final vd.Function0<Unit> onRetry;
+    public final vd.a_2 onRetry;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -64,14 +64,14 @@ public final class AddPolicyContent extends Lambda implements vd.Function2 {
             h3_2 localColors = Theme.LocalColors;
             r0.f_2 columnModifier = r0.e_2.b(
                     i8.a_2.m(fillModifier, ((AppColors) $composer.l(localColors)).getBackground()),
-                    AddPolicyModifierFactory.instance);
+                    new ComposedTextFieldModifier());
 
             // Captured into locals before the column group opens so the form call below reads the
             // values this lambda was built with.
-            vd.Function1 error$outer = onError;
+            vd.l_2 error$outer = onError;
             AddPolicyRequest state$outer = this.request;
             boolean insurance$outer = isReadOnly;
-            vd.Function0<Unit> addPolicyViewModel$outer = onRetry;
+            vd.a_2 addPolicyViewModel$outer = onRetry;
             $composer.e(-483455358);
             c0_2 columnMeasurePolicy = s_2.a(v.e_2.c, r0.a_2.a_3.l, $composer);
             $composer.e(-1323940314);
@@ -173,7 +173,7 @@ public final class AddPolicyContent extends Lambda implements vd.Function2 {
                 // Shifting right by 9 re-aligns the outer flags with the PolicyForm parameter
                 // slots; the constant 6 marks the column scope as static.
                 int formFlags = flags >> 9;
-                PolicyFormKt.PolicyForm(
+                PolicyFormKt.PolicyFormContent(
                         columnScope,
                         error$outer,
                         state$outer,
@@ -192,14 +192,14 @@ public final class AddPolicyContent extends Lambda implements vd.Function2 {
         return Unit.a;
     }
 
-    public AddPolicyContent(boolean bl, vd.Function0<Unit> function02, vd.Function0<Unit> function03, int n, AddPolicyState addPolicyState, vd.Function1<? super kd.Pair<? extends PolicyField, String>, Unit> function1, AddPolicyRequest addPolicyRequest, boolean bl2, vd.Function0<Unit> function04) {
+    public AddPolicyContent(boolean bl, vd.a_2 function02, vd.a_2 function03, int n, AddPolicyState addPolicyState, vd.l_2 function1, AddPolicyRequest addPolicyRequest, boolean bl2, vd.a_2 function04) {
         super(2);
         this.isEnabled = bl;
         this.onConfirm = function02;
         this.onDismiss = function03;
         this.changedFlags = n;
         this.state = addPolicyState;
-        this.onError = (vd.Function1<kd.Pair<? extends PolicyField, String>, Unit>) (vd.Function1) function1;
+        this.onError = function1;
         this.request = addPolicyRequest;
         this.isReadOnly = bl2;
         this.onRetry = function04;

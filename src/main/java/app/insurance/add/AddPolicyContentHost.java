@@ -15,18 +15,18 @@ import wd.Lambda;
  */
 public final class AddPolicyContentHost extends Lambda implements vd.Function2 {
     public final u_2 modifier;
-    public final vd.Function1<Pair<? extends PolicyField, String>, kd.Unit> onError;
+    public final vd.l_2 onError;
     public final AddPolicyRequest request;
     public final boolean isEnabled;
-    public final vd.Function0<kd.Unit> onSubmit;
+    public final vd.a_2 onSubmit;
     public final AddPolicyState state;
     public final int flags;
     public final int changed;
 
-    public AddPolicyContentHost(u_2 columnScope, vd.Function1<? super Pair<? extends PolicyField, String>, kd.Unit> function1, AddPolicyRequest addPolicyRequest, boolean z, vd.Function0<kd.Unit> function0, AddPolicyState addPolicyState, int i, int i2) {
+    public AddPolicyContentHost(u_2 columnScope, vd.l_2 function1, AddPolicyRequest addPolicyRequest, boolean z, vd.a_2 function0, AddPolicyState addPolicyState, int i, int i2) {
         super(2);
         this.modifier = columnScope;
-        this.onError = (vd.Function1<Pair<? extends PolicyField, String>, kd.Unit>) (vd.Function1) function1;
+        this.onError = function1;
         this.request = addPolicyRequest;
         this.isEnabled = z;
         this.onSubmit = function0;
@@ -41,7 +41,7 @@ public final class AddPolicyContentHost extends Lambda implements vd.Function2 {
         ((Number) p1).intValue();
         // The changed flags get bit 0 set, which forces the recomposition to run, while the
         // defaults mask is passed through unchanged.
-        PolicyFormKt.PolicyForm(modifier, onError, request, isEnabled, onSubmit, state, $composer, i8.a_2.m0(flags | 1), changed);
+        PolicyFormKt.PolicyFormContent(modifier, onError, request, isEnabled, onSubmit, state, $composer, i8.a_2.m0(flags | 1), changed);
         return kd.Unit.a;
     }
 }

@@ -6,12 +6,12 @@ import kotlinx.coroutines.withContext
 suspend fun addPolicyJob(viewModel: AddPolicyViewModel, onSuccess: () -> Unit) {
     // Loading is set before any work, so the form shows progress even if building the request
     // throws.
-    viewModel.state.value = AddPolicyState.Loading
+    viewModel.state.value = AddPolicyState.Loading.instance
     try {
         val repository = viewModel.repository
         val request = viewModel.getRequest()
         withContext(Dispatchers.IO) {
-            addPolicyCoroutine(repository, request)
+            app.data.repository.AddPolicyCoroutine(repository, request)()
         }
         // Runs only after the IO call returns. An exception thrown here is also caught and shown
         // as an error.

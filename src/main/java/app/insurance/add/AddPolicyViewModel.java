@@ -2,7 +2,7 @@ package app.insurance.add;
 
 import androidx.lifecycle.i0_2;
 
-import app.data.DataRepository;
+import app.data.repository.DataRepository;
 import app.file.ErrorHandler;
 
 import f0.t1_2;
@@ -22,9 +22,9 @@ public final class AddPolicyViewModel extends i0_2 {
     public s1_2 job;
     public final DataRepository repository;
     public final ErrorHandler errorHandler;
-    public final t1_2 state;
-    public final t1_2 request;
-    public final t1_2 isLoading;
+    public final t1_2<AddPolicyState> state;
+    public final t1_2<AddPolicyRequest> request;
+    public final t1_2<Boolean> isLoading;
 
     // Cancels the running job, if any.
     @Override
@@ -61,8 +61,6 @@ public final class AddPolicyViewModel extends i0_2 {
                                 null,
                                 null,
                                 null,
-                                null,
-                                15,
                                 null));
         this.request = mutableStateOf2;
 

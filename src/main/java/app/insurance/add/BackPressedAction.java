@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Action that delegates to the host activity's back-press handling.
  */
-public final class BackPressedAction extends Lambda implements Function0 {
+public final class BackPressedAction extends Lambda implements vd.a_2 {
     public final InsurancePolicyFragment fragment;
 
     public BackPressedAction(InsurancePolicyFragment insurancePolicyFragment) {

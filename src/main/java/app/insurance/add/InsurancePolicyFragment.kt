@@ -1,7 +1,7 @@
 package app.insurance.add
 
-import a9.UiSettings
-import a9.isEnabled
+import backstacks.findBottomSheetBackstack
+import backstacks.canGoBack
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -21,12 +21,12 @@ class InsurancePolicyFragment : BaseCallFragment() {
     /**
      * Lazy because requireContext() throws until the fragment is attached.
      */
-    private val appSettings by lazy { requireContext().UiSettings() }
+    @JvmField val appSettings = lazy { findBottomSheetBackstack(requireContext()) }
 
-    private val viewModel: AddPolicyViewModel by viewModels { viewModelFactory }
+    val viewModel: AddPolicyViewModel by viewModels { viewModelFactory }
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    private val backlogService by lazy {
+    @JvmField val backlogService = lazy {
         // The cast throws if the registered service under this name is not InsurancePolicyEvents.
         Backstack.from(this).lookupService(InsurancePolicyEvents::class.java.name) as InsurancePolicyEvents
     }
@@ -50,9 +50,9 @@ class InsurancePolicyFragment : BaseCallFragment() {
         ComposeViewFactory.create(this, requireContext()).apply {
             // Read once when the view is created, so a settings change applies only when the view
             // is recreated.
-            val colors = appSettings.isEnabled()
+            val colors = canGoBack(appSettings.value)
             setContent {
-                PolicyFormScreen(
+                PolicyFormKt.PolicyFormScreen(
                     colors,
                     ShowDialogAction(this@InsurancePolicyFragment),
                     BackPressedAction(this@InsurancePolicyFragment),
@@ -60,7 +60,8 @@ class InsurancePolicyFragment : BaseCallFragment() {
                     PolicyFieldChangedHandler(this@InsurancePolicyFragment),
                     viewModel.getRequest(),
                     viewModel.isLoading.value,
-                    SubmitPolicyAction(this@InsurancePolicyFragment)
+                    SubmitPolicyAction(this@InsurancePolicyFragment),
+                    f0.ComposerWrapper.of(androidx.compose.runtime.currentComposer), 0, 0
                 )
             }
         }

@@ -11,7 +11,7 @@ import ru.lordavel.gostelemed.data.network.AddPolicyRequest;
 /**
  * Applies one edited field to the request copy and recomputes whether the form is complete.
  */
-public final class PolicyFieldChangedHandler extends Lambda implements Function1 {
+public final class PolicyFieldChangedHandler extends Lambda implements vd.l_2 {
     public final InsurancePolicyFragment fragment;
 
     public PolicyFieldChangedHandler(InsurancePolicyFragment insurancePolicyFragment) {
@@ -21,13 +21,13 @@ public final class PolicyFieldChangedHandler extends Lambda implements Function1
 
     @Override
     public final Object invoke(Object obj) {
-        Pair pair = (Pair) obj;
+        kd.e_2 pair = (kd.e_2) obj;
         wd.j_2.f("it", pair);
         InsurancePolicyFragment insurancePolicyFragment = this.fragment;
-        AddPolicyViewModel viewModel = InsurancePolicyFragment.getViewModel(insurancePolicyFragment);
+        AddPolicyViewModel viewModel = insurancePolicyFragment.getViewModel();
         // Ordinals follow PolicyField order: 0 number, 1 last name, 2 first name, 3 middle name.
-        int ordinal = ((PolicyField) pair.getFirst()).ordinal();
-        Object second = pair.getSecond();
+        int ordinal = ((PolicyField) pair.a).ordinal();
+        Object second = pair.b;
         AddPolicyRequest copy$default;
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -37,24 +37,24 @@ public final class PolicyFieldChangedHandler extends Lambda implements Function1
                     }
                     // Each final mask has a zero bit only for the replaced argument: 7 keeps the
                     // first three, 14 keeps all but the first.
-                    copy$default = AddPolicyRequest.copy$default(viewModel.getRequest(), null, null, null, (String) second, 7);
+                    copy$default = viewModel.getRequest().copy(viewModel.getRequest().getPolicyId(), viewModel.getRequest().getFirstName(), viewModel.getRequest().getLastName(), (String) second);
                 } else {
-                    copy$default = AddPolicyRequest.copy$default(viewModel.getRequest(), null, (String) second, null, null, 13);
+                    copy$default = viewModel.getRequest().copy(viewModel.getRequest().getPolicyId(), (String) second, viewModel.getRequest().getLastName(), viewModel.getRequest().getMiddleName());
                 }
             } else {
-                copy$default = AddPolicyRequest.copy$default(viewModel.getRequest(), null, null, (String) second, null, 11);
+                copy$default = viewModel.getRequest().copy(viewModel.getRequest().getPolicyId(), viewModel.getRequest().getFirstName(), (String) second, viewModel.getRequest().getMiddleName());
             }
         } else {
-            copy$default = AddPolicyRequest.copy$default(viewModel.getRequest(), (String) second, null, null, null, 14);
+            copy$default = viewModel.getRequest().copy((String) second, viewModel.getRequest().getFirstName(), viewModel.getRequest().getLastName(), viewModel.getRequest().getMiddleName());
         }
         wd.j_2.f("<set-?>", copy$default);
         // The request is replaced, not mutated, so observers of the state see a new value.
         viewModel.request.setValue(copy$default);
         // Policy number, first name and last name must all be non-blank
         AddPolicyRequest request = viewModel.getRequest();
-        boolean isValid = request.policyNumber != null && !mg.k_2.b0(request.policyNumber)
-                && request.firstName != null && !mg.k_2.b0(request.firstName)
-                && request.lastName != null && !mg.k_2.b0(request.lastName);
+        boolean isValid = request.getPolicyId() != null && !mg.k_2.b0(request.getPolicyId())
+                && request.getFirstName() != null && !mg.k_2.b0(request.getFirstName())
+                && request.getLastName() != null && !mg.k_2.b0(request.getLastName());
         // The completeness result goes into isLoading; middle name is optional and not checked.
         viewModel.isLoading.setValue(Boolean.valueOf(isValid));
         return Unit.INSTANCE;

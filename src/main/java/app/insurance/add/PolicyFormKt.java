@@ -53,10 +53,10 @@ public final class PolicyFormKt {
      * Draws the add-policy form inside the app theme; parameters marked in the defaults bitmask
      * are replaced by no-op callbacks or true before use.
      */
-    public static final void PolicyFormScreen(boolean loading, vd.a_2<kd.k_2> onBackClick, vd.a_2<kd.k_2> onCloseClick,
+    public static final void PolicyFormScreen(boolean loading, vd.a_2 onBackClick, vd.a_2 onCloseClick,
             AddPolicyState viewState,
-            vd.l_2<? super kd.e_2<? extends FetchFileCoroutine, String>, kd.k_2> onValueChange,
-            AddPolicyRequest inputFieldsValues, boolean buttonEnabled, vd.a_2<kd.k_2> onSubmitClick,
+            vd.l_2 onValueChange,
+            AddPolicyRequest inputFieldsValues, boolean buttonEnabled, vd.a_2 onSubmitClick,
             f0.i_2 composer, int changed, int defaults) {
         // Each parameter owns a 3-bit slot in the changed mask, starting at bit 1 with the value 2
         // meaning "same as last time" and 4 meaning "changed".
@@ -169,7 +169,7 @@ public final class PolicyFormKt {
                         f0_2$b innerMarker = f0_2.a_5;
                         d7.o_2.a(false, false,
                                 m0.b_2.b(innerComposer, 602641584,
-                                        new PolicyFormContentLambda(loading, contentClose, contentBack, finalDirty,
+                                        new AddPolicyContent(loading, contentClose, contentBack, finalDirty,
                                                 viewState, contentChange, inputFieldsValues, contentEnabled,
                                                 contentSubmit)),
                                 innerComposer, 384, 3);
@@ -216,8 +216,8 @@ public final class PolicyFormKt {
      * text.
      */
     public static final void PolicyTextField(int labelRes, int keyboardType,
-            vd.l_2<? super kd.e_2<? extends FetchFileCoroutine, String>, kd.k_2> onValueChange,
-            FetchFileCoroutine field, String value, int imeAction, u0.j_2 focusManager, f0.i_2 composer,
+            vd.l_2<? super kd.e_2<? extends PolicyField, String>, kd.k_2> onValueChange,
+            PolicyField field, String value, int imeAction, u0.j_2 focusManager, f0.i_2 composer,
             int changed, int defaults) {
         f0.j_2 composerImpl = composer.q(1257864697);
         // Bits 2, 4 and 0x20 of defaults select the default keyboard type, a no-op handler and ime
@@ -439,7 +439,7 @@ public final class PolicyFormKt {
             composerImpl.y();
         } else {
             valueChange = changeDefault != 0 ? NoOpPairConsumer.instance : valueChange;
-            buttonClick = clickDefault != 0 ? NoOpButtonClick.instance : buttonClick;
+            buttonClick = clickDefault != 0 ? NoOpAction.instance : buttonClick;
             f0_2$b runtimeMarker = f0_2.a_5;
             r0.f_2.a_2 modifierCompanion = r0.f_2.a_2.a;
             // The column takes remaining height from the outer column scope and scrolls
@@ -515,8 +515,8 @@ public final class PolicyFormKt {
             FieldTitle(ru.lordavel.rttelemed.R.string.insurance_policy_number, composerImpl, 0);
             float smallSpace = 8;
             d6.d_2.g(t1_2.i(baseModifier, smallSpace), composerImpl, 6);
-            FetchFileCoroutine policyNumberField = FetchFileCoroutine.POLICY_NUMBER;
-            String policyNumber = request.policyNumber;
+            PolicyField policyNumberField = PolicyField.POLICY_NUMBER;
+            String policyNumber = request.getPolicyId();
             // Moves the value-change slot (slot 1 here) into slot 2 as expected by the text field
             // for its onValueChange parameter.
             int changeFlags = dirty << 3 & 0x380;
@@ -530,23 +530,23 @@ public final class PolicyFormKt {
             d6.d_2.g(t1_2.i(baseModifier, sectionSpace), composerImpl, 6);
             FieldTitle(ru.lordavel.rttelemed.R.string.insurance_last_name, composerImpl, 0);
             d6.d_2.g(t1_2.i(baseModifier, smallSpace), composerImpl, 6);
-            FetchFileCoroutine lastNameField = FetchFileCoroutine.LAST_NAME;
-            String lastName = request.lastName;
+            PolicyField lastNameField = PolicyField.LAST_NAME;
+            String lastName = request.getLastName();
             PolicyTextField(ru.lordavel.rttelemed.R.string.insurance_last_name_hint, 0, valueChange, lastNameField,
                     lastName == null ? "" : lastName, 0, focusManager, composerImpl, fieldFlags, 34);
             d6.d_2.g(t1_2.i(baseModifier, sectionSpace), composerImpl, 6);
             FieldTitle(ru.lordavel.rttelemed.R.string.insurance_first_name, composerImpl, 0);
             d6.d_2.g(t1_2.i(baseModifier, smallSpace), composerImpl, 6);
-            FetchFileCoroutine firstNameField = FetchFileCoroutine.FIRST_NAME;
-            String firstName = request.firstName;
+            PolicyField firstNameField = PolicyField.FIRST_NAME;
+            String firstName = request.getFirstName();
             PolicyTextField(ru.lordavel.rttelemed.R.string.insurance_first_name_hint, 0, valueChange,
                     firstNameField, firstName == null ? "" : firstName, 0, focusManager, composerImpl, fieldFlags,
                     34);
             d6.d_2.g(t1_2.i(baseModifier, sectionSpace), composerImpl, 6);
             FieldTitle(ru.lordavel.rttelemed.R.string.insurance_middle_name, composerImpl, 0);
             d6.d_2.g(t1_2.i(baseModifier, smallSpace), composerImpl, 6);
-            FetchFileCoroutine middleNameField = FetchFileCoroutine.MIDDLE_NAME;
-            String middleName = request.middleName;
+            PolicyField middleNameField = PolicyField.MIDDLE_NAME;
+            String middleName = request.getMiddleName();
             // The last field passes ime action 7 with defaults value 2, so only the keyboard type
             // is defaulted here.
             PolicyTextField(ru.lordavel.rttelemed.R.string.insurance_middle_name_hint, 0, valueChange,
@@ -589,7 +589,7 @@ public final class PolicyFormKt {
         if (scope != null) {
             // Re-runs this content with the resolved callbacks when the restart scope is
             // invalidated.
-            scope.a(new ClinicDetailComponents(columnScope, valueChange, request, buttonEnabled, buttonClick,
+            scope.a(new AddPolicyContentHost(columnScope, valueChange, request, buttonEnabled, buttonClick,
                     viewState, changed, defaults));
         }
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Action that triggers the m call on the fragment's settings object.
  */
-public final class ShowDialogAction extends Lambda implements Function0 {
+public final class ShowDialogAction extends Lambda implements vd.a_2 {
     public final InsurancePolicyFragment fragment;
 
     public ShowDialogAction(InsurancePolicyFragment insurancePolicyFragment) {

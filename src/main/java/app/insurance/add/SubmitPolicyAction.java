@@ -11,7 +11,7 @@ import kotlinx.coroutines.g1_2;
 /**
  * Starts policy submission, cancelling any job still running so only one submission is active.
  */
-public final class SubmitPolicyAction extends Lambda implements Function0 {
+public final class SubmitPolicyAction extends Lambda implements vd.a_2 {
     public final InsurancePolicyFragment fragment;
 
     public SubmitPolicyAction(InsurancePolicyFragment insurancePolicyFragment) {
@@ -22,7 +22,7 @@ public final class SubmitPolicyAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         InsurancePolicyFragment insurancePolicyFragment = this.fragment;
-        AddPolicyViewModel viewModel = InsurancePolicyFragment.getViewModel(insurancePolicyFragment);
+        AddPolicyViewModel viewModel = insurancePolicyFragment.getViewModel();
         NotifyDoneAction notifyDoneAction = new NotifyDoneAction(insurancePolicyFragment);
         g1_2 job = viewModel.job;
         if (job != null) {

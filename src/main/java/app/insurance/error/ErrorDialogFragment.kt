@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.fragment.app.DialogFragment
 import app.ui.ComposeViewFactory
@@ -28,7 +29,7 @@ class ErrorDialogFragment : DialogFragment() {
         view.setContent {
             // Keyed on this fragment, so recomposition reuses the same action instead of creating
             // a new one.
-            ErrorDialog(message, remember(this) { HideDialogAction(this) })
+            ErrorDialogKt.ErrorDialog(message, remember(this) { HideDialogAction(this) } as vd.Function0<kd.Unit>, f0.ComposerWrapper.of(currentComposer), 0, 0)
         }
         return view
     }

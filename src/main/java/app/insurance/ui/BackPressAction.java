@@ -11,13 +11,13 @@ public final class BackPressAction extends Lambda implements Function0 {
    public final InsuranceListFragment screen;
 
    public BackPressAction(InsuranceListFragment screen) {
-      this.screen = screen;
       super(0);
+      this.screen = screen;
    }
 
    @Override
    public final Object invoke() {
-      screen.U().onBackPressed();
+      screen.requireActivity().onBackPressed();
       return Unit.INSTANCE;
    }
 }

@@ -12,13 +12,13 @@ public final class DispatchInitialEvent extends Lambda implements Function0 {
    public final InsuranceListFragment screen;
 
    public DispatchInitialEvent(InsuranceListFragment screen) {
-      this.screen = screen;
       super(0);
+      this.screen = screen;
    }
 
    @Override
    public final Object invoke() {
-      screen.getInsurance().navigateTo(new AddPolicyKey(0));
+      screen.getInsurance().goTo(new AddPolicyKey(0));
       return Unit.INSTANCE;
    }
 }

@@ -12,8 +12,8 @@ public final class HideDialogAction extends Lambda implements Function0 {
    public final o1_2<Boolean> dialogVisible;
 
    public HideDialogAction(o1_2<Boolean> dialogVisible) {
-      this.dialogVisible = dialogVisible;
       super(0);
+      this.dialogVisible = dialogVisible;
    }
 
    @Override

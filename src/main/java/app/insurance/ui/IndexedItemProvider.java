@@ -13,9 +13,9 @@ public final class IndexedItemProvider extends Lambda implements Function1 {
    public final List items;
 
    public IndexedItemProvider(List items, NullKeyFunction key) {
+      super(1);
       this.key = key;
       this.items = items;
-      super(1);
    }
 
    @Override

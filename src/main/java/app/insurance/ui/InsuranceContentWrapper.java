@@ -15,11 +15,11 @@ public final class InsuranceContentWrapper extends Lambda implements Function2 {
    public final int defaults;
 
    public InsuranceContentWrapper(r0.f_2 modifier, Function0<Unit> onAddClick, int changed, int defaults) {
+      super(2);
       this.modifier = modifier;
       this.onAddClick = onAddClick;
       this.changed = changed;
       this.defaults = defaults;
-      super(2);
    }
 
    @Override

@@ -21,10 +21,10 @@ public final class InsuranceItemContent extends Lambda implements Function4 {
    public final int dirty;
 
    public InsuranceItemContent(int dirty, List items, Function1 onPolicyClick) {
+      super(4);
       this.items = items;
       this.onPolicyClick = onPolicyClick;
       this.dirty = dirty;
-      super(4);
    }
 
    @Override

@@ -23,6 +23,7 @@ public final class InsuranceLazyColumnBuilder extends Lambda implements Function
    public final Function1<InsurancePolicy, Unit> onPolicyClick;
 
    public InsuranceLazyColumnBuilder(int dirty, List policies, Function0 onAddClick, Function0 onRetryClick, Function0 onHelpClick, Function1 onPolicyClick, boolean includeAll) {
+      super(1);
       this.includeAll = includeAll;
       this.policies = policies;
       this.onAddClick = onAddClick;
@@ -30,7 +31,6 @@ public final class InsuranceLazyColumnBuilder extends Lambda implements Function
       this.onRetryClick = onRetryClick;
       this.onHelpClick = onHelpClick;
       this.onPolicyClick = onPolicyClick;
-      super(1);
    }
 
    @Override

@@ -9,10 +9,11 @@ import androidx.compose.runtime.remember
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import app.auth5.AppComponent
-import backstack.Backstack
+import com.zhuinden.simplestackextensions.fragmentsktx.backstack
 import app.base.BaseCallFragment
 import app.ui.ComposeViewFactory
-import navigation.BackstackHelper
+import backstacks.findBottomSheetBackstack
+import backstacks.canGoBack
 import ru.lordavel.gostelemed.App
 import ui.insurance.InsurancePolicyEvents
 
@@ -20,13 +21,13 @@ class InsuranceListFragment : BaseCallFragment() {
 
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    private val viewModel: InsuranceViewModel by viewModels { viewModelFactory }
+    val viewModel: InsuranceViewModel by viewModels { viewModelFactory }
 
-    private val insurance by lazy { BackstackHelper.lookup(W()) }
+    val insurance by lazy { findBottomSheetBackstack(W()) }
 
     private val backstackService: InsurancePolicyEvents by lazy {
-        Backstack.of(this)
-            .lookupService(InsurancePolicyEvents::class.java.name)
+        backstack
+            .lookupService<InsurancePolicyEvents>(InsurancePolicyEvents::class.java.name)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -43,23 +44,24 @@ class InsuranceListFragment : BaseCallFragment() {
     ): View {
         return ComposeViewFactory.create(this, requireContext()).apply {
             // Resolved once, before the content is composed
-            val isRoot = BackstackHelper.isRoot(insurance)
+            val isRoot = !canGoBack(insurance)
             setContent {
                 // The dialog flag lives only in composition, so it resets to hidden whenever the
                 // view is recreated.
                 val isDialogVisible = remember { mutableStateOf(false) }
-                PolicyListScreen(
-                    policies = viewModel.policies.value,
-                    isRoot = isRoot,
-                    onBackPress = ResetInsuranceAction(this@InsuranceListFragment),
-                    onRootNavigated = BackPressAction(this@InsuranceListFragment),
-                    loadState = viewModel.loadState.value,
-                    onNetworkError = RefreshInsuranceAction(this@InsuranceListFragment),
-                    onRefresh = DispatchInitialEvent(this@InsuranceListFragment),
-                    onPolicyClick = PolicySelectAction(this@InsuranceListFragment),
-                    onHideDialog = remember(isDialogVisible) { HideDialogAction(isDialogVisible) },
-                    onDisplayDialog = remember(isDialogVisible) { ShowDialogAction(isDialogVisible) },
-                    isDialogVisible = isDialogVisible.value
+                InsurancePoliciesKt.PolicyListScreen(
+                    viewModel.policies.value,
+                    !isRoot,
+                    ResetInsuranceAction(this@InsuranceListFragment),
+                    BackPressAction(this@InsuranceListFragment),
+                    viewModel.loadState.value,
+                    RefreshInsuranceAction(this@InsuranceListFragment),
+                    DispatchInitialEvent(this@InsuranceListFragment),
+                    PolicySelectAction(this@InsuranceListFragment),
+                    remember(isDialogVisible) { HideDialogAction(f0.SnapshotStates.of(isDialogVisible)) },
+                    remember(isDialogVisible) { ShowDialogAction(f0.SnapshotStates.of(isDialogVisible)) },
+                    isDialogVisible.value,
+                    f0.ComposerWrapper.of(androidx.compose.runtime.currentComposer), 0, 0
                 )
             }
         }
@@ -68,7 +70,7 @@ class InsuranceListFragment : BaseCallFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Observing with viewLifecycleOwner ties the subscription to the view, so a rebuilt view
         // registers again without stacking observers.
-        backstackService.events.observe(viewLifecycleOwner, RefreshOnResultAction(this))
+        backstackService.events.observe(viewLifecycleOwner, RefreshOnResultAction(this)::invoke)
         // The list is requested on every view creation, so returning from the backstack reloads
         // the policies.
         viewModel.fetchPolices()

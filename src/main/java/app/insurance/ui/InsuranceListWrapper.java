@@ -22,6 +22,7 @@ public final class InsuranceListWrapper extends Lambda implements Function2 {
    public final int changed;
 
    public InsuranceListWrapper(int changed, List policies, Function0 onAddClick, Function0 onRetryClick, Function0 onHelpClick, Function1 onPolicyClick, boolean loading) {
+      super(2);
       this.policies = policies;
       this.onAddClick = onAddClick;
       this.onPolicyClick = onPolicyClick;
@@ -29,7 +30,6 @@ public final class InsuranceListWrapper extends Lambda implements Function2 {
       this.onHelpClick = onHelpClick;
       this.loading = loading;
       this.changed = changed;
-      super(2);
    }
 
    @Override

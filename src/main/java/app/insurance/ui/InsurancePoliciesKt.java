@@ -10,8 +10,8 @@ import androidx.compose.ui.platform.q1_2;
 import androidx.compose.ui.platform.q3_2;
 import androidx.fragment.app.d1_2;
 
-import common.AppointmentMainViewState;
-import common.ModifierExtKt;
+import appointment.AppointmentMainViewState;
+import app.call2.ModifierExtKt;
 
 import d0.d5_2;
 
@@ -52,7 +52,7 @@ import v.w0_2;
 
 import w1.b0_2;
 
-import wrapper.ComposableWrapper;
+import app.calendar.AppThemeKt;
 
 public final class InsurancePoliciesKt {
 
@@ -64,14 +64,14 @@ public final class InsurancePoliciesKt {
     public static final void PolicyListScreen(
             List<InsurancePolicy> policyList,
             boolean canAddPolicy,
-            vd.a_2<kd.k_2> onCloseClick,
-            vd.a_2<kd.k_2> onBackClick,
+            kotlin.jvm.functions.Function0 onCloseClick,
+            kotlin.jvm.functions.Function0 onBackClick,
             AppointmentMainViewState viewState,
-            vd.a_2<kd.k_2> onRefresh,
-            vd.a_2<kd.k_2> onAddPolicyClick,
-            vd.l_2<? super InsurancePolicy, kd.k_2> onDescriptionClick,
-            vd.a_2<kd.k_2> onOnlyActiveClick,
-            vd.a_2<kd.k_2> onShowAllClick,
+            kotlin.jvm.functions.Function0 onRefresh,
+            kotlin.jvm.functions.Function0 onAddPolicyClick,
+            kotlin.jvm.functions.Function1 onDescriptionClick,
+            kotlin.jvm.functions.Function0 onOnlyActiveClick,
+            kotlin.jvm.functions.Function0 onShowAllClick,
             boolean isRefreshing,
             f0.i_2 composer,
             int changed,
@@ -101,7 +101,7 @@ public final class InsurancePoliciesKt {
                 } else {
                     f0_2$b innerTrace = f0_2.a_5;
                     d7.o_2.a(false, false,
-                            m0.b_2.b(contentComposer, 1767713522, new PolicyListScreenContent(changed, changed1,
+                            m0.b_2.b(contentComposer, 1767713522, new InsuranceScreen(changed, changed1,
                                     policyList, onBackClick, onCloseClick, onAddPolicyClick, onOnlyActiveClick,
                                     onShowAllClick, onRefresh, onDescriptionClick, viewState, canAddPolicy,
                                     isRefreshing)),
@@ -114,7 +114,7 @@ public final class InsurancePoliciesKt {
                 super(2);
             }
         }
-        ComposableWrapper.wrap(m0.b_2.b(group, -1114264052, new ScreenContent()), group, 6);
+        AppThemeKt.AppTheme(m0.b_2.b(group, -1114264052, new ScreenContent()), group, 6);
         f2_2 scope = group.X();
         if (scope != null) {
             final class ScreenRestart extends wd.k_2 implements vd.p_2 {
@@ -432,7 +432,7 @@ public final class InsurancePoliciesKt {
         }
         f2_2 scope = group.X();
         if (scope != null) {
-            scope.a(new AddPolicyButtonRestart(actualModifier, onAddClick, changed, defaults));
+            scope.a(new InsuranceContentWrapper(actualModifier, onAddClick, changed, defaults));
         }
     }
 
@@ -456,12 +456,12 @@ public final class InsurancePoliciesKt {
                 d7.j_2.a(((d7.n_2) group.l(d7.o_2.a_5)).background(), false, false, false, false, 0.0F, 0.0F, 0.0F, 0.0F,
                         group, 510),
                 false, null, null, null, false,
-                new PolicyListContent(changed, policies, onAddPolicyClick, onBackClick, onRetryClick, onPolicyClick,
+                new InsuranceLazyColumnBuilder(changed, policies, onAddPolicyClick, onBackClick, onRetryClick, onPolicyClick,
                         isRefreshing),
                 group, 0, 250);
         f2_2 scope = group.X();
         if (scope != null) {
-            scope.a(new PolicyListRestart(changed, policies, onAddPolicyClick, onBackClick, onRetryClick,
+            scope.a(new InsuranceListWrapper(changed, policies, onAddPolicyClick, onBackClick, onRetryClick,
                     onPolicyClick, isRefreshing));
         }
     }
@@ -626,7 +626,7 @@ public final class InsurancePoliciesKt {
         d5_2.b(numberLabel, numberLabelModifier, numberLabelColor, numberLabelFontSize, null, labelWeight, null, 0L,
                 null, c2.i_2.a(), numberLabelLineHeight, 2, false, 0, 0, null, null, group, 199728, 54, 127440);
         r0.f_2 numberValueModifier = t1_2.h(empty);
-        String number = policy.number;
+        String number = policy.policyId;
         String numberText = number == null ? "" : number;
         long numberColor = AppThemeAccess.current(group).getTextPrimary();
         long numberFontSize = b1.b_2.v(16);
@@ -798,7 +798,7 @@ public final class InsurancePoliciesKt {
             // clickable area, before the clip and background.
             r0.f_2 descriptionModifier = b1.b_2.I(ModifierExtKt.clickable(i8.a_2.m(e1.c_2.q(
                     b1.b_2.J(t1_2.h(empty), 0.0F, sectionSpacing, 0.0F, 0.0F, 13), a0.g_2.a(smallPadding)),
-                    AppThemeAccess.current(group).getBackground()), new PolicyDescriptionClick(onPolicyClick, policy)),
+                    AppThemeAccess.current(group).getBackground()), new PolicyClickAction(onPolicyClick, policy)),
                     smallPadding, smallPadding, largePadding, smallPadding);
             c0_2 descriptionPolicy = a3.c_2.b(smallPadding, group, 693286680, r0.a_2.a_3.j, group, -1323940314);
             f2.c_2 descriptionDensity = (f2.c_2) group.l(localDensity);

@@ -29,7 +29,7 @@ import app.calendar.Theme;
 
 import v.t1_2;
 
-import viewmodel.AppointmentMainViewState;
+import appointment.AppointmentMainViewState;
 
 /**
  * Screen root: a full-size column with a themed background, a titled header, and content that
@@ -52,6 +52,7 @@ public final class InsuranceScreen extends Lambda implements Function2 {
 
    public InsuranceScreen(int dirty, int dirty1, List policies, Function0 onBackClick, Function0 onRefresh, Function0 onAddClick, Function0 onRetryClick, Function0 onHelpClick,
          Function0 onCloseClick, Function1 onPolicyClick, AppointmentMainViewState state, boolean showBackButton, boolean loading) {
+      super(2);
       this.showBackButton = showBackButton;
       this.onBackClick = onBackClick;
       this.onRefresh = onRefresh;
@@ -65,7 +66,6 @@ public final class InsuranceScreen extends Lambda implements Function2 {
       this.loading = loading;
       this.dirty1 = dirty1;
       this.onCloseClick = onCloseClick;
-      super(2);
    }
 
    @Override

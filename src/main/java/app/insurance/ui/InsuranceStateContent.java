@@ -29,7 +29,7 @@ import ru.lordavel.gostelemed.ui.theme.component.StatusScreensKt;
 import app.calendar.AppColors;
 import app.calendar.Theme;
 
-import viewmodel.AppointmentMainViewState;
+import appointment.AppointmentMainViewState;
 
 /**
  * Picks the content for the view state: a spinner while loading, an error screen on error, and the
@@ -48,6 +48,7 @@ public final class InsuranceStateContent extends Lambda implements Function3 {
 
    public InsuranceStateContent(List<InsurancePolicy> policies, Function0<Unit> onAddClick, Function1<? super InsurancePolicy, Unit> onPolicyClick, Function0<Unit> onRetryClick,
          Function0<Unit> onHelpClick, boolean loading, int dirty, int dirty1, Function0<Unit> onBackClick) {
+      super(3);
       this.policies = policies;
       this.onAddClick = onAddClick;
       this.onPolicyClick = (Function1<InsurancePolicy, Unit>) onPolicyClick;
@@ -57,7 +58,6 @@ public final class InsuranceStateContent extends Lambda implements Function3 {
       this.dirty = dirty;
       this.dirty1 = dirty1;
       this.onBackClick = onBackClick;
-      super(3);
    }
 
    @Override

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.data.repository.DataRepository
 import app.data.repository.PolicyListFetch
 import app.toast.ToastErrorHandler
-import common.AppointmentMainViewState
+import appointment.AppointmentMainViewState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -17,7 +17,7 @@ class InsuranceViewModel(
     private val httpErrorHandler: ToastErrorHandler
 ) : ViewModel() {
 
-    val policies = mutableStateOf(listOf<Policy>())
+    val policies = mutableStateOf(listOf<app.medical.InsurancePolicy>())
 
     val loadState = mutableStateOf<AppointmentMainViewState>(AppointmentMainViewState.Loading)
 
@@ -43,7 +43,7 @@ class InsuranceViewModel(
                 loadState.value = AppointmentMainViewState.Loading
                 // The fetch runs on the IO dispatcher while the state writes stay on the launching
                 // coroutine's context, so Compose observes them from the main thread.
-                policies.value = withContext(Dispatchers.IO, PolicyListFetch(dataRepository))
+                policies.value = withContext(Dispatchers.IO) { PolicyListFetch(dataRepository).fetch() }
                 loadState.value = AppointmentMainViewState.Content
             } catch (exception: Exception) {
                 httpErrorHandler.reportError(exception)

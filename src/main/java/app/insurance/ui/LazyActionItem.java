@@ -18,11 +18,11 @@ public final class LazyActionItem extends Lambda implements Function3 {
    public final int dirty;
 
    public LazyActionItem(Function0<Unit> onRetryClick, Function0<Unit> onHelpClick, boolean includeAll, int dirty) {
+      super(3);
       this.onRetryClick = onRetryClick;
       this.onHelpClick = onHelpClick;
       this.includeAll = includeAll;
       this.dirty = dirty;
-      super(3);
    }
 
    @Override

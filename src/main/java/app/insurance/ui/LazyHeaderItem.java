@@ -16,9 +16,9 @@ public final class LazyHeaderItem extends Lambda implements Function3 {
    public final int dirty;
 
    public LazyHeaderItem(int dirty, Function0 onAddClick) {
+      super(3);
       this.onAddClick = onAddClick;
       this.dirty = dirty;
-      super(3);
    }
 
    @Override

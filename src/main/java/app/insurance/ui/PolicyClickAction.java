@@ -14,9 +14,9 @@ public final class PolicyClickAction extends Lambda implements Function0 {
    public final InsurancePolicy policy;
 
    public PolicyClickAction(Function1<? super InsurancePolicy, Unit> onPolicyClick, InsurancePolicy policy) {
+      super(0);
       this.onPolicyClick = (Function1<InsurancePolicy, Unit>) onPolicyClick;
       this.policy = policy;
-      super(0);
    }
 
    @Override

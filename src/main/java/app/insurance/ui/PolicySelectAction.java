@@ -13,8 +13,8 @@ public final class PolicySelectAction extends Lambda implements Function1 {
    public final InsuranceListFragment screen;
 
    public PolicySelectAction(InsuranceListFragment screen) {
-      this.screen = screen;
       super(1);
+      this.screen = screen;
    }
 
    @Override
@@ -22,7 +22,7 @@ public final class PolicySelectAction extends Lambda implements Function1 {
       InsurancePolicy policy = (InsurancePolicy) value;
       // Rejects a null policy before it is wrapped into a navigation key.
       wd.j_2.f("insurancePolicy", policy);
-      screen.getInsurance().navigateTo(new InsuranceDescriptionKey(policy));
+      screen.getInsurance().goTo(new InsuranceDescriptionKey(policy));
       return Unit.INSTANCE;
    }
 }

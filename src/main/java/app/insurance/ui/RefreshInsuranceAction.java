@@ -11,13 +11,13 @@ public final class RefreshInsuranceAction extends Lambda implements Function0 {
    public final InsuranceListFragment screen;
 
    public RefreshInsuranceAction(InsuranceListFragment screen) {
-      this.screen = screen;
       super(0);
+      this.screen = screen;
    }
 
    @Override
    public final Object invoke() {
-      screen.getViewModel().refresh();
+      screen.getViewModel().fetchPolices();
       return Unit.INSTANCE;
    }
 }

@@ -11,14 +11,14 @@ public final class RefreshOnResultAction extends Lambda implements Function1 {
    public final InsuranceListFragment screen;
 
    public RefreshOnResultAction(InsuranceListFragment screen) {
-      this.screen = screen;
       super(1);
+      this.screen = screen;
    }
 
    @Override
    public final Object invoke(Object value) {
       Unit result = (Unit) value;
-      screen.getViewModel().refresh();
+      screen.getViewModel().fetchPolices();
       return Unit.INSTANCE;
    }
 }

@@ -11,13 +11,13 @@ public final class ResetInsuranceAction extends Lambda implements Function0 {
    public final InsuranceListFragment screen;
 
    public ResetInsuranceAction(InsuranceListFragment screen) {
-      this.screen = screen;
       super(0);
+      this.screen = screen;
    }
 
    @Override
    public final Object invoke() {
-      screen.getInsurance().exit();
+      screen.getInsurance().jumpToRoot();
       return Unit.INSTANCE;
    }
 }

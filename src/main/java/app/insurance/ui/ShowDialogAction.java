@@ -12,8 +12,8 @@ public final class ShowDialogAction extends Lambda implements Function0 {
    public final o1_2<Boolean> dialogVisible;
 
    public ShowDialogAction(o1_2<Boolean> dialogVisible) {
-      this.dialogVisible = dialogVisible;
       super(0);
+      this.dialogVisible = dialogVisible;
    }
 
    @Override

@@ -60,7 +60,7 @@ public final class LanvotoInstructionScreen {
                     } else {
                         // finalDirty is passed on so the inner content can reuse these comparison
                         // results instead of recomputing them.
-                        d7.o_2.a(false, false, m0.b_2.b(scaffoldComposer, 1010547287, new InstructionScreenContent(finalDirty, goToExaminationScreen, onBackClick, onCloseClick, isVisible)), scaffoldComposer, 384, 3);
+                        d7.o_2.a(false, false, m0.b_2.b(scaffoldComposer, 1010547287, new KtgInstructionsScreen(finalDirty, goToExaminationScreen, onBackClick, onCloseClick, isVisible)), scaffoldComposer, 384, 3);
                     }
                     return Unit.INSTANCE;
                 }
@@ -151,7 +151,7 @@ public final class LanvotoInstructionScreen {
         }
         ScopeUpdateScope scopeUpdateScope = composer3.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new ActionButtonRestart(function0, modifier, bl, n, n2));
+            scopeUpdateScope.updateScope(new KtgScreenContentWrapper(function0, modifier, bl, n, n2));
         }
     }
 }

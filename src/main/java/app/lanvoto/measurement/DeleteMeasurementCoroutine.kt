@@ -1,6 +1,6 @@
 package app.lanvoto.measurement
 
-import app.compose.AppointmentMainViewState
+import appointment.AppointmentMainViewState
 import kotlinx.coroutines.delay
 
 /**

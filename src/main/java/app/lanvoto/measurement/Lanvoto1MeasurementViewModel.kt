@@ -5,7 +5,7 @@ import app.data.repository.DataRepository
 import app.medical.LanvotoData
 import app.monitoring.MonitoringViewModel
 import app.monitoring2.CanonicalName
-import app.lanvoto.LanvotoDataSource
+import lanvoto.LanvotoDataSource
 import app.toast.ToastErrorHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -63,7 +63,7 @@ class Lanvoto1MeasurementViewModel(
                     requests.add(
                         MeasurementRequest(
                             it.id,
-                            measurementState.value.upPressure,
+                            measurementState.value.up,
                             it.requiredTypeCollection?.value,
                             it.type?.value
                         )
@@ -74,7 +74,7 @@ class Lanvoto1MeasurementViewModel(
                     requests.add(
                         MeasurementRequest(
                             it.id,
-                            measurementState.value.downPressure,
+                            measurementState.value.down,
                             it.requiredTypeCollection?.value,
                             it.type?.value
                         )
@@ -85,7 +85,7 @@ class Lanvoto1MeasurementViewModel(
                     requests.add(
                         MeasurementRequest(
                             it.id,
-                            measurementState.value.pulseRate,
+                            measurementState.value.pulse,
                             it.requiredTypeCollection?.value,
                             it.type?.value
                         )
@@ -105,6 +105,6 @@ class Lanvoto1MeasurementViewModel(
      * sending.
      */
     override fun onBeforeSend() {
-        setStatus(MonitoringState.EmptyState)
+        setStatus(MonitoringState.EmptyState.INSTANCE)
     }
 }

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.auth5.AppComponent
 import app.base.Listener
 import app.chat.ChatEventHolder
-import app.compose.AppointmentMainViewState
+import appointment.AppointmentMainViewState
 import app.ui.ComposeViewFactory
 import app.compose.collectFlow
 import app.model.MedicalDeviceType

@@ -34,7 +34,7 @@ import v.e_2$f;
 import v.k1_2;
 import v.t1_2;
 
-import app.common.AppointmentMainViewState;
+import appointment.AppointmentMainViewState;
 import app.common.ModifiersKt;
 import app.medical.LanvotoData;
 import app.monitoring2.FieldType;

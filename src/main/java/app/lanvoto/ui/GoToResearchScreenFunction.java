@@ -10,7 +10,7 @@ public final class GoToResearchScreenFunction extends wd.i_2 implements vd.a_2 {
 
     @Override
     public final Object invoke() {
-        ((LanvotoFragment) b).currentScreen.setValue(LanvotoUiState.RESEARCH);
+        ((LanvotoFragment) b).currentScreen.setValue(app.lanvoto.LanvotoStep.RESEARCH);
         return kd.k_2.a;
     }
 }

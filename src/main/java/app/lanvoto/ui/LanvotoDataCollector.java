@@ -1,7 +1,7 @@
 package app.lanvoto.ui;
 
 import app.base.BaseAdapter;
-import data.TonometerDataSource;
+import lanvoto.LanvotoDataSource;
 import app.lanvoto.measurement.Lanvoto1MeasurementKey;
 import lanvoto.result.Lanvoto3MeasurementKey;
 
@@ -22,7 +22,7 @@ public final class LanvotoDataCollector implements kotlinx.coroutines.flow.h_2 {
             return kd.k_2.a;
         }
         LanvotoFragment lanvotoFragment = this.viewModel;
-        TonometerDataSource lanvotoDataSource = lanvotoFragment.lanvotoDataSource;
+        LanvotoDataSource lanvotoDataSource = lanvotoFragment.lanvotoDataSource;
         // Throws if lanvotoDataSource has not been set before collection starts.
         if (lanvotoDataSource == null) {
             wd.j_2.l("lanvotoDataSource");
@@ -30,7 +30,7 @@ public final class LanvotoDataCollector implements kotlinx.coroutines.flow.h_2 {
         }
         // resultsEnabled chooses which measurement screen opens. The value is read at emission
         // time, so later changes affect only later emissions.
-        BaseAdapter key = ((Boolean) lanvotoDataSource.resultsEnabled.getValue()).booleanValue()
+        BaseAdapter key = ((Boolean) lanvotoDataSource.lanvotoState.getValue()).booleanValue()
                 ? new Lanvoto3MeasurementKey(0)
                 : new Lanvoto1MeasurementKey(0);
         lanvotoFragment.getRouter().p(1, key);

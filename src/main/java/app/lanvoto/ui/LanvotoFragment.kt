@@ -5,15 +5,16 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
-import animation.AnimatedContent
+import androidx.compose.animation.AnimatedContent
 import app.auth5.AppComponent
 import app.base.Listener
 import app.model.MedicalDeviceType
 import app.monitoring.DevicePermissionsFragment
 import app.ui.ComposeViewFactory
-import extensions.FlowObserver
+import app.ui.FlowObserver
 import kotlinx.coroutines.flow.MutableStateFlow
 import monitoring.MonitoringRepository
 import ru.lordavel.gostelemed.App
@@ -23,6 +24,7 @@ import ru.lordavel.gostelemed.ui.theme.component.showCloseExaminationDialog
 import ru.lordavel.gostelemed.ui.theme.component.showGpsEnableDialog
 import ru.lordavel.gostelemed.ui.lanvoto.LanvotoService
 import lanvoto.LanvotoDataSource
+import app.lanvoto.LanvotoStep
 
 internal class LanvotoFragment : DevicePermissionsFragment(), Listener {
 
@@ -31,31 +33,31 @@ internal class LanvotoFragment : DevicePermissionsFragment(), Listener {
      * time.
      */
     private val viewState = MutableStateFlow(DialogAction.NONE)
-    private lateinit var lanvotoDataSource: LanvotoDataSource
+    lateinit var lanvotoDataSource: LanvotoDataSource
     private lateinit var monitoringRepository: MonitoringRepository
     /**
      * Holds the screen stage. It starts in CONNECTION, which also decides what back does in
      * notifyChanged.
      */
-    private val serviceState = MutableStateFlow(LanvotoUiState.CONNECTION)
+    @JvmField val currentScreen = MutableStateFlow(LanvotoStep.CONNECTION)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         with(App.instance.applicationComponent as AppComponent) {
-            lanvotoDataSource = qualityProvider.get()
-            monitoringRepository = videoCallProvider.get()
+            lanvotoDataSource = L0.get()
+            monitoringRepository = Z.get()
         }
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val root = ComposeViewFactory.create(this, requireContext())
         root.setContent {
-            val state = lanvotoDataSource.repositoryFlow.collectAsState()
-            val uiState by serviceState.collectAsState()
+            val state = lanvotoDataSource.deviceFound.collectAsState()
+            val uiState by currentScreen.collectAsState()
             val dialogAction by viewState.collectAsState()
             // Read once when first composed; later changes are not picked up
-            val permissions = remember { lanvotoDataSource.waitingForPermissions.value }
-            AnimatedContent(targetState = uiState, content = { LanvotoScreenContent(this@LanvotoFragment, permissions, state) })
+            val permissions = remember { lanvotoDataSource.lanvotoState.value }
+            AnimatedContent(targetState = uiState) { LanvotoScreenContent(this@LanvotoFragment, permissions, f0.SnapshotStates.of(state)).T(it, f0.ComposerWrapper.of(currentComposer), 0) }
             when (dialogAction) {
                 DialogAction.PERMISSIONS -> showBluetoothPermissionDialog(requiredPermissions, CloseScreenAltFunction(this), GoToAppSettingsFunction(this))
                 DialogAction.CLOSE       -> showCloseExaminationDialog(CloseScreenFunction(this), CloseAnyDialogFunction(this))
@@ -72,21 +74,20 @@ internal class LanvotoFragment : DevicePermissionsFragment(), Listener {
     override fun onViewCreated(view: View) {
         // Lanvoto items are collected by a separate collector bound to this fragment's
         // lifecycle.
-        FlowObserver.observe(this, lanvotoDataSource.itemsFlow, collector = LanvotoDataCollector(fragment = this))
+        FlowObserver.observe(this, lanvotoDataSource.measurements, LanvotoDataCollector(this))
     }
 
     override fun notifyChanged() {
         // Back handling depends on the current stage. While connecting, the service is stopped and
         // the screen left at once. During a measurement, a confirmation dialog is shown instead.
         // After completion, nothing happens.
-        when (serviceState.value) {
-            LanvotoUiState.CONNECTION         -> {
+        when (currentScreen.value) {
+            LanvotoStep.CONNECTION         -> {
                 LanvotoService.stop(requireContext().applicationContext)
                 deviceInfo.goBack()
             }
 
-            LanvotoUiState.LANVOTO_MEASURE  -> viewState.value = DialogAction.CLOSE
-            LanvotoUiState.LANVOTO_COMPLETE -> Unit
+            LanvotoStep.RESEARCH  -> viewState.value = DialogAction.CLOSE
         }
     }
 

@@ -22,7 +22,7 @@ public final class LanvotoScreenContent extends wd.k_2 implements vd.q_2 {
 
     @Override
     public final Object T(Object state, Object composer, Object num) {
-        LanvotoUiState screen = (LanvotoUiState) state;
+        app.lanvoto.LanvotoStep screen = (app.lanvoto.LanvotoStep) state;
         f0.i_2 composer2 = (f0.i_2) composer;
         int intValue = ((Number) num).intValue();
         wd.j_2.f("screen", screen);

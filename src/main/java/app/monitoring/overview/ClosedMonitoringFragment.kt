@@ -9,8 +9,8 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import app.auth5.AppComponent
 import app.base.BaseCallFragment
-import app.navigation.createBackstack
-import app.navigation.hasSession
+import com.zhuinden.simplestack.navigator.Navigator
+import androidx.compose.runtime.currentComposer
 import app.ui.ComposeViewFactory
 import ru.lordavel.gostelemed.App
 
@@ -24,12 +24,12 @@ class ClosedMonitoringFragment : BaseCallFragment() {
      * Lazy so the backstack is created from sessionKey only on first use, after the fragment has
      * its arguments.
      */
-    private val sessionLazy = lazy { createBackstack(sessionKey) }
+    @JvmField val sessionLazy = lazy { Navigator.getBackstack(requireContext()) }
 
-    private val viewModel: ClosedMonitoringViewModel by viewModels { viewModelFactory }
+    val viewModel: ClosedMonitoringViewModel by viewModels { viewModelFactory }
 
     companion object {
-        private const val DEFAULT_INDEX = 0
+        const val DEFAULT_INDEX = 0
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -47,34 +47,35 @@ class ClosedMonitoringFragment : BaseCallFragment() {
         val view = ComposeViewFactory.create(this, requireContext())
         // Read once when the view is created, so later session changes do not reach this
         // composition.
-        val hasSession = sessionLazy.value.hasSession()
+        val hasSession = sessionLazy.value.getHistory<Any>().size > 1
         view.setContent {
             val fetchDataAction = FetchDataAction(viewModel)
             val jumpToRootAction = JumpToRootAction(sessionLazy.value)
             val goToAllLanvotoMeasurementsAction = GoToAllLanvotoMeasurementsAction(this)
-            val onBackPressedAction = OnBackPressedAction(backPressedHandler)
+            val onBackPressedAction = OnBackPressedAction(requireActivity())
 
             val screenDetailsState = viewModel.detailsState.collectAsState()
             val screenOverviewState = viewModel.overviewState.collectAsState()
 
-            renderScreen(
+            MonitoringScreensKt.renderScreen(
                 screenDetailsState.value,
                 screenOverviewState.value,
-                goToAllLanvotoMeasurementsAction,
-                jumpToRootAction,
-                fetchDataAction,
-                onBackPressedAction,
+                goToAllLanvotoMeasurementsAction as vd.a_2<kd.k_2>,
+                jumpToRootAction as vd.a_2<kd.k_2>,
+                fetchDataAction as vd.a_2<kd.k_2>,
+                onBackPressedAction as vd.a_2<kd.k_2>,
                 hasSession,
+                f0.ComposerWrapper.of(currentComposer), 0
             )
         }
         return view
     }
 
-    override fun onViewCreated(view: View) {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Fails with a cast exception if the screen was opened with any other key type.
         val sk = screenKey as ClosedMonitoringOverviewKey
         viewModel.monitoringId = sk.monitoringId
-        viewModel.sessionTimestamp = sk.monitoringTimestamp
+        viewModel.sessionTimestamp = sk.taskId ?: 0L
         // Id and timestamp have to be set before this call, because fetchData reads them when the
         // requests start.
         viewModel.fetchData()

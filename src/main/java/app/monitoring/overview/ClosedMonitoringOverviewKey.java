@@ -10,7 +10,7 @@ import wd.j_2;
 /**
  * Navigation key for the closed monitoring overview; taskId may be null.
  */
-public final class ClosedMonitoringOverviewKey extends gi.b_2 {
+public final class ClosedMonitoringOverviewKey extends app.base.BaseAdapter {
     public static final Parcelable.Creator<ClosedMonitoringOverviewKey> CREATOR = new ClosedMonitoringOverviewKeyCreator();
     public final long monitoringId;
     public final Long taskId;

@@ -6,9 +6,9 @@ import app.data.repository.DataRepository
 import app.medical.LanvotoData
 import app.monitoring2.CanonicalName
 import app.monitoring2.DeviceType
-import app.screen.AppointmentMainViewState
-import app.screen.AppointmentMainViewStateContent
-import app.screen.AppointmentMainViewStateLoading
+import appointment.AppointmentMainViewState
+import appointment.AppointmentMainViewState.Companion.AppointmentMainViewStateContent
+import appointment.AppointmentMainViewState.Companion.AppointmentMainViewStateLoading
 import app.toast.ToastErrorHandler
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
@@ -128,9 +128,9 @@ class ClosedMonitoringViewModel(
 
                             lanvotoSingleOrMiddleMeasurement =
                                 LanvotoData(
-                                    sys = sys?.value.orEmpty(),
-                                    dis = dis?.value.orEmpty(),
-                                    pulse = pulse?.value.orEmpty(),
+                                    sys?.value.orEmpty(),
+                                    dis?.value.orEmpty(),
+                                    pulse?.value.orEmpty(),
                                 )
 
                             // Turns "[a, b, c]" into the separate values

@@ -7,9 +7,9 @@ import wd.k_2;
  * the call.
  */
 public final class InvokeCallbackAction extends k_2 implements vd.a_2 {
-    public final /* synthetic */ vd.a_2<kd.k_2> $callback;
+    public final /* synthetic */ kotlin.jvm.functions.Function0 $callback;
 
-    public InvokeCallbackAction(vd.a_2<kd.k_2> callback) {
+    public InvokeCallbackAction(kotlin.jvm.functions.Function0 callback) {
         super(0);
         this.$callback = callback;
     }

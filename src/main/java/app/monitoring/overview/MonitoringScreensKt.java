@@ -83,7 +83,7 @@ public final class MonitoringScreensKt {
                     vd.a_2<kd.k_2> allMeasurements = onAllLanvotoMeasurementsClick;
                     vd.a_2<kd.k_2> update = onUpdateClick;
                     ScreenScaffoldKt.ScreenScaffold(false, false, m0.b_2.b(contentComposer, -1032482486,
-                            new OverviewScreenScaffoldContent(flags, back, close, allMeasurements, update, state,
+                            new ResultScreenBody(flags, back, close, allMeasurements, update, state,
                                     screenData, details)),
                             contentComposer, 384, 3);
                 }
@@ -652,7 +652,7 @@ public final class MonitoringScreensKt {
         // Closes the outer column before taking the restart scope.
         f2_2 scope = a3.d_2.f(composerImpl, false, true, false, false);
         if (scope != null) {
-            scope.a(new OverviewContentRestart(data, onAllMeasurementsClick, changed));
+            scope.a(new ResultErrorContent(data, onAllMeasurementsClick, changed));
         }
     }
 

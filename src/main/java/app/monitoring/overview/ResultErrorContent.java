@@ -19,7 +19,7 @@ public final class ResultErrorContent extends Lambda implements Function2 {
         ((Number) o1).intValue();
         // The changed flags are forced to 1 so the rerun recomposes rather than skipping.
         int flags = i8.a_2.m0(this.$$changed | 1);
-        MonitoringScreensKt.renderScreen(this.$model, this.$onRetry, composer, flags);
+        MonitoringScreensKt.renderOverviewContent(this.$model, this.$onRetry, composer, flags);
         return Unit.INSTANCE;
     }
 

@@ -115,7 +115,7 @@ public final class ResultStateContent extends Lambda implements Function3 {
                 boolean retryChanged = composer.I(onRetry);
                 Object retryAction = composer.f();
                 if (retryChanged || retryAction == f0.i_2.a_2.a) {
-                    retryAction = new RetryAction(onRetry);
+                    retryAction = new InvokeCallbackAction(onRetry);
                     composer.C(retryAction);
                 }
                 composer.G();
@@ -132,7 +132,7 @@ public final class ResultStateContent extends Lambda implements Function3 {
                 // Moves the caller's bits for the back callback into the second parameter slot and
                 // marks the model's slot with 8.
                 int flags = $$changed >> 3 & 0x70 | 8;
-                MonitoringScreensKt.renderScreen($model, $onBackClick, composer, flags);
+                MonitoringScreensKt.renderOverviewContent($model, $onBackClick, composer, flags);
                 composer.G();
             }
         }

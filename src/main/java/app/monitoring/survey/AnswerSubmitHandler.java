@@ -15,11 +15,11 @@ public final class AnswerSubmitHandler extends Lambda implements Function1 {
     public final MeasurementViewModel viewModel;
 
     public AnswerSubmitHandler(MeasurementViewModel measurementViewModel, SendResultHandler sendResultHandler) {
+        super(1);
         this.viewModel = measurementViewModel;
         this.onSent = sendResultHandler;
         // The fields are assigned before super(1) runs, which is allowed because neither depends
         // on the superclass state.
-        super(1);
     }
 
     @Override

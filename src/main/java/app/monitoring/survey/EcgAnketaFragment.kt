@@ -17,6 +17,8 @@ import ru.lordavel.gostelemed.ui.theme.component.MonitoringDialogs
 import ru.lordavel.rttelemed.R
 import app.ui.ComposeViewFactory
 import app.base.BaseCallFragment
+import androidx.compose.runtime.currentComposer
+import com.zhuinden.simplestack.navigator.Navigator
 
 class EcgAnketaFragment : BaseCallFragment(), Listener {
 
@@ -26,8 +28,8 @@ class EcgAnketaFragment : BaseCallFragment(), Listener {
      * Resolved lazily because the backstack service is available only once the fragment is
      * attached.
      */
-    private val eventHolder: ChatEventHolder by lazy {
-        Backstack.of(this).lookupService(ChatEventHolder::class.java.name)
+    @JvmField val backstackService = lazy {
+        Navigator.getBackstack(requireContext()).lookupService<ChatEventHolder>(ChatEventHolder::class.java.name)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -36,13 +38,13 @@ class EcgAnketaFragment : BaseCallFragment(), Listener {
 
     }
 
-    private val backstack by lazy { backstackHolder().backstackOf() }
+    @JvmField val backstack = lazy { Navigator.getBackstack(requireContext()) }
 
     /**
      * Held outside composition so notifyChanged can flip it from a callback and trigger
      * recomposition.
      */
-    private val showCloseDialog = mutableStateOf(false)
+    @JvmField val showCloseDialog = mutableStateOf(false)
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = ComposeViewFactory.create(this, requireContext())
@@ -57,25 +59,27 @@ class EcgAnketaFragment : BaseCallFragment(), Listener {
 
                 ShowFlagTrueAction(this@EcgAnketaFragment)
             }
-            MeasurementScreen(
+            MeasurementFormKt.MeasurementScreen(
                     state.value,
                     showFlag,
                     SendAnswersRef(this@EcgAnketaFragment),
-                    indicators = indicators.value,
-                    answers = answers.value,
-                    isSendAvailable = isSendAvailable.value,
-                    UpdateAnswerRef(viewModel)
+                    indicators.value,
+                    answers.value,
+                    isSendAvailable.value,
+                    UpdateAnswerRef(viewModel),
+                    f0.ComposerWrapper.of(currentComposer), 0
             )
             // The dialog stays composed only while the flag is true; the close action resets it to
             // false.
             if (showCloseDialog.value) {
                 MonitoringDialogs.showCloseExaminationDialog(
-                        action = JumpToRootRef(backstack),
-                        onCloseDialog = remember {
+                        JumpToRootRef(backstack.value),
+                        remember {
                             ShowFlagFalseAction(this@EcgAnketaFragment)
                         },
-                        title = R.string.monitoring_alert_close_examination_title,
-                        text = R.string.monitoring_alert_close_examination_text
+                        R.string.monitoring_alert_close_examination_title,
+                        R.string.monitoring_alert_close_examination_text,
+                        f0.ComposerWrapper.of(currentComposer), 0, 0
                 )
             }
         }
@@ -95,5 +99,5 @@ class EcgAnketaFragment : BaseCallFragment(), Listener {
      * Declared after onCreate, but the delegate reads viewModelFactory only on first access, which
      * happens in onCreateView.
      */
-    private val viewModel by viewModels<EcgAnketaViewModel> { viewModelFactory }
+    val viewModel by viewModels<MeasurementViewModel> { viewModelFactory }
 }

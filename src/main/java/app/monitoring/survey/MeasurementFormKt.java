@@ -15,7 +15,7 @@ import f0.y0_2;
 
 import app.monitoring2.FieldType;
 
-import indicators.IndicatorFieldsKt;
+import app.monitoring3.MonitoringScreensKt;
 
 import java.util.List;
 import java.util.Map;
@@ -36,16 +36,16 @@ import app.calendar.Theme;
 
 import v.t1_2;
 
-import viewstate.AppointmentMainViewState;
+import appointment.AppointmentMainViewState;
 
 /**
  * Renders the manual-measurement screen inside the app theme; the composer and changed arguments
  * carry the recomposition state, and changed is reused when the scope restarts.
  */
 public final class MeasurementFormKt {
-    public static final void MeasurementScreen(AppointmentMainViewState viewState, Function0<Unit> onCloseClick,
-                                               Function0<Unit> onClickSendAnswers, List<MonitoringIndicator> manualIndicators,
-                                               Map<Long, MeasurementRequest> patientAnswers, boolean enabled, Function1<? super MeasurementRequest, Unit> onUpdateAnswer, f0.i_2 composer, int changed) {
+    public static final void MeasurementScreen(AppointmentMainViewState viewState, Function0 onCloseClick,
+                                               Function0 onClickSendAnswers, List<MonitoringIndicator> manualIndicators,
+                                               Map<Long, MeasurementRequest> patientAnswers, boolean enabled, Function1 onUpdateAnswer, f0.i_2 composer, int changed) {
         // Each non-null argument is checked up front, so a null list, map or callback fails here
         // rather than inside composition.
         wd.j_2.f("viewState", viewState);
@@ -80,7 +80,7 @@ public final class MeasurementFormKt {
                     f0_2$b innerDefaults = f0_2.a_5;
                     // All screen parameters are captured here; changing the outer parameter list
                     // means updating this constructor call in the same order.
-                    d7.o_2.a(false, false, m0.b_2.b(innerComposer, 389027463, new MeasurementScreenContent(viewState, density, dpState, enabled, onClickSendAnswers, changed, onCloseClick, manualIndicators, patientAnswers, onUpdateAnswer)), innerComposer, 384, 3);
+                    d7.o_2.a(false, false, m0.b_2.b(innerComposer, 389027463, new MonitoringScreenContent(viewState, density, dpState, enabled, onClickSendAnswers, changed, onCloseClick, manualIndicators, patientAnswers, onUpdateAnswer)), innerComposer, 384, 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -156,19 +156,19 @@ public final class MeasurementFormKt {
                 composerImpl.e(930639467);
                 // Bits 7168 forward the onAnswerChanged flag to the field, and 584 marks the other
                 // arguments as stable.
-                IndicatorFieldsKt.indicatorSendField(map, monitoringIndicator, scope, onAnswerChanged, composerImpl, (changed & 7168) | 584, 0);
+                MonitoringScreensKt.indicatorSendField(map, monitoringIndicator, scope, onAnswerChanged, composerImpl, (changed & 7168) | 584, 0);
                 composerImpl.U(false);
             } else {
                 if (fieldType == FieldType.RADIO) {
                     composerImpl.e(930639776);
                     // The radio field takes its arguments in a different order, so the callback
                     // flag is shifted right by 3 into bits 896.
-                    IndicatorFieldsKt.indicatorItem(null, map, onAnswerChanged, monitoringIndicator, resolvedState, composerImpl, ((changed >> 3) & 896) | 36928, 1);
+                    MonitoringScreensKt.indicatorItem(null, map, onAnswerChanged, monitoringIndicator, resolvedState, composerImpl, ((changed >> 3) & 896) | 36928, 1);
                     composerImpl.U(false);
                 } else {
                     if (fieldType == FieldType.RANGE) {
                         composerImpl.e(930640082);
-                        IndicatorFieldsKt.indicatorValueField(map, monitoringIndicator, scope, onAnswerChanged, composerImpl, (changed & 7168) | 584, 0);
+                        MonitoringScreensKt.indicatorValueField(map, monitoringIndicator, scope, onAnswerChanged, composerImpl, (changed & 7168) | 584, 0);
                         composerImpl.U(false);
                     } else {
                         // An empty group keeps the group structure consistent for unhandled types.

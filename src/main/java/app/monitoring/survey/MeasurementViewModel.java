@@ -1,9 +1,9 @@
 package app.monitoring.survey;
 
 import app.toast.ToastErrorHandler;
-import monitoring.MonitoringViewModel;
+import app.monitoring.MonitoringViewModel;
 import monitoring.MonitoringRepository;
-import repository.DataRepository;
+import app.data.repository.DataRepository;
 import app.data.repository.EcgRepository;
 
 /**
@@ -16,11 +16,11 @@ public final class MeasurementViewModel extends MonitoringViewModel {
     public MeasurementViewModel(ToastErrorHandler toastErrorHandler, DataRepository dataRepository, MonitoringRepository monitoringRepository, EcgRepository ecgRepository) {
         // The argument is checked under the name httpErrorHandler, so a null argument is reported
         // with that label.
+        super(toastErrorHandler, dataRepository, monitoringRepository);
         wd.j_2.f("httpErrorHandler", toastErrorHandler);
         wd.j_2.f("dataRepository", dataRepository);
         wd.j_2.f("monitoringRepository", monitoringRepository);
         wd.j_2.f("ecgRepository", ecgRepository);
-        super(toastErrorHandler, dataRepository, monitoringRepository);
         this.ecgRepository = ecgRepository;
     }
 }

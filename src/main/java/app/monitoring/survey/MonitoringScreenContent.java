@@ -17,8 +17,8 @@ import f2.Density;
 import f2.Dp;
 import f2.LayoutDirection;
 
-import hi.AppointmentMainViewState;
-import hi.AppointmentMainViewState.AppointmentMainViewStateLoading;
+import appointment.AppointmentMainViewState;
+import static appointment.AppointmentMainViewState.AppointmentMainViewStateLoading;
 
 import j1.LayoutKt;
 import j1.MeasurePolicy;
@@ -183,7 +183,7 @@ public final class MonitoringScreenContent extends Lambda implements Function2 {
                     composer,
                     shiftedFlags & 0x70000 | 0x180,
                     89);
-            AppointmentMainViewStateLoading loading = AppointmentMainViewStateLoading.INSTANCE;
+            AppointmentMainViewState.Loading loading = AppointmentMainViewStateLoading.INSTANCE;
             AppointmentMainViewState viewModelState = this.state;
             // The loading state swaps the list for a centered spinner; the same check below also
             // hides the button.

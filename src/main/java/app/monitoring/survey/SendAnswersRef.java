@@ -17,7 +17,7 @@ public final class SendAnswersRef extends FunctionReference implements Function0
         final SendResultHandler sendResultHandler = new SendResultHandler(ecgAnketaFragment);
         // The callback gets both the view model and the handler, so the result is routed back
         // after the answers are sent.
-        viewModel.sendAnswers(new SendAnswersCallback(viewModel, sendResultHandler));
+        viewModel.sendAnswers(new AnswerSubmitHandler(viewModel, sendResultHandler));
         return Unit.INSTANCE;
     }
 

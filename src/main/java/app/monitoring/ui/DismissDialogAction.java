@@ -10,9 +10,9 @@ import kd.Unit;
  * Closes the host dialog without taking any other action.
  */
 public final class DismissDialogAction extends Lambda implements Function0 {
-    public final MonitoringDialogHost $this_callDismissAction;
+    public final MonitoringDetailsDialog $this_callDismissAction;
 
-    public DismissDialogAction(MonitoringDialogHost monitoringDialogHost) {
+    public DismissDialogAction(MonitoringDetailsDialog monitoringDialogHost) {
         super(0);
         this.$this_callDismissAction = monitoringDialogHost;
     }
@@ -20,7 +20,7 @@ public final class DismissDialogAction extends Lambda implements Function0 {
     @Override // vd.Function0
     public final Object invoke() {
         // Passes the same two false flags that OpenMainFlowAction uses when it closes.
-        this.$this_callDismissAction.b0(false, false);
+        this.$this_callDismissAction.dismiss();
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ import f0.j_2;
 
 import f2.l_2;
 
-import indicators.MonitoringIndicator;
+import app.monitoring2.MonitoringDetails;
 
 import j1.c0_2;
 
@@ -63,7 +63,7 @@ public final class MonitoringScreenKt {
      * Bits 2 and 4 of defaults mark onClose and onRetry as omitted, so the no-op singletons stand
      * in; the composer's own group and changed bits follow the usual Compose calling convention.
      */
-    public static final void MonitoringDialog(MonitoringIndicator indicator, vd.a_2<k_2> onClose, vd.a_2<k_2> onRetry,
+    public static final void MonitoringDialog(MonitoringDetails indicator, vd.a_2<k_2> onClose, vd.a_2<k_2> onRetry,
             i_2 composer, int changed, int defaults) {
         j_2 restartComposer = composer.q(1037199924);
         vd.a_2 closeAction = (defaults & 2) != 0 ? DefaultOnClose.INSTANCE : onClose;
@@ -169,7 +169,7 @@ public final class MonitoringScreenKt {
                     s.q1_2.a(o1.b_2.a(ru.lordavel.rttelemed.R.drawable.ic_close_28, contentComposer), null,
                             closeIconModifier, null, null, 0.0F, null, contentComposer, 56, 120);
                     Object[] formatArgs = new Object[1];
-                    MonitoringIndicator currentIndicator = indicator;
+                    MonitoringDetails currentIndicator = indicator;
                     String indicatorName;
                     // A null indicator or a null name turns into an empty string, so the title
                     // format always gets exactly one argument.

@@ -18,10 +18,10 @@ import kd.Unit;
  * Sends the monitoring details to the main flow as a result, then closes the dialog.
  */
 public final class OpenMainFlowAction extends Lambda implements Function0 {
-    public final MonitoringDialogHost $this_callOpenAction;
+    public final MonitoringDetailsDialog $this_callOpenAction;
     public final MonitoringDetails $flowKey;
 
-    public OpenMainFlowAction(MonitoringDetails monitoringDetails, MonitoringDialogHost monitoringDialogHost) {
+    public OpenMainFlowAction(MonitoringDetails monitoringDetails, MonitoringDetailsDialog monitoringDialogHost) {
         super(0);
         this.$this_callOpenAction = monitoringDialogHost;
         this.$flowKey = monitoringDetails;
@@ -30,7 +30,7 @@ public final class OpenMainFlowAction extends Lambda implements Function0 {
     @Override // vd.Function0
     public final Object invoke() {
         Pair[] pairArr = new Pair[2];
-        int frameId = MonitoringDialogHost.frameId;
+        int frameId = MonitoringDetailsDialog.frameId;
         // The value "d" doubles as the key under which the details are stored in the next pair.
         pairArr[0] = new Pair("mainFlowFragmentChildKey", "d");
         pairArr[1] = new Pair("d", this.$flowKey);

@@ -2,7 +2,7 @@ package app.network.di;
 
 import api.MainApi;
 import api.service.FileApi;
-import app.di3.DiModule;
+import app.di3.AppModule;
 import app.endpoint2.EndpointSelector;
 import bc.Moshi;
 import ih.Retrofit;
@@ -27,7 +27,7 @@ public final class ApiServiceFactory implements Provider {
    * Builds the main API against the selected endpoint's baseUrl; the endpoint is read once here,
    * so a later endpoint switch needs a new instance.
    */
-  public static MainApi createMainApi(DiModule diModule, Moshi moshi, OkHttpClient okHttpClient, EndpointSelector endpointManager) {
+  public static MainApi createMainApi(AppModule diModule, Moshi moshi, OkHttpClient okHttpClient, EndpointSelector endpointManager) {
     diModule.getClass();
     Intrinsics.checkNotNullParameter("moshi", moshi);
     Intrinsics.checkNotNullParameter("okHttpClient", okHttpClient);
@@ -39,7 +39,7 @@ public final class ApiServiceFactory implements Provider {
     builder.callFactory = okHttpClient;
     // Retrofit rejects a base URL that does not end in a slash, so baseUrl must keep its trailing
     // slash.
-    builder.baseUrl(endpointManager.selectEndpoint().baseUrl);
+    builder.baseUrl(endpointManager.selectEndpoint().api);
     Object newInstance = builder.build().create(MainApi.class);
     Intrinsics.checkNotNullExpressionValue(
         "Builder()\n        .addCo\u2026hiApiService::class.java)", newInstance);
@@ -66,13 +66,13 @@ public final class ApiServiceFactory implements Provider {
         builder.callFactory = okHttpClient;
         // The file service talks to fileUrl, not baseUrl; swapping them sends file calls to the
         // wrong host.
-        builder.baseUrl(endpointSelector.selectEndpoint().fileUrl);
+        builder.baseUrl(endpointSelector.selectEndpoint().files);
         newInstance = builder.build().create(FileApi.class);
         Intrinsics.checkNotNullExpressionValue(
             "Builder()\n        .addCo\u2026leApiService::class.java)", newInstance);
         return (FileApi) newInstance;
     }
-    return createMainApi((DiModule) module, (Moshi) moshiProvider.get(), (OkHttpClient) okHttpProvider.get(),
+    return createMainApi((AppModule) module, (Moshi) moshiProvider.get(), (OkHttpClient) okHttpProvider.get(),
         (EndpointSelector) endpointManagerProvider.get());
   }
 

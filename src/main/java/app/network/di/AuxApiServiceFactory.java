@@ -2,7 +2,7 @@ package app.network.di;
 
 import api.FileApi;
 import api.service.ConsultationApi;
-import app.di3.DiModule;
+import app.di3.AppModule;
 import app.endpoint2.EndpointSelector;
 import bc.Moshi;
 import ih.Retrofit;
@@ -40,13 +40,13 @@ public final class AuxApiServiceFactory implements Provider {
         builder.addConverterFactory(MoshiConverterFactory.create(moshi));
         builder.callFactory = okHttpClient;
         // The consultation service shares the main host through baseUrl.
-        builder.baseUrl(endpointSelector.selectEndpoint().baseUrl);
+        builder.baseUrl(endpointSelector.selectEndpoint().api);
         newInstance = builder.build().create(ConsultationApi.class);
         Intrinsics.checkNotNullExpressionValue(
             "Builder()\n        .addCo\u2026atApiService::class.java)", newInstance);
         return (ConsultationApi) newInstance;
     }
-    DiModule diModule = (DiModule) module;
+    AppModule diModule = (AppModule) module;
     Moshi moshi = (Moshi) moshiProvider.get();
     OkHttpClient okHttpClient = (OkHttpClient) okHttpProvider.get();
     EndpointSelector endpointManager = (EndpointSelector) endpointManagerProvider.get();
@@ -59,7 +59,7 @@ public final class AuxApiServiceFactory implements Provider {
     builder.callFactory = okHttpClient;
     // This FileApi is a different type from api.service.FileApi, but it uses the same fileUrl
     // host.
-    builder.baseUrl(endpointManager.selectEndpoint().fileUrl);
+    builder.baseUrl(endpointManager.selectEndpoint().files);
     Object baseService = builder.build().create(FileApi.class);
 
     Intrinsics.checkNotNullExpressionValue(

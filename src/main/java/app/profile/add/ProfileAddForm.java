@@ -30,7 +30,7 @@ import vd.Function1;
 import vd.Function2;
 import vd.Function3;
 
-import viewstate.AppointmentMainViewState;
+import appointment.AppointmentMainViewState;
 
 import wd.Intrinsics;
 

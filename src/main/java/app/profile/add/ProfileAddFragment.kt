@@ -10,18 +10,18 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.map
 import app.auth5.AppComponent
 import app.dialog.BaseDialogFragment
-import extensions.attach
-import navigation.getBackstack
-import navigation.isEnabled
+import app.inputmethod.hideKeyboard
+import backstacks.findBottomSheetBackstack
+import backstacks.canGoBack
 import ru.lordavel.gostelemed.App
 import ru.lordavel.rttelemed.R
-import app.call2.AppointmentMainViewState
-import app.call2.toComposeView
+import appointment.AppointmentMainViewState
+import app.ui.ComposeViewFactory
 
 internal class ProfileAddFragment : BaseDialogFragment(0) {
 
     companion object {
-        private const val ZERO_INDEX = 0
+        const val ZERO_INDEX = 0
     }
 
     lateinit var viewModelFactory : ViewModelProvider.Factory
@@ -30,9 +30,9 @@ internal class ProfileAddFragment : BaseDialogFragment(0) {
      * Lazy so the backstack is looked up from the context only once, after the fragment is
      * attached.
      */
-    private val bottomSheetBackstackLazy = lazy { requireContext().getBackstack() }
+    @JvmField val bottomSheetBackstackLazy = lazy { findBottomSheetBackstack(requireContext()) }
 
-    private val viewModel: ProfileAddViewModel by viewModels {
+    val viewModel: ProfileAddViewModel by viewModels {
         viewModelFactory
     }
 
@@ -44,8 +44,8 @@ internal class ProfileAddFragment : BaseDialogFragment(0) {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val compose = toComposeView(requireContext())
-        val isBackEnabled = bottomSheetBackstackLazy.value.isEnabled()
+        val compose = ComposeViewFactory.create(this, requireContext())
+        val isBackEnabled = canGoBack(bottomSheetBackstackLazy.value)
         compose.setContent {
             val viewState = viewModel.state.observeAsState().value
             // The screen shows the name inputs in insertion order
@@ -53,18 +53,19 @@ internal class ProfileAddFragment : BaseDialogFragment(0) {
             val sexSelected = viewModel.sexSelected.observeAsState().value
             val chosenDate = viewModel.birthDate.observeAsState()
 
-            profileAddScreen(
-                isBackEnabled = isBackEnabled,
-                onBackPressAction = BackPressAction(this),
-                refreshAction = RefreshAction(this),
-                viewState = viewState ?: AppointmentMainViewState.Loading,
-                nameInputItems = nameInputs ?: emptyList(),
-                onUpdateNameAction = UpdateNameAction(this),
-                isUserFemale = sexSelected,
-                onSexSelectAction = ToggleAction(this),
-                birthDate = chosenDate.value,
-                onShowDateDialogAction = ShowDatePickerAction(this, chosenDate),
-                onActionClick = SubmitProfileAction(this)
+            ProfileAddKt.profileAddScreen(
+                isBackEnabled,
+                BackPressAction(this),
+                RefreshAction(this),
+                viewState ?: AppointmentMainViewState.Loading,
+                nameInputs ?: emptyList(),
+                UpdateNameAction(this),
+                sexSelected,
+                ToggleAction(this),
+                chosenDate.value,
+                ShowDatePickerAction(this, f0.SnapshotStates.of(chosenDate)),
+                SubmitProfileAction(this),
+                f0.ComposerWrapper.of(androidx.compose.runtime.currentComposer), 0, 0
             )
         }
         return compose
@@ -76,11 +77,11 @@ internal class ProfileAddFragment : BaseDialogFragment(0) {
      * destroyed and re-added on recreation without duplicating.
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        viewModel.successEvent.observe(viewLifecycleOwner, ShowSuccessAction(this))
-        attach(this)
+        viewModel.successEvent.observe(viewLifecycleOwner, ShowSuccessAction(this)::invoke)
+        hideKeyboard(this)
         // The view model needs the backstack to close the sheet after a successful submit.
         viewModel.bottomSheetBackstack = bottomSheetBackstackLazy.value
-        (getCurrentScreenKey() as ProfileAddScreenKey).apply {
+        (getScreenKey() as ProfileAddScreenKey).apply {
 
             // A linkedMapOf keeps insertion order, so the screen lists last name, first name, then
             // middle name; keys are the input types, so each appears once.
@@ -90,7 +91,7 @@ internal class ProfileAddFragment : BaseDialogFragment(0) {
                     NameInputItem(
                         NameInputType.LASTNAME,
                         R.string.profile_add_lastname_title,
-                        name = ""
+                        ""
                     )
                 ),
                 Pair(
@@ -98,7 +99,7 @@ internal class ProfileAddFragment : BaseDialogFragment(0) {
                     NameInputItem(
                         NameInputType.FIRSTNAME,
                         R.string.profile_add_firstname_title,
-                        name = ""
+                        ""
                     )
                 ),
                 Pair(
@@ -106,7 +107,7 @@ internal class ProfileAddFragment : BaseDialogFragment(0) {
                     NameInputItem(
                         NameInputType.MIDDLE_NAME,
                         R.string.profile_add_middle_name_title,
-                        name = ""
+                        ""
                     )
                 )
             )

@@ -255,7 +255,7 @@ public final class ProfileAddKt {
                         a3.d_2.g(0, columnContent, a1.l_2.d(innerComposer, viewConfiguration, viewConfigurationSetter, innerComposer), innerComposer, 2058660585);
                         // Unlike birthdayField, the title sits inside the decoration box, so it is
                         // laid out by the text field together with the input.
-                        ProfileAddKt.sectionTitle(null, i8.a_2.f0(nameInputItem.titleRes, innerComposer), innerComposer, 0, 1);
+                        ProfileAddKt.sectionTitle(null, i8.a_2.f0(nameInputItem.title, innerComposer), innerComposer, 0, 1);
                         // This is the same rounded input background and 16/12 padding as in
                         // birthdayField.
                         r0.f_2 boxModifier = b1.b_2.G(i8.a_2.m(e1.c_2.q(t1_2.h(companion), a0.g_2.a(spacing)), ((AppColors) innerComposer.l(Theme.LocalColors)).getInputBackground()),
@@ -330,9 +330,9 @@ public final class ProfileAddKt {
      * throw on null straight away. isMale and date may be null, meaning "not chosen yet". The
      * content is built in lambdas, so recomposing it does not re-run these checks.
      */
-    public static final void profileAddScreen(final boolean showBackButton, final vd.a_2<kd.k_2> onBackClick, final vd.a_2<kd.k_2> onCloseClick, final hi.d_2 viewState, final List<NameInputItem> nameInputList,
-            final vd.p_2<? super NameInputType, ? super String, kd.k_2> onNameInputValueChange, final Boolean isMale, final vd.l_2<? super Boolean, kd.k_2> onSexValueChange, final Date date,
-            final vd.a_2<kd.k_2> onBirthdayChangeClick, final vd.a_2<kd.k_2> onActionClick, f0.i_2 iComposer, final int changed, final int changed1) {
+    public static final void profileAddScreen(final boolean showBackButton, final vd.Function0 onBackClick, final vd.Function0 onCloseClick, final appointment.AppointmentMainViewState viewState, final List<NameInputItem> nameInputList,
+            final vd.Function2 onNameInputValueChange, final Boolean isMale, final vd.Function1 onSexValueChange, final Date date,
+            final vd.Function0 onBirthdayChangeClick, final vd.Function0 onActionClick, f0.i_2 iComposer, final int changed, final int changed1) {
         wd.j_2.f("onBackClick", onBackClick);
         wd.j_2.f("onCloseClick", onCloseClick);
         wd.j_2.f("viewState", viewState);
@@ -355,7 +355,7 @@ public final class ProfileAddKt {
                     // decide on its own which parts to skip.
                     d7.o_2.a(false, false,
                             m0.b_2.b(innerComposer, -543383604,
-                            new ProfileAddScreenBody(changed, changed1, isMale, date, nameInputList, onBackClick, onCloseClick, onBirthdayChangeClick, onActionClick,
+                            new ProfileAddScreen(changed, changed1, isMale, date, nameInputList, onBackClick, onCloseClick, onBirthdayChangeClick, onActionClick,
                                     onSexValueChange, onNameInputValueChange, viewState, showBackButton)), innerComposer, 384, 3);
                 }
                 return kd.k_2.a;
@@ -764,7 +764,7 @@ public final class ProfileAddKt {
         // MIDDLE_NAME is the only name type allowed to be blank. All other items are checked.
         ArrayList<NameInputItem> requiredInputs = new ArrayList<>();
         for (NameInputItem item : list) {
-            if (item.type != NameInputType.MIDDLE_NAME) {
+            if (item.nameInputType != NameInputType.MIDDLE_NAME) {
                 requiredInputs.add(item);
             }
         }
@@ -817,7 +817,7 @@ public final class ProfileAddKt {
         // The content column scrolls inside a box that fills the screen, and the button is drawn
         // over it.
         r0.f_2 scrollModifier = r0.e_2.b(y_2.q(c5.g_2.e(0, boxContent, af.b_2.a(composer, viewConfiguration, viewConfigurationSetter, composer), composer, 2058660585, companion), y_2.m(composer)),
-                new FormContentModifier());
+                new ComposedModifierOne());
         f2.c_2 formDensity = (f2.c_2) composer.l(densityLocal);
         float padding = 16;
         // Bottom padding keeps the last field clear of the action button.
@@ -877,11 +877,11 @@ public final class ProfileAddKt {
         if (sizeInvalid || sizeChange == empty) {
             // Writes the measured button size into the remembered state. That write recomposes the
             // form with the new bottom padding.
-            sizeChange = new OnSizeChanged(buttonSize);
+            sizeChange = new DateChangeAction(buttonSize);
             composer.J0(sizeChange);
         }
         composer.U(false);
-        r0.f_2 buttonModifier = r0.e_2.b(i8.a_2.R(alignedModifier, (vd.l_2) sizeChange), ActionButtonModifier.INSTANCE);
+        r0.f_2 buttonModifier = r0.e_2.b(i8.a_2.R(alignedModifier, (vd.l_2) sizeChange), ComposedModifierTwo.INSTANCE);
         float verticalPadding = 12;
         // The button has 24 horizontal and 12 vertical inner padding. It is only enabled when
         // actionEnabled is true, and onActionClick runs on tap.
@@ -891,7 +891,7 @@ public final class ProfileAddKt {
         f0_2$b endComposerKt = f0_2.a_5;
         f2_2 scope = composer.X();
         if (scope != null) {
-            scope.a(new ProfileAddFormUpdate(list, onNameInputValueChange, isMale, onSexValueChange, date, onBirthdayChangeClick, onActionClick, changed));
+            scope.a(new NameFieldsContent(list, onNameInputValueChange, isMale, onSexValueChange, date, onBirthdayChangeClick, onActionClick, changed));
         }
     }
 }

@@ -29,7 +29,7 @@ import vd.Function0;
 import vd.Function1;
 import vd.Function2;
 
-import viewstate.AppointmentMainViewState;
+import appointment.AppointmentMainViewState;
 
 import wd.Lambda;
 

@@ -27,7 +27,7 @@ public final class ShowSuccessAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.f("it", (Unit) obj);
+        Intrinsics.f("it", (kotlin.Unit) obj);
         ProfileAddFragment profileAddFragment = this.fragment;
         FragmentManager fragmentManager = profileAddFragment.requireActivity().getSupportFragmentManager();
         Intrinsics.e("requireActivity().supportFragmentManager", fragmentManager);

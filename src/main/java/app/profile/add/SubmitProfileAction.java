@@ -46,7 +46,7 @@ public final class SubmitProfileAction extends Lambda implements Function0 {
                 String middleName = middleNameItem == null ? null : middleNameItem.value;
                 // Sex may be null when the toggle was never touched; it is passed through
                 // unchanged.
-                AddFamilyProfileRequest addFamilyProfileRequest = new AddFamilyProfileRequest(lastName, firstName, middleName, DateFormatter.format(value), null, viewModel.sex.d(), 16, null);
+                AddFamilyProfileRequest addFamilyProfileRequest = new AddFamilyProfileRequest(lastName, firstName, middleName, DateFormatter.format(value), null, viewModel.sex.d());
                 g1_2 job = viewModel.job;
                 // Any earlier submit still running is cancelled, so only the latest request
                 // completes.

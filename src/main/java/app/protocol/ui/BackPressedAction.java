@@ -18,7 +18,7 @@ public final class BackPressedAction extends Lambda implements Function0 {
 
     @Override // vd.Function0
     public final Object invoke() {
-        this.owner.U().onBackPressed();
+        this.owner.requireActivity().onBackPressed();
         return Unit.INSTANCE;
     }
 }

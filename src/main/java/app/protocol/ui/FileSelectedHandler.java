@@ -27,7 +27,7 @@ public final class FileSelectedHandler extends Lambda implements Function1 {
         ProtocolViewModel viewModel = protocolFragment.getViewModel();
         // A copy of the set of files currently downloading is taken here, so the coroutine sees it
         // as it was at the moment of the click.
-        p2_2.g(f_2.s(viewModel), null, 0, new FileDownloadCoroutine(v_2.v1((Iterable) viewModel.downloadingFiles.getValue()), fileResponse2, viewModel, null), 3);
+        viewModel.onFileClick(v_2.v1((Iterable) viewModel.downloadingFiles.getValue()), fileResponse2);
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
@@ -12,9 +13,9 @@ import androidx.lifecycle.viewModelScope
 import app.auth5.AppComponent
 import app.dialog.BaseDialogFragment
 import feedback.FeedbackStateHolder
-import app.navigation.findBottomSheetBackstack
-import app.navigation.isVisible
-import app.ui.common.collectEvents
+import backstacks.findBottomSheetBackstack
+import backstacks.canGoBack
+import app.ui.FlowObserver.observe as collectEvents
 import app.ui.createComposeView
 import com.zhuinden.simplestack.Backstack
 import com.zhuinden.simplestackextensions.fragmentsktx.lookup
@@ -28,11 +29,11 @@ class ProtocolFragment : BaseDialogFragment(0) {
 	/**
 	 * Resolved lazily because requireContext() throws before the fragment is attached.
 	 */
-	private val bottomSheetBackstack: Backstack by lazy {
+	@JvmField val bottomSheetBackstack: Lazy<Backstack> = lazy {
 		findBottomSheetBackstack(requireContext())
 	}
 
-	private val viewModel by viewModels<ProtocolViewModel> { viewModelFactory }
+	val viewModel by viewModels<ProtocolViewModel> { viewModelFactory }
 
 	override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)
@@ -46,9 +47,9 @@ class ProtocolFragment : BaseDialogFragment(0) {
 	override fun onCreateView(
 		inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
 	): View {
-		return createComposeView(requireContext()).apply {
+		return createComposeView(this, requireContext()).apply {
 			// Read once when the view is created, not on every recomposition
-			val isKeyboardShown = bottomSheetBackstack.isVisible
+			val isKeyboardShown = canGoBack(bottomSheetBackstack.value)
 			setContent {
 				val appointmentMainViewState by viewModel.protocolState.collectAsState()
 				val clinicState by viewModel.consultationState.collectAsState()
@@ -58,22 +59,23 @@ class ProtocolFragment : BaseDialogFragment(0) {
 				val filesState by viewModel.filesState.collectAsState()
 				val downloadingFiles by viewModel.downloadingFiles.collectAsState()
 
-				ProtocolScreen(
-					isKeyboardShown = isKeyboardShown,
-					isPrev = BackPressedAction(this@ProtocolFragment),
-					viewState = appointmentMainViewState,
-					dismissBottomSheet = DismissBottomSheetAction(this@ProtocolFragment),
-					viewModelUpdate = ViewModelRefreshAction(this@ProtocolFragment),
-					clinicState = clinicState,
-					protocolState = protocolState,
-					feedbackClickFunction = FeedbackClickFunction(viewModel),
-					showProtocolSheet = ShowProtocolSheetAction(this@ProtocolFragment),
-					showPdfSheet = ShowPdfSheetAction(this@ProtocolFragment),
-					resubmitProtocol = ResubmitProtocolAction(this@ProtocolFragment),
-					filesList = filesState,
-					downloadingFiles = downloadingFiles,
-					onFileClick = FileSelectedHandler(this@ProtocolFragment),
-					userProfile = userProfile
+				ProtocolScreens.ProtocolScreen(
+					isKeyboardShown,
+					BackPressedAction(this@ProtocolFragment),
+					appointmentMainViewState,
+					DismissBottomSheetAction(this@ProtocolFragment),
+					ViewModelRefreshAction(this@ProtocolFragment),
+					clinicState,
+					protocolState,
+					FeedbackClickFunction(viewModel),
+					ShowProtocolSheetAction(this@ProtocolFragment),
+					ShowChatHistorySheetAction(this@ProtocolFragment),
+					ResubmitProtocolAction(this@ProtocolFragment),
+					filesState,
+					downloadingFiles,
+					FileSelectedHandler(this@ProtocolFragment),
+					userProfile,
+					f0.ComposerWrapper.of(currentComposer), 0, 0
 				)
 			}
 		}
@@ -81,13 +83,13 @@ class ProtocolFragment : BaseDialogFragment(0) {
 
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 		// Collected from onViewCreated so file events are handled only while a view exists.
-		collectEvents(viewModel.fileEvents, FileSaveCollector(this@ProtocolFragment))
+		collectEvents(this, viewModel.fileEvents, FileSaveCollector(this@ProtocolFragment))
 
-		val args = protocolKey() as ProtocolKey
+		val args = getKey<ProtocolKey>()
 		val feedbackHolder = lookup<FeedbackStateHolder>()
 		// Copied to a local so the assignment inside apply is not read as the view model's own
 		// property.
-		val bottomSheetBackstack = bottomSheetBackstack
+		val bottomSheetBackstack = bottomSheetBackstack.value
 		viewModel.apply {
 			// A missing consultation id falls back to 0, so fetchData then requests id 0 instead
 			// of failing here.
@@ -104,4 +106,7 @@ class ProtocolFragment : BaseDialogFragment(0) {
 		}
 	}
 
+	companion object {
+		const val initialIndex = 0
+	}
 }

@@ -17,7 +17,7 @@ import app.config.FeatureFlags;
 import app.consultation.Consultation;
 import app.medical.Profile;
 import app.ui.ComposeViewFactory;
-import app.ui.ProtocolScreenState;
+import appointment.AppointmentMainViewState;
 
 import consultation2.ToUpperCaseMapper;
 
@@ -94,11 +94,11 @@ public final class ProtocolScreens {
      * @param changed       Флаги изменений аргументов
      * @param changed1      Флаги изменений аргументов (продолжение)
      */
-    public static final void ProtocolScreen(boolean isCommercial, vd.a_2<kd.k_2> onBackClick,
-            ProtocolScreenState viewState, vd.a_2<kd.k_2> onCloseClick, vd.a_2<kd.k_2> onRefresh,
-            Consultation consultation, ProtocolResponse protocol, vd.a_2<kd.k_2> onFeedbackClick,
-            vd.a_2<kd.k_2> onAboutConsultationClick, vd.a_2<kd.k_2> onChatClick, vd.a_2<kd.k_2> onGetPdfClick,
-            List<FileResponse> files, Set<String> loadingFileSet, vd.l_2<? super FileResponse, kd.k_2> onFileClick,
+    public static final void ProtocolScreen(boolean isCommercial, kotlin.jvm.functions.Function0 onBackClick,
+            AppointmentMainViewState viewState, kotlin.jvm.functions.Function0 onCloseClick, kotlin.jvm.functions.Function0 onRefresh,
+            Consultation consultation, ProtocolResponse protocol, kotlin.jvm.functions.Function0 onFeedbackClick,
+            kotlin.jvm.functions.Function0 onAboutConsultationClick, kotlin.jvm.functions.Function0 onChatClick, kotlin.jvm.functions.Function0 onGetPdfClick,
+            List<FileResponse> files, Set<String> loadingFileSet, kotlin.jvm.functions.Function1 onFileClick,
             Profile profile, f0.i_2 composer, int changed, int changed1) {
         // Only the callbacks, viewState, files and loadingFileSet are checked here. consultation,
         // protocol and profile may still be null at this point.
@@ -1507,7 +1507,7 @@ public final class ProtocolScreens {
         float buttonHeight = ((f2.c_2) composer2.l(localDensity))
                 .f0(f2.j_2.b(((f2.j_2) buttonSize.getValue()).a));
         r0.f_2 columnModifier = b1.b_2.J(
-                r0.e_2.b(f5.y_2.q(t1_2.f(companion), f5.y_2.m(composer2)), ProtocolContentModifier.Instance), 0.0F,
+                r0.e_2.b(f5.y_2.q(t1_2.f(companion), f5.y_2.m(composer2)), new FixedPlaceholderModifier()), 0.0F,
                 0.0F, 0.0F, buttonHeight + 32, 7);
         composer2.e(-483455358);
         c0_2 columnPolicy = v.s_2.a(v.e_2.c, r0.a_2.a_3.l, composer2);
@@ -1606,7 +1606,7 @@ public final class ProtocolScreens {
         f2_2$a inspectorInfo = f2_2.a_5;
         // The PDF button is aligned to the bottom of the outer box, over the scrolling column,
         // with 16 padding on every side.
-        r0.f_2 alignedButton = r0.e_2.b(buttonBase.G(new v.j_2(bottomAlignment, false)), PdfButtonModifier.Instance);
+        r0.f_2 alignedButton = r0.e_2.b(buttonBase.G(new v.j_2(bottomAlignment, false)), new FixedPlaceholderModifierSecond());
         composer2.e(1157296644);
         // The size handler is recreated only when the size-state object changes. Otherwise the
         // stored handler is reused.
@@ -1626,7 +1626,7 @@ public final class ProtocolScreens {
                 changed >> 6 & 0xe000 | 0x30, 4);
         f0.f2_2 endRestartGroup = a3.d_2.f(composer2, false, true, false, false);
         if (endRestartGroup != null) {
-            endRestartGroup.a(new ProtocolContentRestart(consultation, protocol, profile, onFeedbackClick,
+            endRestartGroup.a(new ProtocolContentComposable(consultation, protocol, profile, onFeedbackClick,
                     onAboutConsultationClick, onChatClick, onGetPdfClick, files, loadingFileSet, onFileClick,
                     changed));
         }

@@ -2,14 +2,14 @@ package app.protocol.ui
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.consultation.ConsultationReport
+import app.consultation.Consultation
 import app.data.repository.DataRepository
 import app.data.repository.FileRepository
 import app.file.ErrorHandler
 import app.medical.Profile
 import app.profile3.ProfileRepository
-import app.ui.common.AppointmentMainViewState
-import app.ui.common.eventFlow
+import appointment.AppointmentMainViewState
+import kotlinx.coroutines.channels.BufferOverflow
 import app.util.logging.Logger
 import com.zhuinden.simplestack.Backstack
 import kotlinx.coroutines.Job
@@ -32,22 +32,22 @@ class ProtocolViewModel @Inject constructor(
 ) : ViewModel() {
 
 	private var fetchJob: Job? = null
-	private var loadJob: Job? = null
+	@JvmField var loadJob: Job? = null
 
-	var protocolId: Long = 0
+	@JvmField var protocolId: Long = 0
 	var clinic: ClinicResponseNew? = null
-	var bottomSheetBackstack: Backstack? = null
+	@JvmField var bottomSheetBackstack: Backstack? = null
 
 	// UI state
 	val protocolState = MutableStateFlow<AppointmentMainViewState>(AppointmentMainViewState.Loading)
-	val consultationState = MutableStateFlow<ConsultationReport?>(null)
+	@JvmField val consultationState = MutableStateFlow<Consultation?>(null)
 	val userProfileState = MutableStateFlow<Profile?>(null)
 
-	val protocolResponseState = MutableStateFlow<ProtocolResponse?>(null)
+	@JvmField val protocolResponseState = MutableStateFlow<ProtocolResponse?>(null)
 	val filesState = MutableStateFlow<List<FileResponse>>(emptyList())
-	val downloadingFiles = MutableStateFlow<HashSet<String>>(HashSet())
+	@JvmField val downloadingFiles = MutableStateFlow<HashSet<String>>(HashSet())
 
-	val fileEvents: MutableSharedFlow<Pair<File, String>> = eventFlow()
+	val fileEvents: MutableSharedFlow<Pair<File, String>> = MutableSharedFlow(extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
 
 
 	override fun onCleared() {
@@ -110,7 +110,7 @@ class ProtocolViewModel @Inject constructor(
 				downloadingFiles.value = HashSet(loadingSet)
 
 				// tryEmit returns false and drops the event if the flow has no free buffer.
-				fileEvents.tryEmit(file to fileResponse.fileName)
+				fileEvents.tryEmit(file to fileResponse.originName.orEmpty())
 			} catch (e: Exception) {
 				networkErrorHandler.handle(e)
 

@@ -27,11 +27,11 @@ public final class ResubmitProtocolAction extends Lambda implements Function0 {
             // Cancel a still running load before starting a new one
             Job job = viewModel.loadJob;
             if (job != null) {
-                job.c(null);
+                job.cancel((java.util.concurrent.CancellationException) null);
             }
             // The new job is stored so the next click can cancel it, which keeps at most one
             // download running at a time.
-            viewModel.loadJob = p2_2.g(f_2.s(viewModel), null, 0, new PdfDownloadCoroutine(viewModel, value, null), 3);
+            viewModel.onGetPdfClick(value);
         }
         return Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ public final class ShowChatHistorySheetAction extends Lambda implements Function
         ProtocolFragment protocolFragment = this.owner;
         int i10 = ProtocolFragment.initialIndex;
         ProtocolViewModel viewModel = protocolFragment.getViewModel();
-        Consultation consultation = (Consultation) viewModel.clinicState.getValue();
+        Consultation consultation = (Consultation) viewModel.consultationState.getValue();
         // With no consultation loaded yet, the click is ignored rather than pushing an empty
         // history sheet.
         if (consultation != null) {

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.q3_2;
 import app.calendar.AppColors;
 import app.calendar.Theme;
 
-import common.AppointmentMainViewState;
+import appointment.AppointmentMainViewState;
 
 import d0.g0_2;
 import d0.l2_2;

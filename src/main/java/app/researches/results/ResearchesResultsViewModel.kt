@@ -8,7 +8,7 @@ import app.doctors.ResearchStateHolder
 import app.medical.Profile
 import app.profile3.ProfileRepository
 import app.toast.ToastErrorHandler
-import app.ui.AppointmentMainViewState
+import appointment.AppointmentMainViewState
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch

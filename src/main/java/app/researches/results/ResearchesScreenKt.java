@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.q3_2;
 import app.calendar.AppColors;
 import app.calendar.Theme;
 
-import common.AppointmentMainViewState;
+import appointment.AppointmentMainViewState;
 import common.ModifiersKt;
 
 import d0.d5_2;

@@ -20,7 +20,7 @@ public final class CloseFragmentAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.fragment.b0(false, false);
+        this.fragment.dismiss();
         return Unit.INSTANCE;
     }
 }

@@ -67,7 +67,7 @@ public final class ConsultationDialog {
      * Bit 2 of defaults stands for a missing onClose and bit 4 for a missing onAction; each is
      * then replaced with a no-op.
      */
-    public static final void ConsultationDialogContent(Consultation consultation, Function0<Unit> onClose, Function0<Unit> onAction, Composer composer, int changed, int defaults) {
+    public static final void ConsultationDialogContent(Consultation consultation, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onAction, Composer composer, int changed, int defaults) {
         int buttonTextRes;
         EventType eventType;
         j_2 restartComposer = composer.q(-2117999192);

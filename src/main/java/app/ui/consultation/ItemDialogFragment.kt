@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.fragment.app.DialogFragment
 import app.ui.ComposeViewFactory
@@ -25,10 +26,11 @@ class ItemDialogFragment : DialogFragment() {
         // content then receives null.
         val key = arguments?.getParcelable<Consultation>("ARG_ID")
         view.setContent {
-            ConsultationDialogContent(
+            ConsultationDialog.ConsultationDialogContent(
                 key,
                 remember(this) { CloseFragmentAction(this) },
-                OpenMainFlowAction(key, this)
+                OpenMainFlowAction(key, this),
+                f0.ComposerWrapper.of(currentComposer), 0, 0
             )
         }
         return view

@@ -30,7 +30,7 @@ public final class OpenMainFlowAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         Pair[] pairs = new Pair[2];
-        int flags = ItemDialogFragment.stableFlags;
+        int flags = ItemDialogFragment.ZERO;
         // The child key value "c" is also the key under which the consultation is stored, so the
         // receiver looks up the payload by that value.
         pairs[0] = new Pair("mainFlowFragmentChildKey", "c");
@@ -39,7 +39,7 @@ public final class OpenMainFlowAction extends Lambda implements Function0 {
         // The result is posted before b0 dismisses the fragment, so it is delivered while the
         // fragment is still attached.
         a2.f_2.e0(this.fragment, "mainFlowFragmentKey", bundle);
-        this.fragment.b0(false, false);
+        this.fragment.dismiss();
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class BackPressAction extends Lambda implements Function0 {
    }
 
    public final Object invoke() {
-      this.fragment.U().onBackPressed();
+      this.fragment.requireActivity().onBackPressed();
       return Unit.a;
    }
 }

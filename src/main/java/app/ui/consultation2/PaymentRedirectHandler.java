@@ -47,7 +47,7 @@ public final class PaymentRedirectHandler extends Lambda implements Function1 {
             if (slot != null) {
                // The slot is held in seconds and scaled to milliseconds here, e.g. 1700000000
                // becomes 1700000000000.
-               BookingDialogFragment.Companion.newInstance(doctor, slot * (long)1000).g0(fragment.U().y(), "a");
+               BookingDialogFragment.Companion.newInstance(doctor, slot * (long)1000).show(fragment.requireActivity().getSupportFragmentManager(), "a");
                ((SpecializationListState)fragment.backstackService.getValue()).stateFlow.b(Unit.a);
             }
          }
@@ -59,8 +59,8 @@ public final class PaymentRedirectHandler extends Lambda implements Function1 {
             throw null;
          }
 
-         analyticsEventHelper.logEvent(AnalyticsEvent.CONSULTATION_PAYMENT);
-         cg.d_2.H(fragment).k();
+         analyticsEventHelper.send(AnalyticsEvent.CONSULTATION_PAYMENT);
+         cg.Backstack.from(fragment).goBack();
          handled = true;
       }
 

@@ -1,7 +1,7 @@
 package app.ui.doctordetail;
 
 import kd.Unit;
-import vd.Function0;
+import vd.a_2;
 import wd.Lambda;
 
 /**
@@ -11,7 +11,7 @@ import wd.Lambda;
  * @see DoctorDetailFragment
  */
 
-public final class BackPressAction extends Lambda implements Function0 {
+public final class BackPressAction extends Lambda implements a_2 {
     public final DoctorDetailFragment owner;
 
     /**
@@ -25,7 +25,7 @@ public final class BackPressAction extends Lambda implements Function0 {
     public final Object invoke() {
         // Delegates to the host activity's back handling, so the fragment does not decide what
         // back means itself.
-        this.owner.U().onBackPressed();
+        this.owner.requireActivity().onBackPressed();
         return Unit.INSTANCE;
     }
 

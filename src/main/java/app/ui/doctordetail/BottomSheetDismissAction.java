@@ -1,7 +1,7 @@
 package app.ui.doctordetail;
 
 import kd.Unit;
-import vd.Function0;
+import vd.a_2;
 import wd.Lambda;
 
 /**
@@ -12,7 +12,7 @@ import wd.Lambda;
  * @see DoctorDetailFragment
  */
 
-public final class BottomSheetDismissAction extends Lambda implements Function0 {
+public final class BottomSheetDismissAction extends Lambda implements a_2 {
     public final DoctorDetailFragment owner;
 
 
@@ -28,7 +28,7 @@ public final class BottomSheetDismissAction extends Lambda implements Function0 
         DoctorDetailFragment doctorDetailFragment = this.owner;
         // Read but unused; dismissal does not depend on the selected doctor.
         int doctorSpecializationId = DoctorDetailFragment.UNSELECTED_DOCTOR;
-        ((wc.d_2) doctorDetailFragment.bottomSheetBackstack.getValue()).m();
+        ((wc.d_2) doctorDetailFragment.getBottomSheetBackstack()).m();
         return Unit.INSTANCE;
     }
 

@@ -27,7 +27,7 @@ import l1.a0_2$a;
 
 import ru.lordavel.gostelemed.ui.theme.component.StatusScreensKt;
 
-import state.AppointmentMainViewState;
+import appointment.AppointmentMainViewState;
 
 import v.t1_2;
 
@@ -46,12 +46,12 @@ public final class DoctorDetailContent extends Lambda implements Function3<Appoi
     public final Function0<Unit> onRetry;
 
     public DoctorDetailContent(Doctor doctor, Function0<Unit> onContentAction, Function0<Unit> onContentSecondaryAction, int changedFlags, Function0<Unit> onRetry) {
+        super(3);
         this.doctor = doctor;
         this.onContentAction = onContentAction;
         this.onContentSecondaryAction = onContentSecondaryAction;
         this.changedFlags = changedFlags;
         this.onRetry = onRetry;
-        super(3);
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class DoctorDetailContent extends Lambda implements Function3<Appoi
         if ((((changedValue & 0xe) == 0 ? changedValue | (composer.I(state) ? 4 : 2) : changedValue) & 91) != 18 || !composer.t()) {
             f0_2$b composableDefaults = f0_2.a_5;
             // State objects are singletons, so equality against each instance picks the branch.
-            boolean isEmpty = Intrinsics.areEqual(state, AppointmentMainViewState.AppointmentMainViewStateEmpty.instance);
+            boolean isEmpty = Intrinsics.areEqual(state, AppointmentMainViewState.AppointmentMainViewStateEmpty.INSTANCE);
             r0.b_2 center = r0.a_2.a_3.e;
             r0.f_2.a_2 modifierCompanion = r0.f_2.a_2.a;
             // Every branch opens and closes its own group with a distinct key, so switching state
@@ -104,7 +104,7 @@ public final class DoctorDetailContent extends Lambda implements Function3<Appoi
                 f2_2$a platformDefaults = f2_2.a_5;
                 v.j_2 boxScope = new v.j_2(center, false);
                 modifierCompanion.G(boxScope);
-                StatusScreensKt.EmptyScreen(boxScope, composer, 0, 0);
+                StatusScreensKt.emptyState(boxScope, composer, 0, 0);
                 // These end calls close, in reverse, the groups opened above, so their count must
                 // match the starts.
                 composer.G();
@@ -113,7 +113,7 @@ public final class DoctorDetailContent extends Lambda implements Function3<Appoi
                 composer.G();
                 composer.G();
             } else {
-                boolean isError = Intrinsics.areEqual(state, AppointmentMainViewState.AppointmentMainViewStateError.instance);
+                boolean isError = Intrinsics.areEqual(state, AppointmentMainViewState.AppointmentMainViewStateError.INSTANCE);
                 int changedFlags = this.changedFlags;
                 if (isError) {
                     r0.f_2 boxModifier = a3.e_2.f(composer, 368738481, modifierCompanion, 733328855);
@@ -146,13 +146,13 @@ public final class DoctorDetailContent extends Lambda implements Function3<Appoi
                     modifierCompanion.G(boxScope);
                     // The retry callback's change bits are moved from the outer flags into the
                     // slot ErrorScreen expects for its second parameter.
-                    StatusScreensKt.ErrorScreen(boxScope, this.onRetry, composer, (changedFlags >> 3) & 112, 0);
+                    StatusScreensKt.errorScreen(boxScope, this.onRetry, composer, (changedFlags >> 3) & 112, 0);
                     composer.G();
                     composer.H();
                     composer.G();
                     composer.G();
                     composer.G();
-                } else if (Intrinsics.areEqual(state, AppointmentMainViewState.AppointmentMainViewStateLoading.instance)) {
+                } else if (Intrinsics.areEqual(state, AppointmentMainViewState.AppointmentMainViewStateLoading.INSTANCE)) {
                     r0.f_2 boxModifier = a3.e_2.f(composer, 368739001, modifierCompanion, 733328855);
                     c0_2 measurePolicy = v.k_2.c(center, false, composer);
                     composer.e(-1323940314);
@@ -179,7 +179,7 @@ public final class DoctorDetailContent extends Lambda implements Function3<Appoi
                     a3.d_2.g(0, content, a1.l_2.d(composer, viewConfiguration, l1.g_2.a_2.g, composer), composer, 2058660585);
                     l2_2.a(0.0f, 0, 0, 29, ((AppColors) composer.l(Theme.LocalColors)).getProgressIndicator(), 0L, composer, null);
                     i4.b_2.c(composer);
-                } else if (Intrinsics.areEqual(state, AppointmentMainViewState.AppointmentMainViewStateContent.instance)) {
+                } else if (Intrinsics.areEqual(state, AppointmentMainViewState.AppointmentMainViewStateContent.INSTANCE)) {
                     composer.e(368739393);
                     Doctor doctor = this.doctor;
                     // A content state with no doctor loaded shows the filling placeholder instead

@@ -4,16 +4,17 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import app.auth5.AppComponent
-import app.backstack.Backstack
+import com.zhuinden.simplestack.Backstack
+import com.zhuinden.simplestackextensions.fragmentsktx.backstack
 import app.dialog.BaseDialogFragment
-import app.fragment.setupFragment
-import app.navigation.bottomSheetBackstackOf
-import app.navigation.canNavigateBack
-import app.ui.compose.AppointmentMainViewState
+import backstacks.canGoBack
+import backstacks.findBottomSheetBackstack
+import appointment.AppointmentMainViewState
 import app.ui.ComposeViewFactory
 import ru.lordavel.gostelemed.App
 
@@ -25,12 +26,12 @@ class DoctorDetailFragment : BaseDialogFragment(0) {
      */
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    private val viewModel: DoctorDetailViewModel by viewModels { viewModelFactory }
+    val viewModel: DoctorDetailViewModel by viewModels { viewModelFactory }
     /**
      * Lazy so requireActivity() is not called before the fragment is attached.
      */
-    private val bottomSheetBackstack: Backstack by lazy {
-        bottomSheetBackstackOf(requireActivity())
+    val bottomSheetBackstack: Backstack by lazy {
+        findBottomSheetBackstack(requireActivity())
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -47,17 +48,18 @@ class DoctorDetailFragment : BaseDialogFragment(0) {
         val composeView = ComposeViewFactory.create(this, requireActivity())
         // Read once when the view is created; the back affordance does not change while this view
         // lives.
-        val canGoBack = canNavigateBack(bottomSheetBackstack)
+        val canGoBack = canGoBack(bottomSheetBackstack)
         composeView.setContent {
-            DoctorDetailScreen(
+            DoctorDetailKt.DoctorDetailScreen(
                 canGoBack,
                 viewModel.doctorState.observeAsState().value ?: AppointmentMainViewState.Loading,
-                DoctorDetailStopAction(this),
-                BackPressAction(this),
-                BottomSheetDismissAction(this),
+                DoctorDetailStopAction(this) as vd.a_2<kd.k_2>,
+                BackPressAction(this) as vd.a_2<kd.k_2>,
+                BottomSheetDismissAction(this) as vd.a_2<kd.k_2>,
                 viewModel.doctorDetails.observeAsState().value,
-                ShowDoctorSheetAction(this),
-                MakeAppointmentAction(this),
+                ShowDoctorSheetAction(this) as vd.a_2<kd.k_2>,
+                MakeAppointmentAction(this) as vd.a_2<kd.k_2>,
+                f0.ComposerWrapper.of(currentComposer), 0
             )
         }
         return composeView
@@ -66,7 +68,7 @@ class DoctorDetailFragment : BaseDialogFragment(0) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Throws ClassCastException if the fragment was opened with a different key type.
         val key = getKey() as DoctorDetailKey
-        setupFragment(this)
+        backstack
         // key and bottomSheetBackstack must be set before fetchDoctor, which reads key inside its
         // coroutine.
         viewModel.key = key
@@ -75,4 +77,7 @@ class DoctorDetailFragment : BaseDialogFragment(0) {
         viewModel.fetchDoctor()
     }
 
+    companion object {
+        const val UNSELECTED_DOCTOR = 0
+    }
 }

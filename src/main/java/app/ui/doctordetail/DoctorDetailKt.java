@@ -41,7 +41,7 @@ import l1.g_2$a_2$e;
 import ld.v_2;
 
 import ru.lordavel.gostelemed.ui.theme.component.m0_2;
-import ru.lordavel.gostelemed.ui.theme.component.p0_2;
+import ru.lordavel.gostelemed.ui.theme.component.StatusScreensKt;
 
 import v.e1_2;
 import v.e_2$j;
@@ -56,7 +56,7 @@ import app.calendar.Theme;
 
 public final class DoctorDetailKt {
     /**
-     * Renders the doctor's "about" text under a section title. Nothing is emitted when doctor.l is
+     * Renders the doctor's "about" text under a section title. Nothing is emitted when doctor.about is
      * null or rejected by mg.k_2.b0.
      */
     public static final void aboutSection(r0.f_2 modifier, Doctor doctor, f0.i_2 composer, int changed, int defaults) {
@@ -67,7 +67,7 @@ public final class DoctorDetailKt {
             actualModifier = modifier;
         }
         f0_2$b composerInfo = f0_2.a_5;
-        String about = doctor.l;
+        String about = doctor.about;
         // The whole column, title included, is skipped in this case, so no empty section heading
         // appears.
         if (about != null && !mg.k_2.b0(about)) {
@@ -100,7 +100,7 @@ public final class DoctorDetailKt {
                     composerImpl, 2058660585, companion),
                     i8.a_2.f0(ru.lordavel.rttelemed.R.string.doctor_detail_about, composerImpl), composerImpl, 6, 0);
             r0.f_2 textModifier = b1.b_2.J(t1_2.h(companion), 0.0F, 8, 0.0F, 0.0F, 13);
-            String aboutText = doctor.l;
+            String aboutText = doctor.about;
             b0_2 fontWeight = b0_2.f;
             long fontSize = b1.b_2.v(16);
             long lineHeight = b1.b_2.v(18);
@@ -134,7 +134,7 @@ public final class DoctorDetailKt {
     }
 
     /**
-     * Renders a clickable card for the clinic obtained from doctor.v. Nothing is drawn when that
+     * Renders a clickable card for the clinic obtained from doctor.clinicList. Nothing is drawn when that
      * lookup yields null.
      */
     public static final void clinicSection(r0.f_2 modifier, Doctor doctor, kotlin.jvm.functions.Function0 onClick, f0.i_2 composer,
@@ -146,7 +146,7 @@ public final class DoctorDetailKt {
             actualModifier = modifier;
         }
         f0_2$b composerInfo = f0_2.a_5;
-        Clinic clinic = v_2.W0(doctor.v);
+        Clinic clinic = v_2.W0(doctor.clinicList);
         if (clinic != null) {
             r0.f_2 paddedModifier = b1.b_2.H(t1_2.f(actualModifier), 16, 0.0F, 2);
             float spacing = 8;
@@ -211,7 +211,7 @@ public final class DoctorDetailKt {
                     0L, null, new c2.i_2(5), titleLineHeight, 2, false, 1, 0, null, null, composerImpl, 199728, 3126,
                     119248);
             r0.f_2 nameModifier = b1.b_2.J(t1_2.h(companion), 0.0F, 4, 0.0F, 0.0F, 13);
-            String clinicName = clinic.b;
+            String clinicName = clinic.name;
             // A clinic with no name still shows the title, with an empty name line below it.
             String nameText = clinicName == null ? "" : clinicName;
             b0_2 nameWeight = b0_2.f;
@@ -277,15 +277,15 @@ public final class DoctorDetailKt {
         }
         composerImpl.U(false);
         g3_2 dateFormat = (o1_2) dateFormatState;
-        // doctor.t is nullable. A null value skips all formatting and leads to the empty-slot
+        // doctor.closestSlot is nullable. A null value skips all formatting and leads to the empty-slot
         // text.
-        Number slotTime = doctor.t;
+        Number slotTime = doctor.closestSlot;
         composerImpl.e(289429572);
         String slotText;
         if (slotTime == null) {
             slotText = null;
         } else {
-            // doctor.t is read as seconds since the epoch and scaled to milliseconds for Date. For
+            // doctor.closestSlot is read as seconds since the epoch and scaled to milliseconds for Date. For
             // example, 1000 becomes 1000000 ms.
             long seconds = slotTime.longValue();
             Date date = new Date(seconds * 1000);
@@ -293,14 +293,14 @@ public final class DoctorDetailKt {
             String dateText = ((SimpleDateFormat) dateFormat.getValue()).format(date);
             // The "today" case shows only the time and the "tomorrow" case shows neither time nor
             // date. Every other day shows the "dd MMMM" date without the time.
-            if (fj.a_2.b(date)) {
+            if (app.auth.DateUtilsKt.isToday(date)) {
                 composerImpl.e(1088995367);
                 Object[] args = new Object[1];
                 wd.j_2.e("hoursText", hoursText);
                 args[0] = hoursText;
                 slotText = i8.a_2.g0(ru.lordavel.rttelemed.R.string.doctor_detail_closest_slot_today, args, composerImpl);
                 composerImpl.U(false);
-            } else if (fj.a_2.c(date)) {
+            } else if (app.auth.DateUtilsKt.isTomorrow(date)) {
                 composerImpl.e(1088995469);
                 slotText = i8.a_2.f0(ru.lordavel.rttelemed.R.string.doctor_detail_closest_slot_tomorrow, composerImpl);
                 composerImpl.U(false);
@@ -394,11 +394,11 @@ public final class DoctorDetailKt {
                 composerImpl, 6, 0);
         r0.f_2 methodsModifier = b1.b_2.J(t1_2.h(companion), 0.0F, 8, 0.0F, 0.0F, 13);
         // Missing flags count as available.
-        Boolean firstMethod = doctor.p;
+        Boolean firstMethod = doctor.allowText;
         boolean firstEnabled = firstMethod != null ? firstMethod.booleanValue() : true;
-        Boolean secondMethod = doctor.q;
+        Boolean secondMethod = doctor.allowAudio;
         boolean secondEnabled = secondMethod != null ? secondMethod.booleanValue() : true;
-        Boolean thirdMethod = doctor.r;
+        Boolean thirdMethod = doctor.allowVideo;
         m0_2.b(methodsModifier, null, null, firstEnabled, secondEnabled,
                 thirdMethod != null ? thirdMethod.booleanValue() : true, composerImpl, 6, 6);
         // The restart scope is obtained by the same helper that also closes the open groups.
@@ -440,11 +440,11 @@ public final class DoctorDetailKt {
             actualModifier = modifier;
         }
         f0_2$b composerInfo = f0_2.a_5;
-        Iterable<Specialization> specializations = (Iterable) doctor.w;
+        Iterable<Specialization> specializations = (Iterable) doctor.specializationList;
         int capacity = ld.p_2.G0(specializations, 10);
         ArrayList names = new ArrayList<>(capacity);
         for (Specialization specialization : specializations) {
-            names.add(specialization.b);
+            names.add(specialization.title);
         }
         // Names are joined with ", " in list order. An empty specialization list yields an empty
         // string for the second line.
@@ -486,7 +486,7 @@ public final class DoctorDetailKt {
         g_2$a_2$e setViewConfiguration = l1.g_2.a_2.g;
         di.b_2.c(0, rowContent, af.b_2.a(composerImpl, viewConfiguration, setViewConfiguration, composerImpl),
                 composerImpl, 2058660585);
-        p0_2.a(null, 48, doctor.i, doctor.e, composerImpl, 48, 1);
+        StatusScreensKt.initialsAvatar(null, 48, doctor.avatarUrl, doctor.initials, composerImpl, 48, 1);
         // The weight is the constant 1.0, so this check never throws here. It stays next to the
         // weight to guard the value if it is edited.
         if ((1.0F > 0.0 ? 1 : 0) == 0) {
@@ -524,7 +524,7 @@ public final class DoctorDetailKt {
                         composerImpl, columnLayoutDirection, setLayoutDirection, composerImpl, columnViewConfiguration,
                         setViewConfiguration, composerImpl),
                 composerImpl, 2058660585, companion);
-        String fullName = doctor.d;
+        String fullName = doctor.fullName;
         b0_2 nameWeight = b0_2.g;
         long nameSize = b1.b_2.v(16);
         long nameLineHeight = b1.b_2.v(18);
@@ -634,7 +634,7 @@ public final class DoctorDetailKt {
             g_2$a_2$e setViewConfiguration = l1.g_2.a_2.g;
             a3.c_2.d(0, rowContent, af.b_2.a(composerImpl, viewConfiguration, setViewConfiguration, composerImpl),
                     composerImpl, 2058660585, -928440216);
-            String badge = education.a;
+            String badge = education.year;
             // The badge is drawn only for a non-null value that mg.k_2.b0 does not reject.
             if (badge != null && !mg.k_2.b0(badge)) {
                 float badgePadding = 8;
@@ -642,7 +642,7 @@ public final class DoctorDetailKt {
                 h3_2 localColors = Theme.LocalColors;
                 r0.f_2 badgeModifier = b1.b_2.G(i8.a_2.l(badgeOffset, ((app.calendar.AppColors) composerImpl.l(localColors)).badgeBackground(),
                         a0.g_2.a(padding)), badgePadding, 4);
-                String badgeText = education.a;
+                String badgeText = education.year;
                 b0_2 badgeWeight = b0_2.f;
                 long badgeSize = b1.b_2.v(12);
                 long badgeLineHeight = b1.b_2.v(14);
@@ -674,7 +674,7 @@ public final class DoctorDetailKt {
                     columnViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
             composerImpl.e(2058660585);
             r0.f_2 titleModifier = t1_2.h(actualModifier);
-            String institution = education.b;
+            String institution = education.title;
             String titleText = institution == null ? "" : institution;
             b0_2 regularWeight = b0_2.f;
             long titleSize = b1.b_2.v(16);
@@ -684,9 +684,9 @@ public final class DoctorDetailKt {
                     regularWeight, null, 0L, null, new c2.i_2(5), titleLineHeight, 2, false, 0, 0, null, null,
                     composerImpl, 199680, 54, 127440);
             composerImpl.e(-928439233);
-            String faculty = education.c;
+            String faculty = education.educationTypeName;
             boolean facultyBlank = faculty == null || mg.k_2.b0(faculty);
-            String specialty = education.d;
+            String specialty = education.specializationName;
             // The detail line appears when either part is present. A missing part is replaced by
             // an empty string, so the output can be "Faculty ()" or " (Specialty)".
             if (!facultyBlank || (specialty != null && !mg.k_2.b0(specialty))) {
@@ -729,13 +729,13 @@ public final class DoctorDetailKt {
     }
 
     /**
-     * Lists every education entry under a title. The section vanishes entirely when doctor.x is
+     * Lists every education entry under a title. The section vanishes entirely when doctor.educationList is
      * empty.
      */
     public static final void educationSection(r0.f_2 modifier, Doctor doctor, f0.i_2 composer, int changed) {
         f0.j_2 composerImpl = composer.q(1065213364);
         f0_2$b composerInfo = f0_2.a_5;
-        if (doctor.x.isEmpty()) {
+        if (doctor.educationList.isEmpty()) {
             // The restart scope is registered even on the empty path, so the section can appear
             // later when the list gains entries.
             f2_2 scope = composerImpl.X();
@@ -789,7 +789,7 @@ public final class DoctorDetailKt {
                 composerImpl, 6, 0);
         d6.d_2.g(t1_2.i(companion, 8), composerImpl, 6);
         composerImpl.e(-1109332893);
-        List<Education> educations = doctor.x;
+        List<Education> educations = doctor.educationList;
         int size = educations.size();
         for (int index = 0; index < size; index++) {
             Education education = educations.get(index);
@@ -920,10 +920,10 @@ public final class DoctorDetailKt {
         sectionTitle(t1_2.h(companion),
                 i8.a_2.f0(ru.lordavel.rttelemed.R.string.doctor_detail_specialization, composerImpl), composerImpl, 6, 0);
         composerImpl.e(-28434126);
-        int size = doctor.w.size();
+        int size = doctor.specializationList.size();
         int index = 0;
         while (index < size) {
-            Specialization specialization = doctor.w.get(index);
+            Specialization specialization = doctor.specializationList.get(index);
             r0.f_2 rowFill = t1_2.h(companion);
             float smallPadding = 8;
             r0.f_2 rowModifier = b1.b_2.J(rowFill, 0.0F, smallPadding, 0.0F, 0.0F, 13);
@@ -967,7 +967,7 @@ public final class DoctorDetailKt {
             f2_2$a inspectorInfo = androidx.compose.ui.platform.f2_2.a_5;
             w0_2 weightModifier = new w0_2(1.0F, true);
             companion.G(weightModifier);
-            String name = specialization.b;
+            String name = specialization.title;
             if (name == null) {
                 name = "";
             }
@@ -980,7 +980,7 @@ public final class DoctorDetailKt {
                     null, 0L, null, new c2.i_2(5), nameLineHeight, 2, false, 0, 0, null, null, composerImpl, 199680, 54,
                     127440);
             composerImpl.e(-1193213106);
-            Date startDate = specialization.c;
+            Date startDate = specialization.experience;
             String experience;
             if (startDate == null) {
                 experience = null;
@@ -1043,7 +1043,7 @@ public final class DoctorDetailKt {
      * Top-level screen. Every callback and viewState must be non-null, or the checks below throw
      * before any composition starts.
      */
-    public static final void DoctorDetailScreen(boolean isLoading, hi.d_2 viewState, vd.a_2<kd.k_2> onRefresh,
+    public static final void DoctorDetailScreen(boolean isLoading, appointment.AppointmentMainViewState viewState, vd.a_2<kd.k_2> onRefresh,
             vd.a_2<kd.k_2> onBackClick, vd.a_2<kd.k_2> onCloseClick, Doctor doctor, vd.a_2<kd.k_2> onClinicClick,
             vd.a_2<kd.k_2> onMakeAppointmentClick, f0.i_2 composer, int changed) {
         wd.j_2.f("viewState", viewState);
@@ -1068,7 +1068,7 @@ public final class DoctorDetailKt {
                     vd.a_2<kd.k_2> backClick = onBackClick;
                     vd.a_2<kd.k_2> closeClick = onCloseClick;
                     int screenChanged = changed;
-                    hi.d_2 state = viewState;
+                    appointment.AppointmentMainViewState state = viewState;
                     Doctor screenDoctor = doctor;
                     vd.a_2<kd.k_2> clinicClick = onClinicClick;
                     vd.a_2<kd.k_2> appointmentClick = onMakeAppointmentClick;
@@ -1211,7 +1211,7 @@ public final class DoctorDetailKt {
                 setDensity, composerImpl, infoLayoutDirection, setLayoutDirection, composerImpl, infoViewConfiguration,
                 setViewConfiguration, composerImpl), composerImpl, 2058660585);
         r0.f_2 clinicNameModifier = b1.b_2.J(companion, 0.0F, 0.0F, 0.0F, smallPadding, 7);
-        String clinicName = job.b;
+        String clinicName = job.organizationName;
         String clinicNameText = clinicName == null ? "" : clinicName;
         b0_2 boldWeight = b0_2.g;
         long clinicNameSize = b1.b_2.v(14);
@@ -1220,7 +1220,7 @@ public final class DoctorDetailKt {
                 0L, null, new c2.i_2(5), clinicNameLineHeight, 2, false, 0, 0, null, null, composerImpl, 199728, 54,
                 127440);
         r0.f_2 addressModifier = b1.b_2.J(companion, 0.0F, 0.0F, 0.0F, padding, 7);
-        String address = job.c;
+        String address = job.clinicAddress;
         String addressText = address == null ? "" : address;
         b0_2 regularWeight = b0_2.f;
         long addressSize = b1.b_2.v(12);
@@ -1229,11 +1229,11 @@ public final class DoctorDetailKt {
                 null, new c2.i_2(5), addressLineHeight, 2, false, 0, 0, null, null, composerImpl, 199728, 54, 127440);
         l1.b0_2.a(composerImpl, false, true, false, false);
         composerImpl.e(-675870892);
-        Date startDate = job.d;
+        Date startDate = job.startDate;
         // The period badge is shown only when both start and end dates exist. An open-ended job
         // shows no badge.
         if (startDate != null) {
-            Date endDate = job.e;
+            Date endDate = job.endDate;
             if (endDate != null) {
                 r0.f_2 periodModifier = b1.b_2.G(i8.a_2.l(b1.b_2.H(companion, 0.0F, 0.0F, 3),
                         app.calendar.ThemeKt.colors(composerImpl).background(), a0.g_2.a(padding)), smallPadding, 4);
@@ -1291,7 +1291,7 @@ public final class DoctorDetailKt {
                 null, boldWeight, null, 0L, null, new c2.i_2(5), specializationHeaderLineHeight, 2, false, 0, 0, null,
                 null, composerImpl, 199728, 54, 127440);
         r0.f_2 specializationModifier = b1.b_2.J(companion, 0.0F, 0.0F, 0.0F, smallPadding, 7);
-        String specialization = job.f;
+        String specialization = job.specializationName;
         String specializationText = specialization == null ? "" : specialization;
         long specializationSize = b1.b_2.v(12);
         long specializationLineHeight = b1.b_2.v(12);
@@ -1308,17 +1308,17 @@ public final class DoctorDetailKt {
         d5_2.b(jobTitleHeader, jobTitleHeaderModifier, app.calendar.ThemeKt.colors(composerImpl).textPrimary(), jobTitleHeaderSize, null,
                 boldWeight, null, 0L, null, new c2.i_2(5), jobTitleHeaderLineHeight, 2, false, 0, 0, null, null,
                 composerImpl, 199728, 54, 127440);
-        String jobTitle = job.g;
+        String jobTitle = job.position;
         String jobTitleText = jobTitle == null ? "" : jobTitle;
         long jobTitleSize = b1.b_2.v(12);
         long jobTitleLineHeight = b1.b_2.v(12);
         d5_2.b(jobTitleText, companion, app.calendar.ThemeKt.colors(composerImpl).textTertiary(), jobTitleSize, null, regularWeight, null, 0L, null,
                 new c2.i_2(5), jobTitleLineHeight, 2, false, 0, 0, null, null, composerImpl, 199728, 54, 127440);
-        String category = job.h;
+        String category = job.qualificationCategoryName;
         if (category == null) {
             category = "";
         }
-        String categoryDetail = job.i;
+        String categoryDetail = job.qualificationCategory;
         if (categoryDetail == null) {
             categoryDetail = "";
         }
@@ -1365,13 +1365,13 @@ public final class DoctorDetailKt {
     }
 
     /**
-     * Lists workplace cards under a title. The section is omitted when doctor.y is empty.
+     * Lists workplace cards under a title. The section is omitted when doctor.jobs is empty.
      */
     public static final void workPlacesSection(r0.f_2 modifier, Doctor doctor, kotlin.jvm.functions.Function0 onClinicClick,
             f0.i_2 composer, int changed) {
         f0.j_2 composerImpl = composer.q(1392297586);
         f0_2$b composerInfo = f0_2.a_5;
-        if (doctor.y.isEmpty()) {
+        if (doctor.jobs.isEmpty()) {
             // The restart scope is still registered on the empty path, so the section can appear
             // on a later recomposition.
             f2_2 scope = composerImpl.X();
@@ -1428,7 +1428,7 @@ public final class DoctorDetailKt {
                 composerImpl, 6, 0);
         d6.d_2.g(t1_2.i(companion, 8), composerImpl, 6);
         composerImpl.e(-1221345768);
-        List<Job> jobs = doctor.y;
+        List<Job> jobs = doctor.jobs;
         int size = jobs.size();
         for (int index = 0; index < size; index++) {
             Job job = jobs.get(index);
@@ -1518,7 +1518,7 @@ public final class DoctorDetailKt {
         // clear of the overlaid button. Before the first measurement the stored size is 0 x 0, so
         // the padding starts at 32 alone.
         r0.f_2 scrollModifier = r0.e_2.b(b1.b_2.J(y_2.q(t1_2.f(companion), y_2.m(composerImpl)), 0.0F, 0.0F, 0.0F,
-                buttonHeight + 32, 7), m_2.b);
+                buttonHeight + 32, 7), ShimmerEffectModifier.INSTANCE);
         composerImpl.e(-483455358);
         c0_2 columnPolicy = s_2.a(v.e_2.c, r0.a_2.a_3.l, composerImpl);
         composerImpl.e(-1323940314);
@@ -1577,20 +1577,20 @@ public final class DoctorDetailKt {
         boolean sizeStateChanged = composerImpl.I(buttonSize);
         Object sizeListener = composerImpl.e0();
         if (sizeStateChanged || sizeListener == empty) {
-            sizeListener = new k_2(buttonSize);
+            sizeListener = new StateSetterAction(buttonSize);
             composerImpl.J0(sizeListener);
         }
         composerImpl.U(false);
-        r0.f_2 buttonModifier = r0.e_2.b(i8.a_2.R(buttonPadding, (vd.l_2) sizeListener), n_2.b);
+        r0.f_2 buttonModifier = r0.e_2.b(i8.a_2.R(buttonPadding, (vd.l_2) sizeListener), ShimmerModifier.INSTANCE);
         float verticalPadding = 12;
-        // The appointment button is enabled only when the doctor has a closest slot (doctor.t
+        // The appointment button is enabled only when the doctor has a closest slot (doctor.closestSlot
         // non-null). This matches the slot text that closestSlotSection shows.
-        p0_2.h(buttonModifier, new e1_2(largeSpacing, verticalPadding, largeSpacing, verticalPadding), doctor.t != null,
+        StatusScreensKt.actionButton(buttonModifier, new e1_2(largeSpacing, verticalPadding, largeSpacing, verticalPadding), doctor.closestSlot != null,
                 i8.a_2.f0(ru.lordavel.rttelemed.R.string.doctor_detail_make_appointment, composerImpl),
                 onMakeAppointmentClick, composerImpl, changed << 6 & 0xe000, 0);
         f2_2 scope = a3.d_2.f(composerImpl, false, true, false, false);
         if (scope != null) {
-            scope.a(new l_2(doctor, onClinicClick, onMakeAppointmentClick, changed));
+            scope.a(new DoctorJobItemWrapper(doctor, onClinicClick, onMakeAppointmentClick, changed));
         }
     }
 

@@ -24,7 +24,7 @@ import l1.a0_2$a;
 import ru.lordavel.gostelemed.ui.theme.component.TitledSectionKt;
 import ru.lordavel.rttelemed.R;
 
-import state.AppointmentMainViewState;
+import appointment.AppointmentMainViewState;
 
 import v.s_2;
 import v.t1_2;
@@ -46,6 +46,7 @@ public final class DoctorDetailScreen extends Lambda implements Function2<f0.i_2
     public final Function0<Unit> onRetry;
 
     public DoctorDetailScreen(int changedFlags, Function0 onTitleClick, Function0 onTitleActionClick, Function0 onContentAction, Function0 onContentSecondaryAction, Function0 onRetry, AppointmentMainViewState state, Doctor doctor, boolean selected) {
+        super(2);
         this.selected = selected;
         this.onTitleClick = onTitleClick;
         this.onTitleActionClick = onTitleActionClick;
@@ -55,7 +56,6 @@ public final class DoctorDetailScreen extends Lambda implements Function2<f0.i_2
         this.onContentAction = onContentAction;
         this.onContentSecondaryAction = onContentSecondaryAction;
         this.onRetry = onRetry;
-        super(2);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.ui.doctordetail;
 
 import kd.Unit;
-import vd.Function0;
+import vd.a_2;
 import wd.Lambda;
 
 /**
@@ -11,7 +11,7 @@ import wd.Lambda;
  *
  * @see DoctorDetailFragment
  */
-public final class DoctorDetailStopAction extends Lambda implements Function0 {
+public final class DoctorDetailStopAction extends Lambda implements a_2 {
     public final DoctorDetailFragment owner;
 
     /**

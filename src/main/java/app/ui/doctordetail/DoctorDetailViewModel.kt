@@ -4,23 +4,23 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.analytics.AnalyticsEventHelper
-import app.backstack.Backstack
+import com.zhuinden.simplestack.Backstack
 import app.data.repository.CommercialRepositoryImpl
 import app.medical.Doctor
 import app.toast.ToastErrorHandler
-import app.ui.compose.AppointmentMainViewState
+import appointment.AppointmentMainViewState
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class DoctorDetailViewModel @Inject internal constructor(
-    private val analyticsEventHelper: AnalyticsEventHelper,
+    val analyticsEventHelper: AnalyticsEventHelper,
     private val commercialRepository: CommercialRepositoryImpl,
     private val httpErrorHandler: ToastErrorHandler
 ) : ViewModel() {
 
-    val doctorState = MutableLiveData<AppointmentMainViewState>()
-    val doctorDetails = MutableLiveData<Doctor?>()
+    val doctorState = androidx.lifecycle.u_2<AppointmentMainViewState>()
+    @JvmField val doctorDetails = androidx.lifecycle.u_2<Doctor?>()
     lateinit var key: DoctorDetailKey
     lateinit var bottomSheetBackstack: Backstack
     private var fetchJob: Job? = null
@@ -41,7 +41,7 @@ class DoctorDetailViewModel @Inject internal constructor(
                 doctorState.j(AppointmentMainViewState.Loading)
                 // A failure here leaves doctorDetails at its previous value while the state
                 // becomes Error.
-                val responseDetails = commercialRepository.getDoctor(key.doctorId, key.slug)
+                val responseDetails = commercialRepository.getDoctorProfile(key.doctorId) as Doctor?
                 doctorDetails.j(responseDetails)
                 doctorState.j(AppointmentMainViewState.Content)
             } catch (error: Exception) {

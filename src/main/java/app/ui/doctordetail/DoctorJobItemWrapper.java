@@ -2,7 +2,7 @@ package app.ui.doctordetail;
 
 import app.medical.Doctor;
 import kd.Unit;
-import vd.Function0;
+import kotlin.jvm.functions.Function0;
 import vd.Function2;
 import wd.Lambda;
 

@@ -4,7 +4,7 @@ import app.analytics.AnalyticsEvent;
 import app.appointment.picker.AppointmentDateKey;
 import app.medical.Doctor;
 import kd.Unit;
-import vd.Function0;
+import vd.a_2;
 import wd.Intrinsics;
 import wd.Lambda;
 
@@ -16,7 +16,7 @@ import wd.Lambda;
  * @see DoctorDetailFragment
  */
 
-public final class MakeAppointmentAction extends Lambda implements Function0 {
+public final class MakeAppointmentAction extends Lambda implements a_2 {
     public final DoctorDetailFragment owner;
 
     /**
@@ -38,7 +38,7 @@ public final class MakeAppointmentAction extends Lambda implements Function0 {
         // Ignores the tap until doctor details are loaded, so no event is tracked and no sheet
         // opens.
         if (doctor != null) {
-            DoctorDetailKey doctorKey = viewModel.doctorKey;
+            DoctorDetailKey doctorKey = viewModel.key;
             if (doctorKey == null) {
                 Intrinsics.l("key");
                 throw null;
@@ -54,7 +54,7 @@ public final class MakeAppointmentAction extends Lambda implements Function0 {
             Doctor doctorCopy = Doctor.copy(doctor, doctorKey.doctorId, doctorSpecialization, null, -4);
 
             // Tracked only after the key check passes, so a missing key records no start event.
-            viewModel.analyticsEventHelper.track(AnalyticsEvent.MAKE_APPOINTMENT_START);
+            viewModel.getAnalyticsEventHelper().send(AnalyticsEvent.MAKE_APPOINTMENT_START);
 
             wc.d_2 backstack = viewModel.bottomSheetBackstack;
             if (backstack == null) {

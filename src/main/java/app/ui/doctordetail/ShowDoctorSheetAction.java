@@ -4,7 +4,7 @@ import app.clinic.detail.ClinicDetailKey;
 import app.medical.Doctor;
 import kd.Unit;
 import ld.v_2;
-import vd.Function0;
+import vd.a_2;
 import wd.Intrinsics;
 import wd.Lambda;
 
@@ -16,7 +16,7 @@ import wd.Lambda;
  * @see DoctorDetailFragment
  */
 
-public final class ShowDoctorSheetAction extends Lambda implements Function0 {
+public final class ShowDoctorSheetAction extends Lambda implements a_2 {
     public final DoctorDetailFragment owner;
 
     /**
@@ -36,7 +36,7 @@ public final class ShowDoctorSheetAction extends Lambda implements Function0 {
         Doctor doctorInfo = viewModel.doctorDetails.d();
 
         if (doctorInfo != null) {
-            DoctorDetailKey doctorKey = viewModel.doctorKey;
+            DoctorDetailKey doctorKey = viewModel.key;
             // Throws, by way of Intrinsics.l, if the key was never assigned, rather than opening a
             // sheet with no doctor id.
             if (doctorKey == null) {

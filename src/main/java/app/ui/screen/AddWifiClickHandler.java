@@ -1,6 +1,6 @@
 package app.ui.screen;
 
-import ecg.wifi.edit.EditWifiKey;
+import ecg.wifi.edit.ECGEditWifiKey;
 
 import ru.lordavel.gostelemed.data.network.ecg.ECGWifi;
 import ru.lordavel.gostelemed.data.network.ecg.ECGWifiResponse;
@@ -32,7 +32,7 @@ public final class AddWifiClickHandler extends wd.i_2 implements vd.l_2<String, 
                 wd.j_2.l("bottomSheetBackStack");
                 throw null;
             }
-            backstack.l(new EditWifiKey(eCGWifi));
+            backstack.l(new ECGEditWifiKey(eCGWifi));
         }
         return kd.k_2.a;
     }

@@ -4,8 +4,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.data.repository.EcgRepository
 import app.toast.ToastErrorHandler
-import app.ui.appointment.AppointmentMainViewState
-import app.ui.backstack.Backstack
+import appointment.AppointmentMainViewState
+import com.zhuinden.simplestack.Backstack
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -17,10 +17,10 @@ import ru.lordavel.gostelemed.data.network.ecg.ECGWifi
 import ru.lordavel.gostelemed.data.network.ecg.ECGWifiResponse
 
 class ECGWifiViewModel(
-    private val ecgRepository: EcgRepository,
+    val ecgRepository: EcgRepository,
     private val httpErrorHandler: ToastErrorHandler
 ) : ViewModel() {
-    private var savedJob: Job? = null
+    @JvmField var savedJob: kotlinx.coroutines.s1_2? = null
     private var loadJob: Job? = null
     /**
      * Must be assigned before showBottomSheet or dismissBottomSheet runs, otherwise lateinit
@@ -31,12 +31,12 @@ class ECGWifiViewModel(
      * Must be set before loading or deleting, since getSavedWifiInfo reads it.
      */
     lateinit var deviceId: String
-    private var connected = false
-    private val delayPolicy = IntRange(2000, 3000)
-    private val minRssi = -75
-    private val actionState = MutableStateFlow(WifiDialogType.NONE)
-    private val wifiResponse = MutableStateFlow<ECGWifiResponse>(ECGWifiResponse())
-    private val wifiList = MutableStateFlow<List<NearbyWifiEntity>>(listOf())
+    @JvmField var connected = false
+    @JvmField val delayPolicy = IntRange(2000, 3000)
+    @JvmField val minRssi = -75
+    @JvmField val actionState = MutableStateFlow(WifiDialogType.NONE)
+    @JvmField val wifiResponse = MutableStateFlow<ECGWifiResponse>(ECGWifiResponse())
+    @JvmField val wifiList = MutableStateFlow<List<NearbyWifiEntity>>(listOf())
     val ssidNames = wifiResponse.map {
         // Entries without an ssid are dropped; a null wifiList yields an empty list.
         it.wifiList
@@ -51,8 +51,8 @@ class ECGWifiViewModel(
     val nearbyWifiFilteredList = combine(ssidNames, wifiList) { names, scanned ->
         scanned.filter { it.ssid !in names }
     }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
-    private val filterText = MutableStateFlow("")
-    private val screenState = MutableStateFlow<AppointmentMainViewState>(AppointmentMainViewState.Loading)
+    @JvmField val filterText = MutableStateFlow("")
+    @JvmField val screenState = MutableStateFlow<AppointmentMainViewState>(AppointmentMainViewState.Loading)
     fun getSavedWifiInfo() {
         // Only the latest load may write wifiResponse; cancelling the previous one keeps a slower,
         // older reply from overwriting a newer one.
@@ -93,15 +93,30 @@ class ECGWifiViewModel(
     fun dismissBottomSheet() {
         // Clears the dialog type first so that reopening the sheet starts from NONE.
         resetActionState()
-        bottomSheetBackStack.dismiss()
+        bottomSheetBackStack.jumpToRoot()
     }
     fun resetActionState() {
         actionState.value = WifiDialogType.NONE
     }
     fun showBottomSheet() {
-        bottomSheetBackStack.show()
+        bottomSheetBackStack.goTo(bottomSheetBackStack.top<Any>())
     }
     fun setActionState(type: WifiDialogType) {
         actionState.value = type
+    }
+
+    /** Whether a monitoring overview lies under the sheet (the finish action is then offered). */
+    var backStackRoot = false
+
+    /** Closes the dialog shown, if any. */
+    fun closeAnyDialog() = resetActionState()
+
+    /** Closes the Wi-Fi sheet (the sheet's stack back to its root). */
+    fun closeScreen() = dismissBottomSheet()
+
+    /** Closes the dialog and goes one screen back in the sheet. */
+    fun goBack() {
+        resetActionState()
+        bottomSheetBackStack.goBack()
     }
 }

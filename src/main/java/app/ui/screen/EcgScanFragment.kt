@@ -21,7 +21,10 @@ import app.auth5.AppComponent
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import monitoring2.MonitoringOverviewKey
-import navigation.Backstack
+import com.zhuinden.simplestack.Backstack
+import backstacks.findBottomSheetBackstack
+import androidx.compose.runtime.currentComposer
+import app.ui.ComposeViewFactory
 import ru.lordavel.gostelemed.App
 import ru.lordavel.gostelemed.ui.theme.component.MonitoringDialogs
 import ru.lordavel.rttelemed.R
@@ -32,10 +35,10 @@ import app.base.BaseCallFragment
 class EcgScanFragment : BaseCallFragment() {
 	companion object { const val DUMMY_INT = 0 }
 	lateinit var viewModelFactory: ViewModelProvider.Factory
-	private val viewModel: ECGWifiViewModel by viewModels { viewModelFactory }
+	val viewModel: ECGWifiViewModel by viewModels { viewModelFactory }
 
 	private val backStackLazy: Backstack by lazy {
-		backStackOf(requireContext())
+		findBottomSheetBackstack(requireContext())
 	}
 	/**
 	 * Computed once on first use; later back stack changes do not update it. Enables the finish
@@ -43,14 +46,14 @@ class EcgScanFragment : BaseCallFragment() {
 	 */
 	private val hasBackStackEntries: Boolean by lazy {
 		val dummyInt = DUMMY_INT
-		backStackLazy.items().any { it is MonitoringOverviewKey }
+		backStackLazy.getHistory<Any>().any { it is MonitoringOverviewKey }
 	}
 
 	private val wifiManager: WifiManager by lazy {
-		requireContext().applicationContext.getSystemService(WifiManager::class.java)
+		requireContext().applicationContext.getSystemService(WifiManager::class.java)!!
 	}
 	private val locationManager: LocationManager by lazy {
-		requireActivity().getSystemService(LocationManager::class.java)
+		requireActivity().getSystemService(LocationManager::class.java)!!
 	}
 
 	/**
@@ -91,58 +94,64 @@ class EcgScanFragment : BaseCallFragment() {
 		container: ViewGroup?,
 		savedInstanceState: Bundle?
 	) = ComposeViewFactory.create(this, requireContext()).apply {
-		val backStackNotInRoot = backStackIsPopulated(backStackLazy)
+		val backStackNotInRoot = backStackLazy.getHistory<Any>().size > 1
 		setContent {
 			val ssidList by viewModel.ssidNames.collectAsState()
 			val responseCode by viewModel.responseCode.collectAsState()
 			val screenState by viewModel.screenState.collectAsState()
-			val wifiList by viewModel.nearbyWifiFiltered.collectAsState()
+			val wifiList by viewModel.nearbyWifiFilteredList.collectAsState()
 			val actionState by viewModel.actionState.collectAsState()
 			val searchQuery by viewModel.filterText.collectAsState()
 
-			WifiSetupScreen(
-				screenState = screenState,
-				onCloseClick = CloseClickFunction(viewModel),
-				onGoBack = GoBackFromDialogAction(viewModel),
-				onGoBackClick = backStackNotInRoot,
-				responseCode = responseCode,
-				ssidList = ssidList,
-				onEditWifi = EditWifiClickHandler(viewModel),
-				onAddWifi = AddWifiClickHandler(viewModel),
-				onReturnToMeasurement = InstructionScreenFunction(viewModel),
-				isFinishEnabled = hasBackStackEntries,
-				onDeleteWifi = DeleteWifiClickHandler(viewModel),
-				wifiList = wifiList
+			WifiScreensKt.WifiSetupScreen(
+				screenState,
+				CloseClickFunction(viewModel) as vd.a_2<kd.k_2>,
+				GoBackFromDialogAction(viewModel) as vd.a_2<kd.k_2>,
+				backStackNotInRoot,
+				responseCode,
+				ssidList,
+				EditWifiClickHandler(viewModel) as vd.l_2<in String, kd.k_2>,
+				AddWifiClickHandler(viewModel) as vd.l_2<in String, kd.k_2>,
+				InstructionScreenFunction(viewModel) as vd.a_2<kd.k_2>,
+				hasBackStackEntries,
+				DeleteWifiClickHandler(viewModel) as vd.l_2<in String, kd.k_2>,
+				wifiList,
+				f0.ComposerWrapper.of(currentComposer), 0, 0
 			)
 
 			when (actionState) {
-				WifiDialogType.CLOSE_SCREEN ->
+				WifiDialogType.CLOSE ->
 					MonitoringDialogs.showCloseExaminationDialog(
-						onConfirm = CloseScreenFunction(viewModel),
-						onDismiss = CloseAnyDialogAction(viewModel)
+						CloseScreenFunction(viewModel),
+						CloseAnyDialogAction(viewModel),
+						0, 0, f0.ComposerWrapper.of(currentComposer), 0, 12
 					)
 				WifiDialogType.GPS_ENABLE ->
 					MonitoringDialogs.showGpsEnableDialog(
-						onDismiss = GoBackAction(viewModel),
-						onOpenSettings = GpsSettingsFunction(this@EcgScanFragment),
-						deviceType = MedicalDeviceType.ECG_HOLTER
+						GoBackAction(viewModel),
+						GpsSettingsFunction(this@EcgScanFragment),
+						MedicalDeviceType.ECG_HOLTER,
+						f0.ComposerWrapper.of(currentComposer), 0
 					)
 				WifiDialogType.WIFI_ENABLE ->
 					MonitoringDialogs.showEnableWifiDialog(
-						onDismiss = GoBackScreenAction(viewModel),
-						onOpenSettings = WifiSettingsFunction(this@EcgScanFragment)
+						GoBackScreenAction(viewModel),
+						WifiSettingsFunction(this@EcgScanFragment),
+						f0.ComposerWrapper.of(currentComposer), 0
 					)
 				WifiDialogType.PERMISSIONS ->
 					MonitoringDialogs.showBluetoothPermissionDialog(
-						message = R.string.ecg_permission_dialog,
-						onDismiss = GoBackSecondAction(viewModel),
-						onOpenSettings = AppSettingsFunction(this@EcgScanFragment)
+						R.string.ecg_permission_dialog,
+						0, f0.ComposerWrapper.of(currentComposer),
+						GoBackSecondAction(viewModel),
+						AppSettingsFunction(this@EcgScanFragment)
 					)
 				WifiDialogType.DELETE_WIFI ->
 					MonitoringDialogs.showDeleteWifiDialog(
-						onDismiss = CloseDialogFunction(viewModel),
-						onConfirm = DeleteWifiFunction(viewModel),
-						ssid = searchQuery
+						CloseDialogFunction(viewModel),
+						DeleteWifiFunction(viewModel),
+						searchQuery,
+						f0.ComposerWrapper.of(currentComposer), 0
 					)
 				else -> {}
 			}
@@ -179,12 +188,12 @@ class EcgScanFragment : BaseCallFragment() {
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 		val screenKey = screenKey<WifiKey>()
 		val deviceId = screenKey.deviceId
-		viewModel.backStackSecond = backStackLazy
+		viewModel.bottomSheetBackStack = backStackLazy
 		viewModel.deviceId = deviceId
 		viewModel.backStackRoot = hasBackStackEntries
 		// Collection is tied to the view model's scope, so it outlives this view; each
 		// onViewCreated adds another collector.
-		viewModel.ecgRepository.updates.onEach(OnStartCoroutine(viewModel)).launchIn(viewModel.viewModelScope)
+		viewModel.ecgRepository.eventsFlow.onEach { viewModel.getSavedWifiInfo() }.launchIn(viewModel.viewModelScope)
 	}
 
 	fun scanNearbyHotspots() {
@@ -214,7 +223,7 @@ class EcgScanFragment : BaseCallFragment() {
 			.distinctBy(SsidMapper.INSTANCE)
 		val result = unique24ghz
 			.map(ScanResultToEntityMapper.INSTANCE)
-			.sortedWith(WifiLevelComparator())
+			.sortedWith(WifiLevelComparator<NearbyWifiEntity>() as Comparator<NearbyWifiEntity>)
 			.toList()
 		// Publishes the sorted list before loading saved Wi-Fi info.
 		viewModel.wifiList.value = result

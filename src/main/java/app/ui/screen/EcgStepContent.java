@@ -16,7 +16,7 @@ import f2.Density;
 import f2.IntSize;
 import f2.LayoutDirection;
 
-import hi.AppointmentMainViewState;
+import appointment.AppointmentMainViewState;
 
 import j1.MeasurePolicy;
 

@@ -1,6 +1,6 @@
 package app.ui.screen;
 
-import ecg.wifi.edit.EditWifiKey;
+import ecg.wifi.edit.ECGEditWifiKey;
 
 import java.util.Iterator;
 import java.util.List;
@@ -42,7 +42,7 @@ public final class EditWifiClickHandler extends wd.i_2 implements vd.l_2<String,
                     wd.j_2.l("bottomSheetBackStack");
                     throw null;
                 }
-                backstack.l(new EditWifiKey(eCGWifi));
+                backstack.l(new ECGEditWifiKey(eCGWifi));
             }
         }
         return kd.k_2.a;

@@ -15,8 +15,8 @@ public final class FrequencyRangeFilter extends wd.k_2 implements vd.l_2<ScanRes
 
     @Override
     public final Boolean invoke(ScanResult scanResult) {
-        ce.d_2 frequencyRange = this.this$0.delayPolicy;
+        kotlin.ranges.IntRange frequencyRange = this.this$0.delayPolicy;
         int frequency = scanResult.frequency;
-        return Boolean.valueOf(frequencyRange.a <= frequency && frequency <= frequencyRange.b);
+        return Boolean.valueOf(frequencyRange.getFirst() <= frequency && frequency <= frequencyRange.getLast());
     }
 }

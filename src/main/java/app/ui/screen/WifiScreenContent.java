@@ -15,7 +15,7 @@ import ru.lordavel.gostelemed.ui.theme.component.TitledSectionKt;
 import app.calendar.AppColors;
 import app.calendar.Theme;
 
-import app.call2.UiState;
+import appointment.AppointmentMainViewState;
 
 import v.t1_2;
 
@@ -30,12 +30,12 @@ public final class WifiScreenContent extends wd.k_2 implements vd.p_2 {
     public final List<String> $ssidList;
     public final int $stepLimit;
     public final boolean $stepLimitEnabled;
-    public final UiState $uiState;
+    public final AppointmentMainViewState $uiState;
     public final List<NearbyWifiEntity> $wifiList;
     public final vd.a_2<kd.k_2> onDeleteClick;
     public final vd.l_2<String, kd.k_2> onDeleteWifi;
 
-    public WifiScreenContent(int i7, int i8, int i9, List list, List list2, vd.a_2 function0, vd.a_2 function02, vd.a_2 function03, vd.l_2 function1, vd.l_2 function12, vd.l_2 function13, UiState uiState, boolean z, boolean z4) {
+    public WifiScreenContent(int i7, int i8, int i9, List list, List list2, vd.a_2 function0, vd.a_2 function02, vd.a_2 function03, vd.l_2 function1, vd.l_2 function12, vd.l_2 function13, AppointmentMainViewState uiState, boolean z, boolean z4) {
         super(2);
         this.$showDialog = z;
         this.$onDismiss = function0;
@@ -76,7 +76,7 @@ public final class WifiScreenContent extends wd.k_2 implements vd.p_2 {
         vd.a_2<kd.k_2> function0 = this.$onDismiss;
         vd.a_2<kd.k_2> function02 = this.$onConfirmCloseScreen;
         int changed = this.$$changed;
-        UiState uiState = this.$uiState;
+        AppointmentMainViewState uiState = this.$uiState;
         boolean z4 = this.$stepLimitEnabled;
         vd.a_2<kd.k_2> function03 = this.onDeleteClick;
         vd.l_2<String, kd.k_2> function1 = this.$onSsidSelected;

@@ -28,7 +28,7 @@ import v.t1_2;
 
 import app.calendar.AppColors;
 import app.calendar.ColorsKt;
-import app.media.AppointmentMainViewState;
+import appointment.AppointmentMainViewState;
 import app.media.ModifierExtKt;
 import app.calendar.AppThemeKt;
 
@@ -63,7 +63,7 @@ public final class WifiScreensKt {
                     f0_2$b innerTraceMarker = f0.f0_2.a_5;
                     d7.o_2.a(false, false,
                             m0.b_2.b(innerComposer, 1921509889,
-                            new WifiSetupContent(changed, signalStrengthThreshold, changed1, wifiSsidList,
+                            new WifiScreenContent(changed, signalStrengthThreshold, changed1, wifiSsidList,
                                     nearbyWifiList, onBackClick, onCloseClick, onClickContinue, onAddWifiClick,
                                     onEditWifiClick, onDeleteWifiClick, viewState, showWifiHint, isAccountFlow)),
                             innerComposer, 384, 3);
@@ -370,7 +370,7 @@ public final class WifiScreensKt {
         // The add handler is cached once with no key, so it keeps the onSsidSelected from the
         // first composition.
         if (addClick == f0.i_2.a_2.a) {
-            addClick = new AddWifiClickHandler(onSsidSelected);
+            addClick = new SsidCallbackAdapter(onSsidSelected);
             composerImpl.J0(addClick);
         }
         composerImpl.U(false);
@@ -422,7 +422,7 @@ public final class WifiScreensKt {
         l1.b0_2.a(composerImpl, false, true, false, false);
         f2_2 scope = a3.d_2.f(composerImpl, false, true, false, false);
         if (scope != null) {
-            scope.a(new NearbyWifiSectionRestart(changed, nearbyWifiList, onSsidSelected));
+            scope.a(new WifiSetupContent(changed, nearbyWifiList, onSsidSelected));
         }
     }
 
@@ -784,7 +784,7 @@ public final class WifiScreensKt {
             boolean lineColorChanged = composerImpl.I(lineColorKey);
             Object drawBlock = composerImpl.e0();
             if (lineColorChanged || drawBlock == empty) {
-                drawBlock = new HotspotHintDecoration(lineColor);
+                drawBlock = new ColorTintDrawA(lineColor);
                 composerImpl.J0(drawBlock);
             }
             composerImpl.U(false);
@@ -801,7 +801,7 @@ public final class WifiScreensKt {
             boolean lineColorChanged = composerImpl.I(lineColorKey);
             Object drawBlock = composerImpl.e0();
             if (lineColorChanged || drawBlock == empty) {
-                drawBlock = new NoFreeSlotsDecoration(lineColor);
+                drawBlock = new ColorTintDrawB(lineColor);
                 composerImpl.J0(drawBlock);
             }
             composerImpl.U(false);
@@ -860,7 +860,7 @@ public final class WifiScreensKt {
             boolean lineColorChanged = composerImpl.I(lineColorKey);
             Object drawBlock = composerImpl.e0();
             if (lineColorChanged || drawBlock == empty) {
-                drawBlock = new ConnectHintDecoration(lineColor);
+                drawBlock = new ColorTintDrawC(lineColor);
                 composerImpl.J0(drawBlock);
             }
             composerImpl.U(false);
@@ -871,7 +871,7 @@ public final class WifiScreensKt {
         }
         f2_2 scope = composerImpl.X();
         if (scope != null) {
-            scope.a(new WifiConnectionStatusRestart(onAddWifiClick, onEditWifiClick, freeSlotCount, wifiSsidList,
+            scope.a(new SelectionScreenContent(onAddWifiClick, onEditWifiClick, freeSlotCount, wifiSsidList,
                     onRetry, nearbyWifiList, onDeleteWifiClick, showHint, changed));
         }
     }

@@ -1,6 +1,6 @@
 package app.ui.theme;
 
-import ui.compose.c_2;
+import e1.c_2;
 import ru.lordavel.rttelemed.R;
 import w1.FontWeight;
 import w1.s_2;

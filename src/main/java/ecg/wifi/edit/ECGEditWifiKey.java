@@ -11,7 +11,7 @@ import ru.lordavel.gostelemed.data.network.ecg.ECGWifi;
  * Navigation key for the wifi edit screen; it carries the wifi data and an int that tells apart
  * keys holding equal data.
  */
-public final class ECGEditWifiKey extends gi.b_2 {
+public final class ECGEditWifiKey extends app.base.BaseAdapter {
     public static final Parcelable.Creator<ECGEditWifiKey> CREATOR = new Creator();
     public final int placeHolder;
     public final ECGWifi wifiData;

@@ -1,7 +1,8 @@
 package ecg.wifi.edit
 
-import a9.canGoBack
-import a9.findBottomSheetBackstack
+import backstacks.findBottomSheetBackstack
+import androidx.compose.runtime.currentComposer
+import appointment.AppointmentMainViewState
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -16,7 +17,7 @@ import app.ui.ComposeViewFactory
 import monitoring2.MonitoringOverviewKey
 import ru.lordavel.gostelemed.App
 import ru.lordavel.gostelemed.data.network.ecg.ECGWifi
-import ru.lordavel.gostelemed.ui.theme.component.showCloseExaminationDialog
+import ru.lordavel.gostelemed.ui.theme.component.MonitoringDialogs
 import wc.Backstack
 import app.auth5.AppComponent
 import app.base.BaseCallFragment
@@ -28,7 +29,7 @@ import app.base.BaseCallFragment
 class EditWifiFragment : BaseCallFragment() {
   private lateinit var wifiData: ECGWifi
 
-  private val bottomSheetBackstack: Backstack by lazy {
+  val bottomSheetBackstack: Backstack by lazy {
     findBottomSheetBackstack(W())
   }
 
@@ -38,13 +39,13 @@ class EditWifiFragment : BaseCallFragment() {
    * Lazy, so the backstack is scanned at most once per fragment instance; later changes to the
    * backstack are not reflected.
    */
-  private val hasOpenSheetLazy by lazy {
-    bottomSheetBackstack.items.any { it is MonitoringOverviewKey }
+  @JvmField val hasOpenSheetLazy = lazy {
+    bottomSheetBackstack.getHistory<Any>().any { it is MonitoringOverviewKey }
   }
 
-  private val viewModelLazy: ECGEditWifiViewModel by viewModels { viewModelFactory }
+  private val viewModelLazy: WifiEditViewModel by viewModels { viewModelFactory }
 
-  private val dialogVisible = mutableStateOf(false)
+  @JvmField val dialogVisible = mutableStateOf(false)
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
@@ -52,7 +53,7 @@ class EditWifiFragment : BaseCallFragment() {
     // onCreateView or onViewCreated, both after onCreate.
     viewModelFactory = App.lastInstance.getApplicationComponent<AppComponent>().createViewModelFactory()
     // Throws ClassCastException if the fragment was opened with any key other than EditWifiKey.
-    wifiData = (a0() as EditWifiKey).wifi
+    wifiData = (screenKey as ECGEditWifiKey).wifiData
   }
 
   override fun onCreateView(
@@ -61,31 +62,36 @@ class EditWifiFragment : BaseCallFragment() {
   ): View = ComposeViewFactory.create(this, requireContext()).apply {
     // Read once when the view is built; recomposition does not re-check whether the backstack can
     // go back.
-    val backEnabled = canGoBack(bottomSheetBackstack)
+    val backEnabled = bottomSheetBackstack.getHistory<Any>().size > 1
     setContent {
       val viewModel = viewModelLazy
       val ssid by viewModel.ssid.collectAsState()
       val pass by viewModel.pass.collectAsState()
       val canSave by viewModel.canSave.collectAsState()
-      val status by viewModel.status.collectAsState()
+      val status by viewModel.state.collectAsState()
 
-      WifiScreen(
-        status, wifiData, { dialogVisible.value = true }, bottomSheetBackstack::close, backEnabled,
-        ssid, viewModel::onSsidChange, pass, viewModel::onPassChange, canSave, viewModel::onSave
+      WifiScreensKt.WifiScreen(
+        status as AppointmentMainViewState, wifiData, CloseClickAction(this@EditWifiFragment) as vd.a_2<kd.k_2>, DismissAction(bottomSheetBackstack) as vd.a_2<kd.k_2>, backEnabled,
+        ssid as String, SsidInputHandler(viewModel) as vd.l_2<in String, kd.k_2>, pass as String, PassInputHandler(viewModel) as vd.l_2<in String, kd.k_2>, canSave as Boolean, SaveClickHandler(viewModel) as vd.a_2<kd.k_2>,
+        f0.ComposerWrapper.of(currentComposer), 0, 0
       )
 
       if (dialogVisible.value) {
         // remember keeps a single dismiss lambda across recompositions instead of allocating a new
         // one each time.
-        showCloseExaminationDialog(bottomSheetBackstack::close, remember { { dialogVisible.value = false } })
+        MonitoringDialogs.showCloseExaminationDialog(JumpToRootAction(bottomSheetBackstack), remember { ResetFlagAction(this@EditWifiFragment) }, 0, 0, f0.ComposerWrapper.of(currentComposer), 0, 12)
       }
     }
   }
 
-  override fun onViewCreated(view: View) {
+  override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     // Runs on every view creation, so the view model is handed the same wifiData and backstack
     // again after a view is recreated.
     viewModelLazy.setup(wifiData, bottomSheetBackstack)
+  }
+
+  companion object {
+    const val ZERO = 0
   }
 
 }

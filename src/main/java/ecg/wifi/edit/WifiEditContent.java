@@ -15,7 +15,7 @@ import j1.c0_2;
 import l1.a0_2$a;
 
 import ru.lordavel.gostelemed.data.network.ecg.ECGWifi;
-import hi.AppointmentMainViewState;
+import appointment.AppointmentMainViewState;
 import ru.lordavel.gostelemed.ui.theme.component.TitledSectionKt;
 
 import v.s_2;
@@ -148,7 +148,7 @@ public final class WifiEditContent extends wd.k_2 implements vd.p_2 {
             }
             p02.G();
             boolean zBooleanValue = ((Boolean) objF2).booleanValue();
-            AppointmentMainViewState.AppointmentMainViewStateLoading appointmentMainViewStateLoading = AppointmentMainViewState.AppointmentMainViewStateLoading.INSTANCE;
+            AppointmentMainViewState.Loading appointmentMainViewStateLoading = AppointmentMainViewState.AppointmentMainViewStateLoading.INSTANCE;
             // Saving shows as in progress only while the status is the loading state.
             boolean zA = wd.j_2.a(this.$status, appointmentMainViewStateLoading);
             int i2 = this.$$changed$1;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.s1_2;
 import ru.lordavel.gostelemed.data.network.ecg.ECGWifi;
 import app.data.repository.EcgRepository;
 import app.toast.ToastErrorHandler;
-import hi.AppointmentMainViewState;
+import appointment.AppointmentMainViewState;
 
 /**
  * Holds the edit form state; initialWifiData must be set before updateCanSave or a save runs.
@@ -48,6 +48,17 @@ public final class WifiEditViewModel extends i0_2 {
     }
 
     // Saving is allowed only when the input differs from the initial data and is long enough
+    /** Starts the form from the entry to edit (its ssid and password) and keeps the sheet's back stack for closing. */
+    public final void setup(ECGWifi wifiData, wc.d_2 navigator) {
+        this.initialWifiData = wifiData;
+        this.navigator = navigator;
+        String ssid = wifiData.getSsid();
+        this.ssid.setValue(ssid == null ? "" : ssid);
+        String pass = wifiData.getPassword();
+        this.pass.setValue(pass == null ? "" : pass);
+        updateCanSave();
+    }
+
     public final void updateCanSave() {
         d1_2 ssid = this.ssid;
         Object value = ssid.getValue();

@@ -37,7 +37,7 @@ import ru.lordavel.rttelemed.R;
 import app.calendar.AppColors;
 import app.calendar.Theme;
 
-import app.call2.AppointmentMainViewState;
+import appointment.AppointmentMainViewState;
 import app.ui.ComposeViewFactory;
 
 import v.e_2$b;
@@ -50,7 +50,7 @@ import w0.u_2;
 import w0.v_2;
 import w0.w_2;
 
-import app.inputmethod.v0_2;
+import x1.v0_2;
 import x1.v0_2$a_2$a;
 import app.inputmethod.x_2;
 

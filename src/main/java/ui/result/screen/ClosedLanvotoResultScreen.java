@@ -16,7 +16,7 @@ public final class ClosedLanvotoResultScreen {
      * Draws the closed lanvoto results inside the app theme and registers a restart so the
      * screen can be recomposed on its own.
      */
-    public static final void showResults(Function0<Unit> onBackClick, Function0<Unit> onCloseClick, List<LanvotoData> results, f0.i_2 composer, int changed) {
+    public static final void showResults(Function0<Unit> onBackClick, Function0<Unit> onCloseClick, List<LanvotoData> results, f0.Composer composer, int changed) {
         wd.j_2.f("onBackClick", onBackClick);
         wd.j_2.f("onCloseClick", onCloseClick);
         wd.j_2.f("results", results);

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import navigation.Backstack;
+import com.zhuinden.simplestack.Backstack;
 
 /**
  * Callback bound to one backstack; invoking it jumps that backstack to its root.

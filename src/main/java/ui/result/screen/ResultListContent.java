@@ -88,7 +88,7 @@ public final class ResultListContent extends Lambda implements Function2 {
             // Shifting by 12 moves the callback bits into the header's onClick and onLongClick
             // parameter slots.
             int shiftedChanged = $$changed << 12;
-            TitledSectionKt.titledSection(null, stringResource, true, false, onBackClick, onCloseClick, null, surface, composer,
+            TitledSectionKt.TitledSection(null, stringResource, true, false, onBackClick, onCloseClick, null, surface, composer,
                     shiftedChanged & 0xe000 | 0x180 | shiftedChanged & 0x70000, 73);
             // The list column is padded by the insets and then 16 horizontally; the same 16 also
             // sets the leading spacer height.

@@ -23,11 +23,11 @@ import app.proximity.SilenceMode
 import app.remote.AppRemoteMessage
 import app.util.logging.Logger
 import graphics.ColorFactory
-import injection.AppComponentImpl
+import app.auth5.AppComponent as AppComponentImpl
 import mainflow.DialogState
 import mainflow.MainDialogController
 import monitoring2.EcgMonitoringFragment
-import navigation.ScreenNavigator
+import backstacks.findBottomSheetBackstack
 import app.calendar.ThemeKt
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.math.roundToInt
@@ -58,7 +58,7 @@ class AppMessagingService : PushMessageService() {
 
     override fun onCreate() {
         super.onCreate()
-        val component = App.instance.component as AppComponentImpl
+        val component = App.instance.appComponent as AppComponentImpl
         mainDialogController = component.mainDialogControllerProvider.get()
         callHelper = component.callHelperProvider.get()
         Logger.debug("onCreate")
@@ -97,7 +97,7 @@ class AppMessagingService : PushMessageService() {
                 val doctor =
                     CallMember(
                         id = -1L,
-                        role = "Doctor",
+                        type = "Doctor",
                         firstName = doctorFirstName,
                         lastName = doctorLastName,
                         middleName = doctorMiddleName,
@@ -109,16 +109,16 @@ class AppMessagingService : PushMessageService() {
                             doctorMiddleName.ifEmpty { " " }
                         ).trim { it <= ' ' },
                         avatar = doctorAvatar,
-                        description = doctorSpecialty
+                        specialization = doctorSpecialty
                     )
 
                 val callInfo =
                     CallInfoPayload(
                         method = method,
-                        perRequestFromDoctor = -1,
-                        videoStream = callKind,
-                        requestId = requestId.toLong(),
-                        callMembers = listOf(doctor)
+                        callerId = -1,
+                        callType = callKind,
+                        consultationId = requestId.toLong(),
+                        members = listOf(doctor)
                     )
 
                 val powerManager =
@@ -139,9 +139,9 @@ class AppMessagingService : PushMessageService() {
                     val showCallIntent =
                         VideoRoomActivity.VideoRoomIntents.createIntent(
                             applicationContext,
-                            callInfo = callInfo,
+                            callInfoPayload = callInfo,
                             callId = callId,
-                            display = false
+                            isAnsweredFromNotification = false
                         )
                     // Request codes 0, 1 and 2 keep these three PendingIntents distinct; with
                     // FLAG_UPDATE_CURRENT, sharing a code would let one overwrite another's
@@ -156,9 +156,9 @@ class AppMessagingService : PushMessageService() {
                     val displayCallIntent =
                         VideoRoomActivity.VideoRoomIntents.createIntent(
                             applicationContext,
-                            callInfo = callInfo,
+                            callInfoPayload = callInfo,
                             callId = callId,
-                            display = true
+                            isAnsweredFromNotification = true
                         )
 
                     val answerCallIntent = Intent(
@@ -206,7 +206,7 @@ class AppMessagingService : PushMessageService() {
                     // Id 101 is the incoming-call notification; StopCall cancels the same id, and
                     // the "notificationId" extra on the answer intent carries it too, so these
                     // must stay equal.
-                    callHelper.notificationManager.value.notify(101, notification)
+                    callHelper.notificationManager.notify(101, notification)
 
                     val callNotification =
                         NotificationCompat.Builder(applicationContext, "ru.lordavel.PUSH.CALL_")
@@ -282,9 +282,9 @@ class AppMessagingService : PushMessageService() {
                     applicationContext.startActivity(
                         VideoRoomActivity.VideoRoomIntents.createIntent(
                             applicationContext,
-                            callInfo = callInfo,
+                            callInfoPayload = callInfo,
                             callId = callId,
-                            display = false
+                            isAnsweredFromNotification = false
                         )
                     )
                 }
@@ -305,8 +305,8 @@ class AppMessagingService : PushMessageService() {
                     0
                 )
             }
-            callHelper.notificationManager.value.cancel(101)
-            callHelper.callController.events.post(SilenceMode.STOP_CALL)
+            callHelper.notificationManager.cancel(101)
+            callHelper.callController.stateFlow.b(SilenceMode.STOP_CALL)
             stopForeground(true)
             handled = true
         }
@@ -323,7 +323,7 @@ class AppMessagingService : PushMessageService() {
                 val title = messageMap["Title"] ?: ""
                 val message = messageMap["Message"] ?: ""
 
-                mainDialogController.state.value = DialogState.EcgFailure(title = title, message = message)
+                mainDialogController.state.value = DialogState.EcgFailure(title, message)
                 true
             } else {
                 isAppInForeground && messageMap["EntityName"] in listOf("MonitoringTask", "Request", "LockRequest")
@@ -331,7 +331,7 @@ class AppMessagingService : PushMessageService() {
 
         val isChatScreenOpened = if (messageMap["EntityName"] == "ChatRequest") {
             val activity = App.instance.activity
-            val activeScreen = activity?.let { ScreenNavigator.of(it).currentScreen() }
+            val activeScreen = activity?.let { findBottomSheetBackstack(it).top<Any>() }
             // A missing or non-numeric EntityId is caught and treated as "chat not open", so the
             // notification is still shown.
             try {

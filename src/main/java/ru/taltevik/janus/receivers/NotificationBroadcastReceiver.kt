@@ -5,7 +5,6 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 
-import app.coroutines.Backstack
 
 import app.di2.MoshiApiHolder
 
@@ -17,6 +16,7 @@ import app.proximity.SilenceMode
 import b0.p2_2
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.s1_2
 
@@ -26,8 +26,8 @@ import permission.PermissionManager
 
 class NotificationBroadcastReceiver : BroadcastReceiver() {
 
-    private val context: CoroutineContext = Backstack.newJob() + Dispatchers.Main
-    private val scope: CoroutineScope = Backstack.newScope(context)
+    private val context: CoroutineContext = SupervisorJob() + Dispatchers.Main
+    private val scope: CoroutineScope = CoroutineScope(context)
     lateinit var callController: FlowHolder
     lateinit var callSession: MoshiApiHolder
     private var job: s1_2? = null
@@ -40,7 +40,7 @@ class NotificationBroadcastReceiver : BroadcastReceiver() {
         if (callId != null) {
             // Injection fills the lateinit fields, so it must run before callController or
             // callSession is used.
-            PermissionManager.instance.permissionStore.inject(this)
+            PermissionManager.instance.permissionStore.bindNotificationReceiver(this)
 
             // Ringing and vibration are stopped before the stop request starts.
             callController.stateFlow.b(SilenceMode.STOP_RINGING_AND_VIBRATION)

@@ -40,12 +40,12 @@ class CallService : Service() {
     override fun onCreate() {
         super.onCreate()
         PermissionManager.instance.permissionStore.also { permissionStore ->
-            permissionStore.inject(this)
+            permissionStore.bindCallService(this)
         }
         val sensorManager = applicationContext.getSystemService(SENSOR_SERVICE) as SensorManager
         // getDefaultSensor may return null on devices without a proximity sensor; the non-null
         // declared type then throws.
-        val proximitySensor: Sensor = sensorManager.getDefaultSensor(Sensor.TYPE_PROXIMITY)
+        val proximitySensor: Sensor = sensorManager.getDefaultSensor(Sensor.TYPE_PROXIMITY)!!
         // The wake-lock level is read by reflection; if the lookup fails for any reason, 32 is
         // used instead.
         val wakeLockFlag = try {

@@ -16,7 +16,7 @@ import ru.taltevik.core.data.network.CallInfoPayload
 import ru.lordavel.rttelemed.R
 import app.call2.CallFragment
 
-class VideoRoomActivity : androidx.appcompat.app.c_2() {
+class VideoRoomActivity : androidx.appcompat.app.AppCompatActivity() {
 
     /**
      * Lock-screen and screen-on settings are applied before super.onCreate so the window shows
@@ -60,7 +60,7 @@ class VideoRoomActivity : androidx.appcompat.app.c_2() {
         // Only on first creation; after recreation the fragment manager restores the existing
         // CallFragment, so adding again would duplicate it.
         if (savedInstanceState == null) {
-            androidx.fragment.app.a_2(y()).let { fragmentTransaction ->
+            supportFragmentManager.beginTransaction().let { fragmentTransaction ->
                 CallFragment().apply {
                     arguments = f_2.f(
                             "ARG_INCOMING" to isIncoming,
@@ -69,9 +69,9 @@ class VideoRoomActivity : androidx.appcompat.app.c_2() {
                             "ARG_ANSWERED_FROM_NOTIFICATION" to isAnsweredFromNotification
                     )
                 }.let { conferenceFragment ->
-                    fragmentTransaction.d(R.id.viewRoot, conferenceFragment, "g")
+                    fragmentTransaction.add(R.id.viewRoot, conferenceFragment, "g")
                 }
-                fragmentTransaction.f()
+                fragmentTransaction.commit()
             }
         }
     }

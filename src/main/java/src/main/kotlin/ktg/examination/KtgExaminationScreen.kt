@@ -62,15 +62,16 @@ import ru.lordavel.gostelemed.ui.theme.component.ButtonVariant
 import ru.lordavel.gostelemed.ui.theme.component.ThemedButton
 import ru.lordavel.rttelemed.R
 import bn.ScreenContainer
-import d7.AppTheme
+import app.calendar.AppTheme
 import ktg.ExamAlertType
 import ktg.KtgData
 import ktg.UploadErrorDialog
 import ktg.UploadKtgAudioState
 import ktg.UploadProgressDialog
 import ktg.UploadSuccessDialog
-import hi.AppointmentMainViewState
+import appointment.AppointmentMainViewState
 import app.calendar.AppColors
+import app.calendar.current
 
 @Composable
 fun KtgExaminationScreen(

@@ -32,13 +32,13 @@ class CommercialDoctorProfileResponseJsonAdapter(
      * One adapter serves every String property. The last argument only names the property in error
      * messages.
      */
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "id")
-    private val dateAdapter = moshi.adapter(java.util.Date::class.java, emptySet(), "birthDate")
+    private val stringAdapter = moshi.adapter<String?>(String::class.java, emptySet(), "id")
+    private val dateAdapter = moshi.adapter<java.util.Date?>(java.util.Date::class.java, emptySet(), "birthDate")
     /**
      * The boxed type is used so that a JSON null reads as null instead of failing.
      */
-    private val booleanAdapter = moshi.adapter(Boolean::class.javaObjectType, emptySet(), "sex")
-    private val longAdapter = moshi.adapter(Long::class.javaObjectType, emptySet(), "price")
+    private val booleanAdapter = moshi.adapter<Boolean?>(Boolean::class.javaObjectType, emptySet(), "sex")
+    private val longAdapter = moshi.adapter<Long?>(Long::class.javaObjectType, emptySet(), "price")
     /**
      * Each list adapter is built from a parameterized List<T> type so that the elements go through
      * T's own adapter.
@@ -53,7 +53,7 @@ class CommercialDoctorProfileResponseJsonAdapter(
         emptySet(),
         "specializationList",
     )
-    private val scheduleAdapter = moshi.adapter(ru.lordavel.gostelemed.data.network.schedule.ScheduleResponse::class.java, emptySet(), "schedule")
+    private val scheduleAdapter = moshi.adapter<ru.lordavel.gostelemed.data.network.schedule.ScheduleResponse?>(ru.lordavel.gostelemed.data.network.schedule.ScheduleResponse::class.java, emptySet(), "schedule")
     private val educationsAdapter = moshi.adapter<List<ru.lordavel.gostelemed.data.network.education.EducationResponse>>(
         com.squareup.moshi.Types.newParameterizedType(List::class.java, ru.lordavel.gostelemed.data.network.education.EducationResponse::class.java),
         emptySet(),
@@ -68,7 +68,7 @@ class CommercialDoctorProfileResponseJsonAdapter(
      * The same JobResponse type is also used singly for "currentExperience", so it needs this
      * adapter as well as the list one.
      */
-    private val currentJobAdapter = moshi.adapter(ru.lordavel.gostelemed.data.network.JobResponse::class.java, emptySet(), "currentJob")
+    private val currentJobAdapter = moshi.adapter<ru.lordavel.gostelemed.data.network.JobResponse?>(ru.lordavel.gostelemed.data.network.JobResponse::class.java, emptySet(), "currentJob")
     private val universityEducationsAdapter = moshi.adapter<List<UniversityEducationResponse>>(
         com.squareup.moshi.Types.newParameterizedType(List::class.java, UniversityEducationResponse::class.java),
         emptySet(),
@@ -84,13 +84,13 @@ class CommercialDoctorProfileResponseJsonAdapter(
         emptySet(),
         "accreditations",
     )
-    private val scienceDegreeAdapter = moshi.adapter(ScienceDegreeResponse::class.java, emptySet(), "scienceDegree")
-    private val rankAdapter = moshi.adapter(RankResponse::class.java, emptySet(), "rank")
-    private val valribexAdapter = moshi.adapter(DoctorValribexResponse::class.java, emptySet(), "valribex")
+    private val scienceDegreeAdapter = moshi.adapter<ScienceDegreeResponse?>(ScienceDegreeResponse::class.java, emptySet(), "scienceDegree")
+    private val rankAdapter = moshi.adapter<RankResponse?>(RankResponse::class.java, emptySet(), "rank")
+    private val valribexAdapter = moshi.adapter<DoctorValribexResponse?>(DoctorValribexResponse::class.java, emptySet(), "valribex")
     /**
      * One Int adapter serves all four integer fields, so null stays possible for each.
      */
-    private val integerAdapter = moshi.adapter(Int::class.javaObjectType, emptySet(), "consultationCount")
+    private val integerAdapter = moshi.adapter<Int?>(Int::class.javaObjectType, emptySet(), "consultationCount")
     private val reactionsAdapter = moshi.adapter<List<DoctorReactionResponse>>(
         com.squareup.moshi.Types.newParameterizedType(List::class.java, DoctorReactionResponse::class.java),
         emptySet(),

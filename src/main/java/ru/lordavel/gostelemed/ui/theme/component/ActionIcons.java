@@ -35,7 +35,7 @@ public final class ActionIcons {
             ComposableDefaults defaults = f0.ComposerKt.LocalDefaults;
             // Clipping comes before the background so the surface fill is drawn as a circle, and
             // padding comes after so the icon sits inside that circle.
-            r0.Modifier clipped = ui.compose.Clipping.clip(modifier, a0.Shapes.CIRCLE);
+            r0.Modifier clipped = e1.c_2.q(modifier, a0.Shapes.CIRCLE);
             CompositionLocal colorsLocal = app.calendar.Theme.LocalColors;
             r0.Modifier padded = b1.Padding.padding(
                     i8.ComposeHelpers.background(clipped, ((app.calendar.AppColors) restartComposer.consume(colorsLocal)).surface()),

@@ -286,7 +286,7 @@ public final class AttachedFilesKt {
         Modifier emptyModifier = Modifier.Companion.a;
         float padding = 2;
         Modifier itemModifier = app.ui.ComposeViewFactory.clickable(e1.c_2.q(b1.b_2.G(emptyModifier, padding, padding), a0.g_2.a(4)),
-                new FileItemClick(onClick, file));
+                new ClinicChooseAction(onClick, file));
         composerImpl.e(733328855);
         MeasurePolicy boxPolicy = v.k_2.c(Alignment.Companion.a, false, composerImpl);
         composerImpl.e(-1323940314);
@@ -323,7 +323,7 @@ public final class AttachedFilesKt {
             emptyModifier.G(alignedModifier);
             float iconSize = 40;
             s.q1_2.a(deleteIcon, null, app.ui.ComposeViewFactory.clickable(v.t1_2.i(v.t1_2.n(alignedModifier, iconSize), iconSize),
-                    new FileItemDeleteClick(onDeleteClick, file)), null, null, 0.0F, null, composerImpl, 56, 120);
+                    new ClinicSelectAction(onDeleteClick, file)), null, null, 0.0F, null, composerImpl, 56, 120);
             composerImpl.U(false);
         } else {
             composerImpl.e(-194508287);
@@ -355,7 +355,7 @@ public final class AttachedFilesKt {
         // its own.
         f0.f2_2 scope = a3.d_2.f(composerImpl, false, true, false, false);
         if (scope != null) {
-            scope.a(new FileItemRecompose(file, onClick, selected, onDeleteClick, changed));
+            scope.a(new ClinicSectionWrapper(file, onClick, selected, onDeleteClick, changed));
         }
     }
 }

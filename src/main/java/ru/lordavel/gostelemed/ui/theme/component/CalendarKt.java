@@ -33,8 +33,8 @@ public final class CalendarKt {
      * Draws a clickable row with a label and a chevron, used for the month and year headers. The
      * chevron angle follows expanded: 0 degrees closed, 180 degrees open.
      */
-    public static final void DropdownSelector(r0.f_2 modifier, String text, boolean expanded, vd.a_2<kd.k_2> onClick,
-            f0.i_2 composer, int changed, int defaults) {
+    public static final void DropdownSelector(r0.f_2 modifier, String text, boolean expanded, kotlin.jvm.functions.Function0 onClick,
+            f0.Composer composer, int changed, int defaults) {
         int dirty = changed;
         f0.j_2 composerImpl = composer.q(-517540296);
         int defaultModifier = defaults & 1;
@@ -157,7 +157,7 @@ public final class CalendarKt {
      * Draws one equal-width cell per weekday, Monday first, using short names from the default
      * locale.
      */
-    public static final void WeekdayHeader(r0.f_2 modifier, f0.i_2 composer, int changed, int defaults) {
+    public static final void WeekdayHeader(r0.f_2 modifier, f0.Composer composer, int changed, int defaults) {
         int dirty = changed;
         f0.j_2 composerImpl = composer.q(451506684);
         int defaultModifier = defaults & 1;
@@ -301,7 +301,7 @@ public final class CalendarKt {
      * and must be non-null whenever selectedDate is null.
      */
     public static final void DatePickerContent(LocalDate selectedDate, LocalDate minDate, LocalDate maxDate,
-            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onDateSelected, f0.i_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onDateSelected, f0.Composer composer, int changed) {
         f0.j_2 composerImpl = composer.q(991317872);
         composerImpl.e(773894976);
         composerImpl.e(-492369756);
@@ -350,7 +350,7 @@ public final class CalendarKt {
             // The shown month starts from selectedDate, or from maxDate when selectedDate is null.
             // In that case maxDate must be non-null. This happens only when no value is stored
             // yet, so a later selectedDate does not move the shown month.
-            yearMonthValue = i8.a_2.M(selectedDate != null ? fj.a_2.f(selectedDate) : fj.a_2.f(maxDate));
+            yearMonthValue = i8.a_2.M(selectedDate != null ? app.auth.DateUtilsKt.toYearMonth(selectedDate) : app.auth.DateUtilsKt.toYearMonth(maxDate));
             composerImpl.J0(yearMonthValue);
         }
         composerImpl.U(false);
@@ -401,7 +401,7 @@ public final class CalendarKt {
         // ChronoUnit.DAYS.between.
         int dayCount = (int) ChronoUnit.DAYS.between((Temporal) firstShown,
                 (Temporal) androidx.appcompat.widget.e0_2.d(lastShown));
-        DayCellState[] days = new DayCellState[dayCount];
+        DateItem[] days = new DateItem[dayCount];
         for (int i = 0; i < dayCount; i++) {
             LocalDate date = firstShown.plusDays(i);
             // A day is in range only when both comparisons hold. Both are strict, against the
@@ -409,8 +409,8 @@ public final class CalendarKt {
             boolean afterMin = date.isAfter((ChronoLocalDate) androidx.compose.ui.platform.j_2.f(minDate));
             boolean beforeMax = date.isBefore((ChronoLocalDate) androidx.appcompat.widget.e0_2.d(maxDate));
             boolean inRange = afterMin && beforeMax;
-            boolean inCurrentMonth = wd.j_2.a(fj.a_2.f(monthDate), fj.a_2.f(date));
-            days[i] = new DayCellState(date, inRange, inCurrentMonth);
+            boolean inCurrentMonth = wd.j_2.a(app.auth.DateUtilsKt.toYearMonth(monthDate), app.auth.DateUtilsKt.toYearMonth(date));
+            days[i] = new DateItem(date, inRange, inCurrentMonth);
         }
         x.u0_2 yearGridState = a9.i_2.K(composerImpl);
         String monthName = ((YearMonth) yearMonthState.getValue()).getMonth()
@@ -536,11 +536,11 @@ public final class CalendarKt {
         boolean monthToggleChanged = composerImpl.I(monthPickerShown) | composerImpl.I(yearPickerShown);
         Object monthToggle = composerImpl.e0();
         if (monthToggleChanged || monthToggle == empty) {
-            monthToggle = new ToggleMonthPicker(monthPickerShown, yearPickerShown);
+            monthToggle = new ToggleDropdownAction(monthPickerShown, yearPickerShown);
             composerImpl.J0(monthToggle);
         }
         composerImpl.U(false);
-        DropdownSelector(null, monthName, monthPickerExpanded, (vd.a_2) monthToggle, composerImpl, 0, 1);
+        DropdownSelector(null, monthName, monthPickerExpanded, (kotlin.jvm.functions.Function0) monthToggle, composerImpl, 0, 1);
         String yearText = String.valueOf(((YearMonth) yearMonthState.getValue()).getYear());
         boolean yearPickerExpanded = (Boolean) yearPickerShown.getValue();
         composerImpl.e(511388516);
@@ -548,11 +548,11 @@ public final class CalendarKt {
         boolean yearToggleChanged = composerImpl.I(yearPickerShown) | composerImpl.I(monthPickerShown);
         Object yearToggle = composerImpl.e0();
         if (yearToggleChanged || yearToggle == empty) {
-            yearToggle = new ToggleYearPicker(yearPickerShown, monthPickerShown);
+            yearToggle = new ToggleDropdownAction(yearPickerShown, monthPickerShown);
             composerImpl.J0(yearToggle);
         }
         composerImpl.U(false);
-        DropdownSelector(null, yearText, yearPickerExpanded, (vd.a_2) yearToggle, composerImpl, 0, 1);
+        DropdownSelector(null, yearText, yearPickerExpanded, (kotlin.jvm.functions.Function0) yearToggle, composerImpl, 0, 1);
         l1.b0_2.a(composerImpl, false, true, false, false);
         // The month picker takes precedence. If both flags are true, only the month grid is shown
         // and the year grid and day grid are not composed.
@@ -571,7 +571,7 @@ public final class CalendarKt {
             }
             composerImpl.U(false);
             x.f_2.a(columns, gridModifier, null, contentPadding, false, null, v.e_2.e, null, false,
-                    (vd.l_2) content, composerImpl, 1575936, 436);
+                    (kotlin.jvm.functions.Function1) content, composerImpl, 1575936, 436);
             composerImpl.U(false);
         } else if ((Boolean) yearPickerShown.getValue()) {
             composerImpl.e(1050187222);
@@ -592,7 +592,7 @@ public final class CalendarKt {
             // together with yearsState and the current YearMonth, so both work on one scroll
             // position.
             x.f_2.a(columns, gridModifier, yearGridState, contentPadding, false, null, v.e_2.h, null, false,
-                    (vd.l_2) content, composerImpl, 1575936, 432);
+                    (kotlin.jvm.functions.Function1) content, composerImpl, 1575936, 432);
             composerImpl.U(false);
         } else {
             composerImpl.e(1050188390);
@@ -608,7 +608,7 @@ public final class CalendarKt {
             boolean previousChanged = composerImpl.I(yearMonthState);
             Object previousValue = composerImpl.e0();
             if (previousChanged || previousValue == empty) {
-                previousValue = new ShowPreviousMonth(yearMonthState);
+                previousValue = new PreviousMonthAction(yearMonthState);
                 composerImpl.J0(previousValue);
             }
             composerImpl.U(false);
@@ -617,7 +617,7 @@ public final class CalendarKt {
             boolean nextChanged = composerImpl.I(yearMonthState);
             Object nextValue = composerImpl.e0();
             if (nextChanged || nextValue == empty) {
-                nextValue = new ShowNextMonth(yearMonthState);
+                nextValue = new NextMonthAction(yearMonthState);
                 composerImpl.J0(nextValue);
             }
             composerImpl.U(false);
@@ -636,20 +636,20 @@ public final class CalendarKt {
             boolean deltaChanged = composerImpl.I(dragOffset);
             Object deltaValue = composerImpl.e0();
             if (deltaChanged || deltaValue == empty) {
-                deltaValue = new DragDeltaHandler(dragOffset);
+                deltaValue = new OffsetDeltaHandler(dragOffset);
                 composerImpl.J0(deltaValue);
             }
             composerImpl.U(false);
-            t.g0_2 dragState = t.b0_2.f((vd.l_2) deltaValue, composerImpl);
+            t.g0_2 dragState = t.b0_2.f(deltaValue, composerImpl);
             composerImpl.e(1157296644);
             boolean startedChanged = composerImpl.I(dragOffset);
             Object startedValue = composerImpl.e0();
             if (startedChanged || startedValue == empty) {
-                startedValue = new DragStartedHandler(dragOffset, null);
+                startedValue = new SwipeResetCoroutine(dragOffset, null);
                 composerImpl.J0(startedValue);
             }
             composerImpl.U(false);
-            vd.q_2 onDragStarted = (vd.q_2) startedValue;
+            Object onDragStarted = startedValue;
             composerImpl.e(1618982084);
             boolean stoppedChanged = composerImpl.I(dragOffset) | composerImpl.I(showPrevious)
                     | composerImpl.I(showNext);
@@ -658,25 +658,25 @@ public final class CalendarKt {
                 // The start and stop handlers and the delta handler all share one dragOffset
                 // state. The stop handler also receives the previous-month and next-month actions,
                 // which are rebuilt when yearMonthState changes.
-                stoppedValue = new DragStoppedHandler(showPrevious, showNext, dragOffset, null);
+                stoppedValue = new SwipeNavigationCoroutine(showPrevious, showNext, dragOffset, null);
                 composerImpl.J0(stoppedValue);
             }
             composerImpl.U(false);
-            r0.f_2 dragModifier = t.b0_2.d(dragState, false, null, false, onDragStarted, (vd.q_2) stoppedValue, false,
+            r0.f_2 dragModifier = t.b0_2.d(dragState, false, null, false, onDragStarted, stoppedValue, false,
                     156);
             composerImpl.U(false);
             r0.f_2 dayGridModifier = cg.c1_2.e(dragModifier);
             // The seven columns match the seven weekday header cells. The days array is laid out
             // row by row starting from firstShown, which is always a Monday.
             x.f_2.a(new x.b_2.a_2(7), dayGridModifier, null, b1.b_2.i(smallPadding, 0.0F, smallPadding, smallPadding, 2),
-                    false, null, null, null, false, new DayGridContent(days, selectedDateState), composerImpl, 3072,
+                    false, null, null, null, false, new ItemsGridContent(days, selectedDateState), composerImpl, 3072,
                     500);
             d6.d_2.g(i8.a_2.m(v.t1_2.i(v.t1_2.h(emptyModifier), 1), ((app.calendar.AppColors) composerImpl.l(colorsLocal)).divider()),
                     composerImpl, 0);
             r0.f_2 buttonModifier = b1.b_2.F(v.t1_2.h(emptyModifier), largePadding);
-            ButtonTheme buttonTheme = ButtonTheme.LIGHT;
+            ButtonVariant buttonTheme = ButtonVariant.LIGHT;
             ButtonSize buttonSize = ButtonSize.M;
-            ButtonStyle buttonStyle = ButtonStyle.DEFAULT;
+            ButtonShape buttonStyle = ButtonShape.DEFAULT;
             String actionText = i8.a_2.f0(ru.lordavel.rttelemed.R.string.calendar_action, composerImpl);
             // hasSelection is false while no date is stored in selectedDateState. The same state
             // is what ConfirmSelection receives.
@@ -687,18 +687,18 @@ public final class CalendarKt {
             boolean confirmChanged = composerImpl.I(selectedDateState) | composerImpl.I(onDateSelected);
             Object confirmValue = composerImpl.e0();
             if (confirmChanged || confirmValue == empty) {
-                confirmValue = new ConfirmSelection(selectedDateState, onDateSelected);
+                confirmValue = new DateSelectionAction(selectedDateState, onDateSelected);
                 composerImpl.J0(confirmValue);
             }
             composerImpl.U(false);
-            ActionButtonKt.ActionButton(buttonModifier, buttonTheme, buttonSize, buttonStyle, hasSelection, actionText,
-                    (vd.a_2) confirmValue, false, null, null, composerImpl, 3510, 896);
+            ThemedButtonKt.ThemedButton(buttonModifier, buttonTheme, buttonSize, buttonStyle, hasSelection, actionText,
+                    (kotlin.jvm.functions.Function0) confirmValue, false, null, null, composerImpl, 3510, 896);
             composerImpl.U(false);
         }
         l1.b0_2.a(composerImpl, false, true, false, false);
         f0.f2_2 restartScope = a3.d_2.f(composerImpl, false, true, false, false);
         if (restartScope != null) {
-            restartScope.a(new DatePickerContentRestart(selectedDate, minDate, maxDate, onDismiss, onDateSelected,
+            restartScope.a(new DatePickerContent(selectedDate, minDate, maxDate, onDismiss, onDateSelected,
                     changed));
         }
     }
@@ -708,8 +708,8 @@ public final class CalendarKt {
      * recomposition. The background colour is animated between the selected colour and the
      * unselected value.
      */
-    public static final void DayCell(r0.f_2 modifier, DayCellState day, boolean selected, vd.l_2 onClick,
-            f0.i_2 composer, int changed, int defaults) {
+    public static final void DayCell(r0.f_2 modifier, DateItem day, boolean selected, vd.l_2 onClick,
+            f0.Composer composer, int changed, int defaults) {
         f0.j_2 composerImpl = composer.q(-658747050);
         r0.f_2 emptyModifier = r0.f_2.a_2.a;
         r0.f_2 currentModifier;
@@ -730,11 +730,11 @@ public final class CalendarKt {
             composerImpl.e(375160534);
             textColor = ((app.calendar.AppColors) composerImpl.l(app.calendar.Theme.LocalColors)).onAccent();
             composerImpl.U(false);
-        } else if (!day.inCurrentMonth) {
+        } else if (!day.withinMonth) {
             composerImpl.e(375160592);
             textColor = ((app.calendar.AppColors) composerImpl.l(app.calendar.Theme.LocalColors)).disabledText();
             composerImpl.U(false);
-        } else if (!day.inRange) {
+        } else if (!day.enabled) {
             composerImpl.e(375160647);
             textColor = ((app.calendar.AppColors) composerImpl.l(app.calendar.Theme.LocalColors)).disabledText();
             composerImpl.U(false);
@@ -744,8 +744,8 @@ public final class CalendarKt {
             composerImpl.U(false);
         }
         // Only days of the shown month within the allowed range can be picked
-        r0.f_2 clickModifier = day.inRange && day.inCurrentMonth
-                ? app.ui.ComposeViewFactory.clickable(emptyModifier, new DayClickAction(onClick, day))
+        r0.f_2 clickModifier = day.enabled && day.withinMonth
+                ? app.ui.ComposeViewFactory.clickable(emptyModifier, new DateSelectedAction(onClick, day))
                 : emptyModifier;
         r0.f_2 cellModifier = i8.a_2.m(e1.c_2.q(b1.b_2.F(i8.a_2.j(currentModifier, 1.0F), 2), a0.g_2.a),
                 animatedBackground.getValue().a).G(clickModifier);
@@ -781,7 +781,7 @@ public final class CalendarKt {
                 null, textStyle, composerImpl, 3072, 3072, 56818);
         f0.f2_2 restartScope = a3.d_2.f(composerImpl, false, true, false, false);
         if (restartScope != null) {
-            restartScope.a(new DayCellRestart(currentModifier, day, selected, onClick, changed, defaults));
+            restartScope.a(new DatePickerLambda(currentModifier, day, selected, onClick, changed, defaults));
         }
     }
 
@@ -790,7 +790,7 @@ public final class CalendarKt {
      * colour animate when selected changes.
      */
     public static final void MonthCell(r0.f_2 modifier, Month month, boolean selected, vd.l_2 onClick,
-            f0.i_2 composer, int changed, int defaults) {
+            f0.Composer composer, int changed, int defaults) {
         f0.j_2 composerImpl = composer.q(-834794119);
         int defaultModifier = defaults & 1;
         int dirty;
@@ -895,7 +895,7 @@ public final class CalendarKt {
             boolean clickChanged = composerImpl.I(onClick) | composerImpl.I(month);
             Object clickAction = composerImpl.e0();
             if (clickChanged || clickAction == f0.i_2.a_2.a) {
-                clickAction = new MonthClickAction(onClick, month);
+                clickAction = new MonthSelectAction(onClick, month);
                 composerImpl.J0(clickAction);
             }
             composerImpl.U(false);
@@ -908,7 +908,7 @@ public final class CalendarKt {
         }
         f0.f2_2 restartScope = composerImpl.X();
         if (restartScope != null) {
-            restartScope.a(new MonthCellRestart(currentModifier, month, selected, onClick, changed, defaults));
+            restartScope.a(new MonthPickerContent(currentModifier, month, selected, onClick, changed, defaults));
         }
     }
 
@@ -917,7 +917,7 @@ public final class CalendarKt {
      * the restart.
      */
     public static final void YearCell(r0.f_2 modifier, Year year, boolean selected, kotlin.jvm.functions.Function1 onClick,
-            f0.i_2 composer, int changed, int defaults) {
+            f0.Composer composer, int changed, int defaults) {
         f0.j_2 composerImpl = composer.q(1342598383);
         r0.f_2.a_2 emptyModifier = r0.f_2.a_2.a;
         r0.f_2 currentModifier;
@@ -972,7 +972,7 @@ public final class CalendarKt {
         r0.f_2 textModifier = b1.b_2.G(app.ui.ComposeViewFactory.clickable(
                 i8.a_2.m(e1.c_2.q(b1.b_2.G(emptyModifier, padding, padding), a0.g_2.a(36)),
                         animatedBackground.getValue().a),
-                new YearClickAction(onClick, year)), 16, padding);
+                new YearSelectAction(onClick, year)), 16, padding);
         String yearText = String.valueOf(year.getValue());
         w1.b0_2 fontWeight = w1.b0_2.f;
         long fontSize = b1.b_2.v(14);
@@ -980,7 +980,7 @@ public final class CalendarKt {
                 new c2.i_2(3), 0L, 0, false, 1, 0, null, null, composerImpl, 199680, 3072, 122320);
         f0.f2_2 restartScope = a3.d_2.f(composerImpl, false, true, false, false);
         if (restartScope != null) {
-            restartScope.a(new YearCellRestart(currentModifier, year, selected, onClick, changed, defaults));
+            restartScope.a(new YearPickerContent(currentModifier, year, selected, onClick, changed, defaults));
         }
     }
 
@@ -988,21 +988,21 @@ public final class CalendarKt {
      * Casts the stored value, so the state must hold a YearMonth or this throws
      * ClassCastException.
      */
-    public static final YearMonth getYearMonth(f0.o1_2 state) {
+    public static final YearMonth getYearMonth(f0.MutableState state) {
         return (YearMonth) state.getValue();
     }
 
     /**
      * The state must hold a Year array, as yearsState does.
      */
-    public static final Year[] getYears(f0.o1_2 state) {
+    public static final Year[] getYears(f0.MutableState state) {
         return (Year[]) state.getValue();
     }
 
     /**
      * The state must hold a Month array, as monthsState does.
      */
-    public static final Month[] getMonths(f0.o1_2 state) {
+    public static final Month[] getMonths(f0.MutableState state) {
         return (Month[]) state.getValue();
     }
 }

@@ -34,7 +34,7 @@ public final class ClinicSectionWrapper extends Lambda implements Function2<Comp
     @Override // vd.Function2
     public final kotlin.Unit invoke(Composer composer, Integer ignoredChanged) {
         ignoredChanged.intValue();
-        AttachedFilesKt.AttachedFileItem(this.clinic, this.onClick, this.enabled, this.onAction, composer, i8.a_2.m0(this.$changed | 1));
+        AttachedFilesKt.FileItem(this.clinic, this.onClick, this.enabled, this.onAction, composer, i8.a_2.m0(this.$changed | 1));
         return Unit.a;
     }
 }

@@ -47,9 +47,9 @@ public final class ConsultationComponents {
 
    // Sample doctor, built once and not kept
    static {
-      SpecializationResponseNew specialization = new SpecializationResponseNew(null, "Терапевт", 1, null);
+      SpecializationResponseNew specialization = new SpecializationResponseNew(null, "Терапевт");
       new DoctorResponseNew(null, null, "Анна", null, null, null, "Смирнова", "Сергеевна", null,
-            specialization, null, null, null, 7483, null);
+            specialization, null, null, null);
    }
 
    /**
@@ -58,7 +58,7 @@ public final class ConsultationComponents {
     * backgroundColor.
     */
    public static final void StatusBlock(v.m1_2 rowScope, r0.f_2 modifier, String text, long textColor,
-         long backgroundColor, f0.i_2 parentComposer, int changed, int defaults) {
+         long backgroundColor, f0.Composer parentComposer, int changed, int defaults) {
       int dirty = changed;
       f0.j_2 composer = parentComposer.q(-1991751862);
       // The sign bit of defaults flags the receiver row scope as stable, so it is marked unchanged
@@ -169,7 +169,7 @@ public final class ConsultationComponents {
     * consultation status. A click passes the consultation to onClick.
     */
    public static final void ConsultationCard(r0.f_2 modifier, Consultation consultation,
-         vd.l_2<? super Consultation, kd.k_2> onClick, f0.i_2 parentComposer, int changed) {
+         vd.l_2<? super Consultation, kd.k_2> onClick, f0.Composer parentComposer, int changed) {
       wd.j_2.f("modifier", modifier);
       wd.j_2.f("consultation", consultation);
       wd.j_2.f("onClick", onClick);
@@ -177,19 +177,19 @@ public final class ConsultationComponents {
       f0_2$b sourceInfo = f0.f0_2.a_5;
       DoctorResponseNew doctor = consultation.doctor;
       // A missing doctor shows empty name and initials and no photo, but the card is still drawn.
-      String doctorName = doctor != null ? doctor.getFullName() : "";
-      String doctorInitials = doctor != null ? doctor.getInitials() : "";
-      String doctorPhoto = doctor != null ? doctor.photo : null;
+      String doctorName = doctor != null ? doctor.fullName() : "";
+      String doctorInitials = doctor != null ? doctor.upperCaseName() : "";
+      String doctorPhoto = doctor != null ? doctor.avatarUrl : null;
       SpecializationResponseNew specialization;
       String specializationName;
       // The main specialization name wins. The fallback specialization is used only when the main
       // one or its name is null, and a null result leaves the specialization line out.
       if (doctor == null || (specialization = doctor.specialization) == null
-            || (specializationName = specialization.name) == null) {
+            || (specializationName = specialization.title) == null) {
          if (doctor != null) {
-            SpecializationResponseNew fallbackSpecialization = doctor.fallbackSpecialization;
+            SpecializationResponseNew fallbackSpecialization = doctor.specializationNew;
             if (fallbackSpecialization != null) {
-               specializationName = fallbackSpecialization.name;
+               specializationName = fallbackSpecialization.title;
             } else {
                specializationName = null;
             }
@@ -559,7 +559,7 @@ public final class ConsultationComponents {
     * chip. A missing queue or missing text gives empty lines, not a missing card.
     */
    public static final void MelriLiaCard(r0.f_2 modifier, Consultation consultation,
-         vd.l_2<? super Consultation, kd.k_2> onClick, f0.i_2 parentComposer, int changed) {
+         vd.l_2<? super Consultation, kd.k_2> onClick, f0.Composer parentComposer, int changed) {
       wd.j_2.f("modifier", modifier);
       wd.j_2.f("consultation", consultation);
       wd.j_2.f("onClick", onClick);
@@ -620,7 +620,7 @@ public final class ConsultationComponents {
       r0.f_2 titleModifier = v.t1_2.h(emptyModifier);
       QueueResponse queue = consultation.queue;
       String queueTitle;
-      if (queue == null || (queueTitle = queue.title) == null) {
+      if (queue == null || (queueTitle = queue.name) == null) {
          queueTitle = "";
       }
       w1.b0_2 titleWeight = w1.b0_2.g;
@@ -701,7 +701,7 @@ public final class ConsultationComponents {
     * missing, and a footer that depends on the consultation state.
     */
    public static final void MonitoringCard(r0.f_2 modifier, Consultation consultation,
-         vd.l_2<? super Consultation, kd.k_2> onClick, f0.i_2 parentComposer, int changed) {
+         vd.l_2<? super Consultation, kd.k_2> onClick, f0.Composer parentComposer, int changed) {
       wd.j_2.f("modifier", modifier);
       wd.j_2.f("consultation", consultation);
       wd.j_2.f("onClick", onClick);
@@ -764,7 +764,7 @@ public final class ConsultationComponents {
       Object[] titleArgs = new Object[1];
       MonitoringResponse monitoring = consultation.monitoring;
       String monitoringName;
-      if (monitoring == null || (monitoringName = monitoring.name) == null) {
+      if (monitoring == null || (monitoringName = monitoring.title) == null) {
          monitoringName = "";
       }
       titleArgs[0] = monitoringName;
@@ -809,7 +809,7 @@ public final class ConsultationComponents {
       } else {
          stateCase = WhenMappings.stateMapping[state.ordinal()];
       }
-      Date monitoringDate = consultation.monitoringDate;
+      Date monitoringDate = consultation.slotDate;
       // stateMapping gives 1 for UPCOMING, 2 for IN_WORK and 3 for CLOSED; a null state (-1) or an
       // unmapped value matches none of these and draws an empty footer.
       if (stateCase != 1) {
@@ -901,7 +901,7 @@ public final class ConsultationComponents {
     * Shows the slot date as "dd MMM" and the time as "HH:mm" in two chips, both in the default
     * locale. With a null date it shows one chip with the literal text "null".
     */
-   public static final void SlotTime(r0.f_2 modifier, Date slotDate, f0.i_2 parentComposer, int changed, int defaults) {
+   public static final void SlotTime(r0.f_2 modifier, Date slotDate, f0.Composer parentComposer, int changed, int defaults) {
       f0.j_2 composer = parentComposer.q(1529401251);
       r0.f_2 emptyModifier = r0.f_2.a_2.a;
       r0.f_2 actualModifier;
@@ -982,7 +982,7 @@ public final class ConsultationComponents {
     * caller.
     */
    public static final void InfoText(r0.f_2 modifier, String text, long textColor, long backgroundColor,
-         f0.i_2 parentComposer, int changed, int defaults) {
+         f0.Composer parentComposer, int changed, int defaults) {
       int dirty = changed;
       f0.j_2 composer = parentComposer.q(-602485280);
       int modifierDefault = defaults & 1;
@@ -1056,7 +1056,7 @@ public final class ConsultationComponents {
     * onDismissClick, and the buttons are laid out side by side.
     */
    public static final void EmergencyAlertDialog(kotlin.jvm.functions.Function0 onDismissClick, kotlin.jvm.functions.Function0 onOkClick,
-         f0.i_2 parentComposer, int changed) {
+         f0.Composer parentComposer, int changed) {
       wd.j_2.f("onDismissClick", onDismissClick);
       wd.j_2.f("onOkClick", onOkClick);
       f0.j_2 composer = parentComposer.q(1189119934);

@@ -2,15 +2,13 @@ package ru.lordavel.gostelemed.ui.theme.component;
 
 import androidx.activity.ErrorMessages;
 import platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.InspectableValueKt;
+import platform.InspectableValueKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import af.UpdaterKt;
 import b1.PaddingKt;
 import c2.TextAlign;
 import d0.TextKt;
-import adapters.ParcelUtils;
-import ui.compose.ComposeUtils;
 import f0.Applier;
 import f0.Composer;
 import f0.ComposerImpl;
@@ -114,14 +112,14 @@ public final class ConsultationPriceKt {
                     startRestartGroup.useNode();
                 }
                 startRestartGroup.reusing = false;
-                ComposeUtils.updateIfChanged(startRestartGroup,
+                e1.c_2.N(startRestartGroup,
                         rowMeasurePolicy,
                         ComposeUiNode.Companion.SetMeasurePolicy);
-                ComposeUtils.updateIfChanged(startRestartGroup, density,
+                e1.c_2.N(startRestartGroup, density,
                         ComposeUiNode.Companion.SetDensity);
-                ComposeUtils.updateIfChanged(startRestartGroup, layoutDirection,
+                e1.c_2.N(startRestartGroup, layoutDirection,
                         ComposeUiNode.Companion.SetLayoutDirection);
-                ParcelUtils.invokeContent(contentFlags >> 3 & 112, materializer,
+                di.b_2.c(contentFlags >> 3 & 112, materializer,
                         UpdaterKt.updater(startRestartGroup, viewConfiguration,
                                 ComposeUiNode.Companion.SetViewConfiguration, startRestartGroup),
                         startRestartGroup, 2058660585);
@@ -149,7 +147,7 @@ public final class ConsultationPriceKt {
                         0, null, null, startRestartGroup, 199728, 3126, 119248);
                 NodeHelper.endLayout(startRestartGroup, false, true, false, false);
             } else {
-                ComposeUtils.throwInvalidApplier();
+                e1.c_2.G();
                 throw null;
             }
         }

@@ -46,7 +46,7 @@ public final class DateItemsContent extends wd.k_2 implements vd.r_2 {
             }
             composer.G();
             // An index past the end of items throws ArrayIndexOutOfBoundsException.
-            CalendarKt.DateCell(modifier, dateItem, selected, (vd.l_2) onSelect, composer, 70, 0);
+            CalendarKt.DayCell(modifier, dateItem, selected, (vd.l_2) onSelect, composer, 70, 0);
         }
         return kd.k_2.a;
     }

@@ -3,8 +3,8 @@ package ru.lordavel.gostelemed.ui.theme.component;
 import java.time.LocalDate;
 
 import kd.Unit;
-import vd.Function0;
-import vd.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import vd.Function2;
 import wd.Lambda;
 

@@ -8,13 +8,13 @@ import java.time.LocalDate;
  */
 public final class DatePickerLambda extends wd.k_2 implements vd.p_2 {
     public final r0.f_2 $this_DayCell;
-    public final CalendarDayState $state;
+    public final DateItem $state;
     public final boolean $enabled;
     public final vd.l_2<LocalDate, kd.k_2> $onDateSelected;
     public final int $changed;
     public final int $flags;
 
-    public DatePickerLambda(r0.f_2 modifier, CalendarDayState state, boolean enabled,
+    public DatePickerLambda(r0.f_2 modifier, DateItem state, boolean enabled,
             vd.l_2<? super LocalDate, kd.k_2> onDateSelected, int changed, int flags) {
         super(2);
         this.$this_DayCell = modifier;

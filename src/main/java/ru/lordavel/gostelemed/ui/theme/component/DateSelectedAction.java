@@ -3,7 +3,7 @@ package ru.lordavel.gostelemed.ui.theme.component;
 import java.time.LocalDate;
 
 import vd.Function0;
-import vd.Function1;
+import kotlin.jvm.functions.Function1;
 import kd.Unit;
 import wd.Lambda;
 

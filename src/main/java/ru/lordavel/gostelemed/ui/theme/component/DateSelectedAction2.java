@@ -17,7 +17,7 @@ public final class DateSelectedAction2 extends wd.Lambda implements vd.Function1
         String requestKey = CalendarDialogFragment.REQUEST_KEY;
         kd.Pair[] pairs = new kd.Pair[1];
         // The date is sent as a Long of epoch milliseconds under KEY_RESULT_DATE.
-        Long time = fj.a_2.d(date).getTime();
+        Long time = app.auth.DateUtilsKt.toDate(date).getTime();
         pairs[0] = new kd.Pair<>("KEY_RESULT_DATE", time);
         Bundle bundle = c2.f_2.f(pairs);
         androidx.fragment.app.n_2 fragment = this.dialog;

@@ -5,7 +5,7 @@ import java.time.LocalDate;
 import f0.MutableState;
 import kd.Unit;
 import vd.Function0;
-import vd.Function1;
+import kotlin.jvm.functions.Function1;
 import wd.Lambda;
 
 /**

@@ -1,6 +1,6 @@
 package ru.lordavel.gostelemed.ui.theme.component;
 
-import dialog.DialogButtonKt;
+import app.sheet.SheetComponentsKt;
 
 import f0.f0_2$b;
 
@@ -9,11 +9,11 @@ import f0.f0_2$b;
  * positive one (PRIMARY).
  */
 public final class DialogButtonsContent extends wd.k_2 implements vd.q_2 {
-    public final vd.a_2<kd.k_2> $onNegativeClick;
+    public final kotlin.jvm.functions.Function0<kd.k_2> $onNegativeClick;
     public final int $$dirty;
-    public final vd.a_2<kd.k_2> $onPositiveClick;
+    public final kotlin.jvm.functions.Function0<kd.k_2> $onPositiveClick;
 
-    public DialogButtonsContent(int dirty, vd.a_2 onNegativeClick, vd.a_2 onPositiveClick) {
+    public DialogButtonsContent(int dirty, kotlin.jvm.functions.Function0 onNegativeClick, kotlin.jvm.functions.Function0 onPositiveClick) {
         super(3);
         this.$onNegativeClick = onNegativeClick;
         this.$$dirty = dirty;
@@ -36,16 +36,16 @@ public final class DialogButtonsContent extends wd.k_2 implements vd.q_2 {
         } else {
             f0_2$b traceKey = f0.f0_2.a_5;
             String negativeText = i8.a_2.f0(ru.lordavel.rttelemed.R.string.bt_enable_gps_btn_negative, composer);
-            ButtonStyle lightStyle = ButtonStyle.LIGHT;
-            vd.a_2<kd.k_2> onNegativeClick = this.$onNegativeClick;
+            ButtonVariant lightStyle = ButtonVariant.LIGHT;
+            kotlin.jvm.functions.Function0<kd.k_2> onNegativeClick = this.$onNegativeClick;
             // 384 marks the style slot as static, since both styles are constants.
             int buttonChanged = changed & 14 | 384;
             int dirty = this.$$dirty;
             // The captured dirty mask holds the click lambdas' slots; the shifts by 9 and 6 move
             // each into bits 10-12 of MenuButton's changed word, so the shift for each button must
             // follow its callback's position in the parent.
-            DialogButtonKt.MenuButton(rowScope, negativeText, lightStyle, onNegativeClick, composer, buttonChanged | dirty << 9 & 7168);
-            DialogButtonKt.MenuButton(rowScope, i8.a_2.f0(ru.lordavel.rttelemed.R.string.bt_enable_gps_btn_positive, composer), ButtonStyle.PRIMARY, this.$onPositiveClick, composer, buttonChanged | dirty << 6 & 7168);
+            SheetComponentsKt.MenuButton(rowScope, negativeText, lightStyle, onNegativeClick, composer, buttonChanged | dirty << 9 & 7168);
+            SheetComponentsKt.MenuButton(rowScope, i8.a_2.f0(ru.lordavel.rttelemed.R.string.bt_enable_gps_btn_positive, composer), ButtonVariant.PRIMARY, this.$onPositiveClick, composer, buttonChanged | dirty << 6 & 7168);
         }
         return kd.k_2.a;
     }

@@ -37,7 +37,7 @@ public final class DiseaseComponents {
         }
         f0_2$b sourceInfo = f0.f0_2.a_5;
         // A missing direction count is shown as zero so the plural text always has a number.
-        Integer count = disease.directionCount;
+        Integer count = disease.getCount();
         int directionCount;
         if (count != null) {
             directionCount = count;
@@ -45,7 +45,7 @@ public final class DiseaseComponents {
             directionCount = 0;
         }
         // Title is the disease code and name separated by a full stop and a space.
-        String title = disease.code + ". " + disease.name;
+        String title = disease.getCode() + ". " + disease.getName();
         String directionsText = app.ui.ComposeViewFactory.pluralString(ru.lordavel.rttelemed.R.plurals.appointment_disease_direction_count, directionCount,
                 new Object[]{directionCount}, impl);
         // Room for two lines of the title.
@@ -183,7 +183,7 @@ public final class DiseaseComponents {
         l1.b0_2.a(impl, false, true, false, false);
         // The arrow gets 4 of padding all round plus 10 at the end, matching the vertical text
         // padding.
-        IconComponents.ArrowIcon(b1.b_2.J(b1.b_2.F(emptyModifier, 4), 0.0F, 0.0F, verticalPadding, 0.0F, 11), 0L, impl, 6, 2);
+        ActionIcons.ArrowForwardIcon(b1.b_2.J(b1.b_2.F(emptyModifier, 4), 0.0F, 0.0F, verticalPadding, 0.0F, 11), 0L, impl, 6, 2);
         // These calls close every group opened above in reverse order; any added or removed layout
         // needs a matching change here.
         impl.U(false);

@@ -10,10 +10,10 @@ import f0.f0_2$b;
  */
 public final class GpsEnableButtons extends wd.k_2 implements vd.q_2 {
     public final int $$changed$iv;
-    public final vd.a_2<kd.k_2> $onNegative;
-    public final vd.a_2<kd.k_2> $onPositive;
+    public final kotlin.jvm.functions.Function0<kd.k_2> $onNegative;
+    public final kotlin.jvm.functions.Function0<kd.k_2> $onPositive;
 
-    public GpsEnableButtons(int changed, vd.a_2 onNegative, vd.a_2 onPositive) {
+    public GpsEnableButtons(int changed, kotlin.jvm.functions.Function0 onNegative, kotlin.jvm.functions.Function0 onPositive) {
         super(3);
         this.$onNegative = onNegative;
         this.$$changed$iv = changed;

@@ -17,7 +17,7 @@ public final class IconTextButtonKt {
     /**
      * Shows a rounded row of a title and an icon that runs onClick when tapped.
      */
-    public static final void IconTextButton(int iconRes, int changed, int defaults, f0.i_2 composer, r0.f_2 modifier,
+    public static final void IconTextButton(int iconRes, int changed, int defaults, f0.Composer composer, r0.f_2 modifier,
             String title, vd.a_2 onClick) {
         wd.j_2.f("title", title);
         wd.j_2.f("onClick", onClick);

@@ -19,7 +19,7 @@ public final class ItemsGridContent extends Lambda implements Function1 {
         Intrinsics.f("$this$LazyVerticalGrid", gridScope);
         DateItem[] items = this.items;
         // One grid cell per date item
-        x.q0_2.a(gridScope, items.length, m0.b_2.c(-791503298, new DateGridItem(items, selectedDate), true));
+        x.q0_2.a(gridScope, items.length, m0.b_2.c(-791503298, new DateItemsContent(items, selectedDate), true));
         return Unit.a;
     }
 

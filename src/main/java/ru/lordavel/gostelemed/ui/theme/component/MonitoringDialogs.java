@@ -34,8 +34,8 @@ public final class MonitoringDialogs {
      * Bottom sheet asking the user to turn Bluetooth on. The body text depends on the device type,
      * and any type not listed falls back to a generic problem text.
      */
-    public static final void showBluetoothEnableDialog(functions.Function0<stdlib.Unit> onCancelClick,
-            functions.Function0<stdlib.Unit> onSettingsClick, app.model.MedicalDeviceType device, Composer composer,
+    public static final void showBluetoothEnableDialog(kotlin.jvm.functions.Function0 onCancelClick,
+            kotlin.jvm.functions.Function0 onSettingsClick, app.model.MedicalDeviceType device, Composer composer,
             int changed) {
         intrinsics.Intrinsics.checkNotNullParameter("onCancelClick", onCancelClick);
         intrinsics.Intrinsics.checkNotNullParameter("onSettingsClick", onSettingsClick);
@@ -111,11 +111,11 @@ public final class MonitoringDialogs {
                                 contentComposer, 0, 6);
                         app.sheet.SheetComponentsKt.BodyText(helpers.ComposeHelpers.stringResource(textRes, contentComposer),
                                 null, false, contentComposer, 0, 6);
-                        functions.Function0<stdlib.Unit> cancelAction = onCancelClick;
+                        kotlin.jvm.functions.Function0 cancelAction = onCancelClick;
                         int buttonFlags = dirtyFlags;
-                        functions.Function0<stdlib.Unit> settingsAction = onSettingsClick;
+                        kotlin.jvm.functions.Function0 settingsAction = onSettingsClick;
                         app.sheet.SheetComponentsKt.Section(null, lambdas.ComposableLambdaKt.composableLambda(contentComposer,
-                                1881280167, new BluetoothDialogButtons(buttonFlags, cancelAction, settingsAction)),
+                                1881280167, new DialogButtonsContent(buttonFlags, cancelAction, settingsAction)),
                                 contentComposer, 48, 1);
                     }
                     return stdlib.Unit.INSTANCE;
@@ -143,7 +143,7 @@ public final class MonitoringDialogs {
                     // Setting bit 1 on the original flags marks the call as a forced re-run. The
                     // helper then normalises the remaining bits before passing them on.
                     int updatedFlags = helpers.ComposeHelpers.updateChangedFlags(changed | 1);
-                    functions.Function0<stdlib.Unit> settingsAction = onSettingsClick;
+                    kotlin.jvm.functions.Function0 settingsAction = onSettingsClick;
                     app.model.MedicalDeviceType deviceType = device;
                     MonitoringDialogs.showBluetoothEnableDialog(onCancelClick, settingsAction, deviceType,
                             restartComposer, updatedFlags);
@@ -236,7 +236,7 @@ public final class MonitoringDialogs {
         }
         runtime.RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new LabeledNumberRestart(number, labelRes, changed));
+            scope.updateScope(new LabelComposableLambda(number, labelRes, changed));
         }
     }
 
@@ -245,8 +245,8 @@ public final class MonitoringDialogs {
      * defaultsMask say which arguments the caller omitted: 1 and 2 are the callbacks, 4 is
      * titleRes and 8 is textRes.
      */
-    public static final void showCloseExaminationDialog(functions.Function0<stdlib.Unit> onCloseClick,
-            functions.Function0<stdlib.Unit> onCancelDialogClick, int titleRes, int textRes, Composer composer,
+    public static final void showCloseExaminationDialog(kotlin.jvm.functions.Function0 onCloseClick,
+            kotlin.jvm.functions.Function0 onCancelDialogClick, int titleRes, int textRes, Composer composer,
             int changed, int defaultsMask) {
         int dirty = changed;
         intrinsics.Intrinsics.checkNotNullParameter("onCloseClick", onCloseClick);
@@ -321,7 +321,7 @@ public final class MonitoringDialogs {
             // The flags are remapped to AlertContent's slots. The titleRes bits (0x380) shift
             // right 6 into slot 0, and the textRes bits (0x1c00) shift right 3 into slot 3
             // (0x380). 0x6000 marks the fixed buttons argument.
-            sheet.Alerts.AlertContent(titleRes, null, textRes, null, false, buttons, composerImpl,
+            app.sheet.AlertDialogs.AlertContent(titleRes, null, textRes, null, false, buttons, composerImpl,
                     dirty >> 6 & 0xe | 0x6000 | dirty >> 3 & 0x380, 10);
         }
         runtime.RecomposeScope scope = composerImpl.endRestartGroup();
@@ -354,8 +354,8 @@ public final class MonitoringDialogs {
      * Bottom sheet asking whether to delete a saved Wi-Fi network. The network name is inserted
      * into the title as its only format argument.
      */
-    public static final void showDeleteWifiDialog(functions.Function0<stdlib.Unit> onClickCancel,
-            functions.Function0<stdlib.Unit> onClickDelete, String ssid, Composer composer, int changed) {
+    public static final void showDeleteWifiDialog(kotlin.jvm.functions.Function0 onClickCancel,
+            kotlin.jvm.functions.Function0 onClickDelete, String ssid, Composer composer, int changed) {
         intrinsics.Intrinsics.checkNotNullParameter("onClickCancel", onClickCancel);
         intrinsics.Intrinsics.checkNotNullParameter("onClickDelete", onClickDelete);
         intrinsics.Intrinsics.checkNotNullParameter("ssid", ssid);
@@ -393,11 +393,11 @@ public final class MonitoringDialogs {
                     } else {
                         ComposableDefaults.Marker contentMarker = ComposableDefaults.defaults;
                         app.sheet.SheetComponentsKt.HeadingText(title, null, false, contentComposer, 0, 6);
-                        functions.Function0<stdlib.Unit> cancelAction = onClickCancel;
+                        kotlin.jvm.functions.Function0 cancelAction = onClickCancel;
                         int buttonFlags = dirtyFlags;
-                        functions.Function0<stdlib.Unit> deleteAction = onClickDelete;
+                        kotlin.jvm.functions.Function0 deleteAction = onClickDelete;
                         app.sheet.SheetComponentsKt.Section(null, lambdas.ComposableLambdaKt.composableLambda(contentComposer,
-                                -1209536984, new DeleteWifiDialogButtons(buttonFlags, cancelAction, deleteAction)),
+                                -1209536984, new WifiDeleteButtons(buttonFlags, cancelAction, deleteAction)),
                                 contentComposer, 48, 1);
                     }
                     return stdlib.Unit.INSTANCE;
@@ -421,7 +421,7 @@ public final class MonitoringDialogs {
                     Composer restartComposer = (Composer) composerArg;
                     ((Number) flagsArg).intValue();
                     int updatedFlags = helpers.ComposeHelpers.updateChangedFlags(changed | 1);
-                    functions.Function0<stdlib.Unit> deleteAction = onClickDelete;
+                    kotlin.jvm.functions.Function0 deleteAction = onClickDelete;
                     String networkName = ssid;
                     MonitoringDialogs.showDeleteWifiDialog(onClickCancel, deleteAction, networkName, restartComposer,
                             updatedFlags);
@@ -586,7 +586,7 @@ public final class MonitoringDialogs {
         text.FontWeight medium = text.FontWeight.medium;
         // Header row: the title sits on the left, and the battery block, when shown, is pushed to
         // the right by spaceBetween.
-        TextKt.Text(title, null, themecolors.ThemeColorsProvider.current(composerImpl).headingText(), titleSize, null,
+        TextKt.Text(title, null, app.calendar.ThemeKt.colors(composerImpl).headingText(), titleSize, null,
                 medium, null, 0L, null, null, titleLineHeight, 0, false, 0, 0, null, null, composerImpl, 199680, 6,
                 130002);
         composerImpl.startReplaceableGroup(315623954);
@@ -639,7 +639,7 @@ public final class MonitoringDialogs {
             }
             String percentText = level + "%";
             long percentSize = dimens.Paddings.sp(12);
-            TextKt.Text(percentText, null, themecolors.ThemeColorsProvider.current(composerImpl).headingText(),
+            TextKt.Text(percentText, null, app.calendar.ThemeKt.colors(composerImpl).headingText(),
                     percentSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                     199680, 0, 131026);
             node.NodeGroups.endNodeGroups(composerImpl, false, true, false, false);
@@ -652,20 +652,20 @@ public final class MonitoringDialogs {
         // uses card colours with the pause text.
         if ((state != null ? state.state : null) == consultation2.SessionState.IN_PROGRESS) {
             composerImpl.startReplaceableGroup(315624920);
-            long background = themecolors.ThemeColorsProvider.current(composerImpl).recordingBackground();
+            long background = app.calendar.ThemeKt.colors(composerImpl).recordingBackground();
             graphics.Color backgroundColor = new graphics.Color(background);
-            long textColor = themecolors.ThemeColorsProvider.current(composerImpl).recordingText();
+            long textColor = app.calendar.ThemeKt.colors(composerImpl).recordingText();
             graphics.Color statusTextColor = new graphics.Color(textColor);
             Integer statusRes = ru.lordavel.rttelemed.R.string.consultation_list_ecg_recording;
             statusStyle = new stdlib.Triple<>(backgroundColor, statusTextColor, statusRes);
             composerImpl.endReplaceableGroup(false);
         } else if ((state != null ? state.state : null) == awaitingConnection) {
             composerImpl.startReplaceableGroup(315625189);
-            long background = themecolors.ThemeColorsProvider.current(composerImpl).waitingBackground();
+            long background = app.calendar.ThemeKt.colors(composerImpl).waitingBackground();
             graphics.Color backgroundColor = new graphics.Color(background);
             // The waiting text colour is read from a state-holding property instead of a plain
             // getter.
-            long textColor = ((graphics.Color) themecolors.ThemeColorsProvider.current(composerImpl).waitingText
+            long textColor = ((graphics.Color) app.calendar.ThemeKt.colors(composerImpl).waitingText
                     .getValue()).value;
             graphics.Color statusTextColor = new graphics.Color(textColor);
             Integer statusRes = ru.lordavel.rttelemed.R.string.ecg_waiting_connection;
@@ -673,18 +673,18 @@ public final class MonitoringDialogs {
             composerImpl.endReplaceableGroup(false);
         } else if ((state != null ? state.state : null) == consultation2.SessionState.FINISHED) {
             composerImpl.startReplaceableGroup(315625438);
-            long background = themecolors.ThemeColorsProvider.current(composerImpl).cardBackground();
+            long background = app.calendar.ThemeKt.colors(composerImpl).cardBackground();
             graphics.Color backgroundColor = new graphics.Color(background);
-            long textColor = themecolors.ThemeColorsProvider.current(composerImpl).bodyText();
+            long textColor = app.calendar.ThemeKt.colors(composerImpl).bodyText();
             graphics.Color statusTextColor = new graphics.Color(textColor);
             Integer statusRes = ru.lordavel.rttelemed.R.string.ecg_recording_completed;
             statusStyle = new stdlib.Triple<>(backgroundColor, statusTextColor, statusRes);
             composerImpl.endReplaceableGroup(false);
         } else {
             composerImpl.startReplaceableGroup(315625621);
-            long background = themecolors.ThemeColorsProvider.current(composerImpl).cardBackground();
+            long background = app.calendar.ThemeKt.colors(composerImpl).cardBackground();
             graphics.Color backgroundColor = new graphics.Color(background);
-            long textColor = themecolors.ThemeColorsProvider.current(composerImpl).bodyText();
+            long textColor = app.calendar.ThemeKt.colors(composerImpl).bodyText();
             graphics.Color statusTextColor = new graphics.Color(textColor);
             Integer statusRes = ru.lordavel.rttelemed.R.string.consultation_list_ecg_pause;
             statusStyle = new stdlib.Triple<>(backgroundColor, statusTextColor, statusRes);
@@ -957,8 +957,8 @@ public final class MonitoringDialogs {
      * Bottom sheet asking the user to turn on location. Unlike the Bluetooth variant, it also has
      * a text for the ECG Holter.
      */
-    public static final void showGpsEnableDialog(functions.Function0<stdlib.Unit> onCancelClick,
-            functions.Function0<stdlib.Unit> onSettingsClick, app.model.MedicalDeviceType device, Composer composer,
+    public static final void showGpsEnableDialog(kotlin.jvm.functions.Function0 onCancelClick,
+            kotlin.jvm.functions.Function0 onSettingsClick, app.model.MedicalDeviceType device, Composer composer,
             int changed) {
         intrinsics.Intrinsics.checkNotNullParameter("onCancelClick", onCancelClick);
         intrinsics.Intrinsics.checkNotNullParameter("onSettingsClick", onSettingsClick);
@@ -1025,11 +1025,11 @@ public final class MonitoringDialogs {
                                 contentComposer, 0, 6);
                         app.sheet.SheetComponentsKt.BodyText(helpers.ComposeHelpers.stringResource(textRes, contentComposer),
                                 null, false, contentComposer, 0, 6);
-                        functions.Function0<stdlib.Unit> cancelAction = onCancelClick;
+                        kotlin.jvm.functions.Function0 cancelAction = onCancelClick;
                         int buttonFlags = dirtyFlags;
-                        functions.Function0<stdlib.Unit> settingsAction = onSettingsClick;
+                        kotlin.jvm.functions.Function0 settingsAction = onSettingsClick;
                         app.sheet.SheetComponentsKt.Section(null, lambdas.ComposableLambdaKt.composableLambda(contentComposer,
-                                889443499, new GpsDialogButtons(buttonFlags, cancelAction, settingsAction)),
+                                889443499, new GpsEnableButtons(buttonFlags, cancelAction, settingsAction)),
                                 contentComposer, 48, 1);
                     }
                     return stdlib.Unit.INSTANCE;
@@ -1051,7 +1051,7 @@ public final class MonitoringDialogs {
                     Composer restartComposer = (Composer) composerArg;
                     ((Number) flagsArg).intValue();
                     int updatedFlags = helpers.ComposeHelpers.updateChangedFlags(changed | 1);
-                    functions.Function0<stdlib.Unit> settingsAction = onSettingsClick;
+                    kotlin.jvm.functions.Function0 settingsAction = onSettingsClick;
                     app.model.MedicalDeviceType deviceType = device;
                     MonitoringDialogs.showGpsEnableDialog(onCancelClick, settingsAction, deviceType, restartComposer,
                             updatedFlags);
@@ -1070,8 +1070,8 @@ public final class MonitoringDialogs {
      * Sheet reporting a failed send. The first button resends and the second cancels, so the
      * callbacks are passed in that order, the reverse of the parameter order.
      */
-    public static final void showSendErrorDialog(functions.Function0<stdlib.Unit> onClickCancel,
-            functions.Function0<stdlib.Unit> onClickResend, Composer composer, int changed) {
+    public static final void showSendErrorDialog(kotlin.jvm.functions.Function0 onClickCancel,
+            kotlin.jvm.functions.Function0 onClickResend, Composer composer, int changed) {
         intrinsics.Intrinsics.checkNotNullParameter("onClickCancel", onClickCancel);
         intrinsics.Intrinsics.checkNotNullParameter("onClickResend", onClickResend);
         runtime.ComposerImpl composerImpl = composer.startRestartGroup(-763307355);
@@ -1092,7 +1092,7 @@ public final class MonitoringDialogs {
                     ru.lordavel.rttelemed.R.string.lanvoto_iiot_send_error_btn_resend_dialog,
                     ru.lordavel.rttelemed.R.string.lanvoto_iiot_send_error_btn_cancel_dialog, onClickResend,
                     onClickCancel);
-            sheet.Alerts.AlertContent(ru.lordavel.rttelemed.R.string.lanvoto_iiot_send_error_title_dialog, null,
+            app.sheet.AlertDialogs.AlertContent(ru.lordavel.rttelemed.R.string.lanvoto_iiot_send_error_title_dialog, null,
                     ru.lordavel.rttelemed.R.string.lanvoto_iiot_send_error_text_dialog, null, false, buttons,
                     composerImpl, 24576, 10);
         }
@@ -1527,7 +1527,7 @@ public final class MonitoringDialogs {
      * negative button cancels.
      */
     public static final void showBluetoothPermissionDialog(int titleRes, int changed, Composer composer,
-            functions.Function0 onClickCancel, functions.Function0 onClickSettings) {
+            kotlin.jvm.functions.Function0 onClickCancel, kotlin.jvm.functions.Function0 onClickSettings) {
         intrinsics.Intrinsics.checkNotNullParameter("onClickCancel", onClickCancel);
         intrinsics.Intrinsics.checkNotNullParameter("onClickSettings", onClickSettings);
         runtime.ComposerImpl composerImpl = composer.startRestartGroup(355604054);
@@ -1552,12 +1552,12 @@ public final class MonitoringDialogs {
                     ru.lordavel.rttelemed.R.string.bt_permissions_dialog_btn_negative, onClickSettings, onClickCancel);
             // The titleRes slot (0x380) shifts right 6 into slot 0. 0x6180 marks the null text and
             // the fixed buttons as static.
-            sheet.Alerts.AlertContent(titleRes, null, null, null, false, buttons, composerImpl,
+            app.sheet.AlertDialogs.AlertContent(titleRes, null, null, null, false, buttons, composerImpl,
                     dirty >> 6 & 0xe | 0x6180, 10);
         }
         runtime.RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PermissionDialogRestart(titleRes, changed, onClickCancel, onClickSettings));
+            scope.updateScope(new ActionPairContent(titleRes, changed, onClickCancel, onClickSettings));
         }
     }
 
@@ -1598,13 +1598,13 @@ public final class MonitoringDialogs {
             app.sheet.DialogButtons.DoubleHorizontal buttons = new app.sheet.DialogButtons.DoubleHorizontal(
                     ru.lordavel.rttelemed.R.string.bt_dialog_reset_btn_positive,
                     ru.lordavel.rttelemed.R.string.bt_dialog_reset_btn_negative, onConfirmClick, onCancelClick);
-            sheet.Alerts.AlertContent(ru.lordavel.rttelemed.R.string.lanvoto_dialog_reset_examination_title, null,
+            app.sheet.AlertDialogs.AlertContent(ru.lordavel.rttelemed.R.string.lanvoto_dialog_reset_examination_title, null,
                     ru.lordavel.rttelemed.R.string.lanvoto_dialog_reset_examination_text, null, false, buttons,
                     composerImpl, 24576, 10);
         }
         runtime.RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ResetDialogRestart(changed, defaultsMask, onConfirmClick, onCancelClick));
+            scope.updateScope(new SecondaryActionPairContent(changed, defaultsMask, onConfirmClick, onCancelClick));
         }
     }
 
@@ -1612,8 +1612,8 @@ public final class MonitoringDialogs {
      * Sheet asking the user to enable Wi-Fi. It reuses the location sheet's button labels, with
      * settings as the positive action.
      */
-    public static final void showEnableWifiDialog(functions.Function0<stdlib.Unit> onClickCancel,
-            functions.Function0<stdlib.Unit> onClickSettings, Composer composer, int changed) {
+    public static final void showEnableWifiDialog(kotlin.jvm.functions.Function0 onClickCancel,
+            kotlin.jvm.functions.Function0 onClickSettings, Composer composer, int changed) {
         intrinsics.Intrinsics.checkNotNullParameter("onClickCancel", onClickCancel);
         intrinsics.Intrinsics.checkNotNullParameter("onClickSettings", onClickSettings);
         runtime.ComposerImpl composerImpl = composer.startRestartGroup(-643080064);
@@ -1631,7 +1631,7 @@ public final class MonitoringDialogs {
             app.sheet.DialogButtons.DoubleHorizontal buttons = new app.sheet.DialogButtons.DoubleHorizontal(
                     ru.lordavel.rttelemed.R.string.bt_enable_gps_btn_positive,
                     ru.lordavel.rttelemed.R.string.bt_enable_gps_btn_negative, onClickSettings, onClickCancel);
-            sheet.Alerts.AlertContent(ru.lordavel.rttelemed.R.string.ecg_enable_wifi_dialog_title, null,
+            app.sheet.AlertDialogs.AlertContent(ru.lordavel.rttelemed.R.string.ecg_enable_wifi_dialog_title, null,
                     ru.lordavel.rttelemed.R.string.ecg_enable_wifi_dialog_text, null, false, buttons, composerImpl,
                     24576, 10);
         }

@@ -56,7 +56,7 @@ public final class MonthGridItems extends Lambda implements Function4<z_2, Integ
                 composer.C(onMonthSelected);
             }
             composer.G();
-            CalendarKt.MonthItem(modifierCompanion, month, selected, (Function1) onMonthSelected, composer, 6, 0);
+            CalendarKt.MonthCell(modifierCompanion, month, selected, (vd.l_2) onMonthSelected, composer, 6, 0);
         }
         return Unit.a;
     }

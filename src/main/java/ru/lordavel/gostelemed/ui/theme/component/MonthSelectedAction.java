@@ -13,7 +13,7 @@ import wd.Intrinsics;
 
 import wd.Lambda;
 
-public final class MonthSelectedAction extends Lambda implements Function1<Month, kotlin.Unit> {
+public final class MonthSelectedAction extends Lambda implements vd.l_2<Month, kotlin.Unit> {
     public final MutableState<YearMonth> selectedYearMonth;
     public final MutableState<Boolean> showPicker;
 

@@ -1,7 +1,7 @@
 package ru.lordavel.gostelemed.ui.theme.component;
 
 import platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.InspectableValueKt;
+import platform.InspectableValueKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import a0.RoundedCornerShapeKt;
@@ -12,7 +12,6 @@ import b1.PaddingKt;
 import c2.TextAlign;
 import c5.ContentInvoker;
 import d0.TextKt;
-import ui.compose.ComposeUtils;
 import f0.Applier;
 import f0.Composer;
 import f0.ComposerImpl;
@@ -272,12 +271,12 @@ public final class PrescriptionListItemKt {
                 startRestartGroup.useNode();
             }
             startRestartGroup.reusing = false;
-            ComposeUtils.updateIfChanged(startRestartGroup,
+            e1.c_2.N(startRestartGroup,
                     columnMeasurePolicy,
                     ComposeUiNode.Companion.SetMeasurePolicy);
-            ComposeUtils.updateIfChanged(startRestartGroup, density,
+            e1.c_2.N(startRestartGroup, density,
                     ComposeUiNode.Companion.SetDensity);
-            ComposeUtils.updateIfChanged(startRestartGroup, layoutDirection,
+            e1.c_2.N(startRestartGroup, layoutDirection,
                     ComposeUiNode.Companion.SetLayoutDirection);
             Modifier titleModifier = ContentInvoker.invokeContent(0, materializer,
                     UpdaterKt.updater(startRestartGroup, viewConfiguration,
@@ -327,7 +326,7 @@ public final class PrescriptionListItemKt {
             // Status badge aligned to the end of the column
             Modifier padding6 = PaddingKt.padding(
                     StringResourcesKt.background(
-                            ComposeUtils.clipToShape(padding5.then(new AlignModifier(end)),
+                            e1.c_2.q(padding5.then(new AlignModifier(end)),
                                     RoundedCornerShapeKt.RoundedCornerShape(4f)),
                             statusBackground),
                     12, cardPadding);
@@ -337,7 +336,7 @@ public final class PrescriptionListItemKt {
                     new TextAlign(5), PaddingKt.sp(16), 2, false, 1, 0,
                     null, null, startRestartGroup, 199680, 3126, 119248);
         } else {
-            ComposeUtils.throwInvalidApplier();
+            e1.c_2.G();
             throw null;
         }
         // Closes the column node and its groups before the restart scope is read.

@@ -380,7 +380,7 @@ public final class ProfileMenus {
                             List profiles;
                             // Any other state, or a loaded state with null items, shows an empty
                             // menu with no rows.
-                            if (loaded == null || (profiles = loaded.items) == null) {
+                            if (loaded == null || (profiles = loaded.data) == null) {
                                 profiles = EmptyList.a;
                             }
                             int size = profiles.size();
@@ -391,12 +391,12 @@ public final class ProfileMenus {
                                 String str = firstName == null ? "" : firstName;
                                 String joinToString$default = CollectionsKt.a1(
                                         a2.f_2.T(new String[] { profile.lastName, firstName }), "", null, null,
-                                        ProfileInitial.INSTANCE, 30);
+                                        TrimUpperCase.INSTANCE, 30);
                                 Modifier fillWidth = SizeKt.h(modifierCompanion);
                                 Function1<? super Profile, Unit> selectCallback = onProfileSelected;
                                 Function0<Unit> dismissCallback = onDismiss;
                                 Modifier rowModifier = b1.b_2.H(ComposeViewFactory.clickable(fillWidth,
-                                        new ProfileClickHandler(selectCallback, profile, dismissCallback)), 8, 0.0F,
+                                        new ItemSelectAction(selectCallback, profile, dismissCallback)), 8, 0.0F,
                                         2);
                                 r0.b_2.b_3 centerVertically = Alignment.a_3.j;
                                 composer2.e(693286680);
@@ -613,7 +613,7 @@ public final class ProfileMenus {
             MutableState widthState = (MutableState) rememberedValue2;
             // The count is 1 until the list is loaded, so the dropdown stays closed while loading.
             int profileCount = profileListState instanceof ProfileListState.Loaded
-                    ? ((ProfileListState.Loaded) profileListState).items.size()
+                    ? ((ProfileListState.Loaded) profileListState).data.size()
                     : 1;
             int modifierChanged = dirty & 0xe;
             startRestartGroup.e(-483455358);

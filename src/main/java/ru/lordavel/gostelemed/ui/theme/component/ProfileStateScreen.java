@@ -61,7 +61,7 @@ public final class ProfileStateScreen {
             if (defaultOnClick != 0) {
                 // The no-op replaces a missing onClick only when the body actually runs, not when
                 // it is skipped.
-                action = NoOpAction.INSTANCE;
+                action = EmptyAction.instance;
             }
             f0_2$b composerMarker = f0.f0_2.a_5;
             Modifier.Companion modifierCompanion = Modifier.Companion.a;
@@ -105,14 +105,14 @@ public final class ProfileStateScreen {
             e1.c_2.N(composer, layoutDirection, l1.g_2.a_2.f);
             di.b_2.c(0, content, af.b_2.a(composer, viewConfiguration, l1.g_2.a_2.g, composer), composer, 2058660585);
             // Loading shows a spinner, a loaded profile its avatar with initials, anything else a placeholder.
-            if (profileState instanceof ProfileState.Loading) {
+            if (profileState instanceof ProfileState.ProfileLoading) {
                 composer.e(2070242733);
                 Modifier indicatorModifier = v.t1_2.k(b1.b_2.F(modifierCompanion, 4), 24);
                 l2_2.a(2, 0, 390, 24, ((AppColors) composer.l(Theme.LocalColors)).getProgress(), 0L, composer, indicatorModifier);
                 composer.U(false);
-            } else if (profileState instanceof ProfileState.Loaded) {
+            } else if (profileState instanceof ProfileState.ProfileLoaded) {
                 composer.e(2070243054);
-                ProfileState.Loaded loaded = (ProfileState.Loaded) profileState;
+                ProfileState.ProfileLoaded loaded = (ProfileState.ProfileLoaded) profileState;
                 String[] nameParts = new String[2];
                 Profile profile = loaded.profile;
                 nameParts[0] = profile.firstName;
@@ -120,7 +120,7 @@ public final class ProfileStateScreen {
                 // Initials are built from the first character of each name part, upper-cased and
                 // joined with no separator, so "ivan" and "petrov" give "IP".
                 String initials = ld.v_2.a1(a2.f_2.T(nameParts), "", null, null, ToUpperCaseFormatter.INSTANCE, 30);
-                AvatarKt.Avatar(null, 32, profile.avatar, initials, composer, 48, 1);
+                StatusScreensKt.initialsAvatar(null, 32, profile.avatarUrl, initials, composer, 48, 1);
                 composer.U(false);
             } else {
                 composer.e(2070243494);

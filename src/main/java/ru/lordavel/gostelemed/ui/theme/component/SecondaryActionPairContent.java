@@ -4,8 +4,8 @@ package ru.lordavel.gostelemed.ui.theme.component;
  * Restart lambda for showResetExaminationDialog.
  */
 public final class SecondaryActionPairContent extends wd.Lambda implements vd.Function2 {
-    public final vd.Function0<kd.Unit> primaryAction;
-    public final vd.Function0<kd.Unit> secondaryAction;
+    public final kotlin.jvm.functions.Function0<kd.Unit> primaryAction;
+    public final kotlin.jvm.functions.Function0<kd.Unit> secondaryAction;
     public final int composerFlags;
     public final int changedBits;
 
@@ -16,13 +16,13 @@ public final class SecondaryActionPairContent extends wd.Lambda implements vd.Fu
         // Here the forced bit goes on composerFlags, which fills the first argument, the reverse
         // of ActionPairContent.
         int changedFlags = i8.a_2.m0(composerFlags | 1);
-        vd.Function0<kd.Unit> primaryAction = this.primaryAction;
-        vd.Function0<kd.Unit> secondaryAction = this.secondaryAction;
+        kotlin.jvm.functions.Function0<kd.Unit> primaryAction = this.primaryAction;
+        kotlin.jvm.functions.Function0<kd.Unit> secondaryAction = this.secondaryAction;
         MonitoringDialogs.showResetExaminationDialog(changedFlags, changedBits, composer, primaryAction, secondaryAction);
         return kd.Unit.INSTANCE;
     }
 
-    public SecondaryActionPairContent(int composerFlags, int changedBits, vd.Function0 primaryAction, vd.Function0 secondaryAction) {
+    public SecondaryActionPairContent(int composerFlags, int changedBits, kotlin.jvm.functions.Function0 primaryAction, kotlin.jvm.functions.Function0 secondaryAction) {
         super(2);
         this.primaryAction = primaryAction;
         this.secondaryAction = secondaryAction;

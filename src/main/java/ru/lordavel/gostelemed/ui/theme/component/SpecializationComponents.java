@@ -26,7 +26,7 @@ public final class SpecializationComponents {
      * argument is replaced by its default rather than read.
      */
     public static final void SpecializationCard(r0.f_2 modifier, v.d1_2 padding, w0.m0_2 shape, Specialization specialization,
-            kotlin.jvm.functions.Function1 onClick, f0.i_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function1 onClick, f0.Composer composer, int changed, int defaults) {
         wd.j_2.f("specialization", specialization);
         wd.j_2.f("onClick", onClick);
         f0.j_2 impl = composer.q(1130110037);
@@ -123,7 +123,7 @@ public final class SpecializationComponents {
         // Gives the title the remaining row width with 16 of start padding and 12 above and below;
         // the arrow keeps its own width.
         r0.f_2 textModifier = b1.b_2.J(weightElement, horizontalPadding, verticalPadding, 0.0F, verticalPadding, 4);
-        String name = String.valueOf(specialization.name);
+        String name = String.valueOf(specialization.title);
         w1.b0_2 medium = w1.b0_2.g;
         long fontSize = b1.b_2.v(16);
         long lineHeight = b1.b_2.v(18);
@@ -134,7 +134,7 @@ public final class SpecializationComponents {
         d5_2.b(name, textModifier, textColor, fontSize, null, medium, null, 0L, null, textAlign, lineHeight, 0, false, 1, 0, null, null, impl, 199680, 3078, 121296);
         // The arrow has 16 of padding at top, end and bottom so it lines up with the title's
         // vertical space.
-        IconComponents.ArrowIcon(b1.b_2.J(emptyModifier, 0.0F, horizontalPadding, horizontalPadding, horizontalPadding, 1), 0L, impl, 6, 2);
+        ActionIcons.ArrowForwardIcon(b1.b_2.J(emptyModifier, 0.0F, horizontalPadding, horizontalPadding, horizontalPadding, 1), 0L, impl, 6, 2);
         // Closes the row's groups; a null scope means nothing read here can trigger a
         // recomposition.
         f0.f2_2 updateScope = a3.d_2.f(impl, false, true, false, false);
@@ -164,7 +164,7 @@ public final class SpecializationComponents {
      * Draws a one pixel divider with the same defaults as the cards, so it lines up with their
      * horizontal padding.
      */
-    public static final void SectionSpacer(r0.f_2 modifier, v.d1_2 padding, f0.i_2 composer, int changed, int defaults) {
+    public static final void SectionSpacer(r0.f_2 modifier, v.d1_2 padding, f0.Composer composer, int changed, int defaults) {
         f0.j_2 impl = composer.q(177206489);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -222,7 +222,7 @@ public final class SpecializationComponents {
      * Top card of a multi-item list: only the top two corners are rounded with radius 8.
      */
     public static final void FirstSpecializationCard(r0.f_2 modifier, v.d1_2 padding, Specialization specialization,
-            kotlin.jvm.functions.Function1 onClick, f0.i_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function1 onClick, f0.Composer composer, int changed, int defaults) {
         wd.j_2.f("specialization", specialization);
         wd.j_2.f("onClick", onClick);
         f0.j_2 impl = composer.q(-284819326);
@@ -262,7 +262,7 @@ public final class SpecializationComponents {
      * Bottom card of a multi-item list: only the bottom two corners are rounded with radius 8.
      */
     public static final void LastSpecializationCard(r0.f_2 modifier, v.d1_2 padding, Specialization specialization,
-            kotlin.jvm.functions.Function1 onClick, f0.i_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function1 onClick, f0.Composer composer, int changed, int defaults) {
         wd.j_2.f("specialization", specialization);
         wd.j_2.f("onClick", onClick);
         f0.j_2 impl = composer.q(-233912448);
@@ -300,7 +300,7 @@ public final class SpecializationComponents {
      * A list with one item gets a card rounded on all four corners.
      */
     public static final void SingleSpecializationCard(r0.f_2 modifier, v.d1_2 padding, Specialization specialization,
-            kotlin.jvm.functions.Function1 onClick, f0.i_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function1 onClick, f0.Composer composer, int changed, int defaults) {
         wd.j_2.f("specialization", specialization);
         wd.j_2.f("onClick", onClick);
         f0.j_2 impl = composer.q(-128105962);

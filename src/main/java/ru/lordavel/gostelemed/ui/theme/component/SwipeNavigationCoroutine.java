@@ -6,8 +6,8 @@ package ru.lordavel.gostelemed.ui.theme.component;
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "ru.lordavel.gostelemed.ui.theme.component.CalendarKt$horizontalSwipeable$3$1", f = "Calendar.kt", l = {}, m = "invokeSuspend")
 public final class SwipeNavigationCoroutine extends qd.SuspendLambda implements vd.Function3 {
-    public final vd.Function0<kd.Unit> onSwipeLeft;
-    public final vd.Function0<kd.Unit> onSwipeRight;
+    public final kotlin.jvm.functions.Function0<kd.Unit> onSwipeLeft;
+    public final kotlin.jvm.functions.Function0<kd.Unit> onSwipeRight;
     public final f0.o1_2<Float> offset;
 
     @Override
@@ -34,7 +34,7 @@ public final class SwipeNavigationCoroutine extends qd.SuspendLambda implements 
         return kd.Unit.INSTANCE;
     }
 
-    public SwipeNavigationCoroutine(vd.Function0<kd.Unit> onSwipeLeft, vd.Function0<kd.Unit> onSwipeRight, f0.o1_2<Float> offset, kotlin.coroutines.Continuation<? super SwipeNavigationCoroutine> continuation) {
+    public SwipeNavigationCoroutine(kotlin.jvm.functions.Function0<kd.Unit> onSwipeLeft, kotlin.jvm.functions.Function0<kd.Unit> onSwipeRight, f0.o1_2<Float> offset, kotlin.coroutines.Continuation<? super SwipeNavigationCoroutine> continuation) {
         super(3, (kotlin.coroutines.Continuation) continuation);
         this.onSwipeLeft = onSwipeLeft;
         this.onSwipeRight = onSwipeRight;

@@ -16,7 +16,7 @@ public final class TextHighlighter {
         ComposableDefaults defaults = ComposerKt.LocalDefaults;
         // The match is case-insensitive and only the first occurrence is found; later ones stay
         // unstyled.
-        int start = text.split.Strings.indexOf(text, query, 0, true, 2);
+        int start = kotlin.text.StringsKt.indexOf(text, query, 0, true);
         int end = query.length() + start;
         r1.StyledString.Builder builder = new r1.StyledString.Builder(text);
         // When the query is absent, start is -1. When the query is empty, end equals start. Either
@@ -44,7 +44,7 @@ public final class TextHighlighter {
         for (kd.Pair pair : highlights) {
             String query = (String) pair.first;
             String annotation = (String) pair.second;
-            int start = text.split.Strings.indexOf(text, query, 0, true, 2);
+            int start = kotlin.text.StringsKt.indexOf(text, query, 0, true);
             int end = query.length() + start;
             if (start != -1 && end != -1 && start < end) {
                 ComposableDefaults spanDefaults = ComposerKt.LocalDefaults;
@@ -71,7 +71,7 @@ public final class TextHighlighter {
         for (kd.Pair pair : (List<kd.Pair>) highlights) {
             String query = (String) pair.first;
             String annotation = (String) pair.second;
-            int start = text.split.Strings.indexOf(text, query, 0, true, 2);
+            int start = kotlin.text.StringsKt.indexOf(text, query, 0, true);
             int end = query.length() + start;
             if (start != -1 && end != -1 && start < end) {
                 ComposableDefaults spanDefaults = ComposerKt.LocalDefaults;

@@ -39,7 +39,7 @@ public final class ThemedButtonKt {
      * @param startIcon     Идентификатор ресурса иконки перед текстом (опционально).
      * @param endIcon       Идентификатор ресурса иконки после текста (опционально).
      */
-    public static final void ThemedButton(r0.f_2 modifier, ButtonVariant buttonType, ButtonSize buttonSize, ButtonShape buttonShape, boolean enabled, String text, kotlin.jvm.functions.Function0 onClick, boolean showProgress, Integer startIcon, Integer endIcon, f0.i_2 composer, int changed, int defaultFlags) {
+    public static final void ThemedButton(r0.f_2 modifier, ButtonVariant buttonType, ButtonSize buttonSize, ButtonShape buttonShape, boolean enabled, String text, kotlin.jvm.functions.Function0 onClick, boolean showProgress, Integer startIcon, Integer endIcon, f0.Composer composer, int changed, int defaultFlags) {
         // Each parameter owns a bit group in dirty; the low bit of a group means "unchanged", the
         // next means "changed", and a set default flag marks the group as static.
         int dirty = changed;

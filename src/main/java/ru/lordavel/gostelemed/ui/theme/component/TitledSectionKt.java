@@ -358,7 +358,7 @@ public final class TitledSectionKt {
 
             restartComposer.x = false;
             di.b_2.c(0, startContent, c5.g_2.c(restartComposer, startBoxPolicy, setMeasurePolicy, restartComposer, startDensity, setDensity, restartComposer, startLayoutDirection, setLayoutDirection, restartComposer, startViewConfiguration, setViewConfiguration, restartComposer), restartComposer, 2058660585);
-            ComponentIcons.StartIcon(null, restartComposer, 0, 1);
+            ActionIcons.BackIcon(null, restartComposer, 0, 1);
             // Closes the start box's groups and node in the reverse order they were opened.
             restartComposer.U(false);
             restartComposer.U(true);
@@ -394,7 +394,7 @@ public final class TitledSectionKt {
          // stays stable.
          restartComposer.e(-1665667484);
          if (showEnd) {
-            ComponentIcons.EndIcon(app.ui.ComposeViewFactory.clickable(empty, endClick), restartComposer, 0, 0);
+            ActionIcons.CloseIcon(app.ui.ComposeViewFactory.clickable(empty, endClick), restartComposer, 0, 0);
          }
 
          restartComposer.U(false);
@@ -435,7 +435,7 @@ public final class TitledSectionKt {
 
          restartComposer.x = false;
          di.b_2.c(0, selectContent, c5.g_2.c(restartComposer, selectBoxPolicy, setMeasurePolicy, restartComposer, selectDensity, setDensity, restartComposer, selectLayoutDirection, setLayoutDirection, restartComposer, selectViewConfiguration, setViewConfiguration, restartComposer), restartComposer, 2058660585);
-         ComponentIcons.SelectionIcon(null, restartComposer, 0, 1);
+         ActionIcons.FilterIcon(null, restartComposer, 0, 1);
          // Closes the selection box, then the row, down to the outer column content. The divider
          // below is placed in the column.
          restartComposer.U(false);

@@ -23,7 +23,7 @@ import app.calendar.Theme;
  */
 public final class TopBarKt {
     public static final void TitledScreen(r0.f_2 modifier, String title, boolean showBackButton, vd.a_2<kd.k_2> onBack,
-            vd.p_2<? super f0.i_2, ? super Integer, kd.k_2> actions, f0.i_2 parentComposer, int changed, int defaults) {
+            vd.p_2<? super f0.i_2, ? super Integer, kd.k_2> actions, f0.Composer parentComposer, int changed, int defaults) {
         int dirty = changed;
         wd.j_2.f("title", title);
         f0.j_2 composer = parentComposer.q(2073770846);
@@ -227,7 +227,7 @@ public final class TopBarKt {
         }
     }
 
-    public static final void BackButton(vd.a_2<kd.k_2> onClick, f0.i_2 parentComposer, int changed) {
+    public static final void BackButton(vd.a_2<kd.k_2> onClick, f0.Composer parentComposer, int changed) {
         int dirty;
         f0.j_2 composer = parentComposer.q(-2114610589);
         if ((changed & 14) == 0) {
@@ -304,7 +304,7 @@ public final class TopBarKt {
         }
     }
 
-    public static final void Divider(f0.i_2 parentComposer, int changed) {
+    public static final void Divider(f0.Composer parentComposer, int changed) {
         f0.j_2 composer = parentComposer.q(1119276617);
         // Divider has no parameters, so changed == 0 is the only case where skipping is allowed.
         if (changed == 0 && composer.t()) {
@@ -333,7 +333,7 @@ public final class TopBarKt {
         }
     }
 
-    public static final void Title(r0.f_2 modifier, String title, f0.i_2 parentComposer, int changed, int defaults) {
+    public static final void Title(r0.f_2 modifier, String title, f0.Composer parentComposer, int changed, int defaults) {
         int dirty = changed;
         f0.j_2 composer = parentComposer.q(-1222496652);
         int modifierDefault = defaults & 1;

@@ -19,7 +19,7 @@ public final class UploadFieldKt {
      * acceptUri that rejects every Uri.
      */
     public static final void UploadField(String title, boolean enabled, boolean required, vd.Function0<kd.Unit> onCloseClick, vd.Function1<? super Uri, Boolean> acceptUri,
-            f0.i_2 composer, int changedBits, int defaultBits) {
+            f0.Composer composer, int changedBits, int defaultBits) {
         int changed = changedBits;
         // onCloseClick must not be null; it is checked before any composition work.
         wd.j_2.f("onCloseClick", onCloseClick);
@@ -185,7 +185,7 @@ public final class UploadFieldKt {
      * Upload body: a box holding an embedded view built by ContentViewFactory and, above it, a
      * progress overlay.
      */
-    public static final void UploadFieldContent(r0.f_2 modifier, boolean enabled, boolean required, String title, vd.Function1 acceptUri, f0.i_2 composer, int changedBits, int defaultBits) {
+    public static final void UploadFieldContent(r0.f_2 modifier, boolean enabled, boolean required, String title, vd.Function1 acceptUri, f0.Composer composer, int changedBits, int defaultBits) {
         f0.j_2 composerImpl = composer.q(-1356666478);
         int modifierDefault = defaultBits & 1;
         int changed;
@@ -275,10 +275,10 @@ public final class UploadFieldKt {
             }
             Object factory = composerImpl.e0();
             if (keysChanged || factory == empty) {
-                composerImpl.J0(factory = new ContentViewFactory(enabled, title, acceptUri, required, progress));
+                composerImpl.J0(factory = new WebViewFactory(enabled, title, acceptUri, required, progress));
             }
             composerImpl.U(false);
-            g2.b_2.a((vd.Function1) factory, viewModifier, null, composerImpl, 48, 4);
+            g2.b_2.a((kotlin.jvm.functions.Function1) factory, viewModifier, null, composerImpl, 48, 4);
             // progress overlay stays visible until progress reaches 100
             q.o_2.a(((Number) progress.getValue()).intValue() < 100, null, null, "", m0.b_2.b(composerImpl, 142287405, new ProgressOverlayContent(progress)),
                     composerImpl, 27648, 6);

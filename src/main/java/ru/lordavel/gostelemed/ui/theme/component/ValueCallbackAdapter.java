@@ -6,9 +6,9 @@ import android.webkit.ValueCallback;
  * Forwards values received by a {@link ValueCallback} to a Kotlin function.
  */
 public final class ValueCallbackAdapter implements ValueCallback {
-    public final vd.Function1 function;
+    public final kotlin.jvm.functions.Function1 function;
 
-    public ValueCallbackAdapter(ValueReceivedHandler function) {
+    public ValueCallbackAdapter(kotlin.jvm.functions.Function1 function) {
         this.function = function;
     }
 

@@ -12,13 +12,13 @@ public final class WebViewConfigurer extends wd.k_2 implements vd.l_2 {
     public final f0.o1_2<Integer> $progressState;
     public final String $url;
     public final WebView $webView;
-    public final vd.l_2<Uri, Boolean> $urlFilter;
+    public final kotlin.jvm.functions.Function1<Uri, Boolean> $urlFilter;
 
-    public WebViewConfigurer(WebView webView, String url, vd.l_2<? super Uri, Boolean> urlFilter, boolean openExternal, f0.o1_2<Integer> progressState) {
+    public WebViewConfigurer(WebView webView, String url, kotlin.jvm.functions.Function1<? super Uri, Boolean> urlFilter, boolean openExternal, f0.o1_2<Integer> progressState) {
         super(1);
         this.$webView = webView;
         this.$url = url;
-        this.$urlFilter = (vd.l_2<Uri, Boolean>) urlFilter;
+        this.$urlFilter = (kotlin.jvm.functions.Function1<Uri, Boolean>) urlFilter;
         this.$openExternal = openExternal;
         this.$progressState = progressState;
     }

@@ -16,13 +16,13 @@ public final class WebViewFactory extends wd.k_2 implements vd.l_2 {
     public final boolean $openExternal;
     public final f0.o1_2<Integer> $progressState;
     public final String $url;
-    public final vd.l_2<Uri, Boolean> $urlFilter;
+    public final kotlin.jvm.functions.Function1<Uri, Boolean> $urlFilter;
 
-    public WebViewFactory(boolean keepCookies, String url, vd.l_2<? super Uri, Boolean> urlFilter, boolean openExternal, f0.o1_2<Integer> progressState) {
+    public WebViewFactory(boolean keepCookies, String url, kotlin.jvm.functions.Function1<? super Uri, Boolean> urlFilter, boolean openExternal, f0.o1_2<Integer> progressState) {
         super(1);
         this.$keepCookies = keepCookies;
         this.$url = url;
-        this.$urlFilter = (vd.l_2<Uri, Boolean>) urlFilter;
+        this.$urlFilter = (kotlin.jvm.functions.Function1<Uri, Boolean>) urlFilter;
         this.$openExternal = openExternal;
         this.$progressState = progressState;
     }
@@ -43,7 +43,7 @@ public final class WebViewFactory extends wd.k_2 implements vd.l_2 {
         } else {
             // Page is loaded only after all cookies have been removed
             CookieSyncManager.createInstance(context);
-            CookieManager.getInstance().removeAllCookies(new WebViewKt.ValueCallbackAdapter(webViewConfigurer));
+            CookieManager.getInstance().removeAllCookies(new ValueCallbackAdapter(webViewConfigurer));
         }
         return webView;
     }

@@ -10,10 +10,10 @@ import f0.f0_2$b;
  */
 public final class WifiDeleteButtons extends wd.k_2 implements vd.q_2 {
     public final int $$changed$iv;
-    public final vd.a_2<kd.k_2> $onCancel;
-    public final vd.a_2<kd.k_2> $onDelete;
+    public final kotlin.jvm.functions.Function0<kd.k_2> $onCancel;
+    public final kotlin.jvm.functions.Function0<kd.k_2> $onDelete;
 
-    public WifiDeleteButtons(int changed, vd.a_2 onCancel, vd.a_2 onDelete) {
+    public WifiDeleteButtons(int changed, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onDelete) {
         super(3);
         this.$onCancel = onCancel;
         this.$$changed$iv = changed;

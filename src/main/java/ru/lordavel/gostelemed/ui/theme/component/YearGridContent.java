@@ -30,7 +30,7 @@ public final class YearGridContent extends Lambda implements Function1 {
         MutableState<Year[]> mutableState = this.years;
         // The item count is read from the state when the grid content is built. If the array of
         // years changes, the grid has to be rebuilt to see the new count.
-        LazyGridScope.a(LazyVerticalGrid, CalendarKt.getYears(mutableState).length, m0.b_2.c(1350043614, new YearItems(this.yearMonth, this.expanded, mutableState), true));
+        LazyGridScope.a(LazyVerticalGrid, CalendarKt.getYears(mutableState).length, m0.b_2.c(1350043614, new YearItems((f0.o1_2) this.yearMonth, (f0.o1_2) this.expanded, (f0.o1_2) mutableState), true));
         return Unit.a;
     }
 

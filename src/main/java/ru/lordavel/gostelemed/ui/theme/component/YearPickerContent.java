@@ -9,7 +9,7 @@ public final class YearPickerContent extends wd.Lambda implements vd.Function2 {
     public final r0.f_2 modifier;
     public final Year year;
     public final boolean enabled;
-    public final vd.Function1<Year, kd.Unit> onYearSelected;
+    public final kotlin.jvm.functions.Function1<Year, kd.Unit> onYearSelected;
     public final int changedBits;
     public final int defaultBits;
 
@@ -23,12 +23,12 @@ public final class YearPickerContent extends wd.Lambda implements vd.Function2 {
         return kd.Unit.INSTANCE;
     }
 
-    public YearPickerContent(r0.f_2 modifier, Year year, boolean enabled, vd.Function1<? super Year, kd.Unit> onYearSelected, int changedBits, int defaultBits) {
+    public YearPickerContent(r0.f_2 modifier, Year year, boolean enabled, kotlin.jvm.functions.Function1<? super Year, kd.Unit> onYearSelected, int changedBits, int defaultBits) {
         super(2);
         this.modifier = modifier;
         this.year = year;
         this.enabled = enabled;
-        this.onYearSelected = (vd.Function1<Year, kd.Unit>) onYearSelected;
+        this.onYearSelected = (kotlin.jvm.functions.Function1<Year, kd.Unit>) onYearSelected;
         this.changedBits = changedBits;
         this.defaultBits = defaultBits;
     }

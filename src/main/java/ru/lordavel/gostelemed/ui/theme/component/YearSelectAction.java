@@ -6,12 +6,12 @@ import java.time.Year;
  * Zero-argument callback that passes a fixed year to the selection handler.
  */
 public final class YearSelectAction extends wd.k_2 implements vd.a_2 {
-    public final vd.l_2<Year, kd.k_2> $onYearSelected;
+    public final kotlin.jvm.functions.Function1<Year, kd.k_2> $onYearSelected;
     public final Year $year;
 
-    public YearSelectAction(vd.l_2<? super Year, kd.k_2> onYearSelected, Year year) {
+    public YearSelectAction(kotlin.jvm.functions.Function1<? super Year, kd.k_2> onYearSelected, Year year) {
         super(0);
-        this.$onYearSelected = (vd.l_2<Year, kd.k_2>) onYearSelected;
+        this.$onYearSelected = (kotlin.jvm.functions.Function1<Year, kd.k_2>) onYearSelected;
         this.$year = year;
     }
 

@@ -1,4 +1,4 @@
-package app.chat2
+package ru.taltevik.chat.data.repository
 
 import android.content.Context
 import android.net.Uri
@@ -7,19 +7,23 @@ import app.file.ErrorHandler
 import app.file.FileHelper
 import app.util.logging.Logger
 import bc.h0_2
-import datasource.WebSocketChatMessageDataSource
+import websocketdata.WebSocketChatMessageDataSource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
-import mapper.MessageResponseToModelMapper
-import mapper.MessagesResponseToModelMapper
-import model.ChatConnectionState
-import model.ChatItem
-import model.ChatMessage
-import model.DateHeader
-import util.isSameDay
+import app.mapper.MessageResponseToModelMapper
+import app.mapper.MessagesResponseToModelMapper
+import app.chat2.model.ChatConnectionState
+import app.chat2.model.ChatItem
+import app.chat2.model.ChatMessage
+import app.chat2.model.DateHeader
+import app.chat2.ChatServices
+import app.chat2.ChatFetchJob
+import app.chat2.isSameDay
+import app.chat2.uploadFile
+import app.chat2.sendFileMessage as sendFileMessageRequest
 import app.websocket.WebSocketClient
 import java.util.Date
 import java.util.LinkedHashMap
@@ -29,31 +33,31 @@ import java.util.UUID
  * Holds the chat items for one conversation, keyed by id in insertion order, and turns picked
  * files into file messages that are uploaded and then sent over the websocket.
  */
-internal class ChatMessagesViewModel(
+class ChatRepository(
     context: Context,
-    private val moshi: h0_2,
+    val moshi: h0_2,
     webSocketClient: WebSocketClient,
-    private val networkErrorHandler: ErrorHandler,
-    private val chatApiService: ConsultationApi,
-    private val webSocketChatMessageDataSource: WebSocketChatMessageDataSource,
-    private val messageResponseToModelMapper: MessageResponseToModelMapper,
-    private val messagesResponseToModelMapper: MessagesResponseToModelMapper,
-    private val chatFileRepository: ChatServices,
+    val networkErrorHandler: ErrorHandler,
+    val chatApiService: ConsultationApi,
+    val webSocketChatMessageDataSource: WebSocketChatMessageDataSource,
+    val messageResponseToModelMapper: MessageResponseToModelMapper,
+    val messagesResponseToModelMapper: MessagesResponseToModelMapper,
+    val chatFileRepository: ChatServices,
     private val fileHelper: FileHelper,
 ) {
-    private val pendingMessages = mutableListOf<Pair<ChatMessage, Pair<Uri, Boolean>>>()
-    private var pendingJob: Job? = null
+    val pendingMessages = mutableListOf<Pair<Uri, Boolean>>()
+    var pendingJob: Job? = null
     private val coroutineContext = Job() + Dispatchers.Main
-    private val coroutineScope: CoroutineScope = CoroutineScope(coroutineContext)
+    val mainScope: CoroutineScope = CoroutineScope(coroutineContext)
 
-    private val uiState = MutableStateFlow<ChatConnectionState>(ChatConnectionState.Initial)
-    private val messagesState: MutableStateFlow<LinkedHashMap<String, ChatItem>> =
+    val uiState = MutableStateFlow<ChatConnectionState>(ChatConnectionState.Initial)
+    val messagesState: MutableStateFlow<LinkedHashMap<String, ChatItem>> =
         MutableStateFlow(linkedMapOf())
-    private var conversationId: Long? = null
-    private var userId: Long? = null
-    private var isLoading = false
+    var conversationId: Long? = null
+    var userId: Long? = null
+    var isLoading = false
 
-    suspend fun uploadFiles(uris: ArrayList<Pair<Uri, Boolean>>) {
+    suspend fun uploadFiles(uris: MutableList<Pair<Uri, Boolean>>) {
         val messageList: ArrayList<Pair<ChatMessage, Pair<Uri, Boolean>>> = ArrayList()
         // This is the live map held by messagesState, not a copy, so new entries appear in it
         // directly and then reach the UI through uiState.
@@ -64,8 +68,8 @@ internal class ChatMessagesViewModel(
                 val id = UUID.randomUUID().toString()
                 Logger.debug("id = $id")
                 val filename = fileHelper.getName(uriWithFlag.first)
-                val filePath = fileHelper.getFilePath(uriWithFlag.first)
-                val mimeType = fileHelper.getMimeType(uriWithFlag.first)
+                val filePath = uriWithFlag.first.toString()
+                val mimeType = fileHelper.contentResolver.getType(uriWithFlag.first)
                 val message = ChatMessage(
                     id,
                     true,
@@ -139,7 +143,7 @@ internal class ChatMessagesViewModel(
     private suspend fun sendFileMessage(filePath: String?) {
         // The websocket send runs on the IO dispatcher, since the scope defaults to Main.
         withContext(Dispatchers.IO) {
-            webSocketChatMessageDataSource.sendFileMessage(filePath)
+            sendFileMessageRequest(filePath ?: return@withContext)
         }
     }
 

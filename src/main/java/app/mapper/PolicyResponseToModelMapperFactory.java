@@ -1,0 +1,18 @@
+package app.mapper;
+
+import jd.Provider;
+
+/**
+ * Provider that hands out a new PolicyResponseToModelMapper on every get().
+ */
+public final class PolicyResponseToModelMapperFactory implements Provider {
+
+    public static final class InstanceHolder {
+        public static final PolicyResponseToModelMapperFactory INSTANCE = new PolicyResponseToModelMapperFactory();
+    }
+
+    @Override
+    public final Object get() {
+        return new PolicyResponseToModelMapper();
+    }
+}

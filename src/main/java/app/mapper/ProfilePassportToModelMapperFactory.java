@@ -1,0 +1,18 @@
+package app.mapper;
+
+import jd.Provider;
+
+/**
+ * Provider that hands out a new ProfilePassportToModelMapper on every get().
+ */
+public final class ProfilePassportToModelMapperFactory implements Provider {
+
+    public static final class InstanceHolder {
+        public static final ProfilePassportToModelMapperFactory INSTANCE = new ProfilePassportToModelMapperFactory();
+    }
+
+    @Override
+    public final Object get() {
+        return new ProfilePassportToModelMapper();
+    }
+}

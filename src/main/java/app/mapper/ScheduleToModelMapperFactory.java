@@ -1,0 +1,18 @@
+package app.mapper;
+
+import jd.Provider;
+
+/**
+ * Provider that hands out a new ScheduleToModelMapper on every get().
+ */
+public final class ScheduleToModelMapperFactory implements Provider {
+
+    public static final class InstanceHolder {
+        public static final ScheduleToModelMapperFactory INSTANCE = new ScheduleToModelMapperFactory();
+    }
+
+    @Override
+    public final Object get() {
+        return new ScheduleToModelMapper();
+    }
+}

@@ -1,0 +1,14 @@
+/** Stand-in for an R8 outline of inlined layouts under a readable name in a wrong package (as a3.d_2.g). */
+package content;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+
+public final class ContentHelper {
+    private ContentHelper() {}
+
+    /** materializer(skippableUpdater, composer, changed); startReplaceableGroup(key) */
+    public static void materialize(int changed, Object materializer, Object skippableUpdater, Composer composer, int key) {
+        a3.d_2.g(changed, (Function3<?, ?, ?, ?>) materializer, skippableUpdater, composer, key);
+    }
+}

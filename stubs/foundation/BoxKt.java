@@ -1,0 +1,17 @@
+/** Stand-in for foundation-layout's BoxKt under a readable name in a wrong package (as v.k_2). */
+package foundation;
+
+import androidx.compose.runtime.Composer;
+
+public final class BoxKt {
+    private BoxKt() {}
+
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints) */
+    public static j1.c0_2 rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints, Composer composer) { return v.k_2.c(alignment, propagateMinConstraints, composer); }
+
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints) */
+    public static j1.c0_2 boxMeasurePolicy(Object alignment, boolean propagateMinConstraints, Composer composer) { return v.k_2.c(alignment, propagateMinConstraints, composer); }
+
+    /** Box(modifier) */
+    public static void Box(androidx.compose.ui.Modifier modifier, Composer composer, int changed) { v.k_2.a(modifier, composer, changed); }
+}

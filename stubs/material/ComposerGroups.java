@@ -1,0 +1,9 @@
+/** Stand-in for an R8 outline (the four closing calls of an inlined layout) under a readable name in a wrong package (as d0.g0_2.e). */
+package material;
+
+public final class ComposerGroups {
+    private ComposerGroups() {}
+
+    /** endReplaceableGroup, endNode, endReplaceableGroup, endReplaceableGroup */
+    public static void endColumnGroups(androidx.compose.runtime.Composer composer) { d0.g0_2.e(composer); }
+}

@@ -1,0 +1,14 @@
+/** Stand-in for accompanist-insets' rememberInsetsPaddingValues under a readable name in a wrong package (as d7.j_2.a). */
+package systemui;
+
+import androidx.compose.runtime.Composer;
+
+public final class SurfaceModifierKt {
+    private SurfaceModifierKt() {}
+
+    /** rememberInsetsPaddingValues(insets, applyStart, applyTop, applyEnd, applyBottom, additionalStart, additionalTop, additionalEnd, additionalBottom) */
+    public static d7.g_2 surfacePadding(Object insets, boolean applyStart, boolean applyTop, boolean applyEnd, boolean applyBottom, float additionalStart,
+            float additionalTop, float additionalEnd, float additionalBottom, Composer composer, int changed) {
+        return d7.j_2.a(insets, applyStart, applyTop, applyEnd, applyBottom, additionalStart, additionalTop, additionalEnd, additionalBottom, composer, changed);
+    }
+}
