@@ -1,9 +1,18 @@
 #!/usr/bin/env python3
-"""Prints the README's list of first-commit files under src/main/java that sources.list does not name,
+"""With --stubs: prints the README's list of the stand-ins in stubs/, a line each, from each file's first comment.
+Else: prints the README's list of first-commit files under src/main/java that sources.list does not name,
 grouped by folder, each group with why. Why comes from scripts/unbuilt-reasons.txt ("glob | why", first match
 wins); a file that no line matches is "not yet brought in".  Use: python3 scripts/unbuilt.py > /tmp/x; paste."""
-import collections, fnmatch, glob, os, subprocess
+import collections, fnmatch, glob, os, re, subprocess, sys
 root = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
+if sys.argv[1:] == ['--stubs']:
+    os.chdir(os.path.join(root, 'stubs'))
+    for f in sorted(glob.glob('**/*.*', recursive=True)):
+        head = open(f, errors='replace').read(600)
+        m = re.match(r'\s*(?:/\*\*?(.*?)\*/|//(.*))', head, re.S)
+        text = ' '.join(((m.group(1) or m.group(2)) if m else '').replace('*', ' ').split())
+        print(f'- `{f}`: {text}')
+    sys.exit(0)
 os.chdir(os.path.join(root, 'src/main/java'))
 listed = set()
 for line in open(os.path.join(root, 'sources.list')):
