@@ -9,6 +9,11 @@ public class t2_2<T> {
         this.composer = ComposerWrapper.of(composer);
     }
 
+    /** constructor-impl(composer): the unboxed updater, i.e. the composer itself */
+    public static androidx.compose.runtime.Composer a(androidx.compose.runtime.Composer composer) {
+        return composer;
+    }
+
     /** The runtime's boxed SkippableUpdater for a stand-in one; anything else as it is. */
     public static Object real(Object updater) {
         return updater instanceof t2_2 ? RuntimeBridge.skippableUpdater(((t2_2<?>) updater).composer) : updater;

@@ -6,6 +6,7 @@ import java.lang.invoke.MethodHandle;
 public final class c_2 implements Density, unit.Density {
     private static final MethodHandle TO_PX = Handles.findVirtual(androidx.compose.ui.unit.Density.class, "toPx-0680j_4", float.class, float.class);
     private static final MethodHandle ROUND_TO_PX = Handles.findVirtual(androidx.compose.ui.unit.Density.class, "roundToPx-0680j_4", int.class, float.class);
+    private static final MethodHandle ROUND_SP_TO_PX = Handles.findVirtual(androidx.compose.ui.unit.Density.class, "roundToPx--R2X_6o", int.class, long.class);
     private static final MethodHandle TO_DP = Handles.findVirtual(androidx.compose.ui.unit.Density.class, "toDp-u2uoSUM", float.class, int.class);
 
     public final androidx.compose.ui.unit.Density real;
@@ -50,6 +51,11 @@ public final class c_2 implements Density, unit.Density {
     /** roundToPx(dp) */
     public int I0(float dp) {
         return (int) Handles.call(ROUND_TO_PX, real, dp);
+    }
+
+    /** roundToPx(sp): a TextUnit in whole pixels */
+    public int z0(long sp) {
+        return (int) Handles.call(ROUND_SP_TO_PX, real, sp);
     }
 
     @Override

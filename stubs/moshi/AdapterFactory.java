@@ -18,8 +18,9 @@ public final class AdapterFactory implements com.squareup.moshi.JsonAdapter.Fact
 
     @Override
     public com.squareup.moshi.JsonAdapter<?> create(Type type, Set<? extends Annotation> annotations, com.squareup.moshi.Moshi moshi) {
-        if (annotations.size() == 1 && com.squareup.moshi.internal.Util.typesMatch(type, gh.i_2.class)
-                && annotations.iterator().next().annotationType().isAnnotationPresent(JsonQualifier.class)) {
+        if (annotations.size() == 1 && (com.squareup.moshi.internal.Util.typesMatch(type, gh.i_2.class) || com.squareup.moshi.internal.Util.typesMatch(type, okio.ByteString.class))
+                && (annotations.iterator().next().annotationType().isAnnotationPresent(JsonQualifier.class)
+                    || annotations.iterator().next().annotationType().isAnnotationPresent(com.squareup.moshi.JsonQualifier.class))) {
             return adapter.real();
         }
         return null;

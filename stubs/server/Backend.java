@@ -1,4 +1,4 @@
-/** Stand-in for the app's backend server: the data it holds and the REST calls of the start and sign-in (auth, profile, push device, agreements, regions, app version) that {@link StandInServer} serves. */
+/** Stand-in for the app's backend server: the data it holds and the REST calls of the start and sign-in (auth, profile, push device, agreements, regions, app version) and of duty consultations (request, event list, consultation) that {@link StandInServer} serves. */
 package server;
 
 import com.squareup.moshi.JsonAdapter;
@@ -19,8 +19,9 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * Holds patients, sign-in sessions, sent SMS codes, push devices, agreements, regions and the app
- * version, all in memory, and changes them as calls come in.
+ * Holds patients, sign-in sessions, sent SMS codes, push devices, agreements, regions, the app
+ * version, duty queues and the consultations asked of them, all in memory, and changes them as calls
+ * come in.
  *
  * Sign-in ("/api/v3/auth/send-sms-code" then "/api/v3/auth/patient/login", or
  * "/api/v3/auth/patient/login-local") gives an access token and a refresh token; every other call
@@ -29,7 +30,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * doesn't hold gets 400, on which the app signs out. An id the
  * server doesn't hold gets 404. Error bodies have the shape the app reads
  * ({"status":"error","message":...,"code":...}); a rejected sign-in uses code 1, as the app
- * expects for a wrong code.
+ * expects for a wrong code; a second open consultation request to one queue is refused with code
+ * "9990" (the app's ConsultationError.ALREADY_CREATED_CONSULTATION).
  *
  * The methods below the routes let a test or a developer put data in (accounts, agreements,
  * regions, version) and read what the app sent (the SMS code, devices, signed agreements), and
@@ -101,6 +103,42 @@ public final class Backend {
         }
     }
 
+    /** A duty doctors' queue that consultation requests go to. */
+    public static final class Queue {
+        public final String id;
+        public final String name;
+        public final String description;
+
+        Queue(String id, String name, String description) {
+            this.id = id;
+            this.name = name;
+            this.description = description;
+        }
+    }
+
+    /** A consultation request a patient sent to a queue; state 0 upcoming, 1 in work, 2 closed. */
+    public static final class Consultation {
+        public final long id;
+        public final long patientId;
+        public final Queue queue;
+        public final String body;
+        public final Integer communicationMethod;
+        public final List<Object> fileIds;
+        public final Long targetPatientId;
+        public final Date created = new Date();
+        public volatile int state;
+
+        Consultation(long id, long patientId, Queue queue, String body, Integer communicationMethod, List<Object> fileIds, Long targetPatientId) {
+            this.id = id;
+            this.patientId = patientId;
+            this.queue = queue;
+            this.body = body;
+            this.communicationMethod = communicationMethod;
+            this.fileIds = fileIds;
+            this.targetPatientId = targetPatientId;
+        }
+    }
+
     private final JsonAdapter<Object> json = new Moshi.Builder().build().adapter(Object.class);
     private final SecureRandom random = new SecureRandom();
     private final Map<Long, Patient> patients = new ConcurrentHashMap<>();
@@ -109,6 +147,8 @@ public final class Backend {
     private final Map<String, String> smsCodes = new ConcurrentHashMap<>();
     private final Map<Long, Agreement> agreements = new ConcurrentHashMap<>();
     private final Map<Long, Region> regions = new ConcurrentHashMap<>();
+    private final Map<String, Queue> queues = new ConcurrentHashMap<>();
+    private final Map<Long, Consultation> consultations = new ConcurrentHashMap<>();
     private final List<String> socketInbox = new CopyOnWriteArrayList<>();
     private volatile Map<String, Object> appVersion;
     private long nextId = 1;
@@ -138,7 +178,7 @@ public final class Backend {
         }
         Patient patient = authorized(request);
         if (patient == null) {
-            return error(401, "Unauthorized", 401);
+            return error(401, "Unauthorized", null);
         }
         switch (route) {
             case "GET /api/patient/current":
@@ -158,9 +198,18 @@ public final class Backend {
                 return signAgreement(patient, request);
             case "GET /api/region/list":
                 return regionList(request);
+            case "GET /api/v2/event/list":
+                return eventList(patient, request);
             default:
-                return error(404, "Not found: " + route, 404);
+                break;
         }
+        if (request.method.equals("POST") && request.path.startsWith("/api/consultationQueue/") && request.path.endsWith("/create")) {
+            return createConsultation(patient, request, request.path.substring("/api/consultationQueue/".length(), request.path.length() - "/create".length()));
+        }
+        if (request.method.equals("GET") && request.path.startsWith("/api/consultation/")) {
+            return consultation(patient, request.path.substring("/api/consultation/".length()));
+        }
+        return error(404, "Not found: " + route, null);
     }
 
     private StandInServer.Response sendSmsCode(StandInServer.Request request) {
@@ -236,7 +285,7 @@ public final class Backend {
     private StandInServer.Response appMinVersion() {
         Map<String, Object> version = appVersion;
         if (version == null) {
-            return error(404, "No version is published", 404);
+            return error(404, "No version is published", null);
         }
         return StandInServer.Response.json(200, toJson(version));
     }
@@ -254,7 +303,7 @@ public final class Backend {
         if (body.containsKey("regionId")) {
             Long regionId = number(body, "regionId") == null ? null : number(body, "regionId").longValue();
             if (regionId != null && !regions.containsKey(regionId)) {
-                return error(404, "Unknown region " + regionId, 404);
+                return error(404, "Unknown region " + regionId, null);
             }
             patient.regionId = regionId;
         }
@@ -264,7 +313,7 @@ public final class Backend {
     private StandInServer.Response addDevice(Patient patient, StandInServer.Request request) {
         String deviceId = string(body(request), "deviceId");
         if (!notBlank(deviceId)) {
-            return error(400, "deviceId is required", 2);
+            return error(400, "deviceId is required", null);
         }
         patient.devices.add(deviceId);
         return StandInServer.Response.empty(200);
@@ -273,7 +322,7 @@ public final class Backend {
     private StandInServer.Response removeDevice(Patient patient, StandInServer.Request request) {
         String deviceId = request.param("deviceId");
         if (deviceId == null || !patient.devices.remove(deviceId)) {
-            return error(404, "Unknown device", 404);
+            return error(404, "Unknown device", null);
         }
         return StandInServer.Response.empty(200);
     }
@@ -281,7 +330,7 @@ public final class Backend {
     private StandInServer.Response unsignedAgreements(Patient patient, StandInServer.Request request) {
         String patientId = request.param("patientId");
         if (patientId != null && !patientId.equals(String.valueOf(patient.id))) {
-            return error(404, "Unknown patient " + patientId, 404);
+            return error(404, "Unknown patient " + patientId, null);
         }
         Set<Integer> types = types(request);
         List<Object> list = new ArrayList<>();
@@ -296,7 +345,7 @@ public final class Backend {
     private StandInServer.Response signedAgreements(Patient patient, StandInServer.Request request) {
         String patientId = request.param("patientId");
         if (patientId != null && !patientId.equals(String.valueOf(patient.id))) {
-            return error(404, "Unknown patient " + patientId, 404);
+            return error(404, "Unknown patient " + patientId, null);
         }
         Set<Integer> types = types(request);
         List<Object> list = new ArrayList<>();
@@ -317,7 +366,7 @@ public final class Backend {
         } catch (NumberFormatException ignored) {
         }
         if (agreement == null) {
-            return error(404, "Unknown agreement " + id, 404);
+            return error(404, "Unknown agreement " + id, null);
         }
         Date date = patient.signed.computeIfAbsent(agreement.id, k -> new Date());
         return StandInServer.Response.json(200, toJson(agreementJson(agreement, patient, date)));
@@ -340,6 +389,102 @@ public final class Backend {
             list.add(item);
         }
         return StandInServer.Response.json(200, toJson(list));
+    }
+
+    private StandInServer.Response createConsultation(Patient patient, StandInServer.Request request, String queueId) {
+        Queue queue = queues.get(queueId);
+        if (queue == null) {
+            return error(404, "Unknown queue " + queueId, null);
+        }
+        Map<String, Object> body = body(request);
+        Object fileIds = body.get("fileIds");
+        Number target = number(body, "targetPatientId");
+        if (target != null && !patients.containsKey(target.longValue())) {
+            return error(404, "Unknown patient " + target, null);
+        }
+        Consultation consultation;
+        synchronized (this) {
+            for (Consultation open : consultations.values()) {
+                if (open.patientId == patient.id && open.queue == queue && open.state != 2) {
+                    // one open request per queue: a second one is refused with ConsultationError 9990
+                    return error(400, "A consultation is already created", "9990");
+                }
+            }
+            consultation = new Consultation(nextId++, patient.id, queue, string(body, "body"),
+                    number(body, "communicationMethod") == null ? null : number(body, "communicationMethod").intValue(),
+                    fileIds instanceof List ? new ArrayList<>((List<?>) fileIds) : new ArrayList<>(),
+                    target == null ? null : target.longValue());
+            consultations.put(consultation.id, consultation);
+        }
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("id", consultation.id);
+        return StandInServer.Response.json(200, toJson(answer));
+    }
+
+    /** The patient's consultations as events of the event list, newest first; "state" filters them. */
+    private StandInServer.Response eventList(Patient patient, StandInServer.Request request) {
+        String state = request.param("state");
+        List<Consultation> mine = new ArrayList<>();
+        for (Consultation consultation : sorted(consultations)) {
+            if (consultation.patientId == patient.id && (state == null || state.equals(String.valueOf(consultation.state)))) {
+                mine.add(0, consultation);
+            }
+        }
+        List<Object> events = new ArrayList<>();
+        for (Consultation consultation : mine) {
+            Map<String, Object> queue = new LinkedHashMap<>();
+            queue.put("id", consultation.queue.id);
+            queue.put("name", consultation.queue.name);
+            queue.put("description", consultation.queue.description);
+            Map<String, Object> payload = new LinkedHashMap<>();
+            payload.put("id", String.valueOf(consultation.id));
+            payload.put("message", consultation.body);
+            payload.put("queue", queue);
+            payload.put("owner_person", personJson(patients.get(consultation.patientId), "first_name", "last_name", "middle_name"));
+            if (consultation.targetPatientId != null) {
+                payload.put("target_patient", personJson(patients.get(consultation.targetPatientId), "first_name", "last_name", "middle_name"));
+            }
+            Map<String, Object> event = new LinkedHashMap<>();
+            event.put("date_time", iso(consultation.created));
+            event.put("payload", payload);
+            event.put("state", String.valueOf(consultation.state));
+            // kind 1: a request to the duty doctor
+            event.put("type", "1");
+            events.add(event);
+        }
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("events", events);
+        return StandInServer.Response.json(200, toJson(answer));
+    }
+
+    private StandInServer.Response consultation(Patient patient, String id) {
+        Consultation consultation = null;
+        try {
+            consultation = consultations.get(Long.parseLong(id));
+        } catch (NumberFormatException ignored) {
+        }
+        if (consultation == null || consultation.patientId != patient.id) {
+            return error(404, "Unknown consultation " + id, null);
+        }
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("id", consultation.id);
+        answer.put("body", consultation.body);
+        answer.put("createDate", iso(consultation.created));
+        answer.put("communicationMethod", consultation.communicationMethod);
+        answer.put("ownerPatient", personJson(patients.get(consultation.patientId), "firstName", "lastName", "middleName"));
+        if (consultation.targetPatientId != null) {
+            answer.put("targetPatient", personJson(patients.get(consultation.targetPatientId), "firstName", "lastName", "middleName"));
+        }
+        return StandInServer.Response.json(200, toJson(answer));
+    }
+
+    private static Map<String, Object> personJson(Patient patient, String firstName, String lastName, String middleName) {
+        Map<String, Object> person = new LinkedHashMap<>();
+        person.put("id", patient.id);
+        person.put(firstName, patient.firstName);
+        person.put(lastName, patient.lastName);
+        person.put(middleName, patient.middleName);
+        return person;
     }
 
     // ---------------------------------------------------------------- web socket
@@ -435,6 +580,27 @@ public final class Backend {
         Region region = new Region(nextId++, code, name, okatoCode, constitutionCode, active);
         regions.put(region.id, region);
         return region;
+    }
+
+    /** Opens a duty doctors' queue that consultation requests can go to. */
+    public Queue addQueue(String id, String name, String description) {
+        Queue queue = new Queue(id, name, description);
+        queues.put(id, queue);
+        return queue;
+    }
+
+    /** The consultations patients asked for, oldest first. */
+    public List<Consultation> consultations() {
+        return sorted(consultations);
+    }
+
+    /** Moves a consultation to another state (0 upcoming, 1 in work, 2 closed), as its doctor would. */
+    public void setConsultationState(long id, int state) {
+        Consultation consultation = consultations.get(id);
+        if (consultation == null) {
+            throw new IllegalArgumentException("Unknown consultation " + id);
+        }
+        consultation.state = state;
     }
 
     /** Publishes the version information that "/api/app-min-version" answers. */
@@ -562,11 +728,18 @@ public final class Backend {
         return value instanceof Number ? (Number) value : null;
     }
 
-    private StandInServer.Response error(int httpCode, String message, int code) {
+    /**
+     * An error answer. code: a number for the sign-in calls (the app reads LoginErrorResponse.code as an int), the
+     * string of a ConsultationError for the calls that refuse by rule, none otherwise (the app reads other error
+     * bodies as HttpErrorResponse, whose code is a ConsultationError).
+     */
+    private StandInServer.Response error(int httpCode, String message, Object code) {
         Map<String, Object> answer = new LinkedHashMap<>();
         answer.put("status", "error");
         answer.put("message", message);
-        answer.put("code", code);
+        if (code != null) {
+            answer.put("code", code);
+        }
         return StandInServer.Response.json(httpCode, toJson(answer));
     }
 

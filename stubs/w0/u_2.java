@@ -35,6 +35,11 @@ public final class u_2 {
         return (long) Handles.call(COPY, color, alpha, 0f, 0f, 0f, 14, null);
     }
 
+    /** equals-impl0: two packed colours are the same colour */
+    public static boolean c(long color, long other) {
+        return color == other;
+    }
+
     /** colorSpace */
     public static ColorSpace f(long color) {
         return (ColorSpace) Handles.call(COLOR_SPACE, color);

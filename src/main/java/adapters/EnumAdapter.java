@@ -35,6 +35,11 @@ public final class EnumAdapter<T extends Enum<T>> extends JsonAdapter {
                 // short name, bc.p_2.
                 bc.p_2 shortJson = this.enumType.getField(t.name()).getAnnotation(bc.p_2.class);
                 String name = json != null ? json.name() : shortJson == null ? null : shortJson.name();
+                // Other enums carry the real Moshi annotation or its other stand-in names.
+                java.lang.reflect.Field field = this.enumType.getField(t.name());
+                if (name == null && field.getAnnotation(com.squareup.moshi.Json.class) != null) name = field.getAnnotation(com.squareup.moshi.Json.class).name();
+                if (name == null && field.getAnnotation(moshi.Json.class) != null) name = field.getAnnotation(moshi.Json.class).name();
+                if (name == null && field.getAnnotation(json.Json.class) != null) name = field.getAnnotation(json.Json.class).name();
                 this.names[i] = name == null ? t.name() : name;
             }
             String[] strArr = this.names;

@@ -225,8 +225,8 @@ interface MainApi {
     @GET("/api/referral/researches")
     suspend fun getReferralResearches(
         @Query("patientIds") patientIds: List<Int>,
-        @Query("dateFrom") dateFrom: String,
-        @Query("dateTo") dateTo: String
+        @Query("dateFrom") dateFrom: String?,
+        @Query("dateTo") dateTo: String?
     ): List<Research>
 
     /**
@@ -377,8 +377,8 @@ interface MainApi {
     suspend fun getDoctorList(
         @Query("SpecializationId") specializationId: String,
         @Query("ClientType") clientType: String,
-        @Query("InsuranceTypes") insuranceTypes: List<Int>,
-        @Query("RegionIds") regionIds: List<Long>
+        @Query("InsuranceTypes") insuranceTypes: List<Int>?,
+        @Query("RegionIds") regionIds: List<Long>?
     ): DoctorListResponse
 
     /**
@@ -428,7 +428,7 @@ interface MainApi {
      * @property id Идентификатор задачи.
      * */
     @GET("/api/remote-monitoring/task_measurments/{taskId}")
-    suspend fun getMonitoringTaskDetails(@Path("taskId") id: Long?): List<ClosedMonitoringDetailsResponse>
+    suspend fun getMonitoringTaskDetails(@Path("taskId") id: Long?): ClosedMonitoringDetailsResponse
 
     /**
      * Добавить сеть wi-fi для устройства экг.

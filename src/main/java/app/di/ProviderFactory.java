@@ -11,7 +11,7 @@ import okhttp3.OkHttpClient;
 import sb.f_2;
 import wd.Intrinsics;
 
-public final class ProviderFactory implements Provider {
+public final class ProviderFactory implements jd.a_2 {
     public final int providerId;
     public final Object module;
     public final Provider moshiProvider;

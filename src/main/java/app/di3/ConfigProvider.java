@@ -28,7 +28,7 @@ public final class ConfigProvider implements jd.a_2 {
     @Override public final Object get(){
         switch (selector) {
             case 0:
-                i8.a_2 provider = (i8.a_2) moduleHolder;
+                app.analytics.AnalyticsModule provider = (app.analytics.AnalyticsModule) moduleHolder;
                 provider.getClass();
 
                 boolean isAnalyticsEnable = FeatureFlags.FEATURE_ANALYTICS;
@@ -51,7 +51,9 @@ public final class ConfigProvider implements jd.a_2 {
                 // the commercial flag.
                 Endpoint prod = new Endpoint(1, "https://api.clinic.example", "https://fileserver.clinic.example", "clinic");
                 Endpoint stage = new Endpoint(2, isCommerce ? "https://api.stage.clinicapp.example" : "https://api.release.medportal.example", isCommerce ? "https://fileserver.stage.clinicapp.example" : "https://fileserver.release.medportal.example", "clinic-stage");
-                Endpoint dev = new Endpoint(3, isCommerce ? "https://api.dev.clinicapp.example" : "https://api.test.medportal.example", isCommerce ? "https://fileserver.dev.clinicapp.example" : "https://fileserver.test.medportal.example", "clinic-dev");
+                // A run on this machine (the start example, tests) names its server in telemed.server: dev then points there.
+                String server = System.getProperty("telemed.server");
+                Endpoint dev = server != null ? new Endpoint(3, server, server, "clinic-dev") : new Endpoint(3, isCommerce ? "https://api.dev.clinicapp.example" : "https://api.test.medportal.example", isCommerce ? "https://fileserver.dev.clinicapp.example" : "https://fileserver.test.medportal.example", "clinic-dev");
                 // Endpoints receives them in the order prod, stage, dev, numbered 1 to 3.
                 return new Endpoints(prod, stage, dev);
         }

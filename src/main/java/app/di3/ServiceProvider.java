@@ -30,7 +30,7 @@ public final class ServiceProvider implements jd.a_2{
                 applicationHolder.getClass();
                 return new TokenKeys();
             case 1:
-                i8.a_2 module = (i8.a_2) moduleHolder;
+                app.analytics.AnalyticsModule module = (app.analytics.AnalyticsModule) moduleHolder;
                 module.getClass();
                 return new NoOpAnalytics();
             default:

@@ -39,7 +39,7 @@ public final class DoctorMapper implements Function1 {
         StateSpecializationResponse stateSpecialization = response.getSpecialization();
         // The specialization name comes from the current workplace position, not from the
         // specialization object, so it is null whenever there is no current workplace.
-        List list2 = ListsKt.listOf(new Specialization(stateSpecialization != null ? stateSpecialization.getId() : null, response.getCurrentWorkPlace() != null ? response.getCurrentWorkPlace().position : null, false, null, 28));
+        List list2 = ListsKt.listOf(new Specialization(stateSpecialization != null ? stateSpecialization.getId() : null, response.getCurrentWorkPlace() != null ? response.getCurrentWorkPlace().getPostName() : null, false, null, 28));
         StateSlaveSpecializationResponse stateSlaveSpecialization = response.getSlaveSpecialization();
         // Built even when the slave specialization is missing, giving a Specialization with null
         // id and name rather than a null reference.
@@ -52,16 +52,16 @@ public final class DoctorMapper implements Function1 {
             // Presizes to the list size, or to 10 when the iterable is not a Collection.
             ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (StateEducationResponse stateEducationResponse : iterable) {
-                String str = stateEducationResponse.institution;
+                String str = stateEducationResponse.getEducationalInstitutionName();
                 if (str == null) {
                     // A missing institution becomes an empty string, while faculty and specialty
                     // pass through as null.
                     str = "";
                 }
-                Integer num = stateEducationResponse.graduationYear;
+                Integer num = stateEducationResponse.getYearOfGraduation();
                 // Graduation year is stored as text, for example 2015 becomes "2015"; a null year
                 // becomes "".
-                arrayList.add(new Education(num != null ? num.toString() : "", str, stateEducationResponse.faculty, stateEducationResponse.specialty));
+                arrayList.add(new Education(num != null ? num.toString() : "", str, stateEducationResponse.getEducationTypeName(), stateEducationResponse.getSpecializationName()));
             }
             list4 = arrayList;
         }
@@ -75,14 +75,14 @@ public final class DoctorMapper implements Function1 {
         ArrayList arrayList2 = new ArrayList();
         WorkPlaceResponse workPlaceResponse = response.getCurrentWorkPlace();
         if (workPlaceResponse != null) {
-            String str2 = workPlaceResponse.id;
-            String str3 = workPlaceResponse.department;
-            Date date = workPlaceResponse.startDate;
-            Date date2 = workPlaceResponse.endDate;
-            String str4 = workPlaceResponse.position;
-            String str5 = workPlaceResponse.description;
+            String str2 = workPlaceResponse.getQualificationCategoryName();
+            String str3 = workPlaceResponse.getQualificationCategory();
+            Date date = workPlaceResponse.getWorkBeginDate();
+            Date date2 = workPlaceResponse.getWorkEndDate();
+            String str4 = workPlaceResponse.getPostName();
+            String str5 = workPlaceResponse.getSpecializationName();
             StateClinicResponse stateClinic2 = workPlaceResponse.getClinic();
-            arrayList2.add(new Job(stateClinic2 != null ? stateClinic2.getId() : null, stateClinic2 != null ? stateClinic2.getName() : null, stateClinic2 != null ? stateClinic2.getAddress() : null, date, date2, str5, str4, str2, str3, stateClinic2 != null ? stateClinic2.phone : null, stateClinic2 != null ? stateClinic2.logoUrl : null));
+            arrayList2.add(new Job(stateClinic2 != null ? stateClinic2.getId() : null, stateClinic2 != null ? stateClinic2.getName() : null, stateClinic2 != null ? stateClinic2.getAddress() : null, date, date2, str5, str4, str2, str3, stateClinic2 != null ? stateClinic2.getEmail() : null, stateClinic2 != null ? stateClinic2.getPhoneNumber() : null));
         }
         List list5 = response.getWorkPlaces();
         List emptyList2 = EmptyList.INSTANCE;
@@ -91,26 +91,26 @@ public final class DoctorMapper implements Function1 {
             ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
             emptyList2 = arrayList3;
             for (WorkPlaceResponse workPlaceResponse2 : iterable2) {
-                String str6 = workPlaceResponse2.id;
-                String str7 = workPlaceResponse2.department;
-                Date date3 = workPlaceResponse2.startDate;
-                Date date4 = workPlaceResponse2.endDate;
-                String str8 = workPlaceResponse2.position;
-                String str9 = workPlaceResponse2.description;
+                String str6 = workPlaceResponse2.getQualificationCategoryName();
+                String str7 = workPlaceResponse2.getQualificationCategory();
+                Date date3 = workPlaceResponse2.getWorkBeginDate();
+                Date date4 = workPlaceResponse2.getWorkEndDate();
+                String str8 = workPlaceResponse2.getPostName();
+                String str9 = workPlaceResponse2.getSpecializationName();
                 StateClinicResponse stateClinic3 = workPlaceResponse2.getClinic();
-                arrayList3.add(new Job(stateClinic3 != null ? stateClinic3.getId() : null, stateClinic3 != null ? stateClinic3.getName() : null, stateClinic3 != null ? stateClinic3.getAddress() : null, date3, date4, str9, str8, str6, str7, stateClinic3 != null ? stateClinic3.phone : null, stateClinic3 != null ? stateClinic3.logoUrl : null));
+                arrayList3.add(new Job(stateClinic3 != null ? stateClinic3.getId() : null, stateClinic3 != null ? stateClinic3.getName() : null, stateClinic3 != null ? stateClinic3.getAddress() : null, date3, date4, str9, str8, str6, str7, stateClinic3 != null ? stateClinic3.getEmail() : null, stateClinic3 != null ? stateClinic3.getPhoneNumber() : null));
             }
         }
         // Appends an empty list when workPlaces is null, so the result holds only the current job
         // or nothing.
         arrayList2.addAll(emptyList2);
         String str10 = response.getId();
-        String str11 = response.userId;
+        String str11 = response.getSystemId();
         String str12 = response.getLastName();
         String str13 = response.getFirstName();
         String str14 = response.getMiddleName();
         // The id is passed twice on purpose; the full name joins all three name parts with spaces,
         // and the short name takes the first available one.
-        return new Doctor(str10, str10, str11, TextUtilsKt.joinWithSpaces(str12, str13, str14), TextUtilsKt.joinFirstAvailable(str12, str13, str14), response.getLastName(), response.getFirstName(), response.getMiddleName(), response.photoUrl, response.getBirthDate(), response.isAvailable, response.gender, 0L, response.isOnline, response.isFavorite, response.isVerified, response.isArchived, response.isBlocked, response.careerStartDate, response.reviewCount, response.getAbout(), list, list2, emptyList, arrayList2, specialization, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, -67108864, 511);
+        return new Doctor(str10, str10, str11, TextUtilsKt.joinWithSpaces(str12, str13, str14), TextUtilsKt.joinFirstAvailable(str12, str13, str14), response.getLastName(), response.getFirstName(), response.getMiddleName(), response.getAvatarUrl(), response.getBirthDate(), response.getSex(), response.getAbout(), 0L, response.getForChildren(), response.getForAdults(), response.getAllowText(), response.getAllowAudio(), response.getAllowVideo(), response.getExperience(), response.getClosestSlot(), response.getSnils(), list, list2, emptyList, arrayList2, specialization, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, -67108864, 511);
     }
 }

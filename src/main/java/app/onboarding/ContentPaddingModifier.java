@@ -1,7 +1,7 @@
 package app.onboarding;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import f0.Composer;
+import f0.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import androidx.fragment.app.d1_2;
 

@@ -11,4 +11,14 @@ public final class PreferencesStore {
         wd.j_2.f("sharedPreferences", sharedPreferences);
         this.prefs = sharedPreferences;
     }
+
+    /** Whether the patient is connected to telemedicine consultations (ProfileRepository keeps it). */
+    public final boolean isConnectedToTmk() {
+        return prefs.getBoolean("is_connected_to_tmk", false);
+    }
+
+    /** Whether the patient is connected to remote monitoring (ProfileRepository keeps it). */
+    public final boolean isConnectedToDis() {
+        return prefs.getBoolean("is_connected_to_dismonitoring", false);
+    }
 }

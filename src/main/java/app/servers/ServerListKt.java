@@ -31,7 +31,7 @@ public final class ServerListKt {
     /**
      * Renders one clickable server row showing the endpoint name.
      */
-    public static final void ServerItem(final Endpoint endpoint, final l_2 onClick, f0.i_2 composer, final int i) {
+    public static final void ServerItem(final Endpoint endpoint, final l_2 onClick, f0.Composer composer, final int i) {
         int i2;
         f0.j_2 restartComposer = composer.q(-1648875895);
         // Caller flags in mask 14 (endpoint) or 112 (onClick) are used as given; only unset slots
@@ -77,7 +77,7 @@ public final class ServerListKt {
             r0.f_2 itemModifier = b1.b_2.F(v_2.c(t1_2.h(r0.f_2.a_2.a), rememberedSource, indication, false, null, (vd.a_2) clickAction, 28), 16);
             // The name is passed through e1_2.f before display, in a single line of size 16 with a
             // line height of 18.
-            d5_2.b(e1_2.f(endpoint.name), itemModifier, w_2.c(4279316546L), b1.b_2.v(16), null, null, null, 0L, null, new c2.i_2(5), b1.b_2.v(18), 2, false, 1, 0, null, null, restartComposer, 3456, 3126, 119280);
+            d5_2.b(endpoint.api, itemModifier, w_2.c(4279316546L), b1.b_2.v(16), null, null, null, 0L, null, new c2.i_2(5), b1.b_2.v(18), 2, false, 1, 0, null, null, restartComposer, 3456, 3126, 119280);
         } else {
             restartComposer.y();
         }
@@ -89,7 +89,7 @@ public final class ServerListKt {
         }
     }
 
-    public static final void ServerList(int i, f0.i_2 composer, List list, l_2 onClick) {
+    public static final void ServerList(int i, f0.Composer composer, List list, l_2 onClick) {
         // Both arguments are checked for null before anything is composed.
         wd.j_2.f("endpoints", list);
         wd.j_2.f("onClick", onClick);

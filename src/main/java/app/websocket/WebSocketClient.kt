@@ -53,7 +53,7 @@ class WebSocketClient(
      */
     private val job = SupervisorJob()
 
-    private val coroutineContext: CoroutineContext = job + Dispatchers.Main
+    val coroutineContext: CoroutineContext = job + Dispatchers.Main
     private val coroutineScope = CoroutineScope(coroutineContext)
 
     private val webSocketFactory = h0_2()
@@ -110,6 +110,10 @@ class WebSocketClient(
             }
         }
     }
+
+    val socketLogs get() = webSocketRawFlow.flow
+    var isClosed: Boolean get() = stopped; set(value) { stopped = value }
+    fun connect() = tryConnect()
 
     fun disconnect() {
         // Setting stopped first keeps the disconnected callback's tryConnect from reopening the

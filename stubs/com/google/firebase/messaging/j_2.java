@@ -1,5 +1,5 @@
 /** Stand-in for a class that R8 merged out of Kotlin runtime helpers (and others) under a shortened name in this package: O is ResultKt.throwOnFailure, A is IntrinsicsKt.intercepted, s is ResultKt.createFailure. */
-// (K, rememberLazyListState, and e, an image composable, belong to the Compose side and are not here.)
+// (K, rememberLazyListState, belongs to the Compose side and is not here; e, an image composable, hands on to imageloader.UrlImage.)
 package com.google.firebase.messaging;
 
 public final class j_2 {
@@ -19,5 +19,12 @@ public final class j_2 {
     /** createFailure: the failed Result's boxed value. */
     public static Object s(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
+    }
+
+    /** The image composable (model, modifier, 11 defaulted options): draws the model with imageloader.UrlImage. */
+    public static void e(Object model, Object modifier, Object a2, Object a3, Object a4, Object a5, float a6, Object a7, Object a8,
+            Object a9, Object a10, Object a11, Object a12, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        androidx.compose.ui.Modifier m = (defaults & 2) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier;
+        imageloader.UrlImageKt.UrlImage(model, m, composer, 0);
     }
 }

@@ -36,7 +36,7 @@ data class ChatMessage(
 }
 
 /** A text message with its time. */
-data class OutgoingMessage(
+data class OutgoingMessage @JvmOverloads constructor(
     override val id: String,
     val isSent: Boolean,
     val isLoading: Boolean,
@@ -50,7 +50,7 @@ data class OutgoingMessage(
 }
 
 /** The day a run of messages belongs to, shown centred above it. */
-data class DateHeader(
+data class DateHeader @JvmOverloads constructor(
     val text: String,
     override val id: String = UUID.randomUUID().toString(),
 ) : ChatItem() {

@@ -51,4 +51,10 @@ class AuthRepository(
             }
         }
     }
+
+    /** Signed in: the push token can now be registered with the server. */
+    fun onAuthorized() = updateTokenIfChanged()
+
+    /** Nothing left to sign: the same as a completed sign-in. */
+    fun onAgreementsSigned() = updateTokenIfChanged()
 }

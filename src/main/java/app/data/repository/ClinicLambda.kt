@@ -9,8 +9,8 @@ class ClinicLambda(
 ) {
     suspend fun invokeSuspend() = commercialRepository.commercialClinicResponseToModelMapper
         .invoke(
-            from = commercialRepository.commercialApiService.getClinicById(
-                clinicId = clinicId
+            commercialRepository.commercialApiService.getClinicById(
+                clinicId
             )
         )
 }

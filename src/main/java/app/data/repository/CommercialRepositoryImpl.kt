@@ -13,6 +13,7 @@ import app.medical.Specialization
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import ru.lordavel.gostelemed.data.network.clinic.CommercialClinicResponse
+import ru.lordavel.gostelemed.data.network.consultation.CommercialCreateConsultationRequest
 import ru.lordavel.gostelemed.data.network.dutydoctor.DutyQueueResponse
 
 class CommercialRepositoryImpl(
@@ -31,12 +32,12 @@ class CommercialRepositoryImpl(
      * Runs the doctor profile lookup on the IO dispatcher, using this repository and no second
      * argument.
      */
-    override suspend fun getDoctorProfile(doctorId: String) = withContext(Dispatchers.IO, ClinicDetailComponents(doctorId, null, this))
+    override suspend fun getDoctorProfile(doctorId: String) = withContext(Dispatchers.IO) { DoctorFetch(this@CommercialRepositoryImpl, doctorId, "").fetch() }
 
     /**
      * A response without a clinics list becomes an empty list rather than null.
      */
-    override suspend fun getClinics(): List<CommercialClinicResponse> = withContext(
+    override suspend fun fetchCommercialClinics(): List<CommercialClinicResponse> = withContext(
         context = Dispatchers.IO,
         block = {
             return@withContext commercialApiService.getClinicsByDoctors()
@@ -52,12 +53,12 @@ class CommercialRepositoryImpl(
         context = Dispatchers.IO,
         block = {
             return@withContext commercialApiService.findDutyQueues(
-                organizationType = "rthealth_main"
+                "rthealth_main"
             ).map { item: DutyQueueResponse ->
                 Specialization(
-                    specializationId = item.queueId,
-                    title = item.name,
-                    enabled = item.isAvailable ?: true
+                    item.id,
+                    item.name, null,
+                    item.isAvailable ?: true, null
                 )
             }
         }
@@ -72,8 +73,14 @@ class CommercialRepositoryImpl(
         block = {
             return@withContext commercialApiService.getSpecializations().specializations
                 ?.map {
-                    commercialSpecializationResponseToModelMapper.invoke(from = it)
+                    commercialSpecializationResponseToModelMapper.invoke(it) as Specialization
                 } ?: return@withContext emptyList<Specialization>()
         }
     )
+
+    suspend fun getClinic(clinicId: String?) = withContext(Dispatchers.IO) { ClinicLambda(this@CommercialRepositoryImpl, clinicId!!).invokeSuspend() }
+
+    suspend fun fetchSchedule(doctorId: String) = withContext(Dispatchers.IO) { ScheduleFetch(this@CommercialRepositoryImpl, doctorId)() }
+
+    suspend fun createConsultation(request: CommercialCreateConsultationRequest) = withContext(Dispatchers.IO) { CreateConsultationCoroutine(request, this@CommercialRepositoryImpl)() }
 }

@@ -1,7 +1,7 @@
 package app.data.repository
 
 class ConsultationPriceFetch(
-    private val repository: CommercialRepository,
+    private val repository: CommercialRepositoryImpl,
     private val clinicId: String,
     private val doctorId: String
 ) {

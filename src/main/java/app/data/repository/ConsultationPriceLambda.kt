@@ -8,6 +8,6 @@ class ConsultationPriceLambda(
     private val consultationId: String
 ) {
     suspend fun invokeSuspend() = commercialRepository.commercialApiService.getRequestPrice(
-        queueId = consultationId
+        consultationId
     )
 }

@@ -6,7 +6,7 @@ import ru.lordavel.gostelemed.data.network.ClinicResponseNew
 class ConsultationReportCoroutine (
     private val repository: DataRepository,
     private val consultationId: Long,
-    private val clinicById: ClinicResponseNew
+    private val clinicById: ClinicResponseNew?
 ) {
 
     /**

@@ -5,7 +5,7 @@ import adapters.ContentUriSource
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.MultipartBody
-import retrofit2.Response
+import ru.lordavel.gostelemed.data.network.consultation.CommercialCreateConsultationResponse
 import ru.lordavel.gostelemed.data.network.consultation.CommercialCreateConsultationRequest
 
 class CreateConsultationCoroutine(
@@ -14,7 +14,7 @@ class CreateConsultationCoroutine(
     private val repository: CommercialRepositoryImpl,
 
     ) {
-    suspend operator fun invoke(): Response<Void> {
+    suspend operator fun invoke(): CommercialCreateConsultationResponse {
         val multipartRequest = MultipartBody.Builder()
             .setType(MultipartBody.FORM)
             .apply {
@@ -38,14 +38,14 @@ class CreateConsultationCoroutine(
                     // The size is read on the IO dispatcher and gives the stream its content
                     // length.
                     val fileSize = withContext(Dispatchers.IO) {
-                        FileSizeCoroutine(uri, null, repository.fileHelper)()
+                        FileSizeCoroutine(uri, repository.fileHelper)()
                     }
 
                     // Wraps the content URI so the file body is read through the content resolver.
                     val fileData = ContentUriSource(
-                        contentResolver = repository.contentResolver,
-                        contentUri = uri,
-                        fileLength = fileSize
+                        repository.contentResolver,
+                        uri,
+                        fileSize
                     )
                     addPart(MultipartBody.Part.createFormData("files", fileName, fileData))
                 }

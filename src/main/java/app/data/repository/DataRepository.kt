@@ -29,6 +29,8 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import okhttp3.MultipartBody
 import ru.lordavel.gostelemed.data.network.ConsultationsResponse
+import ru.lordavel.gostelemed.data.network.ClinicResponseNew
+import ru.lordavel.gostelemed.data.network.feedback.FeedbackRequest
 import ru.lordavel.gostelemed.data.network.auth.RefreshTokenRequest
 import ru.lordavel.gostelemed.data.network.auth.RefreshTokenResponse
 import ru.lordavel.gostelemed.data.network.auth.SendSmsCodeRequest
@@ -156,4 +158,47 @@ class DataRepository(
       )
     )
   }
+
+  suspend fun getConsultationReport(consultationId: Long, clinic: ClinicResponseNew?) =
+    withContext(Dispatchers.IO) { ConsultationReportCoroutine(this@DataRepository, consultationId, clinic)() }
+
+  suspend fun getConsultationReportSuspend(consultationId: Long?) =
+    withContext(Dispatchers.IO) { GetConsultationReportSuspend(this@DataRepository, consultationId)() }
+
+  suspend fun getUserAgreements(userId: Long?) = withContext(Dispatchers.IO) { UserAgreementsFetch(this@DataRepository, userId)() }
+
+  suspend fun getFolderFiles(folderId: String?) = withContext(Dispatchers.IO) { FolderFilesLambda(this@DataRepository, folderId!!).invokeSuspend() }
+
+  suspend fun getProtocol(consultationId: Long?) = withContext(Dispatchers.IO) { ProtocolFetch(this@DataRepository, consultationId).fetch() }
+
+  suspend fun fetchDocumentList() = withContext(Dispatchers.IO) { DocumentListCoroutine(this@DataRepository)() }
+
+  suspend fun createFeedback(request: FeedbackRequest) = withContext(Dispatchers.IO) { CreateFeedbackJob(this@DataRepository, request).run() }
+
+  suspend fun updateFeedback(request: FeedbackRequest) = withContext(Dispatchers.IO) { UpdateFeedbackJob(this@DataRepository, request).run() }
+
+  suspend fun getPrescription(id: String) = withContext(Dispatchers.IO) { MedicalPrescriptionLambda(this@DataRepository, id).invokeSuspend() }
+
+  suspend fun acceptAppointment(id: String) = withContext(Dispatchers.IO) { AcceptReferralCoroutine(this@DataRepository, id)() }
+
+  suspend fun declineReferral(id: String) = withContext(Dispatchers.IO) { DeclineReferralJob(this@DataRepository, id).run() }
+
+  suspend fun getReferralResearchDetail(researchId: String) = withContext(Dispatchers.IO) { ReferralResearchDetailFetch(this@DataRepository, researchId)() }
+
+  suspend fun getReferralResearches(researchIds: List<Int>, startDate: String?, endDate: String?) =
+    withContext(Dispatchers.IO) { ReferralResearchesFetch(this@DataRepository, researchIds, startDate, endDate)() }
+
+  suspend fun getMonitoringDetails(monitoringId: Long?, taskId: Long?) =
+    withContext(Dispatchers.IO) { MonitoringDetailsLambda(this@DataRepository, monitoringId, taskId).invokeSuspend() }
+
+  suspend fun getClosedMonitoringMeasurementsSuspend(monitoringId: Long?) =
+    withContext(Dispatchers.IO) { GetClosedMonitoringMeasurementsSuspend(this@DataRepository, monitoringId)() }
+
+  /** Task status codes as ConsultationState: 0 new (upcoming), 1 in work. */
+  suspend fun markTaskAsNew(taskId: Long) = withContext(Dispatchers.IO) { UpdateMonitoringTaskStatusSuspend(this@DataRepository, taskId, 0)() }
+
+  suspend fun markTaskInProgress(taskId: Long) = withContext(Dispatchers.IO) { UpdateMonitoringTaskStatusSuspend(this@DataRepository, taskId, 1)() }
+
+  suspend fun sendKtgAudio(part: MultipartBody.Part, monitoringId: Long?) =
+    withContext(Dispatchers.IO) { SendKtgAudioCoroutine(this@DataRepository, part, monitoringId)() }
 }

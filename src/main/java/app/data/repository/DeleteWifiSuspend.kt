@@ -9,7 +9,7 @@ class DeleteWifiSuspend(
      * A Wi-Fi entry is removed by both its name and its id.
      */
     suspend operator fun invoke() = ecgRepository.moshiApiService.deleteEcgWifi(
-        wifiName = wifiName,
-        wifiId = wifiId
+        wifiName,
+        wifiId
     )
 }

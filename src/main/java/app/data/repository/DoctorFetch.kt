@@ -1,7 +1,7 @@
 package app.data.repository
 
 class DoctorFetch(
-    private val repository: CommercialRepository,
+    private val repository: CommercialRepositoryImpl,
     private val seoName: String?,
     private val slug: String
 ) {
@@ -15,7 +15,7 @@ class DoctorFetch(
         val response = repository.commercialApiService.getDoctorProfile(
             seoName,
         )
-        return repository.doctorProfileMapper(
+        return repository.doctorProfileResponseToModelMapper(
             response.copy(
                 closestSlot = response.closestSlot
                     ?: response.schedule?.slots?.sorted()?.firstOrNull { System.currentTimeMillis() <= it * 1000 }

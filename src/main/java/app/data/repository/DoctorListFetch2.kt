@@ -9,12 +9,12 @@ class DoctorListFetch2(
 
     suspend operator fun invoke(): List<Any?> {
         // Throws if the first active profile emitted is null.
-        val activeProfile = owner.profileRepository.activeProfile().first()!!
+        val activeProfile = owner.profileRepository.observeActiveProfile().first()!!
         return owner.moshiApiService.getDoctorList(
             lpuId,
             "1",
             listOf(1, 2),
             listOf(activeProfile.regionId)
-        ).doctors?.map(owner.doctorListItemMapper::invoke) ?: emptyList()
+        ).doctors?.map(owner.doctorListItemResponseToModelMapper::invoke) ?: emptyList()
     }
 }

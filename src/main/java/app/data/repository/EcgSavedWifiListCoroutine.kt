@@ -9,6 +9,6 @@ class EcgSavedWifiListCoroutine(
      */
     suspend operator fun invoke() =
         repository.moshiApiService.getEcgWifiList(
-            wifiQueryName = wifiQuery
+            wifiQuery
         )
 }

@@ -1,5 +1,7 @@
 package app.data.repository
 
+import ru.lordavel.gostelemed.data.network.ClosedMonitoringDetailsResponse
+
 class GetClosedMonitoringMeasurementsSuspend(
     private val repository: DataRepository,
     private val monitoringId: Long?
@@ -7,5 +9,5 @@ class GetClosedMonitoringMeasurementsSuspend(
     /**
      * Closed measurements for one monitoring; the response is copied into a list.
      */
-    suspend operator fun invoke(): List<MonitoringTaskDetailsItemModel> = repository.moshiApiService.getMonitoringTaskDetails(monitoringId).toList()
+    suspend operator fun invoke(): ClosedMonitoringDetailsResponse = repository.moshiApiService.getMonitoringTaskDetails(monitoringId)
 }

@@ -11,8 +11,8 @@ class MonitoringDetailsLambda(
 ) {
     suspend fun invokeSuspend() = repository.monitoringDetailsResponseToModelMapper.map(
         from = repository.moshiApiService.getQuestionnaire(
-            fromTime = fromTime,
-            toTime = toTime
+            fromTime,
+            toTime
         )
     )
 }

@@ -3,8 +3,8 @@ package app.data.repository
 class ReferralResearchesFetch(
     private val owner: DataRepository,
     private val researchIds: List<Int>,
-    private val firstFilter: String,
-    private val secondFilter: String
+    private val firstFilter: String?,
+    private val secondFilter: String?
 ) {
 
     /**

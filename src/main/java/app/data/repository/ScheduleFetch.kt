@@ -1,13 +1,16 @@
 package app.data.repository
 
+import app.mapper.ScheduleToModelMapper
+import app.medical.DateSlots
+
 class ScheduleFetch(
     private val repository: CommercialRepositoryImpl,
     private val key: String
 ) {
 
-    suspend operator fun invoke(): List<Long> = repository.commercialApiService
+    suspend operator fun invoke(): List<DateSlots> = repository.commercialApiService
         .getDoctorSchedule(key)
         .slots
-        ?.let(repository.scheduleMapper::groupByDay)
+        ?.let(ScheduleToModelMapper::groupByDay)
         ?: emptyList()
 }

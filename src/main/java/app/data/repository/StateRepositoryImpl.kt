@@ -1,6 +1,6 @@
 package app.data.repository
 
-import ai.DispatcherResponseFlow
+import websocketdata.DispatcherResponseFlow
 import api.DutyQueueApi
 import api.MainApi
 import app.mapper.DoctorMapper
@@ -18,13 +18,13 @@ import ru.lordavel.gostelemed.data.network.clinic.CommercialClinicResponse
 
 class StateRepositoryImpl(
     moshi: Moshi,
-    private val moshiApiService: MainApi,
+    val moshiApiService: MainApi,
     private val stateApiService: DutyQueueApi,
     dispatcherResponseFlow: DispatcherResponseFlow,
-    private val profileRepository: ProfileRepository,
+    val profileRepository: ProfileRepository,
     regionRepository: RegionRepository,
     doctorProfileResponseToModelMapper: DoctorMapper,
-    private val doctorListItemResponseToModelMapper: DoctorResponseToModelMapper,
+    val doctorListItemResponseToModelMapper: DoctorResponseToModelMapper,
     scheduleResponseToDateSlotsMapper: ScheduleToModelMapper,
     stateClinicResponseToModelMapper: StateClinicToModelMapper,
     private val commercialSpecializationResponseToModelMapper: SpecializationMapper
@@ -38,10 +38,10 @@ class StateRepositoryImpl(
         // "gostelemed_main_77".
         stateApiService.findDutyQueues("gostelemed_main_$regionId").map { it ->
             Specialization(
-                id = it.queueId,
-                name = it.name,
-                available = it.isAvailable ?: true,
-                description = null
+                it.id,
+                it.name, null,
+                it.isAvailable ?: true,
+                null
             )
         }
     }
@@ -52,16 +52,16 @@ class StateRepositoryImpl(
         // profile still throws.
         val regionId = profileRepository.observeActiveProfile().first()!!.regionId?.let { listOf(it) } ?: listOf()
         // A response with no specializations yields an empty list.
-        stateApiService.getSpecializationsByInsurance(insuranceTypeIds, regionId).specializations?.map { commercialSpecializationResponseToModelMapper(it) } ?: listOf()
+        stateApiService.getSpecializationsByInsurance(insuranceTypeIds, regionId).specializations?.map { commercialSpecializationResponseToModelMapper(it) as Specialization } ?: listOf()
     }
 
-    override suspend fun getDoctorList(lpuId: String) = withContext(Dispatchers.IO) {
+    override suspend fun getDoctorProfile(lpuId: String) = withContext(Dispatchers.IO) {
         DoctorListFetch2(this@StateRepositoryImpl, lpuId).invoke()
     }
 
     /**
      * This repository has no commercial clinics, so it always returns an empty list.
      */
-    override suspend fun getCommercialClinics(): List<CommercialClinicResponse> = listOf()
+    override suspend fun fetchCommercialClinics(): List<CommercialClinicResponse> = listOf()
 
 }

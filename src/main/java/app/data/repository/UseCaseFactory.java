@@ -1,6 +1,6 @@
 package app.data.repository;
 
-import ai.AuthInterceptor;
+import websocketdata.DispatcherResponseFlow;
 import api.DutyQueueApi;
 import api.MainApi;
 import app.mapper.DoctorMapper;
@@ -21,7 +21,7 @@ import jd.Provider;
  * come from fixed singleton factories.
  */
 public final class UseCaseFactory implements Provider {
-    public final Provider<AuthInterceptor> authInterceptorProvider;
+    public final Provider<DispatcherResponseFlow> authInterceptorProvider;
     public final Provider<DutyQueueApi> examApiProvider;
     public final Provider<DoctorMapper> clinicRepositoryProvider;
     public final Provider<DoctorResponseToModelMapper> ecgRepositoryProvider;
@@ -33,14 +33,14 @@ public final class UseCaseFactory implements Provider {
     public final Provider<bc.h0_2> scopeProvider;
     public final Provider<SpecializationMapper> storageProvider;
 
-    public UseCaseFactory(Provider<bc.h0_2> scope, Provider<MainApi> moshiApi, Provider<DutyQueueApi> examApi, Provider<AuthInterceptor> authInterceptor, Provider<ProfileRepository> profileRepository, Provider<RegionRepository> regionRepository) {
+    public UseCaseFactory(Provider<bc.h0_2> scope, Provider<MainApi> moshiApi, Provider<DutyQueueApi> examApi, Provider<DispatcherResponseFlow> authInterceptor, Provider<ProfileRepository> profileRepository, Provider<RegionRepository> regionRepository) {
         // Because these singleton factories replace parameters, the mappers cannot be swapped
         // through the constructor.
-        DoctorMapperFactory doctorMapperFactory = DoctorMapperFactory.InstanceHolder.INSTANCE;
+        DoctorMapperFactory doctorMapperFactory = DoctorMapperFactory.Holder.instance;
         DoctorResponseToModelMapperFactory doctorResponseToModelMapperFactory = DoctorResponseToModelMapperFactory.InstanceHolder.INSTANCE;
         ScheduleToModelMapperFactory scheduleToModelMapperFactory = ScheduleToModelMapperFactory.InstanceHolder.INSTANCE;
         StateClinicToModelMapperFactory stateClinicToModelMapperFactory = StateClinicToModelMapperFactory.InstanceHolder.INSTANCE;
-        SpecializationMapperProvider specializationMapperProvider = SpecializationMapperProvider.InstanceHolder.INSTANCE;
+        SpecializationMapperProvider specializationMapperProvider = SpecializationMapperProvider.Holder.INSTANCE;
         this.scopeProvider = scope;
         this.moshiApiProvider = moshiApi;
         this.examApiProvider = examApi;

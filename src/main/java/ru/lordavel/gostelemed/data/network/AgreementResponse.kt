@@ -6,12 +6,12 @@ import java.util.Date
 
 @JsonClass(generateAdapter = true)
 data class AgreementResponse(
-    @Json(name = "id") val id: Long? = null,
-    @Json(name = "patientId") val patientId: Long? = null,
-    @Json(name = "agreementId") val agreementId: Long? = null,
-    @Json(name = "date") val date: Date? = null,
-    @Json(name = "title") val title: String? = null,
+    @Json(name = "id") @JvmField val id: Long? = null,
+    @Json(name = "patientId") @JvmField val patientId: Long? = null,
+    @Json(name = "agreementId") @JvmField val agreementId: Long? = null,
+    @Json(name = "date") @JvmField val date: Date? = null,
+    @Json(name = "title") @JvmField val title: String? = null,
     @Json(name = "fileLink") val fileLink: String? = null,
-    @Json(name = "fullTitle") val fullTitle: String? = null,
-    val dateText: String? = null,
+    @Json(name = "fullTitle") @JvmField val fullTitle: String? = null,
+    @JvmField val dateText: String? = null,
 )

@@ -12,9 +12,9 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class ClinicResponseNew(
     @Json(name = "id")
-    val id: String? = null,
+    @JvmField val id: String? = null,
     @Json(name = "name")
-    val name: String? = null,
+    @JvmField val name: String? = null,
     @Json(name = "title")
-    val title: String? = null,
+    @JvmField val title: String? = null,
 ): Parcelable

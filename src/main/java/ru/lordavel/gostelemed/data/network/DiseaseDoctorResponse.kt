@@ -10,11 +10,11 @@ import ru.lordavel.gostelemed.data.network.doctor.StateDoctorResponse
 @JsonClass(generateAdapter = true)
 data class DiseaseDoctorResponse(
     @Json(name = "referralId") val id: Long?,
-    @Json(name = "referralSpecializationId") val specializationId: Long?,
+    @Json(name = "referralSpecializationId") @JvmField val specializationId: Long?,
     @Json(name = "referralSpecializationTitle") val specializationTitle: String?,
     @Json(name = "referralSpecializationImage") val specializationImage: String?,
     @Json(name = "referralClinicTitle") val clinicTitle: String?,
-    @Json(name = "referralDoctor") val doctor: StateDoctorResponse?
+    @Json(name = "referralDoctor") @JvmField val doctor: StateDoctorResponse?
 ): Parcelable {
 
     /**

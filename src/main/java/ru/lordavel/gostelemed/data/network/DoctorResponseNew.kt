@@ -10,31 +10,31 @@ import java.util.Date
 @JsonClass(generateAdapter = true)
 data class DoctorResponseNew(
     @Json(name = "avatar_url")
-    val avatarUrl: String? = null,
+    @JvmField val avatarUrl: String? = null,
     @Json(name = "birth_date")
-    val birthDate: Date? = null,
+    @JvmField val birthDate: Date? = null,
     @Json(name = "first_name")
-    val firstName: String? = null,
+    @JvmField val firstName: String? = null,
     @Json(name = "for_adults")
-    val forAdults: Boolean? = null,
+    @JvmField val forAdults: Boolean? = null,
     @Json(name = "for_children")
-    val forChildren: Boolean? = null,
+    @JvmField val forChildren: Boolean? = null,
     @Json(name = "id")
-    val id: Long? = null,
+    @JvmField val id: Long? = null,
     @Json(name = "last_name")
-    val lastName: String? = null,
+    @JvmField val lastName: String? = null,
     @Json(name = "middle_name")
-    val middleName: String? = null,
+    @JvmField val middleName: String? = null,
     @Json(name = "sex")
-    val sex: Boolean? = null,
+    @JvmField val sex: Boolean? = null,
     @Json(name = "targetSpecialization")
-    val specialization: SpecializationResponseNew? = null,
+    @JvmField val specialization: SpecializationResponseNew? = null,
     @Json(name = "specializations")
-    val specializations: List<SpecializationResponseNew>? = null,
+    @JvmField val specializations: List<SpecializationResponseNew>? = null,
     @Json(name = "specialization")
-    val specializationNew: SpecializationResponseNew? = null,
+    @JvmField val specializationNew: SpecializationResponseNew? = null,
     @Json(name = "doctorSpecializationId")
-    val doctorSpecializationId: Long? = null
+    @JvmField val doctorSpecializationId: Long? = null
 ) : Parcelable {
     /**
      * Null parts are dropped, so only last and first names gives "Ivanov Ivan" with no double

@@ -7,23 +7,23 @@ import java.util.UUID
 
 @JsonClass(generateAdapter = true)
 data class FileResponse(
-    val id: String = UUID.randomUUID().toString(),
+    @JvmField val id: String = UUID.randomUUID().toString(),
     @Json(name = "Name")
-    val name: String? = null,
+    @JvmField val name: String? = null,
     @Json(name = "OriginName")
-    val originName: String? = null,
+    @JvmField val originName: String? = null,
     @Json(name = "Extension")
-    val extension: String? = null,
+    @JvmField val extension: String? = null,
     @Json(name = "CreateDate")
-    val createDate: Date? = null,
+    @JvmField val createDate: Date? = null,
     @Json(name = "DeleteDate")
-    val deleteDate: Date? = null,
+    @JvmField val deleteDate: Date? = null,
     @Json(name = "TotalSize")
-    val totalSize: Long? = null,
+    @JvmField val totalSize: Long? = null,
     @Json(name = "MimeType")
-    val mimeType: String? = null,
+    @JvmField val mimeType: String? = null,
     @Json(name = "IsDeleted")
-    val isDeleted: Boolean? = null,
+    @JvmField val isDeleted: Boolean? = null,
     @Json(name = "Tags")
-    val tags: List<Int>? = null
+    @JvmField val tags: List<Int>? = null
 )

@@ -9,7 +9,7 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 data class Mkb10Response(
     @field:Json(name = "code")
-    val code: String? = null,
+    @JvmField val code: String? = null,
     @field:Json(name = "name")
-    val name: String? = null,
+    @JvmField val name: String? = null,
 )

@@ -12,7 +12,9 @@ import kotlinx.parcelize.Parcelize
 @JsonClass(generateAdapter = true)
 data class MonitoringResponse(
     @field:Json(name = "id")
-    val id: Long? = null,
+    @JvmField val id: Long? = null,
     @field:Json(name = "title")
-    val title: String? = null
+    @JvmField val title: String? = null,
+    @field:Json(name = "recordId")
+    @JvmField val recordId: Long? = null
 ) : Parcelable

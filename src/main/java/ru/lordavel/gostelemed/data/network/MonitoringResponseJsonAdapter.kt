@@ -15,7 +15,7 @@ import java.lang.reflect.Constructor
 class MonitoringResponseJsonAdapter(
     moshi: Moshi
 ) : JsonAdapter<MonitoringResponse>() {
-    private val options: JsonReader.Options = JsonReader.Options.of("id", "title")
+    private val options: JsonReader.Options = JsonReader.Options.of("id", "title", "recordId")
 
     /**
      * Boxed Long type so a JSON null or absent id stays null instead of failing as a primitive.
@@ -34,6 +34,7 @@ class MonitoringResponseJsonAdapter(
     override fun fromJson(reader: JsonReader): MonitoringResponse {
         var id: Long? = null
         var title: String? = null
+        var recordId: Long? = null
 
         // Starts as all ones; each key read clears its bit, so remaining set bits mark absent
         // fields.
@@ -49,6 +50,10 @@ class MonitoringResponseJsonAdapter(
                     title = stringAdapter.fromJson(reader)
                     mask0 = mask0 and (1 shl 1).inv()
                 }
+                2 -> {
+                    recordId = nullableLongAdapter.fromJson(reader)
+                    mask0 = mask0 and (1 shl 2).inv()
+                }
                 -1 -> {
                     reader.skipName()
                     reader.skipValue()
@@ -57,16 +62,16 @@ class MonitoringResponseJsonAdapter(
         }
         reader.endObject()
         // Every field was read: use the primary constructor, otherwise let the defaults constructor fill the rest
-        if (mask0 == -4) {
-            return MonitoringResponse(id, title)
+        if (mask0 == -8) {
+            return MonitoringResponse(id, title, recordId)
         } else {
             // Reflection lookup is done once and cached; a racing duplicate lookup only repeats
             // work.
             val localConstructor: Constructor<MonitoringResponse> = this.constructorRef ?:
-                MonitoringResponse::class.java.getDeclaredConstructor(Long::class.javaObjectType, String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
+                MonitoringResponse::class.java.getDeclaredConstructor(Long::class.javaObjectType, String::class.java, Long::class.javaObjectType, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
                 this.constructorRef = it }
             // Example: only id sent gives mask -3, bit 1 set, so title takes its default.
-            return localConstructor.newInstance(id, title, mask0, null)
+            return localConstructor.newInstance(id, title, recordId, mask0, null)
         }
     }
 
@@ -79,6 +84,8 @@ class MonitoringResponseJsonAdapter(
         nullableLongAdapter.toJson(writer, value.id)
         writer.name("title")
         stringAdapter.toJson(writer, value.title)
+        writer.name("recordId")
+        nullableLongAdapter.toJson(writer, value.recordId)
         writer.endObject()
     }
 }

@@ -13,31 +13,31 @@ import java.util.Date
 @JsonClass(generateAdapter = true)
 data class OwnerPersonResponse(
     @field:Json(name = "avatar_url")
-    val avatarUrl: String? = null,
+    @JvmField val avatarUrl: String? = null,
 
     @field:Json(name = "birth_date")
-    val birthDate: Date? = null,
+    @JvmField val birthDate: Date? = null,
 
     @field:Json(name = "first_name")
-    val firstName: String? = null,
+    @JvmField val firstName: String? = null,
 
     @field:Json(name = "last_name")
-    val lastName: String? = null,
+    @JvmField val lastName: String? = null,
 
     @field:Json(name = "middle_name")
-    val middleName: String? = null,
+    @JvmField val middleName: String? = null,
 
     @field:Json(name = "sex")
-    val sex: Boolean? = null,
+    @JvmField val sex: Boolean? = null,
 
     @field:Json(name = "userId")
-    val userId: Long? = null,
+    @JvmField val userId: Long? = null,
 
     @field:Json(name = "esiaUserId")
-    val esiaUserId: Long? = null,
+    @JvmField val esiaUserId: Long? = null,
 
     @field:Json(name = "id")
-    val id: Long? = null
+    @JvmField val id: Long? = null
 ) : Parcelable {
     /**
      * Nulls are joined as the text "null", and empty parts still add a space; with no middle name

@@ -12,15 +12,15 @@ import app.medical.NoteColor
  */
 @JsonClass(generateAdapter = true)
 data class PromotionBannerItem(
-    @param:Json(name = "type") val type: PromoType? = null,
+    @param:Json(name = "type") @JvmField val type: PromoType? = null,
     @param:Json(name = "category") val category: Int,
     @param:Json(name = "clientType") val clientType: Int,
-    @param:Json(name = "title") val title: String?,
-    @param:Json(name = "text") val text: String?,
-    @param:Json(name = "entityId") val entityId: String?,
-    @param:Json(name = "logo") val logo: String?,
+    @param:Json(name = "title") @JvmField val title: String?,
+    @param:Json(name = "text") @JvmField val text: String?,
+    @param:Json(name = "entityId") @JvmField val entityId: String?,
+    @param:Json(name = "logo") @JvmField val logo: String?,
     @param:Json(name = "image") val image: String?,
-    @param:Json(name = "style") val style: NoteColor?
+    @param:Json(name = "style") @JvmField val style: NoteColor?
 ) : Parcelable {
 
     companion object {

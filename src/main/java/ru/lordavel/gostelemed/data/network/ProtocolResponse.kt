@@ -9,14 +9,14 @@ import java.util.Date
  */
 @JsonClass(generateAdapter = true)
 data class ProtocolResponse(
-    @Json(name = "id") val id: Long? = null,
-    @Json(name = "consultationId") val consultationId: Long? = null,
-    @Json(name = "recommendation") val recommendation: String? = null,
-    @Json(name = "anamnesis") val anamnesis: String? = null,
-    @Json(name = "notes") val notes: String? = null,
-    @Json(name = "createDate") val createDate: Date? = null,
-    @Json(name = "status") val status: Int? = null,
-    @Json(name = "folderName") val folderName: String? = null,
-    @Json(name = "mkB10s") val mkb10s: List<Mkb10Response>? = null,
-    @Json(name = "protocolTag") val protocolTag: ProtocolResponseTag? = null,
+    @Json(name = "id") @JvmField val id: Long? = null,
+    @Json(name = "consultationId") @JvmField val consultationId: Long? = null,
+    @Json(name = "recommendation") @JvmField val recommendation: String? = null,
+    @Json(name = "anamnesis") @JvmField val anamnesis: String? = null,
+    @Json(name = "notes") @JvmField val notes: String? = null,
+    @Json(name = "createDate") @JvmField val createDate: Date? = null,
+    @Json(name = "status") @JvmField val status: Int? = null,
+    @Json(name = "folderName") @JvmField val folderName: String? = null,
+    @Json(name = "mkB10s") @JvmField val mkb10s: List<Mkb10Response>? = null,
+    @Json(name = "protocolTag") @JvmField val protocolTag: ProtocolResponseTag? = null,
 )

@@ -11,9 +11,9 @@ import bc.JsonClass
 @JsonClass(generateAdapter = true)
 data class QueueResponse(
     @Json(name = "description")
-    val description: String? = null,
+    @JvmField val description: String? = null,
     @Json(name = "name")
-    val name: String? = null,
+    @JvmField val name: String? = null,
 ) : Parcelable {
 
     override fun describeContents(): Int {

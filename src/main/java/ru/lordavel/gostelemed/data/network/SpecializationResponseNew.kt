@@ -12,8 +12,8 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class SpecializationResponseNew(
     @Json(name = "id")
-    val id: Long? = null,
+    @JvmField val id: Long? = null,
 
     @Json(name = "title")
-    val title: String? = null,
+    @JvmField val title: String? = null,
 ) : Parcelable

@@ -16,29 +16,29 @@ import java.util.Date
 data class ConsultationResponse(
     @Json(name = "id") val id: Long? = null,
     @Json(name = "subject") val subject: String? = null,
-    @Json(name = "body") val body: String? = null,
+    @Json(name = "body") @JvmField val body: String? = null,
     @Json(name = "createDate") val createDate: Date? = null,
     @Json(name = "takeOutDate") val takeOutDate: Date? = null,
     @Json(name = "slotDate") val slotDate: Date? = null,
     @Json(name = "status") val status: Int? = null,
-    @Json(name = "communicationMethod") val communicationMethod: Int? = null,
-    @Json(name = "type") val type: Int? = null,
-    @Json(name = "isAudioRequest") val isAudioRequest: Boolean? = null,
-    @Json(name = "isAlreadyStarted") val isAlreadyStarted: Boolean? = null,
-    @Json(name = "parentDocumentId") val parentDocumentId: Long? = null,
-    @Json(name = "parentDocumentType") val parentDocumentType: Long? = null,
-    @Json(name = "policyId") val policyId: Long? = null,
-    @Json(name = "clinicId") val clinicId: String? = null,
+    @Json(name = "communicationMethod") @JvmField val communicationMethod: Int? = null,
+    @Json(name = "type") @JvmField val type: Int? = null,
+    @Json(name = "isAudioRequest") @JvmField val isAudioRequest: Boolean? = null,
+    @Json(name = "isAlreadyStarted") @JvmField val isAlreadyStarted: Boolean? = null,
+    @Json(name = "parentDocumentId") @JvmField val parentDocumentId: Long? = null,
+    @Json(name = "parentDocumentType") @JvmField val parentDocumentType: Long? = null,
+    @Json(name = "policyId") @JvmField val policyId: Long? = null,
+    @Json(name = "clinicId") @JvmField val clinicId: String? = null,
     @Json(name = "doctor") val doctor: Doctor? = null,
     @Json(name = "ownerPatient") val ownerPatient: Person? = null,
-    @Json(name = "targetPatient") val targetPatient: Person? = null,
-    @Json(name = "authorPerson") val authorPerson: Person? = null,
-    @Json(name = "reasonEventId") val reasonEventId: Long? = null,
-    @Json(name = "folderOtherId") val folderOtherId: String? = null,
+    @Json(name = "targetPatient") @JvmField val targetPatient: Person? = null,
+    @Json(name = "authorPerson") @JvmField val authorPerson: Person? = null,
+    @Json(name = "reasonEventId") @JvmField val reasonEventId: Long? = null,
+    @Json(name = "folderOtherId") @JvmField val folderOtherId: String? = null,
     @Json(name = "isKtg") val isKtg: Boolean? = null,
     @Json(name = "clinic") val clinic: ClinicResponseNew? = null,
     @Json(name = "review") val feedback: FeedbackResponse? = null,
-    @Json(name = "consultationDate")val consultationDate:Date? = null
+    @Json(name = "consultationDate")@JvmField val consultationDate:Date? = null
 ) {
     // One shape is shared by ownerPatient, targetPatient and authorPerson, so a change here
     // affects all three.
@@ -53,7 +53,7 @@ data class ConsultationResponse(
         @Json(name = "avatarUrl") val avatarUrl: String? = null,
         @Json(name = "userId") val userId: Long? = null,
         @Json(name = "esiaUserId") val esiaUserId: Long? = null,
-        @Json(name = "snils") val snils: String? = null
+        @Json(name = "snils") @JvmField val snils: String? = null
     )
 
     // The trailing comma after the last property is allowed in Kotlin and has no effect on
@@ -65,7 +65,7 @@ data class ConsultationResponse(
         @Json(name = "firstName") val firstName: String? = null,
         @Json(name = "middleName") val middleName: String? = null,
         @Json(name = "lastName") val lastName: String? = null,
-        @Json(name = "birthDate") val birthDate: Date? = null,
+        @Json(name = "birthDate") @JvmField val birthDate: Date? = null,
         @Json(name = "sex") val sex: Boolean? = null,
         @Json(name = "avatarUrl") val avatarUrl: String? = null,
         @Json(name = "specializations") val specializations: List<Specialization>? = null,

@@ -43,7 +43,7 @@ class CreateConsultationDutyRequestJsonAdapter(moshi: h0_2) : t_2<CreateConsulta
      * This uses the boxed Long so that targetPatientId can hold null.
      */
     private val longAdapter: t_2<Long?> =
-        moshi.c(Long::class.java, emptySet(), "targetPatientId")
+        moshi.c(Long::class.javaObjectType, emptySet(), "targetPatientId")
 
     override fun toString(): String = buildString(51) {
         append("GeneratedJsonAdapter(").append("CreateConsultationDutyRequest").append(')')

@@ -9,11 +9,11 @@ import java.util.Date
 @JsonClass(generateAdapter = true)
 data class AdditionalEducation(
     @Json(name = "id") val id: String? = null,
-    @Json(name = "directionOfStudyName") val directionOfStudyName: String? = null,
-    @Json(name = "issueOrganization") val issueOrganization: String? = null,
-    @Json(name = "issueDate") val issueDate: Date? = null,
+    @Json(name = "directionOfStudyName") @JvmField val directionOfStudyName: String? = null,
+    @Json(name = "issueOrganization") @JvmField val issueOrganization: String? = null,
+    @Json(name = "issueDate") @JvmField val issueDate: Date? = null,
     @Json(name = "diplomaType") val diplomaType: String? = null,
-    @Json(name = "fileDiploma") val fileDiploma: String? = null
+    @Json(name = "fileDiploma") @JvmField val fileDiploma: String? = null
 ) : Parcelable {
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

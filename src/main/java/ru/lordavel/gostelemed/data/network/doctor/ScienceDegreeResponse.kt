@@ -15,6 +15,6 @@ data class ScienceDegreeResponse(
 
     @Json(name="id") val id: String? = null,
     @Json(name="scienceDegreeType") val directionOfStudyName: String? = null,
-    @Json(name="fileDiploma") val fileDiploma: String? = null
+    @Json(name="fileDiploma") @JvmField val fileDiploma: String? = null
 
 ): Parcelable

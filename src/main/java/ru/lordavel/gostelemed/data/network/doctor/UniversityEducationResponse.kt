@@ -15,13 +15,13 @@ data class UniversityEducationResponse(
     @Json(name = "id")
     val id: String? = null,
     @Json(name = "directionOfStudyName")
-    val directionOfStudyName: String? = null, // специальность
+    @JvmField val directionOfStudyName: String? = null, // специальность
     @Json(name = "yearOfGraduation")
-    val yearOfGraduation: Int? = null, // год окончания
+    @JvmField val yearOfGraduation: Int? = null, // год окончания
     @Json(name = "universityName")
-    val universityName: String? = null, // место получения образования
+    @JvmField val universityName: String? = null, // место получения образования
     @Json(name = "diplomaType")
     val diplomaType: String? = null,
     @Json(name = "fileDiploma")
-    val fileDiploma: String? = null
+    @JvmField val fileDiploma: String? = null
 ) : Parcelable

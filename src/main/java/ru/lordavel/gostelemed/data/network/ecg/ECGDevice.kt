@@ -10,10 +10,10 @@ import channel.ChannelType
  */
 @JsonClass(generateAdapter = true)
 data class ECGDevice (
-    @Json(name = "id") val id: String? = null,
-    @Json(name = "serialNumber") val serialNumber: String? = null,
-    @Json(name = "status") val status: ChannelSupport? = null,
-    @Json(name = "type") val type: ChannelType? = null,
-    @Json(name = "errors") val errors: List<String>? = null,
-    @Json(name = "batteryLevel") val batteryLevel: Int? = null
+    @Json(name = "id") @JvmField val id: String? = null,
+    @Json(name = "serialNumber") @JvmField val serialNumber: String? = null,
+    @Json(name = "status") @JvmField val status: ChannelSupport? = null,
+    @Json(name = "type") @JvmField val type: ChannelType? = null,
+    @Json(name = "errors") @JvmField val errors: List<String>? = null,
+    @Json(name = "batteryLevel") @JvmField val batteryLevel: Int? = null
 )

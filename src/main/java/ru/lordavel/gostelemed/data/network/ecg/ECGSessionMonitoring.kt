@@ -8,9 +8,9 @@ import moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class ECGSessionMonitoring(
-    @Json(name = "id") val id: String? = null,
-    @Json(name = "status") val status: String? = null,
-    @Json(name = "hasMeasurements") val hasMeasurements: Boolean? = null,
-    @Json(name = "remainingDurationInSeconds") val remainingDurationInSeconds: Long? = null,
-    @Json(name = "recordDurationInSeconds") val recordDurationInSeconds: Long? = null,
+    @Json(name = "id") @JvmField val id: String? = null,
+    @Json(name = "status") @JvmField val status: String? = null,
+    @Json(name = "hasMeasurements") @JvmField val hasMeasurements: Boolean? = null,
+    @Json(name = "remainingDurationInSeconds") @JvmField val remainingDurationInSeconds: Long? = null,
+    @Json(name = "recordDurationInSeconds") @JvmField val recordDurationInSeconds: Long? = null,
 )

@@ -8,7 +8,7 @@ import bc.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class ECGSessionStatusResponse(
-    @Json(name = "monitoring") val monitoring: ECGSessionMonitoring? = null,
-    @Json(name = "device") val device: ECGDevice? = null,
-    @Json(name = "hasMonitoring") val hasMonitoring: Boolean? = null
+    @Json(name = "monitoring") @JvmField val monitoring: ECGSessionMonitoring? = null,
+    @Json(name = "device") @JvmField val device: ECGDevice? = null,
+    @Json(name = "hasMonitoring") @JvmField val hasMonitoring: Boolean? = null
 )

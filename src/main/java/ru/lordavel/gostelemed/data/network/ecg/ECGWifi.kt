@@ -7,10 +7,10 @@ import bc.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class ECGWifi(
-    @Json(name = "id") val id: String? = null,
-    @Json(name = "deviceId") val deviceId: String? = null,
-    @Json(name = "name") val ssid: String? = null,
-    @Json(name = "password") val password: String? = null
+    @Json(name = "id") @JvmField val id: String? = null,
+    @Json(name = "deviceId") @JvmField val deviceId: String? = null,
+    @Json(name = "name") @JvmField val ssid: String? = null,
+    @Json(name = "password") @JvmField val password: String? = null
 ) : Parcelable {
     /**
      * Fields are written in this order and createFromParcel reads them back in the same order;

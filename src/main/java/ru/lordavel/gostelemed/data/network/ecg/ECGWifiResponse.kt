@@ -8,6 +8,6 @@ import bc.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class ECGWifiResponse(
-    @Json(name = "freeSlots") val freeSlots: Int? = null,
-    @Json(name = "wifis") val wifiList: List<ECGWifi>? = null
+    @Json(name = "freeSlots") @JvmField val freeSlots: Int? = null,
+    @Json(name = "wifis") @JvmField val wifiList: List<ECGWifi>? = null
 )

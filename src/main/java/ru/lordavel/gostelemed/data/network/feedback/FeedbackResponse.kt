@@ -13,11 +13,11 @@ import moderation.ModerationStatus
  */
 @JsonClass(generateAdapter = true)
 data class FeedbackResponse(
-	@Json(name = "id") val consultationId: String? = null,
-	@Json(name = "secondaryReactionOne") val reaction1: FeedbackReaction? = null,
-	@Json(name = "secondaryReactionTwo") val reaction2: FeedbackReaction? = null,
-	@Json(name = "reviewText") val text: String? = null,
-	@Json(name = "moderationStatus") val moderationStatus: ModerationStatus? = null
+	@Json(name = "id") @JvmField val consultationId: String? = null,
+	@Json(name = "secondaryReactionOne") @JvmField val reaction1: FeedbackReaction? = null,
+	@Json(name = "secondaryReactionTwo") @JvmField val reaction2: FeedbackReaction? = null,
+	@Json(name = "reviewText") @JvmField val text: String? = null,
+	@Json(name = "moderationStatus") @JvmField val moderationStatus: ModerationStatus? = null
 ):Parcelable {
 
     override fun describeContents(): Int = 0

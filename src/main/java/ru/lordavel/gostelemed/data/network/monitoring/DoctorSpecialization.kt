@@ -12,7 +12,7 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 data class DoctorSpecialization (
 	@Json(name = "name")
-	val name : String? = null
+	@JvmField val name : String? = null
 )  : Parcelable {
     
     override fun describeContents(): Int {

@@ -6,17 +6,17 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 data class MeasurementRequest (
 	@Json(name = "indicator")
-	val indicator : Long? = null,
+	@JvmField val indicator : Long? = null,
 	
 	@Json(name = "value")
-	val value : String? = null,
+	@JvmField val value : String? = null,
 	
 	@Json(name = "type_indicators_collection")
-	val typeIndicatorsCollection : Int? = null,
+	@JvmField val typeIndicatorsCollection : Int? = null,
 	
 	@Json(name = "type")
-	val type : String? = null,
+	@JvmField val type : String? = null,
 
 	@Transient
-	val required: Boolean = false
+	@JvmField val required: Boolean = false
 )

@@ -9,7 +9,7 @@ import app.monitoring2.FieldType
 @JsonClass(generateAdapter = true)
 data class MonitoringListItemIndicator (
 	@Json(name = "oldIndicatorType")
-	val type : FieldType
+	@JvmField val type : FieldType
 )  : Parcelable {
 
     override fun describeContents(): Int {

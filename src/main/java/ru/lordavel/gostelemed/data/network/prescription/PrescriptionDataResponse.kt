@@ -12,13 +12,13 @@ import java.util.Date
  */
 @JsonClass(generateAdapter = true)
 data class PrescriptionDataResponse(
-    @Json(name = "id") val id: String? = null,
-    @Json(name = "status") val status: ServiceRequestStatus,
-    @Json(name = "recommendation") val recommendation: String? = null,
-    @Json(name = "medicines") val medicineList: List<PrescriptionMedicineResponse>? = emptyList(),
-    @Json(name = "mkbs") val mkbs: List<Mkb10Response>? = emptyList(),
-    @Json(name = "doctor") val doctor: PrescriptionDoctorResponse? = null,
-    @Json(name = "validUntil") val expireDate: Date? = null,
-    @Json(name = "createdAt") val createDate: Date? = null
+    @Json(name = "id") @JvmField val id: String? = null,
+    @Json(name = "status") @JvmField val status: ServiceRequestStatus,
+    @Json(name = "recommendation") @JvmField val recommendation: String? = null,
+    @Json(name = "medicines") @JvmField val medicineList: List<PrescriptionMedicineResponse>? = emptyList(),
+    @Json(name = "mkbs") @JvmField val mkbs: List<Mkb10Response>? = emptyList(),
+    @Json(name = "doctor") @JvmField val doctor: PrescriptionDoctorResponse? = null,
+    @Json(name = "validUntil") @JvmField val expireDate: Date? = null,
+    @Json(name = "createdAt") @JvmField val createDate: Date? = null
 
 )

@@ -9,8 +9,8 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class PrescriptionDoctorResponse(
-    @Json(name = "id") val id: String? = null,
-    @Json(name = "firstName") val firstName: String? = null,
-    @Json(name = "lastName") val lastName: String? = null,
-    @Json(name = "middleName") val middleName: String? = null
+    @Json(name = "id") @JvmField val id: String? = null,
+    @Json(name = "firstName") @JvmField val firstName: String? = null,
+    @Json(name = "lastName") @JvmField val lastName: String? = null,
+    @Json(name = "middleName") @JvmField val middleName: String? = null
 )

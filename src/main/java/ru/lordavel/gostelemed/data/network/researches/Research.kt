@@ -9,13 +9,13 @@ import java.util.Date
  */
 @JsonClass(generateAdapter = true)
 data class Research(
-    @Json(name = "referralId") val referralId: Int? = null,
-    @Json(name = "id") val id: String? = null,
-    @Json(name = "patientId") val patientId: Long? = null,
-    @Json(name = "createdAt") val createdAt: Date? = null,
-    @Json(name = "completedAt") val completedAt: Date? = null,
-    @Json(name = "kindName") val kindName: String? = null,
-    @Json(name = "name") val name: String? = null,
-    @Json(name = "files") val files: List<String>? = null,
-    @Json(name = "results") val results: List<ResearchResult>? = null,
+    @Json(name = "referralId") @JvmField val referralId: Int? = null,
+    @Json(name = "id") @JvmField val id: String? = null,
+    @Json(name = "patientId") @JvmField val patientId: Long? = null,
+    @Json(name = "createdAt") @JvmField val createdAt: Date? = null,
+    @Json(name = "completedAt") @JvmField val completedAt: Date? = null,
+    @Json(name = "kindName") @JvmField val kindName: String? = null,
+    @Json(name = "name") @JvmField val name: String? = null,
+    @Json(name = "files") @JvmField val files: List<String>? = null,
+    @Json(name = "results") @JvmField val results: List<ResearchResult>? = null,
 )

@@ -15,15 +15,15 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 data class FileInfoResponse(
     @Json(name = "Name")
-    val name: String? = null,
+    @JvmField val name: String? = null,
     @Json(name = "OriginName")
-    val originName: String? = null,
+    @JvmField val originName: String? = null,
     @Json(name = "Extension")
-    val extension: String? = null,
+    @JvmField val extension: String? = null,
     @Json(name = "CreateDate")
-    val createDate: String? = null,
+    @JvmField val createDate: String? = null,
     @Json(name = "TotalSize")
-    val size: Long? = null,
+    @JvmField val size: Long? = null,
     @Json(name = "MimeType")
-    val mimeType: String? = null
+    @JvmField val mimeType: String? = null
 )

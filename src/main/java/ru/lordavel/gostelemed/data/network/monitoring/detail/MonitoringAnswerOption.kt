@@ -8,9 +8,9 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 data class MonitoringAnswerOption(
     @Json(name = "value")
-    val value: String? = null,
+    @JvmField val value: String? = null,
     @Json(name = "value_max")
-    val valueMax: String? = null,
+    @JvmField val valueMax: String? = null,
 ) : Parcelable {
 
     override fun describeContents(): Int {

@@ -9,15 +9,15 @@ import java.util.Locale
 @JsonClass(generateAdapter = true)
 data class MonitoringDetailDoctor(
     @Json(name = "id")
-    val id: Long? = null,
+    @JvmField val id: Long? = null,
     @Json(name = "firstName")
-    val firstName: String? = null,
+    @JvmField val firstName: String? = null,
     @Json(name = "lastName")
-    val lastName: String? = null,
+    @JvmField val lastName: String? = null,
     @Json(name = "middleName")
-    val middleName: String? = null,
+    @JvmField val middleName: String? = null,
     @Json(name = "avatarUrl")
-    val avatarUrl: String? = null,
+    @JvmField val avatarUrl: String? = null,
 ) : Parcelable {
 
     /**

@@ -7,10 +7,10 @@ import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class MonitoringDetailPatient(
-    @Json(name = "id") val id: Long? = null,
-    @Json(name = "firstName") val firstName: String? = null,
-    @Json(name = "lastName") val lastName: String? = null,
-    @Json(name = "middleName") val middleName: String? = null
+    @Json(name = "id") @JvmField val id: Long? = null,
+    @Json(name = "firstName") @JvmField val firstName: String? = null,
+    @Json(name = "lastName") @JvmField val lastName: String? = null,
+    @Json(name = "middleName") @JvmField val middleName: String? = null
 ) : Parcelable {
     override fun describeContents() = 0
 

@@ -14,12 +14,12 @@ import java.util.Date
 @Parcelize
 @JsonClass(generateAdapter = true)
 data class MonitoringDevice (
-		@Json(name = "id"               ) val id             : String?             = null,
-		@Json(name = "monitoringId"     ) val monitoringId   : String?             = null,
-		@Json(name = "deviceId"         ) val deviceId       : String?             = null,
-		@Json(name = "issueDate"        ) val issueDate      : Date?               = null,
-		@Json(name = "withdrawDate"     ) val withdrawDate   : Date?               = null,
+		@Json(name = "id"               ) @JvmField val id             : String?             = null,
+		@Json(name = "monitoringId"     ) @JvmField val monitoringId   : String?             = null,
+		@Json(name = "deviceId"         ) @JvmField val deviceId       : String?             = null,
+		@Json(name = "issueDate"        ) @JvmField val issueDate      : Date?               = null,
+		@Json(name = "withdrawDate"     ) @JvmField val withdrawDate   : Date?               = null,
 		@Json(name = "status"           ) val status         : IssueStatus?        = null,
-		@Json(name = "deviceType"       ) val deviceType     : MedicalDeviceType?  = null,
-		@Json(name = "device"           ) val device         : MonitoringDeviceInfo? = null,
+		@Json(name = "deviceType"       ) @JvmField val deviceType     : MedicalDeviceType?  = null,
+		@Json(name = "device"           ) @JvmField val device         : MonitoringDeviceInfo? = null,
 ) : Parcelable

@@ -16,19 +16,19 @@ import app.monitoring2.FieldType
 @JsonClass(generateAdapter = true)
 data class MonitoringIndicator(
     @Json(name = "id")
-    val id: Long? = null,
+    @JvmField val id: Long? = null,
     @Json(name = "answer_options")
-    val answerOptions: List<MonitoringAnswerOption>? = null,
+    @JvmField val answerOptions: List<MonitoringAnswerOption>? = null,
     @Json(name = "name")
-    val name: String? = null,
+    @JvmField val name: String? = null,
     @Json(name = "type")
-    val type: FieldType? = null,
+    @JvmField val type: FieldType? = null,
     @Json(name = "measure_unit")
-    val measureUnit: String? = null,
+    @JvmField val measureUnit: String? = null,
     @Json(name = "canonical_name")
-    val canonicalName: CanonicalName? = null,
+    @JvmField val canonicalName: CanonicalName? = null,
     @Json(name = "required_type_collection")
-    val requiredTypeCollection: DeviceType? = null,
+    @JvmField val requiredTypeCollection: DeviceType? = null,
     @Json(name = "required")
-    val required: Boolean? = null
+    @JvmField val required: Boolean? = null
 ) : Parcelable

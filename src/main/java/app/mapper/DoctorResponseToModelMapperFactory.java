@@ -1,0 +1,18 @@
+package app.mapper;
+
+import jd.Provider;
+
+/**
+ * Provider that hands out a new DoctorResponseToModelMapper on every get().
+ */
+public final class DoctorResponseToModelMapperFactory implements Provider {
+
+    public static final class InstanceHolder {
+        public static final DoctorResponseToModelMapperFactory INSTANCE = new DoctorResponseToModelMapperFactory();
+    }
+
+    @Override
+    public final Object get() {
+        return new DoctorResponseToModelMapper();
+    }
+}
