@@ -50,6 +50,11 @@ public final class a_2 {
         return SnapshotStates.of(LiveDataStates.observeAsState(liveData, composer, 0));
     }
 
+    /** StateFlow.collectAsState() */
+    public static <T> o1_2<T> t(kotlinx.coroutines.flow.StateFlow<?> flow, Composer composer) {
+        return SnapshotStates.of(SnapshotStateKt.collectAsState(flow, null, composer, 8, 1));
+    }
+
     /** stringResource(id) */
     public static String f0(int id, Composer composer) {
         return StringResources_androidKt.stringResource(id, composer, 0);

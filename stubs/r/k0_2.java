@@ -1,4 +1,4 @@
-/** Stand-in for animation-core's InfiniteTransitionKt under its shortened name: c = animateValue, d = rememberInfiniteTransition. */
+/** Stand-in for animation-core's InfiniteTransitionKt under its shortened name: b = animateFloat, c = animateValue, d = rememberInfiniteTransition. */
 package r;
 
 import androidx.compose.animation.core.InfiniteRepeatableSpec;
@@ -18,6 +18,12 @@ public final class k0_2 {
         TwoWayConverter converter = typeConverter instanceof n1_2 ? ((n1_2) typeConverter).real : (TwoWayConverter) typeConverter;
         return new g0_2.a_2(InfiniteTransitionKt.animateValue(transition.real, Glue.real(initialValue), Glue.real(targetValue), converter, spec,
                 label == null ? "ValueAnimation" : label, composer, 0, 0));
+    }
+
+    /** transition.animateFloat(0f, targetValue, animationSpec, label) $default (mask 8 = label) */
+    public static g0_2.a_2 b(g0_2 transition, float targetValue, f0_2 animationSpec, String label, Composer composer, int changed, int mask) {
+        return c(transition, 0f, targetValue, androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE),
+                animationSpec, (mask & 8) != 0 || label == null ? "FloatAnimation" : label, composer, changed);
     }
 
     /** rememberInfiniteTransition(label) $default */

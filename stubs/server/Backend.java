@@ -1,4 +1,4 @@
-/** Stand-in for the app's backend server: the data it holds and the REST calls of the start and sign-in (auth, profile, push device, agreements, regions, app version) and of duty consultations (request, event list, consultation) that {@link StandInServer} serves. */
+/** Stand-in for the app's backend server: the data it holds and the REST calls of the start and sign-in (auth, profile, family profiles, push device, agreements, regions, app version) and of duty consultations (queues by tag, request, event list, consultation) remote monitoring (list, measurements) and doctors (specializations, list, profile, schedule) that {@link StandInServer} serves. */
 package server;
 
 import com.squareup.moshi.JsonAdapter;
@@ -54,6 +54,8 @@ public final class Backend {
         public volatile Long regionId;
         public volatile String snils;
         public volatile Integer timeZone;
+        /** the account holder a family profile belongs to; null for an account holder */
+        public volatile Long ownerId;
         public final Set<String> devices = ConcurrentHashMap.newKeySet();
         /** agreement id -> date signed */
         public final Map<Long, Date> signed = new ConcurrentHashMap<>();
@@ -108,11 +110,15 @@ public final class Backend {
         public final String id;
         public final String name;
         public final String description;
+        /** the tags the app finds queues by (e.g. "gostelemed_main_<region id>") */
+        public final Set<String> tags;
+        public volatile boolean available = true;
 
-        Queue(String id, String name, String description) {
+        Queue(String id, String name, String description, Set<String> tags) {
             this.id = id;
             this.name = name;
             this.description = description;
+            this.tags = tags;
         }
     }
 
@@ -139,6 +145,46 @@ public final class Backend {
         }
     }
 
+    /** A remote monitoring a doctor set up for a patient, with one task the patient answers by sending measurements. */
+    public static final class Monitoring {
+        public final long id;
+        public final long patientId;
+        public final long taskId;
+        public final String name;
+        public final String disease;
+        public final Date start = new Date();
+        public volatile int state;
+        /** what the patient sent for the task: indicator id -> value, in the order sent */
+        public final List<Map<String, Object>> measurements = new CopyOnWriteArrayList<>();
+
+        Monitoring(long id, long patientId, long taskId, String name, String disease, int state) {
+            this.id = id;
+            this.patientId = patientId;
+            this.taskId = taskId;
+            this.name = name;
+            this.disease = disease;
+            this.state = state;
+        }
+    }
+
+    /** A doctor of one specialization, with the free slots (epoch seconds) of the schedule. */
+    public static final class Doctor {
+        public final String id;
+        public final String specializationId;
+        public final String lastName;
+        public final String firstName;
+        public final String middleName;
+        public final List<Long> slots = new CopyOnWriteArrayList<>();
+
+        Doctor(String id, String specializationId, String lastName, String firstName, String middleName) {
+            this.id = id;
+            this.specializationId = specializationId;
+            this.lastName = lastName;
+            this.firstName = firstName;
+            this.middleName = middleName;
+        }
+    }
+
     private final JsonAdapter<Object> json = new Moshi.Builder().build().adapter(Object.class);
     private final SecureRandom random = new SecureRandom();
     private final Map<Long, Patient> patients = new ConcurrentHashMap<>();
@@ -149,6 +195,10 @@ public final class Backend {
     private final Map<Long, Region> regions = new ConcurrentHashMap<>();
     private final Map<String, Queue> queues = new ConcurrentHashMap<>();
     private final Map<Long, Consultation> consultations = new ConcurrentHashMap<>();
+    private final Map<Long, Monitoring> monitorings = new ConcurrentHashMap<>();
+    /** specialization id -> title */
+    private final Map<String, String> specializations = new ConcurrentHashMap<>();
+    private final Map<String, Doctor> doctors = new ConcurrentHashMap<>();
     private final List<String> socketInbox = new CopyOnWriteArrayList<>();
     private volatile Map<String, Object> appVersion;
     private long nextId = 1;
@@ -200,11 +250,42 @@ public final class Backend {
                 return regionList(request);
             case "GET /api/v2/event/list":
                 return eventList(patient, request);
+            case "GET /api/dutyQueue/findByTags":
+                return queuesByTag(request);
+            case "POST /api/patient/family-profile":
+                return addFamilyProfile(patient, request);
+            case "GET /api/patient/family-profiles":
+                return familyProfiles(patient);
+            case "GET /api/patient/get":
+                return patientById(patient, request);
+            case "GET /api/doctor/specializations":
+                return specializationList();
+            case "GET /api/doctor/list":
+                return doctorList(request);
+            case "GET /api/remote-monitoring/monitorings":
+                return monitoringList(patient, request);
+            case "POST /api/remote-monitoring/measurments":
+                return sendMeasurements(patient, request);
             default:
                 break;
         }
         if (request.method.equals("POST") && request.path.startsWith("/api/consultationQueue/") && request.path.endsWith("/create")) {
             return createConsultation(patient, request, request.path.substring("/api/consultationQueue/".length(), request.path.length() - "/create".length()));
+        }
+        if (request.method.equals("GET") && request.path.startsWith("/api/doctor/profile/")) {
+            return doctorProfile(request.path.substring("/api/doctor/profile/".length()));
+        }
+        if (request.method.equals("GET") && request.path.startsWith("/api/doctor/") && request.path.endsWith("/schedule")) {
+            Doctor doctor = doctors.get(request.path.substring("/api/doctor/".length(), request.path.length() - "/schedule".length()));
+            if (doctor == null) {
+                return error(404, "Unknown doctor", null);
+            }
+            Map<String, Object> schedule = new LinkedHashMap<>();
+            schedule.put("slots", new ArrayList<>(doctor.slots));
+            return StandInServer.Response.json(200, toJson(schedule));
+        }
+        if (request.method.equals("GET") && request.path.startsWith("/api/remote-monitoring/task_measurments/")) {
+            return taskMeasurements(patient, request.path.substring("/api/remote-monitoring/task_measurments/".length()));
         }
         if (request.method.equals("GET") && request.path.startsWith("/api/consultation/")) {
             return consultation(patient, request.path.substring("/api/consultation/".length()));
@@ -399,7 +480,9 @@ public final class Backend {
         Map<String, Object> body = body(request);
         Object fileIds = body.get("fileIds");
         Number target = number(body, "targetPatientId");
-        if (target != null && !patients.containsKey(target.longValue())) {
+        Patient targetPatient = target == null ? null : patients.get(target.longValue());
+        if (target != null && (targetPatient == null || (targetPatient.id != patient.id
+                && (targetPatient.ownerId == null || targetPatient.ownerId != patient.id)))) {
             return error(404, "Unknown patient " + target, null);
         }
         Consultation consultation;
@@ -419,6 +502,209 @@ public final class Backend {
         Map<String, Object> answer = new LinkedHashMap<>();
         answer.put("id", consultation.id);
         return StandInServer.Response.json(200, toJson(answer));
+    }
+
+    private StandInServer.Response addFamilyProfile(Patient patient, StandInServer.Request request) {
+        Map<String, Object> body = body(request);
+        if (!notBlank(string(body, "firstName")) || !notBlank(string(body, "lastName"))) {
+            return error(400, "firstName and lastName are required", null);
+        }
+        Patient member = newPatient();
+        member.ownerId = patient.id;
+        member.firstName = string(body, "firstName");
+        member.lastName = string(body, "lastName");
+        member.middleName = string(body, "middleName");
+        member.birthDate = string(body, "birthday");
+        member.email = string(body, "email");
+        member.sex = (Boolean) body.get("sex");
+        return StandInServer.Response.empty(200);
+    }
+
+    /** The account's family profiles (not the account holder), by id. */
+    private StandInServer.Response familyProfiles(Patient patient) {
+        List<Object> list = new ArrayList<>();
+        for (Patient member : sorted(patients)) {
+            if (member.ownerId != null && member.ownerId == patient.id) {
+                Map<String, Object> item = new LinkedHashMap<>();
+                item.put("id", member.id);
+                item.put("lastName", member.lastName);
+                item.put("middleName", member.middleName);
+                item.put("firstName", member.firstName);
+                item.put("isMain", false);
+                item.put("sex", member.sex);
+                list.add(item);
+            }
+        }
+        return StandInServer.Response.json(200, toJson(list));
+    }
+
+    /** A profile by id ("SearchValue"): the account holder's own or one of its family profiles. */
+    private StandInServer.Response patientById(Patient patient, StandInServer.Request request) {
+        String id = request.param("SearchValue");
+        Patient found = null;
+        try {
+            found = id == null ? null : patients.get(Long.parseLong(id));
+        } catch (NumberFormatException ignored) {
+        }
+        if (found == null || (found.id != patient.id && (found.ownerId == null || found.ownerId != patient.id))) {
+            return error(404, "Unknown patient " + id, null);
+        }
+        return StandInServer.Response.json(200, toJson(profile(found)));
+    }
+
+    private StandInServer.Response specializationList() {
+        List<String> ids = new ArrayList<>(specializations.keySet());
+        ids.sort(null);
+        List<Object> list = new ArrayList<>();
+        for (String id : ids) {
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("id", id);
+            item.put("title", specializations.get(id));
+            list.add(item);
+        }
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("specializations", list);
+        return StandInServer.Response.json(200, toJson(answer));
+    }
+
+    /** The doctors of "SpecializationId". */
+    private StandInServer.Response doctorList(StandInServer.Request request) {
+        String specializationId = request.param("SpecializationId");
+        List<String> ids = new ArrayList<>(doctors.keySet());
+        ids.sort(null);
+        List<Object> list = new ArrayList<>();
+        for (String id : ids) {
+            Doctor doctor = doctors.get(id);
+            if (doctor.specializationId.equals(specializationId)) {
+                list.add(doctorJson(doctor));
+            }
+        }
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("doctors", list);
+        return StandInServer.Response.json(200, toJson(answer));
+    }
+
+    private StandInServer.Response doctorProfile(String id) {
+        Doctor doctor = doctors.get(id);
+        if (doctor == null) {
+            return error(404, "Unknown doctor " + id, null);
+        }
+        Map<String, Object> profile = doctorJson(doctor);
+        Map<String, Object> schedule = new LinkedHashMap<>();
+        schedule.put("slots", new ArrayList<>(doctor.slots));
+        profile.put("schedule", schedule);
+        return StandInServer.Response.json(200, toJson(profile));
+    }
+
+    private Map<String, Object> doctorJson(Doctor doctor) {
+        Map<String, Object> item = new LinkedHashMap<>();
+        item.put("doctorId", doctor.id);
+        item.put("doctorSpecializationId", doctor.specializationId);
+        item.put("lastName", doctor.lastName);
+        item.put("firstName", doctor.firstName);
+        item.put("middleName", doctor.middleName);
+        Map<String, Object> specialization = new LinkedHashMap<>();
+        specialization.put("id", doctor.specializationId);
+        specialization.put("title", specializations.get(doctor.specializationId));
+        item.put("specializationList", List.of(specialization));
+        return item;
+    }
+
+    private boolean ownOrFamily(Patient patient, Long id) {
+        Patient other = id == null ? null : patients.get(id);
+        return other != null && (other.id == patient.id || (other.ownerId != null && other.ownerId == patient.id));
+    }
+
+    /** The monitorings of "PatientId" (the patient or a family profile) in "state". */
+    private StandInServer.Response monitoringList(Patient patient, StandInServer.Request request) {
+        String patientId = request.param("PatientId");
+        String state = request.param("state");
+        Long id = null;
+        try {
+            id = patientId == null ? null : Long.parseLong(patientId);
+        } catch (NumberFormatException ignored) {
+        }
+        if (!ownOrFamily(patient, id)) {
+            return error(404, "Unknown patient " + patientId, null);
+        }
+        List<Object> list = new ArrayList<>();
+        for (Monitoring monitoring : sorted(monitorings)) {
+            if (monitoring.patientId == id && (state == null || state.equals(String.valueOf(monitoring.state)))) {
+                Map<String, Object> item = new LinkedHashMap<>();
+                item.put("id", monitoring.id);
+                item.put("name", monitoring.name);
+                item.put("startDate", iso(monitoring.start));
+                item.put("disease", monitoring.disease);
+                item.put("withoutMeasurements", monitoring.measurements.isEmpty());
+                item.put("indicators", new ArrayList<>());
+                list.add(item);
+            }
+        }
+        return StandInServer.Response.json(200, toJson(list));
+    }
+
+    private Monitoring monitoringOfTask(Patient patient, Object taskId) {
+        for (Monitoring monitoring : monitorings.values()) {
+            if (String.valueOf(monitoring.taskId).equals(String.valueOf(taskId)) && ownOrFamily(patient, monitoring.patientId)) {
+                return monitoring;
+            }
+        }
+        return null;
+    }
+
+    /** Keeps the measurements sent for a task of the patient's monitoring. */
+    @SuppressWarnings("unchecked")
+    private StandInServer.Response sendMeasurements(Patient patient, StandInServer.Request request) {
+        Map<String, Object> body = body(request);
+        Number task = number(body, "task");
+        Monitoring monitoring = task == null ? null : monitoringOfTask(patient, task.longValue());
+        if (monitoring == null) {
+            return error(404, "Unknown task " + task, null);
+        }
+        Object measurements = body.get("measurements");
+        if (measurements instanceof List) {
+            for (Object item : (List<Object>) measurements) {
+                if (item instanceof Map) {
+                    Map<String, Object> kept = new LinkedHashMap<>();
+                    Object indicator = ((Map<String, Object>) item).get("indicator");
+                    kept.put("indicator", indicator instanceof Number ? (Object) ((Number) indicator).longValue() : indicator);
+                    kept.put("value", ((Map<String, Object>) item).get("value"));
+                    monitoring.measurements.add(kept);
+                }
+            }
+        }
+        return StandInServer.Response.json(200, toJson(new LinkedHashMap<>()));
+    }
+
+    /** What was sent for a task, as the closed-monitoring screen reads it. */
+    private StandInServer.Response taskMeasurements(Patient patient, String taskId) {
+        Monitoring monitoring = monitoringOfTask(patient, taskId);
+        if (monitoring == null) {
+            return error(404, "Unknown task " + taskId, null);
+        }
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("measurements", new ArrayList<>(monitoring.measurements));
+        return StandInServer.Response.json(200, toJson(answer));
+    }
+
+    /** The queues carrying the tag asked for, by id. */
+    private StandInServer.Response queuesByTag(StandInServer.Request request) {
+        String tag = request.param("tags");
+        List<String> ids = new ArrayList<>(queues.keySet());
+        ids.sort(null);
+        List<Object> list = new ArrayList<>();
+        for (String id : ids) {
+            Queue queue = queues.get(id);
+            if (tag != null && queue.tags.contains(tag)) {
+                Map<String, Object> item = new LinkedHashMap<>();
+                item.put("id", queue.id);
+                item.put("description", queue.description);
+                item.put("name", queue.name);
+                item.put("isAvailable", queue.available);
+                list.add(item);
+            }
+        }
+        return StandInServer.Response.json(200, toJson(list));
     }
 
     /** The patient's consultations as events of the event list, newest first; "state" filters them. */
@@ -582,9 +868,9 @@ public final class Backend {
         return region;
     }
 
-    /** Opens a duty doctors' queue that consultation requests can go to. */
-    public Queue addQueue(String id, String name, String description) {
-        Queue queue = new Queue(id, name, description);
+    /** Opens a duty doctors' queue that consultation requests can go to, found by any of its tags. */
+    public Queue addQueue(String id, String name, String description, String... tags) {
+        Queue queue = new Queue(id, name, description, new LinkedHashSet<>(List.of(tags)));
         queues.put(id, queue);
         return queue;
     }
@@ -601,6 +887,30 @@ public final class Backend {
             throw new IllegalArgumentException("Unknown consultation " + id);
         }
         consultation.state = state;
+    }
+
+    /** Sets up a monitoring (state as the app asks for it, e.g. 0) with one task for the patient; returns it. */
+    public synchronized Monitoring addMonitoring(long patientId, String name, String disease, int state) {
+        Monitoring monitoring = new Monitoring(nextId++, patientId, nextId++, name, disease, state);
+        monitorings.put(monitoring.id, monitoring);
+        return monitoring;
+    }
+
+    public void addSpecialization(String id, String title) {
+        specializations.put(id, title);
+    }
+
+    /** Adds a doctor of a specialization added before, free at the given slots (epoch seconds). */
+    public Doctor addDoctor(String id, String specializationId, String lastName, String firstName, String middleName, long... slots) {
+        if (!specializations.containsKey(specializationId)) {
+            throw new IllegalArgumentException("Unknown specialization " + specializationId);
+        }
+        Doctor doctor = new Doctor(id, specializationId, lastName, firstName, middleName);
+        for (long slot : slots) {
+            doctor.slots.add(slot);
+        }
+        doctors.put(id, doctor);
+        return doctor;
     }
 
     /** Publishes the version information that "/api/app-min-version" answers. */
@@ -640,7 +950,7 @@ public final class Backend {
         profile.put("sex", patient.sex);
         profile.put("email", patient.email);
         profile.put("isSaved", patient.isProfileFilledIn());
-        profile.put("isMain", true);
+        profile.put("isMain", patient.ownerId == null);
         profile.put("phoneNumber", patient.phone);
         profile.put("phoneNumberConfirmed", patient.phone != null);
         profile.put("snils", patient.snils);

@@ -21,7 +21,7 @@ public final class ParcelUtils {
     }
 
     public static r0.f_2 modifierWithColor(AppColors snackbarDefaults, r0.f_2 radialGradientSnippet, j_2 $composer, int $changed) {
-        r0.f_2 modifier = i8.a_2.m(radialGradientSnippet, snackbarDefaults.getSecondaryBackground());
+        r0.f_2 modifier = i8.a_2.m(radialGradientSnippet, snackbarDefaults.secondaryBackground());
         $composer.e($changed);
         return modifier;
     }

@@ -7,7 +7,7 @@ import functions.Function1;
 import internal.Intrinsics;
 import internal.Lambda;
 
-import text.Strings;
+import kotlin.text.StringsKt;
 
 /**
  * Maps a string to its first character in upper case, for example "anna" gives "A".
@@ -25,7 +25,7 @@ public final class ToUpperCaseMapper extends Lambda implements Function1<String,
         Intrinsics.checkNotNullParameter("value", str2);
         // Strings.first is given the whole value, so an empty string does not reach the
         // upper-casing. Locale.ROOT keeps the result independent of the device language.
-        String upperCase = String.valueOf(Strings.first(str2)).toUpperCase(Locale.ROOT);
+        String upperCase = String.valueOf(StringsKt.first(str2)).toUpperCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue("this as java.lang.String).toUpperCase(Locale.ROOT)", upperCase);
         return upperCase;
     }

@@ -17,11 +17,11 @@ import ru.lordavel.gostelemed.ui.gardarex.research.GardarexScanFragment
  */
 class MonitoringRepository(private val dataRepository: DataRepository) {
 
-    val taskState = MutableStateFlow(MonitoringDetails())
-    val items = MutableStateFlow<List<KtgData>>(value = listOf())
-    val pending = ArrayList<KtgData>()
-    val status = MutableStateFlow("empty")
-    var lastError: String? = null
+    @JvmField val taskState = MutableStateFlow(MonitoringDetails())
+    @JvmField val items = MutableStateFlow<List<KtgData>>(value = listOf())
+    @JvmField val pending = ArrayList<KtgData>()
+    @JvmField val status = MutableStateFlow("empty")
+    @JvmField var lastError: String? = null
 
     val errors = MutableSharedFlow<Unit>()
 

@@ -18,11 +18,11 @@ public final class AuthViewModel extends ViewModel {
     public final MutableStateFlow<String> passwordInput;
     public final MutableStateFlow<AppointmentMainViewState> authState;
     public s1_2 authJob;
-    public Backstack lastLoginResult;
+    public Backstack backstack;
     /**
      * Cleared-time cleanup only cancels authJob; these fields are not touched there.
      */
-    public Backstack lastSessionResult;
+    public Backstack bottomSheetBackstack;
 
     public AuthViewModel(DataRepository dataRepository, TokenStore tokenStore) {
         Intrinsics.f("dataRepository", dataRepository);
@@ -36,7 +36,7 @@ public final class AuthViewModel extends ViewModel {
     }
 
     @Override // androidx.lifecycle.ViewModel
-    public final void E() {
+    public final void onCleared() {
         g1_2 activeJob = this.authJob;
         if (activeJob != null) {
             activeJob.c(null);

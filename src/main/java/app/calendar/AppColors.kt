@@ -222,6 +222,7 @@ class AppColors(
 
     @Suppress("UNCHECKED_CAST")
     fun getFancyMain(): List<w0.u_2> = fancyMainState.value as List<w0.u_2>
+    fun getBackgroundBrush(): List<w0.u_2> = getFancyMain()
 
     // slot 1: primary background (white)
     fun background(): Long = slot(color1State)

@@ -30,6 +30,7 @@ public final class Theme {
     public static final h3_2 LocalAppColors = LocalColors;
     public static final h3_2 localColors = LocalColors;
     public static final h3_2 localAppColors = LocalColors;
+    public static final h3_2 LOCAL_COLORS = LocalColors;
     public static final h3_2 localTypography = LocalTypography;
 
     public static h3_2 getLocalColors() {

@@ -23,7 +23,7 @@ import wd.Intrinsics;
  * One Provider class serves several bindings; providerId picks which object get() builds, and
  * source is either an upstream Provider or, for any unlisted id, an ApplicationHolder.
  */
-public final class SwitchProvider implements Provider {
+public final class SwitchProvider implements jd.a_2 {
     public final int providerId;
     public final Object source;
 

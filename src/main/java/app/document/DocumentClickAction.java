@@ -2,7 +2,7 @@ package app.document;
 
 import kd.Unit;
 import vd.Function0;
-import vd.Function1;
+import kotlin.jvm.functions.Function1;
 import wd.Lambda;
 
 /**

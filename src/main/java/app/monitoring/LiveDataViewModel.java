@@ -18,21 +18,9 @@ public abstract class LiveDataViewModel extends ViewModel {
 
     public final <T> void setLiveValue(LiveDataWrapper<T> wrapper,
                                        T value) {
-        LiveData nativeLiveData = wrapper.liveData;
-        boolean dispatch;
-
-        // The lock guards the pending slot f; a dispatch is queued only when f was still
-        // LiveData.k, so repeated calls before it runs just overwrite f.
-        synchronized (nativeLiveData.a) {
-            dispatch = nativeLiveData.f == LiveData.k;
-
-            nativeLiveData.f = value;
-        }
-
-        if (dispatch) {
-            // Runs runnable j on the executor from l.b_2.n(); the latest f is delivered once.
-            l.b_2.n().o(nativeLiveData.j);
-        }
+        // Posts through LiveData.postValue: repeated calls before the dispatch runs just overwrite the
+        // pending value, and the latest one is delivered once.
+        wrapper.liveData.postValue(value);
     }
 
     public final <T> LiveDataWrapper<T> createLiveData(T value) {

@@ -43,7 +43,7 @@ public final class MainViewModel extends ViewModel {
 
     public final d1_2 specializations;
     public Backstack bottomSheetBackstack;
-    public Backstack fullscreenBackstack;
+    public Backstack backstack;
     public final d1_2 currentTab;
     public final d1_2 pendingState;
     public s1_2 job;

@@ -1,5 +1,5 @@
 /** Stand-in for a class that R8 merged out of Kotlin runtime helpers (and others) under a shortened name in this package: O is ResultKt.throwOnFailure, A is IntrinsicsKt.intercepted, s is ResultKt.createFailure. */
-// (K, rememberLazyListState, belongs to the Compose side and is not here; e, an image composable, hands on to imageloader.UrlImage.)
+// (K is rememberLazyListState, the state wrapped in w.u0_2; e, an image composable, hands on to imageloader.UrlImage.)
 package com.google.firebase.messaging;
 
 public final class j_2 {
@@ -19,6 +19,11 @@ public final class j_2 {
     /** createFailure: the failed Result's boxed value. */
     public static Object s(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
+    }
+
+    /** rememberLazyListState() (first visible item 0, offset 0), wrapped in the stand-in w.u0_2. */
+    public static w.u0_2 K(androidx.compose.runtime.Composer composer) {
+        return new w.u0_2(androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3));
     }
 
     /** The image composable (model, modifier, 11 defaulted options): draws the model with imageloader.UrlImage. */

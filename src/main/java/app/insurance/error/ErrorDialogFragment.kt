@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
-import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.n_2 as DialogFragment
 import app.ui.ComposeViewFactory
 import ru.lordavel.rttelemed.R
 

@@ -7,8 +7,6 @@ import androidx.appcompat.widget.g1_2;
 import androidx.compose.ui.platform.q1_2;
 import androidx.compose.ui.platform.q3_2;
 
-import app.dialog.DialogContainerKt;
-import app.modifier.ClickModifierKt;
 import app.calendar.AppColors;
 import app.calendar.Theme;
 
@@ -201,7 +199,7 @@ public final class ErrorDialogKt {
                         }
                         $composer2.G();
                         // The whole gradient box is clickable, not just the label.
-                        f_2 buttonModifier = ClickModifierKt.onClick(backgroundFill, (vd.Function0) rememberedValue);
+                        f_2 buttonModifier = app.ui.ComposeViewFactory.clickable(backgroundFill, (vd.Function0) rememberedValue);
                         c0_2 boxMeasurePolicy2 = a1.l_2.e($composer2, 733328855, alignment, false, $composer2, -1323940314);
                         f2.c_2 density5 = (f2.c_2) $composer2.l(localDensity);
                         l_2 layoutDirection5 = (l_2) $composer2.l(localLayoutDirection);
@@ -244,7 +242,7 @@ public final class ErrorDialogKt {
                     super(2);
                 }
             }
-            DialogContainerKt.DialogContainer(m0.b_2.b($composer, 522193789, new ErrorDialogContent()), $composer, 6);
+            app.calendar.ThemeKt.AppTheme(m0.b_2.b($composer, 522193789, new ErrorDialogContent()), $composer, 6);
         }
         // A non-null scope means this call can be restarted; it reruns ErrorDialog with the last
         // arguments and with bit 0 forced.

@@ -25,6 +25,7 @@ import app.mapper.MonitoringDetailToModelMapper
 import app.mapper.PolicyResponseToModelMapper
 import app.mapper.ProfilePassportToModelMapper
 import app.mapper.ProfileToModelMapper
+import app.medical.CommunicationMethod
 import app.network.MoshiAdaptersProvider
 import app.network.NetworkProvider
 import app.network.di.ApiServiceFactory
@@ -35,6 +36,9 @@ import app.profile3.PreferencesHolder
 import app.profile3.PreferencesStore
 import app.profile3.ProfileRepository
 import app.profile3.StateStore
+import app.toast.ToastErrorHandler
+import app.dialog.ToastHelper
+import consultation2.ConsultationError
 import ci.AppInterceptors
 import ci.NetworkInterceptors
 import kotlinx.coroutines.CoroutineStart
@@ -166,5 +170,33 @@ class StandInServerRepositoryTest {
         assertEquals(Unit, withTimeout(5000) { event.await() })
         assertNull(tokenStore.getAccessToken())
         assertNull(tokenStore.refreshToken)
+    }
+    @Test
+    fun aConsultationRequestIsReadBackAndASecondOneIsRefused() = runBlocking {
+        signIn("+79990005566")
+        server.backend().addQueue("q1", "Therapist", "On duty")
+
+        // The request is kept by the server and comes back in the event list and by its id.
+        withContext(Dispatchers.IO) { data.createConsultationDuty(listOf(), "Headache", CommunicationMethod.CHAT, "q1") }
+        val consultation = withContext(Dispatchers.IO) { data.getConsultations(null) }.single()
+        assertEquals("Headache", consultation.message)
+        assertEquals("Therapist", consultation.queue?.name)
+        assertEquals("Headache", withContext(Dispatchers.IO) { data.getConsultationReportSuspend(consultation.id) }.body)
+
+        // A second open request to the queue is refused; the error handler reads the server's code.
+        val errors = ToastErrorHandler(RuntimeEnvironment.getApplication().resources, ToastHelper(RuntimeEnvironment.getApplication()), bc.h0_2(data.moshi))
+        try {
+            withContext(Dispatchers.IO) { data.createConsultationDuty(listOf(), "Again", CommunicationMethod.CHAT, "q1") }
+            fail("a second open request must be refused")
+        } catch (e: HttpException) {
+            assertEquals(ConsultationError.ALREADY_CREATED_CONSULTATION, errors.handle(e, false)?.code)
+        }
+        // An id the server doesn't hold answers 404.
+        try {
+            withContext(Dispatchers.IO) { data.getConsultationReportSuspend(consultation.id!! + 1000) }
+            fail("an unknown consultation must answer 404")
+        } catch (e: HttpException) {
+            assertEquals(404, e.code())
+        }
     }
 }

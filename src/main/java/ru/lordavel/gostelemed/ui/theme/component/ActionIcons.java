@@ -348,4 +348,14 @@ public final class ActionIcons {
             scope.updateScope(new FilterIconRestart());
         }
     }
+
+    // The names other screens call ArrowForwardIcon by.
+
+    public static final void ArrowIcon(r0.Modifier modifier, long tint, f0.Composer composer, int changed, int defaultMask) {
+        ArrowForwardIcon(modifier, tint, composer, changed, defaultMask);
+    }
+
+    public static final void TrailingIcon(r0.Modifier modifier, long tint, f0.Composer composer, int changed, int defaultMask) {
+        ArrowForwardIcon(modifier, tint, composer, changed, defaultMask);
+    }
 }

@@ -358,4 +358,14 @@ public final class AttachedFilesKt {
             scope.a(new ClinicSectionWrapper(file, onClick, selected, onDeleteClick, changed));
         }
     }
+
+    // The name another screen calls AttachedFiles by, with Kotlin's function types.
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static final void attachedFiles(Modifier modifier, List<FileModel> files, FileModel fileModel, kotlin.jvm.functions.Function1 onFileClick,
+            kotlin.jvm.functions.Function0 onAttachBtnClick, kotlin.jvm.functions.Function1 onFileDeleteClick, Composer composer, int changed, int defaults) {
+        Function1 fileClick = onFileClick == null || onFileClick instanceof Function1 ? (Function1) onFileClick : (Function1) onFileClick::invoke;
+        Function0 attachClick = onAttachBtnClick == null || onAttachBtnClick instanceof Function0 ? (Function0) onAttachBtnClick : (Function0) onAttachBtnClick::invoke;
+        Function1 deleteClick = onFileDeleteClick == null || onFileDeleteClick instanceof Function1 ? (Function1) onFileDeleteClick : (Function1) onFileDeleteClick::invoke;
+        AttachedFiles(modifier, files, fileModel, fileClick, attachClick, deleteClick, composer, changed, defaults);
+    }
 }

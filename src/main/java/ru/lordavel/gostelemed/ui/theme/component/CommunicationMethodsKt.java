@@ -430,4 +430,12 @@ public final class CommunicationMethodsKt {
             scope.a(new SelectorRecompose());
         }
     }
+
+    // The name another screen calls CommunicationMethodSelector by, with Kotlin's function type.
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static final void communicationMethodSelector(r0.f_2 modifier, CommunicationMethod selectedMethod, kotlin.jvm.functions.Function1 onMethodClick,
+            boolean chatEnabled, boolean audioEnabled, boolean videoEnabled, f0.i_2 composer, int changed, int defaults) {
+        vd.l_2 methodClick = onMethodClick == null || onMethodClick instanceof vd.l_2 ? (vd.l_2) onMethodClick : (vd.l_2) onMethodClick::invoke;
+        CommunicationMethodSelector(modifier, selectedMethod, methodClick, chatEnabled, audioEnabled, videoEnabled, composer, changed, defaults);
+    }
 }

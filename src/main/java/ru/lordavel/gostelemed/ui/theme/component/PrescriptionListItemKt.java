@@ -111,7 +111,7 @@ public final class PrescriptionListItemKt {
         startRestartGroup.startReplaceableGroup(-492369756);
         Object rememberedValue =
                 startRestartGroup.rememberedValue();
-        Composer.Companion.EmptyValue composerEmptyValue =
+        Object composerEmptyValue =
                 Composer.Companion.Empty;
         if (rememberedValue == composerEmptyValue) {
             // Built with the default locale at first composition; later locale changes do not

@@ -468,7 +468,7 @@ public final class ProfileMenus {
                                     modifierCompanion.G(boxChildData);
                                     f0_2$b checkMarker = f0.f0_2.a_5;
                                     ActionIcons.CheckIcon(b1.b_2.F(i8.a_2.l(boxChildData,
-                                            ((Color) ((AppColors) composer2.l(Theme.LocalColors)).pressedColorState
+                                            ((w0.u_2) ((AppColors) composer2.l(Theme.LocalColors)).pressedColorState
                                                     .getValue()).a, RoundedCornerShapeKt.a), 3),
                                             composer2, 0, 0);
                                 }
@@ -750,5 +750,13 @@ public final class ProfileMenus {
             }
             endRestartGroup.a(new RestartSection());
         }
+    }
+
+    // The name another screen calls ProfileSection by, with the Kotlin function type.
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static final void ProfileMenu(Modifier modifier, ProfileState profileState, ProfileListState profileListState,
+            kotlin.jvm.functions.Function1 onProfileSelected, Composer composer, int changed, int defaults) {
+        Function1 selected = onProfileSelected == null || onProfileSelected instanceof Function1 ? (Function1) onProfileSelected : (Function1) onProfileSelected::invoke;
+        ProfileSection(modifier, profileState, profileListState, selected, composer, changed, defaults);
     }
 }

@@ -1171,4 +1171,69 @@ public final class StatusScreensKt {
             scopeUpdateScope.a(new ScreenContainerRestart());
         }
     }
+
+    // The names other screens call these composables by (the same composables, matched by their parameters).
+
+    public static final void ErrorScreen(Modifier modifier, Function0 onUpdateClick, Composer composer, int changed, int defaults) {
+        errorScreen(modifier, onUpdateClick, composer, changed, defaults);
+    }
+
+    public static final void ErrorScreen(Modifier modifier, Composer composer, int changed, int defaults) {
+        emptyState(modifier, composer, changed, defaults);
+    }
+
+    public static final void ErrorScreen(Function0 onRefresh, Composer composer, int changed) {
+        refreshableErrorScreen(onRefresh, composer, changed);
+    }
+
+    public static final void EmptyScreen(Composer composer, int changed) {
+        emptyScreen(composer, changed);
+    }
+
+    public static final void EmptyScreen(Modifier modifier, Function0 onUpdateClick, Composer composer, int changed, int defaults) {
+        errorScreen(modifier, onUpdateClick, composer, changed, defaults);
+    }
+
+    public static final void LoadingScreen(Composer composer, int changed) {
+        loadingIndicator(composer, changed);
+    }
+
+    public static final void PrimaryButton(Modifier modifier, v.d1_2 contentPadding, boolean enabled, String title, Function0 onClick, Composer composer, int changed, int defaults) {
+        actionButton(modifier, contentPadding, enabled, title, onClick, composer, changed, defaults);
+    }
+
+    public static final void primaryButton(Modifier modifier, v.d1_2 contentPadding, boolean enabled, String title, Function0 onClick, Composer composer, int changed, int defaults) {
+        actionButton(modifier, contentPadding, enabled, title, onClick, composer, changed, defaults);
+    }
+
+    public static final void ActionButton(Modifier modifier, v.d1_2 contentPadding, boolean enabled, String title, Function0 onClick, Composer composer, int changed, int defaults) {
+        actionButton(modifier, contentPadding, enabled, title, onClick, composer, changed, defaults);
+    }
+
+    public static final void SecondaryButton(Modifier modifier, v.d1_2 contentPadding, boolean enabled, String title, long backgroundColor, long textColor, long fontSize,
+            long lineHeight, w1.b0_2 fontWeight, float borderWidth, w0.m0_2 shape, int maxLines, int textAlign, Function0 onClick, Composer composer, int changed,
+            int changed1, int defaults) {
+        infoCard(modifier, contentPadding, enabled, title, backgroundColor, textColor, fontSize, lineHeight, fontWeight, borderWidth, shape, maxLines, textAlign, onClick,
+                composer, changed, changed1, defaults);
+    }
+
+    public static final void StatusScreen(vd.q_2<? super v.m_2, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed) {
+        screenContainer(content, composer, changed);
+    }
+
+    public static final void ScrollableCenteredBox(vd.q_2<? super v.m_2, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed) {
+        screenContainer(content, composer, changed);
+    }
+
+    public static final void Avatar(Modifier modifier, float size, String imageUrl, String initials, Composer composer, int changed, int defaults) {
+        initialsAvatar(modifier, size, imageUrl, initials, composer, changed, defaults);
+    }
+
+    public static final void UserAvatar(Modifier modifier, float size, String imageUrl, String initials, Composer composer, int changed, int defaults) {
+        initialsAvatar(modifier, size, imageUrl, initials, composer, changed, defaults);
+    }
+
+    public static final void avatar(Modifier modifier, float size, String imageUrl, String initials, Composer composer, int changed, int defaults) {
+        initialsAvatar(modifier, size, imageUrl, initials, composer, changed, defaults);
+    }
 }

@@ -89,4 +89,23 @@ public final class TextHighlighter {
         composer.endReplaceableGroup();
         return result;
     }
+
+    // The names other screens call these by.
+
+    public static final r1.StyledString highlight(String text, kd.e_2[] highlights, String tag, f0.Composer composer) {
+        kd.Pair[] pairs = new kd.Pair[highlights.length];
+        for (int i = 0; i < highlights.length; i++) {
+            pairs[i] = highlights[i] instanceof kd.Pair ? (kd.Pair) highlights[i] : new kd.Pair(highlights[i].a, highlights[i].b);
+        }
+        return highlightAll(text, pairs, tag, composer);
+    }
+
+    public static final r1.StyledString highlightLinks(String text, List highlights, f0.Composer composer) {
+        java.util.ArrayList<kd.Pair> pairs = new java.util.ArrayList<>();
+        for (Object item : highlights) {
+            kd.e_2 pair = (kd.e_2) item;
+            pairs.add(pair instanceof kd.Pair ? (kd.Pair) pair : new kd.Pair(pair.a, pair.b));
+        }
+        return highlightList(text, pairs, composer);
+    }
 }

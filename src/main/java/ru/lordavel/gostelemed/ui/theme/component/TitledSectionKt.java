@@ -497,4 +497,14 @@ public final class TitledSectionKt {
       }
 
    }
+
+   // The names other screens call these composables by (the same composables, matched by their parameters).
+
+   public static final void titledSection(Modifier modifier, String title, boolean showStart, boolean showEnd, Function0 onStartClick, Function0 onSelectClick, Function0 onEndClick, long color, Composer composer, int changed, int defaults) {
+      TitledSection(modifier, title, showStart, showEnd, onStartClick, onSelectClick, onEndClick, color, composer, changed, defaults);
+   }
+
+   public static final void titledSection(Modifier modifier, String title, boolean showStart, boolean showEnd, Function0 onStartClick, Function0 onSelectClick, Function0 onEndClick, boolean selected, Composer composer, int changed, int defaults) {
+      SelectableTitledSection(modifier, title, showStart, showEnd, onStartClick, onSelectClick, onEndClick, selected, composer, changed, defaults);
+   }
 }

@@ -391,4 +391,16 @@ public final class TopBarKt {
             scope.a(new RestartTitle());
         }
     }
+
+    // The names other screens call TitledSectionKt.TitledSection by (the same composable, matched by its parameters).
+
+    public static final void topBar(r0.Modifier modifier, String title, boolean showStart, boolean showEnd, kotlin.jvm.functions.Function0 onStartClick,
+            kotlin.jvm.functions.Function0 onSelectClick, kotlin.jvm.functions.Function0 onEndClick, long color, f0.Composer composer, int changed, int defaults) {
+        TitledSectionKt.TitledSection(modifier, title, showStart, showEnd, onStartClick, onSelectClick, onEndClick, color, composer, changed, defaults);
+    }
+
+    public static final void TopBar(r0.Modifier modifier, String title, boolean showStart, boolean showEnd, kotlin.jvm.functions.Function0 onStartClick,
+            kotlin.jvm.functions.Function0 onSelectClick, kotlin.jvm.functions.Function0 onEndClick, long color, f0.Composer composer, int changed, int defaults) {
+        TitledSectionKt.TitledSection(modifier, title, showStart, showEnd, onStartClick, onSelectClick, onEndClick, color, composer, changed, defaults);
+    }
 }
