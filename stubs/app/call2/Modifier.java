@@ -2,6 +2,9 @@
 package app.call2;
 
 public interface Modifier extends androidx.compose.ui.Modifier {
+    /** Modifier.Companion read as a value (hides the library's field of the same name, so that Companion.INSTANCE resolves) */
+    Modifier.Companion Companion = Modifier.Companion.INSTANCE;
+
     /** Modifier.Companion: the empty chain */
     final class Companion extends r0.Mod {
         public static final Modifier.Companion INSTANCE = new Modifier.Companion();

@@ -84,7 +84,7 @@ public final class AgreementScreenKt {
             throw null;
          }
          AgreementResponse response = (AgreementResponse) item;
-         String name = response.getTitle();
+         String name = response.title;
          // Agreements missing a name or a url are skipped, but they still advance the index used
          // for separators.
          if (name != null) {

@@ -1,6 +1,5 @@
 package mainflow;
 
-import cg.ErrorDialogKt;
 import f0.Composer;
 import kd.Unit;
 import vd.Function0;

@@ -31,7 +31,7 @@ public final class ListItemsKt {
      * list an equal share through weight 1. An empty list still emits the row, just with no
      * children.
      */
-    public static final void ItemList(int selectedIndex, int changed, f0.i_2 composer, List list, vd.l_2 onClick) {
+    public static final void ItemList(int selectedIndex, int changed, f0.Composer composer, List list, kotlin.jvm.functions.Function1 onClick) {
         wd.j_2.f("list", list);
         wd.j_2.f("onClick", onClick);
         f0.j_2 restarted = composer.q(-1466512205);
@@ -74,7 +74,7 @@ public final class ListItemsKt {
         // An index loop over size, so list must not change length while the row is being composed.
         int size = list.size();
         for (int index = 0; index < size; index++) {
-            ListItem item = (ListItem) list.get(index);
+            MainNavigationTab item = (MainNavigationTab) list.get(index);
             // every item gets the same positive weight
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 String message = androidx.activity.v_2.a("invalid weight ", 1.0F, "; must be greater than zero").toString();
@@ -95,7 +95,7 @@ public final class ListItemsKt {
         if (scope != null) {
             // Registers a restart that runs ItemList again with the same arguments when its scope
             // is invalidated.
-            scope.a(new ItemListRecompose(selectedIndex, changed, list, onClick));
+            scope.a(new MainNavigationContent(selectedIndex, changed, list, (vd.Function1) onClick));
         }
     }
 
@@ -103,7 +103,7 @@ public final class ListItemsKt {
      * One entry of the list: a rounded, clickable column with a tinted icon over a centred title
      * of at most two lines. Bit 1 of defaults means modifier falls back to the empty modifier.
      */
-    public static final void Item(r0.f_2 modifier, ListItem item, int index, boolean selected, vd.l_2<? super Integer, kd.k_2> onClick, f0.i_2 composer, int changed,
+    public static final void Item(r0.f_2 modifier, MainNavigationTab item, int index, boolean selected, kotlin.jvm.functions.Function1 onClick, f0.Composer composer, int changed,
             int defaults) {
         int dirty = changed;
         f0.j_2 restarted = composer.q(-874522000);

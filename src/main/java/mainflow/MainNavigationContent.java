@@ -31,7 +31,7 @@ public final class MainNavigationContent extends Lambda implements Function2 {
         int changed = i8.a_2.m0(this.$$dirty | 1);
         List<MainNavigationTab> tabs = this.$tabs;
         Function1<Integer, kd.Unit> onTabSelected = this.$onTabSelected;
-        MainFlowFragmentKt.MainNavigationContent(this.$selectedIndex, changed, $composer, tabs, onTabSelected);
+        ListItemsKt.ItemList(this.$selectedIndex, changed, $composer, tabs, onTabSelected);
         return kd.Unit.INSTANCE;
     }
 }

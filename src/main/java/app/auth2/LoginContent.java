@@ -136,7 +136,7 @@ public final class LoginContent extends Lambda implements Function2 {
             if (this.showLocalAuth) {
                 r0.f_2 F = b1.b_2.F(t1_2.h(modifierCompanion), i2);
                 String stringResource2 = i8.a_2.f0(ru.lordavel.rttelemed.R.string.auth_with_main, composer);
-                StatusScreensKt.infoCard(F, new e1_2(i2, 8, i2, 8), false, stringResource2, AppFonts.fontFamily, ((AppColors) composer.l(localColors)).primaryAccent(), b1.b_2.v(16), b1.b_2.v(20), w1.b0_2.f, 0.0f, a0.g_2.a(4), 0, 0, function04, composer, 114843654, (i << 3) & 7168, 6660);
+                StatusScreensKt.infoCard(F, new e1_2(i2, 8, i2, 8), false, stringResource2, 0L, ((AppColors) composer.l(localColors)).primaryAccent(), b1.b_2.v(16), b1.b_2.v(20), w1.b0_2.f, 0.0f, a0.g_2.a(4), 0, 0, function04, composer, 114843654, (i << 3) & 7168, 6660);
             }
             composer.G();
             // Weight 1 with fill pushes the user agreement card to the bottom of the column.
@@ -144,7 +144,7 @@ public final class LoginContent extends Lambda implements Function2 {
             r0.f_2 F2 = b1.b_2.F(t1_2.h(modifierCompanion), i2);
             String stringResource3 = i8.a_2.f0(ru.lordavel.rttelemed.R.string.auth_user_agreement, composer);
             // The card's callback uses the bits of flags shifted left by 6 and masked with 7168.
-            StatusScreensKt.infoCard(F2, new e1_2(i2, 8, i2, 8), false, stringResource3, AppFonts.fontFamily, ((AppColors) composer.l(localColors)).secondaryAccent(), b1.b_2.v(12), b1.b_2.v(14), w1.b0_2.f, 0.0f, a0.g_2.a(4), 0, 0, function02, composer, 114843654, (i << 6) & 7168, 6660);
+            StatusScreensKt.infoCard(F2, new e1_2(i2, 8, i2, 8), false, stringResource3, 0L, ((AppColors) composer.l(localColors)).secondaryAccent(), b1.b_2.v(12), b1.b_2.v(14), w1.b0_2.f, 0.0f, a0.g_2.a(4), 0, 0, function02, composer, 114843654, (i << 6) & 7168, 6660);
             // Ends the column and layout groups opened above; removing it leaves the groups
             // unbalanced.
             g0_2.e(composer);

@@ -92,7 +92,7 @@ public final class LoginScreenKt {
         }
         // When a restart scope exists, it redraws this screen with the same arguments; i | 1
         // forces the rerun to recompose.
-        f2_2 scope = animation.X();
+        f2_2 scope = q.X();
         if (scope != null) {
             boolean z1 = z;
             // Re-runs this screen on recomposition with the same arguments.

@@ -15,7 +15,6 @@ import internal.Lambda;
 
 import runtime.State;
 
-import transition.Transitions;
 
 /**
  * Draws the content, then a vertical accent line near the left edge whose drawn extent follows the
@@ -23,9 +22,9 @@ import transition.Transitions;
  */
 public final class GradientBorderDraw extends Lambda implements Function1<ContentDrawScope, Unit> {
     public final long $color;
-    public final State<Float> $progress;
+    public final f0.State<Float> $progress;
 
-    public GradientBorderDraw(long j, Transitions.AnimationState progressState) {
+    public GradientBorderDraw(long j, f0.State progressState) {
         super(1);
         this.$color = j;
         this.$progress = progressState;
@@ -46,7 +45,7 @@ public final class GradientBorderDraw extends Lambda implements Function1<Conten
         // bottom. For example, a 100 px tall item at density 1 gets a line from y=8 to y=92.
         long end = Offsets.offset(drawScope2.toPx(f), Sizes.height(drawScope2.getSize()) - drawScope2.toPx(f2));
         float strokeWidth = drawScope2.toPx(2);
-        State<Float> progress = this.$progress;
+        f0.State<Float> progress = this.$progress;
         // The progress value is read at draw time, so animation frames trigger only a redraw and
         // not a recomposition.
         DrawScopes.drawLine(drawScope2, j, start, end, strokeWidth, 0, progress.getValue().floatValue(), 432);

@@ -59,9 +59,9 @@ public final class AuthScreenKt {
      * Parameters with a bit set in defaults fall back to no-op handlers, empty strings or the
      * initial screen state when they are first composed.
      */
-    public static final void AuthScreen(vd.a_2<kd.k_2> onAuthClick, String login,
-            vd.l_2<? super String, kd.k_2> onLoginInput, String password,
-            vd.l_2<? super String, kd.k_2> onPasswordInput, appointment.AppointmentMainViewState screenState, vd.a_2<kd.k_2> onLoginClick,
+    public static final void AuthScreen(kotlin.jvm.functions.Function0 onAuthClick, String login,
+            kotlin.jvm.functions.Function1 onLoginInput, String password,
+            kotlin.jvm.functions.Function1 onPasswordInput, appointment.AppointmentMainViewState screenState, kotlin.jvm.functions.Function0 onLoginClick,
             f0.i_2 composer, int changed, int defaults) {
         int dirty = changed;
         f0.j_2 restartComposer = composer.q(578516493);
@@ -84,7 +84,7 @@ public final class AuthScreenKt {
             dirty |= restartComposer.I(login) ? 32 : 16;
         }
         int loginInputDefault = defaults & 4;
-        vd.l_2 loginInput;
+        kotlin.jvm.functions.Function1 loginInput;
         if (loginInputDefault != 0) {
             dirty |= 0x180;
             loginInput = onLoginInput;
@@ -106,7 +106,7 @@ public final class AuthScreenKt {
             passwordValue = password;
         }
         int passwordInputDefault = defaults & 0x10;
-        vd.l_2 passwordInput;
+        kotlin.jvm.functions.Function1 passwordInput;
         if (passwordInputDefault != 0) {
             dirty |= 0x6000;
             passwordInput = onPasswordInput;
@@ -137,7 +137,7 @@ public final class AuthScreenKt {
             state = screenState;
         }
         int loginClickDefault = defaults & 0x40;
-        vd.a_2 loginClick;
+        kotlin.jvm.functions.Function0 loginClick;
         if (loginClickDefault != 0) {
             dirty |= 0x180000;
             loginClick = onLoginClick;
@@ -147,7 +147,7 @@ public final class AuthScreenKt {
         } else {
             loginClick = onLoginClick;
         }
-        vd.a_2 authClick;
+        kotlin.jvm.functions.Function0 authClick;
         String loginValue;
         // Composition is skipped only when every slot says "unchanged" (mask 0x2db6db) and the
         // composer allows skipping.
@@ -202,14 +202,14 @@ public final class AuthScreenKt {
             restartComposer.V();
             f0_2$b trace = f0_2.a_5;
             // These copies are final so the content lambda can capture them.
-            vd.a_2 authClickArg = authClick;
+            kotlin.jvm.functions.Function0 authClickArg = authClick;
             int dirtyArg = dirty;
             appointment.AppointmentMainViewState stateArg = state;
             String loginArg = loginValue;
-            vd.l_2 loginInputArg = loginInput;
+            kotlin.jvm.functions.Function1 loginInputArg = loginInput;
             String passwordArg = passwordValue;
-            vd.l_2 passwordInputArg = passwordInput;
-            vd.a_2 loginClickArg = loginClick;
+            kotlin.jvm.functions.Function1 passwordInputArg = passwordInput;
+            kotlin.jvm.functions.Function0 loginClickArg = loginClick;
             final class AuthScreenContentLambda extends wd.k_2 implements p_2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
@@ -221,8 +221,8 @@ public final class AuthScreenKt {
                     } else {
                         f0_2$b innerTrace = f0_2.a_5;
                         o_2.a(false, false, m0.b_2.b(innerComposer, -2116640292,
-                                new AuthScreenBody(authClickArg, dirtyArg, stateArg, loginArg, loginInputArg,
-                                        passwordArg, passwordInputArg, loginClickArg)),
+                                new AuthContent((vd.Function0) authClickArg, dirtyArg, stateArg, loginArg, (vd.Function1) loginInputArg,
+                                        passwordArg, (vd.Function1) passwordInputArg, (vd.Function0) loginClickArg)),
                                 innerComposer, 384, 3);
                     }
                     return kd.k_2.a;
@@ -240,13 +240,13 @@ public final class AuthScreenKt {
         // restart lambda is registered.
         f2_2 scope = restartComposer.X();
         if (scope != null) {
-            vd.a_2 authClickArg = authClick;
+            kotlin.jvm.functions.Function0 authClickArg = authClick;
             String loginArg = loginValue;
-            vd.l_2 loginInputArg = loginInput;
+            kotlin.jvm.functions.Function1 loginInputArg = loginInput;
             String passwordArg = passwordValue;
-            vd.l_2 passwordInputArg = passwordInput;
+            kotlin.jvm.functions.Function1 passwordInputArg = passwordInput;
             appointment.AppointmentMainViewState stateArg = state;
-            vd.a_2 loginClickArg = loginClick;
+            kotlin.jvm.functions.Function0 loginClickArg = loginClick;
             final class AuthScreenRecompose extends wd.k_2 implements p_2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
@@ -270,7 +270,7 @@ public final class AuthScreenKt {
      * empty, and the password field masks input and has a visibility toggle.
      */
     public static final void AuthFields(String login, kotlin.jvm.functions.Function1 onLoginInput, String password,
-            kotlin.jvm.functions.Function1 onPasswordInput, f0.i_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 onPasswordInput, f0.Composer composer, int changed) {
         int dirty = changed;
         // These checks reject null arguments before any composition starts.
         wd.j_2.f("login", login);
@@ -499,7 +499,7 @@ public final class AuthScreenKt {
                         boolean stateChanged = innerComposer.I(visibleState);
                         Object toggle = innerComposer.f();
                         if (stateChanged || toggle == f0.i_2.a_2.a) {
-                            toggle = new TogglePasswordVisibility(visibleState);
+                            toggle = new PasswordVisibilityToggle(visibleState);
                             innerComposer.C(toggle);
                         }
                         innerComposer.G();
@@ -597,7 +597,7 @@ public final class AuthScreenKt {
      * Draws the rounded card with the wrong-credentials title and the hint to check the entered
      * data. It has no arguments, so it is skipped whenever changed is 0 and skipping is allowed.
      */
-    public static final void AuthErrorMessage(f0.i_2 composer, int changed) {
+    public static final void AuthErrorMessage(f0.Composer composer, int changed) {
         f0.j_2 restartComposer = composer.q(1899799806);
         if (changed == 0 && restartComposer.t()) {
             restartComposer.y();
@@ -664,7 +664,7 @@ public final class AuthScreenKt {
         f2_2 scope = restartComposer.X();
         if (scope != null) {
             // The restart lambda keeps the original changed value.
-            scope.a(new AuthErrorMessageRecompose(changed));
+            scope.a(new AuthContentRecomposer(changed));
         }
     }
 }

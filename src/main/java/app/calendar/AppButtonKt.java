@@ -26,7 +26,7 @@ import v.t1_2;
  */
 public final class AppButtonKt {
 
-    public static final void AppButton(final r0.f_2 modifier, final ButtonStyle buttonStyle, final ButtonSize buttonSize, final ButtonShape buttonShape, boolean enabled, String text, final vd.a_2<kd.k_2> onClick, boolean loading,
+    public static final void AppButton(final r0.f_2 modifier, final ButtonStyle buttonStyle, final ButtonSize buttonSize, final ButtonShape buttonShape, boolean enabled, String text, final kotlin.jvm.functions.Function0 onClick, boolean loading,
             Integer startIcon, Integer endIcon, f0.i_2 composer, final int changed, final int defaults) {
         // Each parameter owns three bits in dirty: 6 means a default was used, 2 means unchanged,
         // and 4 means changed compared with the last composition.

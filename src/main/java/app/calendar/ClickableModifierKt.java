@@ -6,7 +6,7 @@ import androidx.fragment.app.d1_2;
  * Clickable modifier with a rounded ripple and its own remembered interaction source.
  */
 public final class ClickableModifierKt {
-    public static final r0.f_2 clickable(r0.f_2 modifier, vd.a_2<kd.k_2> onClick) {
+    public static final r0.f_2 clickable(r0.f_2 modifier, kotlin.jvm.functions.Function0 onClick) {
         wd.j_2.f("<this>", modifier);
         wd.j_2.f("onClick", onClick);
         final class ClickableComposed extends wd.k_2 implements vd.q_2 {

@@ -1,6 +1,5 @@
 package app.consultation2;
 
-import medical.PaymentType;
 
 import wd.j_2;
 
@@ -8,13 +7,13 @@ import wd.j_2;
  * One payment choice on screen; balance and fundsEnough may be null when unknown.
  */
 public final class PaymentOption {
-    public final PaymentType paymentType;
+    public final app.medical.PaymentOption paymentType;
     public final int titleRes;
     public final boolean checked;
     public final Long balance;
     public final Boolean fundsEnough;
 
-    public PaymentOption(PaymentType paymentType0, int v, boolean z, Long long0, Boolean boolean0) {
+    public PaymentOption(app.medical.PaymentOption paymentType0, int v, boolean z, Long long0, Boolean boolean0) {
         j_2.f("paymentType", paymentType0);
         this.paymentType = paymentType0;
         this.titleRes = v;
@@ -27,7 +26,7 @@ public final class PaymentOption {
      * Copy with only the checked flag changed; the source option is left as it is.
      */
     public static PaymentOption withChecked(PaymentOption option, boolean z) {
-        PaymentType paymentType0 = option.paymentType;
+        app.medical.PaymentOption paymentType0 = option.paymentType;
         int titleRes0 = option.titleRes;
         Long balance0 = option.balance;
         Boolean fundsEnough0 = option.fundsEnough;

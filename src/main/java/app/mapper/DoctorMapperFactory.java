@@ -5,7 +5,7 @@ import jd.Provider;
 /**
  * Provider that hands out a new DoctorMapper on every get().
  */
-public final class DoctorMapperFactory implements Provider {
+public final class DoctorMapperFactory implements jd.a_2 {
 
     /**
      * Lazily created shared factory instance.

@@ -2,7 +2,7 @@ package app.mapper;
 
 import jd.Provider;
 
-public final class SpecializationMapperProvider implements Provider {
+public final class SpecializationMapperProvider implements jd.a_2 {
 
     /**
      * Holds the single shared provider instance, created when the holder class is first used.

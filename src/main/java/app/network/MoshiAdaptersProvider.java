@@ -37,7 +37,7 @@ import ru.taltevik.core.data.network.RawJson;
  * Builds the Moshi.Builder for the network layer. It returns the builder, not a built Moshi, so
  * callers can still add adapters before building.
  */
-public final class MoshiAdaptersProvider implements Provider {
+public final class MoshiAdaptersProvider implements jd.a_2 {
     public final NetworkModule module;
 
     public MoshiAdaptersProvider(NetworkModule fetchFileCoroutine) {

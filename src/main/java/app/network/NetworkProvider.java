@@ -32,7 +32,7 @@ import retrofit.Retrofit;
  * other value builds the DutyQueueApi Retrofit service. What source and the three providers must
  * be depends on the index.
  */
-public final class NetworkProvider implements Provider {
+public final class NetworkProvider implements jd.a_2 {
     public final int index;
     public final Object source;
     public final Provider first;

@@ -39,10 +39,10 @@ public final class LayoutWrapper extends Lambda implements Function2 {
         Composer composer = (Composer) composable;
         ((Number) integer).intValue();
         OnBoardingScreenKt.OnBoardingPage(
-                this.modifier,
+                (r0.f_2) this.modifier,
                 this.arrangement,
                 this.dimensions,
-                composer,
+                f0.ComposerWrapper.of(composer),
                 i8.a_2.m0(this.changed | 1),
                 this.defaultFlags
         );

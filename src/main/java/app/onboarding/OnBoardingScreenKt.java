@@ -137,7 +137,7 @@ public final class OnBoardingScreenKt {
      * Column for one slide: illustration, title and subtitle taken from the triple's drawable and
      * string resources.
      */
-    public static final void OnBoardingPage(r0.f_2 modifier, v.d1_2 paddingValues, Triple<Integer, Integer, Integer> item, f0.i_2 composer, int changed, int defaults) {
+    public static final void OnBoardingPage(r0.f_2 modifier, v.d1_2 paddingValues, Triple<Integer, Integer, Integer> item, f0.Composer composer, int changed, int defaults) {
         f0.j_2 restartComposer = composer.q(838406706);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -320,7 +320,7 @@ public final class OnBoardingScreenKt {
 
         @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
         public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-            return new PageChangeEffect(this.$onPageChange, this.$pagerState, (Continuation) continuation);
+            return (Continuation) new PageChangeEffect(this.$onPageChange, this.$pagerState, (Continuation) continuation);
         }
 
         @Override // kotlin.jvm.functions.Function2
@@ -396,7 +396,7 @@ public final class OnBoardingScreenKt {
             if ((num.intValue() & 11) == 2 && composer2.t()) {
                 composer2.y();
             } else {
-                d7.o_2.a(false, false, m0.b_2.b(composer2, 1174126348, new TitledSectionContent(this.$pagerState, this.$onStartClick, this.$$dirty, this.$text, this.$coroutineScope)), composer2, 384, 3);
+                d7.o_2.a(false, false, m0.b_2.b(composer2, 1174126348, new TitledSectionContent(this.$pagerState, this.$onStartClick, this.$$dirty, this.$text, kotlinx.coroutines.b0_2.of(this.$coroutineScope))), composer2, 384, 3);
             }
             return Unit.INSTANCE;
         }

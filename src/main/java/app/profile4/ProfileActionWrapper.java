@@ -2,14 +2,14 @@ package app.profile4;
 
 import r0.Modifier;
 
-import resources.StringResourcesKt;
+import i8.StringResourcesKt;
 
 import core.Unit;
 
 import runtime.Composer;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import internal.Lambda;
 
 /**

@@ -7,8 +7,8 @@ import r0.Modifier;
 
 import modifiers.ModifierHelpers;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import internal.Intrinsics;
 import internal.Lambda;
 

@@ -1,19 +1,19 @@
 package app.profile4;
 
-import app.call2.Modifier;
+import r0.Modifier;
 
 import graphics.Shape;
 
 import app.medical.Profile;
 
-import resources.StringResourcesKt;
+import i8.StringResourcesKt;
 
 import core.Unit;
 
 import runtime.Composer;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import internal.Lambda;
 
 /**
@@ -22,12 +22,12 @@ import internal.Lambda;
  */
 public final class ProfileItemComposable extends Lambda implements Function2 {
     public final Modifier modifier;
-    public final Shape style;
+    public final w0.m0_2 style;
     public final Profile profile;
     public final Function1<Profile, Unit> onClick;
     public final int changed;
 
-    public ProfileItemComposable(Modifier modifier, Shape shape, Profile profile, Function1<? super Profile, Unit> onClick, int changed) {
+    public ProfileItemComposable(Modifier modifier, w0.m0_2 shape, Profile profile, Function1<? super Profile, Unit> onClick, int changed) {
         super(2);
         this.modifier = modifier;
         this.style = shape;
@@ -40,7 +40,7 @@ public final class ProfileItemComposable extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer)obj;
         ((Number)obj2).intValue();
-        ProfileListScreenKt.ProfileItem(this.modifier, this.style, this.profile, this.onClick, composer, StringResourcesKt.updateChangedFlags(this.changed | 1));
+        ProfileListScreenKt.ProfileListItem((r0.Modifier) this.modifier, this.style, this.profile, this.onClick, f0.ComposerWrapper.of(composer), StringResourcesKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -10,15 +10,15 @@ import app.medical.Profile;
 
 import modifiers.ModifierHelpers;
 
-import resources.StringResourcesKt;
+import i8.StringResourcesKt;
 
 import core.Pair;
 import core.Unit;
 
 import layout.SizeKt;
 
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import internal.Intrinsics;
 import internal.Lambda;
 
@@ -69,7 +69,7 @@ public final class ProfileItemsList extends Lambda implements Function4 {
             float radius = 8;
             List<Profile> profiles = this.profiles;
             int size = profiles.size();
-            Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+            r0.f_2 modifier = r0.f_2.a_2.a;
             Pair pair;
             // A single profile gets all four corners rounded. Otherwise the first row rounds only
             // its top corners and the last row only its bottom corners, and rows in between stay
@@ -83,7 +83,7 @@ public final class ProfileItemsList extends Lambda implements Function4 {
             } else {
                 pair = new Pair<>(modifier, RectangleShapeKt.RectangleShape);
             }
-            ProfileListScreenKt.ProfileItem((Modifier)pair.first, (Shape)pair.second, profiles.get(index), this.onProfileClick, composer, this.changed >> 6 & 0x1c00 | 0x200);
+            ProfileListScreenKt.ProfileListItem((r0.Modifier)pair.first, (Shape)pair.second, profiles.get(index), this.onProfileClick, f0.ComposerWrapper.of(composer), this.changed >> 6 & 0x1c00 | 0x200);
             // A 1 dp divider goes between rows but never after the last one.
             if (profiles.size() > 1 && index < CollectionsKt.getLastIndex(profiles)) {
                 SpacerKt.Spacer(StringResourcesKt.background(SizeKt.height(modifier, 1), ((AppColors)composer.consume(Theme.LocalColors)).divider()), composer, 0);

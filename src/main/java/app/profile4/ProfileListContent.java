@@ -6,14 +6,14 @@ import app.medical.Profile;
 
 import composable.ComposableLambdaKt;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import internal.Intrinsics;
 import internal.Lambda;
 
 import lazy.LazyListScope;
 
-import config.BuildConfig;
+import ru.lordavel.rttelemed.BuildConfig;
 
 import core.Unit;
 

@@ -44,9 +44,9 @@ import app.calendar.Theme;
 
 import v.t1_2;
 
-import vd.Function0;
-import vd.Function1;
-import vd.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import wd.Intrinsics;
 import wd.Lambda;

@@ -89,7 +89,7 @@ public final class UpdateDialogContent extends wd.k_2 implements p_2 {
             a3.d_2.g(0, skippableUpdate, a1.l_2.d(composer, viewConfiguration, l1.g_2.a_2.g, composer), composer, 2058660585);
             // The low three bits of the caller's flags carry the change state of isDismissible,
             // which is passed as the first argument here.
-            o_2.a(isDismissible, null, null, null, m0.b_2.b(composer, -616267858, new UpdateDialogInnerContent(forced, messageText, titleText, buttonLabel, flags)), composer, flags & 0xe | 0x6000, 14);
+            o_2.a(isDismissible, null, null, null, m0.b_2.b(composer, -616267858, new MonitoringDetailRowBlock(forced, messageText, titleText, buttonLabel, flags)), composer, flags & 0xe | 0x6000, 14);
             g0_2.e(composer);
         }
         return kd.k_2.a;

@@ -149,7 +149,7 @@ public final class UpdateScreenKt {
             // The context is read from the composition so the button action can open the url.
             Context context = (Context) composerImpl.l(s0_2.b_4);
             r0.f_2.a_2 modifierCompanion = r0.f_2.a_2.a;
-            r0.f_2 columnModifier = r0.e_2.b(r0.e_2.b(y_2.q(t1_2.f(modifierCompanion), y_2.m(composerImpl)), UpdateScreenInnerModifier.INSTANCE), UpdateScreenOuterModifier.INSTANCE);
+            r0.f_2 columnModifier = r0.e_2.b(r0.e_2.b(y_2.q(t1_2.f(modifierCompanion), y_2.m(composerImpl)), ThemedTextModifier.INSTANCE), ThemedCardModifier.INSTANCE);
             var verticalArrangement = v.e_2.e;
             composerImpl.e(-483455358);
             c0_2 measurePolicy = s_2.a(verticalArrangement, r0.a_2.a_3.l, composerImpl);
@@ -210,14 +210,14 @@ public final class UpdateScreenKt {
             // The button uses a default label when buttonText is null, and tapping it runs the
             // action holding the context and the url.
             StatusScreensKt.PrimaryButton(b1.b_2.J(t1_2.h(modifierCompanion), sidePadding, topPadding, sidePadding, 0.0F, 8), null, false,
-                    buttonText == null ? "\u041e\u0431\u043d\u043e\u0432\u0438\u0442\u044c" : buttonTextValue, new OpenUpdateLinkAction(context, url), composerImpl, 6,
+                    buttonText == null ? "\u041e\u0431\u043d\u043e\u0432\u0438\u0442\u044c" : buttonTextValue, new OpenUrlAction(context, url), composerImpl, 6,
                     6);
             l1.b0_2.a(composerImpl, false, true, false, false);
         }
         f2_2 recomposeScope = composerImpl.X();
         if (recomposeScope != null) {
             // The recompose lambda gets the raw changed value and the original nullable arguments.
-            recomposeScope.a(new UpdateScreenRecomposeLambda(changed, message, url, buttonText));
+            recomposeScope.a(new MonitoringDetailRowContent(changed, message, url, buttonText));
         }
     }
 }

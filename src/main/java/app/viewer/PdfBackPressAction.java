@@ -4,17 +4,17 @@ import androidx.fragment.app.FragmentActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.FunctionReference;
+import wd.FunctionReference;
 
 /**
  * Function reference that forwards to the bound activity's onBackPressed.
  */
-public final class PdfBackPressAction extends FunctionReference implements Function0 {
+public final class PdfBackPressAction extends FunctionReference implements Function0<Unit> {
     public PdfBackPressAction(FragmentActivity fragmentActivity) {
         super(0, fragmentActivity, FragmentActivity.class, "onBackPressed", "onBackPressed()V", 0);
     }
 
-    public final Object invoke() {
+    public final Unit invoke() {
         ((FragmentActivity) this.receiver).onBackPressed();
         return Unit.INSTANCE;
     }

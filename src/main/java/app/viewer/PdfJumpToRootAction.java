@@ -2,7 +2,7 @@ package app.viewer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.FunctionReference;
+import wd.FunctionReference;
 
 import com.zhuinden.simplestack.Backstack;
 

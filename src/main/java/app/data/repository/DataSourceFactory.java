@@ -5,7 +5,7 @@ import app.file.ErrorHandler;
 import app.prefs.TokenStore;
 import jd.Provider;
 
-public final class DataSourceFactory implements Provider {
+public final class DataSourceFactory implements jd.a_2 {
     public final Provider<MainApi> moshiApiProvider;
     public final Provider<TokenStore> sessionRepositoryProvider;
     public final Provider<ErrorHandler> storeProvider;

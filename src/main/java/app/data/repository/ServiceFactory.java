@@ -23,7 +23,7 @@ import jd.Provider;
  * Builds a new DataRepository on every get(), pulling a fresh value from each of the sixteen
  * providers.
  */
-public final class ServiceFactory implements Provider {
+public final class ServiceFactory implements jd.a_2 {
     public final Provider<AnalyticsTracker> analyticsProvider;
     public final Provider<Application> applicationProvider;
     public final Provider<DispatcherResponseFlow> authInterceptorProvider;

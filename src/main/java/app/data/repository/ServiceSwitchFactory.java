@@ -3,9 +3,9 @@ package app.data.repository;
 import android.content.ContentResolver;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
-import ai.ConsultationFlow;
-import ai.RemoteMonitoringFlow;
-import ai.ReferralFlow;
+import websocketdata.ConsultationFlow;
+import websocketdata.RemoteMonitoringFlow;
+import websocketdata.ReferralFlow;
 import api.CommercialApi;
 import api.MainApi;
 import app.file.FileHelper;
@@ -25,7 +25,7 @@ import mainflow.MainFlowViewModel;
  * describe neither. switchId 0 builds a CommercialRepositoryImpl, and any other value builds a
  * MainFlowViewModel.
  */
-public final class ServiceSwitchFactory implements Provider {
+public final class ServiceSwitchFactory implements jd.a_2 {
     public final Provider analyticsProvider;
     public final Provider ecgRepositoryProvider;
     public final Provider examRepositoryProvider;

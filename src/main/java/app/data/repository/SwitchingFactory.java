@@ -6,7 +6,7 @@ import app.profile3.PreferencesHolder;
 import jd.Provider;
 import ktg.KtgRecorder;
 
-public final class SwitchingFactory implements Provider {
+public final class SwitchingFactory implements jd.a_2 {
     public final Provider provider;
     public final int switchId;
 

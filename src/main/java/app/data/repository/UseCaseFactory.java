@@ -20,7 +20,7 @@ import jd.Provider;
  * Builds a new StateRepositoryImpl on every get(). Six providers are injected, and five mappers
  * come from fixed singleton factories.
  */
-public final class UseCaseFactory implements Provider {
+public final class UseCaseFactory implements jd.a_2 {
     public final Provider<DispatcherResponseFlow> authInterceptorProvider;
     public final Provider<DutyQueueApi> examApiProvider;
     public final Provider<DoctorMapper> clinicRepositoryProvider;

@@ -385,7 +385,7 @@ public final class PolicyFormKt {
      * and the submit button pinned underneath.
      */
     public static final void PolicyFormContent(v.u_2 columnScope, vd.l_2 onValueChange, AddPolicyRequest request,
-            boolean buttonEnabled, vd.a_2 onButtonClick, AddPolicyState viewState, f0.i_2 composer, int changed,
+            boolean buttonEnabled, vd.a_2 onButtonClick, AddPolicyState viewState, f0.Composer composer, int changed,
             int defaults) {
         f0.j_2 composerImpl = composer.q(-960964795);
         int dirty;

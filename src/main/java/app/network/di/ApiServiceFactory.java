@@ -15,7 +15,7 @@ import wd.Intrinsics;
  * Dagger-style provider for the Retrofit services; caseIndex picks which service get() builds, and
  * module must match that case's cast.
  */
-public final class ApiServiceFactory implements Provider {
+public final class ApiServiceFactory implements jd.a_2 {
 
   public final int caseIndex;
   public final Object module;

@@ -15,7 +15,7 @@ import wd.Intrinsics;
  * Same pattern as ApiServiceFactory: case 0 builds ConsultationApi on baseUrl, any other index
  * builds FileApi on fileUrl.
  */
-public final class AuxApiServiceFactory implements Provider {
+public final class AuxApiServiceFactory implements jd.a_2 {
   public final int caseIndex;
   public final Object module;
   public final Provider moshiProvider;

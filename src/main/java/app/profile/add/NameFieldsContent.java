@@ -7,9 +7,9 @@ import f0.Composer;
 
 import kd.Unit;
 
-import vd.Function0;
-import vd.Function1;
-import vd.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import wd.Lambda;
 
@@ -26,7 +26,7 @@ public final class NameFieldsContent extends Lambda implements Function2 {
     public final Function0<Unit> onBirthdayClick;
     public final Function0<Unit> onSubmit;
 
-    public NameFieldsContent(List<NameInputItem> list, Function2<? super NameInputType, ? super String, Unit> function2, Boolean bool, Function1<? super Boolean, Unit> function1, Date date, Function0<Unit> function0, Function0<Unit> function02, int changed) {
+    public NameFieldsContent(List<NameInputItem> list, Function2 function2, Boolean bool, Function1 function1, Date date, Function0 function0, Function0 function02, int changed) {
         super(2);
         this.items = list;
         this.onValueChanged = (Function2<NameInputType, String, Unit>) function2;

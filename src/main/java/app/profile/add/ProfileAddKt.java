@@ -745,7 +745,7 @@ public final class ProfileAddKt {
      * present.
      */
     public static final void profileAddForm(List<NameInputItem> list, vd.p_2<? super NameInputType, ? super String, kd.k_2> onNameInputValueChange, Boolean isMale,
-            vd.l_2<? super Boolean, kd.k_2> onSexValueChange, Date date, vd.a_2<kd.k_2> onBirthdayChangeClick, vd.a_2<kd.k_2> onActionClick, f0.i_2 iComposer,
+            vd.l_2<? super Boolean, kd.k_2> onSexValueChange, Date date, vd.a_2<kd.k_2> onBirthdayChangeClick, vd.a_2<kd.k_2> onActionClick, f0.Composer iComposer,
             int changed) {
         f0.j_2 composer = iComposer.q(1085421784);
         f0_2$b composerKt = f0_2.a_5;

@@ -441,7 +441,7 @@ public final class MonitoringDialogs {
      * the remaining time or the completion date. Bit 8 of defaultsMask means the caller omitted
      * modifier, and the empty Modifier is then used.
      */
-    public static final void showEcgTab(consultationlist.ConsultationStatus tab, Date date, ecg.MonitoringState state,
+    public static final void showEcgTab(consultationlist.ConsultationStatus tab, Date date, app.monitoring2.EcgDeviceInfo state,
             uicore.Modifier modifier,
             functions.Function3<? super consultationlist.ConsultationStatus, ? super Date, ? super String, stdlib.Unit> onEcgItemClick,
             Composer composer, int changed, int defaultsMask) {
@@ -458,7 +458,7 @@ public final class MonitoringDialogs {
         ComposableDefaults.Marker marker = ComposableDefaults.defaults;
         composerImpl.startReplaceableGroup(-492369756);
         Object remembered = composerImpl.rememberedValue();
-        Composer.Companion.Empty empty = Composer.Companion.empty;
+        Object empty = Composer.Companion.empty;
         // The battery icon is stored on first composition, so later changes to state.percent do
         // not change the icon here. The percentage text further down is recomputed on every
         // composition.
@@ -491,7 +491,7 @@ public final class MonitoringDialogs {
                 if (clickDate == null) {
                     clickDate = new Date();
                 }
-                ecg.MonitoringState currentState = state;
+                app.monitoring2.EcgDeviceInfo currentState = state;
                 String remainingTime;
                 // A missing state or remaining time is replaced by a fixed fallback text before
                 // the callback runs.
@@ -509,9 +509,9 @@ public final class MonitoringDialogs {
         // The order matters: shadow, then surface background, then 8 dp inner padding, and click
         // handling outermost. The shadow and the background therefore share the 8 dp rounded
         // shape, and the click area covers the padding.
-        uicore.Modifier cardModifier = clicks.Clickables.appendClickable(dimens.Paddings.paddingAll(
+        uicore.Modifier cardModifier = app.ui.ComposeViewFactory.clickable(dimens.Paddings.paddingAll(
                 helpers.ComposeHelpers.background(helpers.ComposeHelpers.shadow(currentModifier, padding,
-                        shapes.RoundedCornerShapeKt.RoundedCornerShape(padding), false, 28), brand.ColorScheme.surface),
+                        shapes.RoundedCornerShapeKt.RoundedCornerShape(padding), false, 28), w0.u_2.c),
                 padding), new EcgItemClick());
         composerImpl.startReplaceableGroup(-483455358);
         layout.MeasurePolicy columnPolicy = foundation.ColumnKt.columnMeasurePolicy(Arrangement.top,
@@ -1133,8 +1133,9 @@ public final class MonitoringDialogs {
             CompositionLocal localColors = app.calendar.ColorLocals.localColors;
             // Applies the theme background to the clipped box and starts the box's replaceable
             // group. This is why no explicit startReplaceableGroup appears before the box policy.
-            uicore.Modifier boxModifier = layouthelpers.LayoutCalls.themedBackground(
-                    (app.calendar.AppColors) composerImpl.consume(localColors), clipped, composerImpl, 733328855);
+            uicore.Modifier boxModifier = helpers.ComposeHelpers.background(
+                    clipped, ((app.calendar.AppColors) composerImpl.consume(localColors)).background());
+            composerImpl.startReplaceableGroup(733328855);
             layout.MeasurePolicy boxPolicy = foundation.BoxKt.boxMeasurePolicy(uicore.Alignment.Companion.topStart,
                     false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -1308,7 +1309,7 @@ public final class MonitoringDialogs {
                 131034);
         float spacing = 8;
         uicore.Modifier flowModifier = dimens.Paddings.paddingEdges(companion, 0.0F, spacing, 0.0F, 0.0F, 13);
-        flow.FlowCrossAxisAlignment crossAxisAlignment = flow.FlowCrossAxisAlignment.Start;
+        c7.d_2 crossAxisAlignment = c7.d_2.Start;
         String selectedAnswer = answer;
         final class AnswerOptions extends intrinsics.Lambda implements functions.Function2 {
             @Override
@@ -1384,7 +1385,7 @@ public final class MonitoringDialogs {
             }
         }
         // The chips are spaced by 8 dp on both axes.
-        flow.FlowKt.FlowRow(flowModifier, flow.SizeMode.Expand, crossAxisAlignment, spacing, null, spacing, null,
+        c7.b_2.b(flowModifier, c7.e_2.Expand, crossAxisAlignment, spacing, null, spacing, null,
                 lambdas.ComposableLambdaKt.composableLambda(composerImpl, -343605209, new AnswerOptions()),
                 composerImpl, 12783030, 80);
         // Closes the column node and its groups, then ends the restart group.
@@ -1654,5 +1655,34 @@ public final class MonitoringDialogs {
             }
             scope.updateScope(new EnableWifiRestart());
         }
+    }
+
+    // The names other screens call these composables by (the same composables, matched by their parameters).
+
+    public static final void CloseExaminationDialog(kotlin.jvm.functions.Function0 onCloseClick, kotlin.jvm.functions.Function0 onCancelDialogClick,
+            int titleRes, int textRes, Composer composer, int changed, int defaultsMask) {
+        showCloseExaminationDialog(onCloseClick, onCancelDialogClick, titleRes, textRes, composer, changed, defaultsMask);
+    }
+
+    public static final void ContinueLaterDialog(kotlin.jvm.functions.Function0 onCloseClick, kotlin.jvm.functions.Function0 onCancelDialogClick,
+            int titleRes, int textRes, Composer composer, int changed, int defaultsMask) {
+        showCloseExaminationDialog(onCloseClick, onCancelDialogClick, titleRes, textRes, composer, changed, defaultsMask);
+    }
+
+    public static final void ResetResultDialog(int changed, int defaultsMask, Composer composer, kotlin.jvm.functions.Function0 onConfirmClick,
+            kotlin.jvm.functions.Function0 onCancelClick) {
+        showResetExaminationDialog(changed, defaultsMask, composer, onConfirmClick, onCancelClick);
+    }
+
+    public static final void NumberedItem(int labelRes, int changed, Composer composer, String number) {
+        showLabeledNumber(labelRes, changed, composer, number);
+    }
+
+    public static final void NumberedParagraph(int labelRes, int changed, Composer composer, String number) {
+        showLabeledNumber(labelRes, changed, composer, number);
+    }
+
+    public static final void showLoading(Composer composer, int changed) {
+        StatusScreensKt.loadingIndicator(composer, changed);
     }
 }

@@ -25,7 +25,7 @@ import modifiers.ClickModifiers;
 
 import r0.Modifier;
 
-import vd.Function0;
+import kotlin.jvm.functions.Function0;
 import vd.Function1;
 import vd.Function2;
 import vd.Function3;
@@ -45,7 +45,7 @@ public final class StyledTextFieldKt {
             final FieldTheme textInputType,
             final ShapeStyle textInputShape,
             final String value,
-            final Function1<? super String, Unit> onValueChange,
+            final kotlin.jvm.functions.Function1 onValueChange,
             final String placeholder,
             boolean enabled,
             final b0.x0_2 contentPadding,

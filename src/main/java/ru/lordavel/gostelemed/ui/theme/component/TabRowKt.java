@@ -21,7 +21,7 @@ public final class TabRowKt {
      * unselected.
      */
     public static final void TabRow(r0.f_2 modifier, ChoiceStyle choiceStyle, List<String> items, int selectedIndex,
-            vd.l_2<? super Integer, kd.k_2> onTabClick, f0.i_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function1 onTabClick, f0.Composer composer, int changed, int defaults) {
         wd.j_2.f("tabsSize", choiceStyle);
         wd.j_2.f("items", items);
         wd.j_2.f("onTabClick", onTabClick);
