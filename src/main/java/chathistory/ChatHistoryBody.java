@@ -98,7 +98,7 @@ public final class ChatHistoryBody extends Lambda implements Function3 {
         composer.G();
       } else if (Intrinsics.areEqual(it, AppointmentMainViewState.AppointmentMainViewStateEmpty.INSTANCE)) {
         composer.e(-1356327427);
-        StatusScreensKt.screenContainer(LocalVideoProcessor.INSTANCE, composer, 6);
+        StatusScreensKt.screenContainer((vd.q_2) ScrollBoxHolder.content, composer, 6);
         composer.G();
       } else {
         composer.e(-1356327278);

@@ -3,7 +3,7 @@ package doctorlist;
 /**
  * No-op callback, shared as a single instance.
  */
-public final class EmptyCallback extends wd.Lambda implements vd.Function0 {
+public final class EmptyCallback extends wd.Lambda implements vd.a_2 {
    public static final EmptyCallback instance = new EmptyCallback();
 
    public EmptyCallback() {

@@ -3,7 +3,7 @@ package doctorlist;
 /**
  * Click handler that does nothing, for places where a handler is required.
  */
-public final class EmptyClickHandler extends wd.Lambda implements vd.Function0 {
+public final class EmptyClickHandler extends wd.Lambda implements vd.a_2 {
    public static final EmptyClickHandler instance = new EmptyClickHandler();
 
    public EmptyClickHandler() {

@@ -4,8 +4,8 @@ import kd.Unit;
 
 import app.medical.FeedbackReaction;
 
-import vd.Function0;
-import vd.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import wd.Lambda;
 

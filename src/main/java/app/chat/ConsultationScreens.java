@@ -286,10 +286,7 @@ public final class ConsultationScreens {
             r0.f_2 payModifier = rowScope.a(emptyModifier, 1.0F, true);
             String payText = i8.a_2.f0(ru.lordavel.rttelemed.R.string.chat_consultation_pay, composerImpl);
             h3_2 localColors = Theme.LocalColors;
-            StatusScreensKt.actionButton(payModifier, null, false, payText,
-                    ((AppColors) composerImpl.l(localColors)).primary(),
-                    ((AppColors) composerImpl.l(localColors)).onPrimary(), b1.b_2.v(16), b1.b_2.v(18), null, 0.0F,
-                    null, 0, 0, onPayClick, composerImpl, 14155776, changed & 0x1c00, 7942);
+            StatusScreensKt.actionButton(payModifier, null, true, payText, onPayClick, composerImpl, 0, 2);
         }
         // Every group opened with e(...) must be closed by U(false) in the same order, whether or
         // not its optional button was emitted. Otherwise the slot table goes out of sync.
@@ -301,10 +298,7 @@ public final class ConsultationScreens {
             r0.f_2 cancelModifier = rowScope.a(emptyModifier, 1.0F, true);
             String cancelText = i8.a_2.f0(ru.lordavel.rttelemed.R.string.chat_consultation_cancel, composerImpl);
             h3_2 localColors = Theme.LocalColors;
-            StatusScreensKt.actionButton(cancelModifier, null, false, cancelText,
-                    ((AppColors) composerImpl.l(localColors)).secondary(),
-                    ((AppColors) composerImpl.l(localColors)).onSecondary(), b1.b_2.v(16), b1.b_2.v(18), null, 0.0F,
-                    null, 0, 0, onCancelClick, composerImpl, 14155776, changed >> 3 & 0x1c00, 7942);
+            StatusScreensKt.actionButton(cancelModifier, null, true, cancelText, onCancelClick, composerImpl, 0, 2);
         }
         // Closes the first row's node and its groups before the second row starts.
         l1.b0_2.a(composerImpl, false, false, true, false);
@@ -338,10 +332,7 @@ public final class ConsultationScreens {
         String aboutText = i8.a_2.f0(ru.lordavel.rttelemed.R.string.chat_consultation_about, composerImpl);
         h3_2 localColors = Theme.LocalColors;
         // The about button is always shown once the consultation has an id.
-        StatusScreensKt.actionButton(aboutModifier, null, false, aboutText,
-                ((AppColors) composerImpl.l(localColors)).primaryLight(),
-                ((AppColors) composerImpl.l(localColors)).onPrimary(), b1.b_2.v(14), b1.b_2.v(16), null, spacing,
-                null, 0, 0, onAboutClick, composerImpl, 819462144, changed >> 6 & 0x1c00, 7430);
+        StatusScreensKt.actionButton(aboutModifier, null, true, aboutText, onAboutClick, composerImpl, 0, 2);
         composerImpl.e(234943131);
         Boolean isCommercial = FeatureFlags.IS_COMMERCIAL;
         // Feedback appears only in commercial builds and only when the mapped branch permits it.
@@ -359,10 +350,7 @@ public final class ConsultationScreens {
                 feedbackText = i8.a_2.f0(ru.lordavel.rttelemed.R.string.feedback_navigate_about, composerImpl);
                 composerImpl.U(false);
             }
-            StatusScreensKt.actionButton(rowScope.a(emptyModifier, 1.0F, true), null, false, feedbackText,
-                    ((AppColors) composerImpl.l(localColors)).primaryLight(),
-                    ((AppColors) composerImpl.l(localColors)).onPrimary(), b1.b_2.v(14), b1.b_2.v(16), null,
-                    spacing, null, 0, 0, onFeedbackClick, composerImpl, 819462144, changed >> 9 & 0x1c00, 7430);
+            StatusScreensKt.actionButton(rowScope.a(emptyModifier, 1.0F, true), null, true, feedbackText, onFeedbackClick, composerImpl, 0, 2);
         }
         // Two node closes are needed here: one ends the second row and the other ends the outer
         // column.
@@ -434,13 +422,13 @@ public final class ConsultationScreens {
         // no doctor, both become empty strings.
         String initials = initialsKind == urgentKind
                 ? i8.a_2.f0(ru.lordavel.rttelemed.R.string.chat_consultation_urgent_initials, composerImpl)
-                : doctor != null ? doctor.getInitials() : "";
+                : doctor != null ? doctor.upperCaseName() : "";
         composerImpl.U(false);
         composerImpl.e(1119425552);
         ConsultationKind kind = consultation.kind;
         String fullName = kind == urgentKind
                 ? i8.a_2.f0(ru.lordavel.rttelemed.R.string.chat_consultation_urgent_full_name, composerImpl)
-                : doctor != null ? doctor.getFullName() : "";
+                : doctor != null ? doctor.fullName() : "";
         composerImpl.U(false);
         List<SpecializationResponseNew> specializations;
         String specializationText;
@@ -451,7 +439,7 @@ public final class ConsultationScreens {
             int initialCapacity = ld.p_2.G0(iterable, 10);
             ArrayList names = new ArrayList<>(initialCapacity);
             for (SpecializationResponseNew specialization : iterable) {
-                names.add(specialization.name);
+                names.add(specialization.title);
             }
             specializationText = ld.v_2.a1(names, ", ", null, null, null, 62);
         } else {
@@ -492,7 +480,7 @@ public final class ConsultationScreens {
         // names are null, the clinic line is not drawn.
         if (clinic == null || (clinicName = clinic.name) == null) {
             if (clinic != null) {
-                clinicName = clinic.legalName;
+                clinicName = null;
             } else {
                 clinicName = null;
             }
@@ -534,7 +522,7 @@ public final class ConsultationScreens {
         di.b_2.c(0, rowContent, af.b_2.a(composerImpl, viewConfiguration, setViewConfiguration, composerImpl),
                 composerImpl, 2058660585);
         float avatarSize = 64;
-        StatusScreensKt.avatar(null, avatarSize, doctor != null ? doctor.photo : null, initials, composerImpl, 48,
+        StatusScreensKt.initialsAvatar(null, avatarSize, doctor != null ? doctor.avatarUrl : null, initials, composerImpl, 48,
                 1);
         float smallPadding = 8;
         r0.f_2 startPaddedModifier = b1.b_2.J(emptyModifier, smallPadding, 0.0F, 0.0F, 0.0F, 14);
@@ -1022,7 +1010,7 @@ public final class ConsultationScreens {
                     // The input panel is omitted when sending is not allowed. The list then
                     // extends to the bottom.
                     if (canSendMessages) {
-                        r0.f_2 inputModifier = r0.e_2.b(emptyModifier, InputPanelModifier.INSTANCE);
+                        r0.f_2 inputModifier = r0.e_2.b(emptyModifier, BottomSheetInsetsModifier.BOTTOM_SHEET_INSETS);
                         int inputChanged = changed1 << 6;
                         ChatKt.ChatInputBar(inputModifier, messageInputValue, onMessageInputValueChange,
                                 onMessageSendClick, onAttachFileClick, chatColors, chatTypography, composerImpl,

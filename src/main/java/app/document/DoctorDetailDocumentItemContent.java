@@ -1,7 +1,7 @@
 package app.document;
 
 import kd.Unit;
-import vd.Function1;
+import kotlin.jvm.functions.Function1;
 import vd.Function2;
 import wd.Lambda;
 

@@ -26,8 +26,8 @@ import ru.lordavel.gostelemed.ui.theme.component.TitledSectionKt;
 import v.s_2;
 import v.t1_2;
 
-import vd.Function0;
-import vd.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import vd.Function2;
 
 import wd.Lambda;

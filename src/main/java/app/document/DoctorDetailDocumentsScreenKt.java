@@ -50,7 +50,7 @@ import v.s_2;
 import v.t1_2;
 
 import vd.Function0;
-import vd.Function1;
+import kotlin.jvm.functions.Function1;
 import vd.Function2;
 
 import wd.Intrinsics;
@@ -196,7 +196,7 @@ public final class DoctorDetailDocumentsScreenKt {
             restartGroup.B();
         }
         restartGroup.x = false;
-        ParcelUtils.materializeAndStartGroup(0, rowMaterializer, LayoutNodeHelper.updateNode(restartGroup, rowMeasurePolicy, setMeasurePolicy, restartGroup, rowDensity, setDensity, restartGroup, rowLayoutDirection, setLayoutDirection, restartGroup, rowViewConfiguration, setViewConfiguration, restartGroup), restartGroup, 2058660585);
+        ParcelUtils.renderLambda(0, rowMaterializer, LayoutNodeHelper.updateNode(restartGroup, rowMeasurePolicy, setMeasurePolicy, restartGroup, rowDensity, setDensity, restartGroup, rowLayoutDirection, setLayoutDirection, restartGroup, rowViewConfiguration, setViewConfiguration, restartGroup), restartGroup, 2058660585);
         n1_2 rowScope = n1_2.a;
         // Subtitle takes all leftover row width, so the year stays right-aligned and visible.
         r0.f_2 subtitleModifier = rowScope.a(modifierCompanion, 1.0F, true);

@@ -6,7 +6,7 @@ import f0.f0_2$b;
 import java.util.List;
 
 import kd.Unit;
-import vd.Function1;
+import kotlin.jvm.functions.Function1;
 import vd.Function4;
 import wd.Intrinsics;
 import wd.Lambda;

@@ -3,7 +3,7 @@ package app.document;
 import java.util.List;
 
 import kd.Unit;
-import vd.Function1;
+import kotlin.jvm.functions.Function1;
 import w.o0_2;
 import wd.Intrinsics;
 import wd.Lambda;

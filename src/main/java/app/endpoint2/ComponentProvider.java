@@ -5,7 +5,7 @@ import interactor.DataInteractor;
 import android.app.Application;
 import android.content.SharedPreferences;
 
-import adapters.CommercialModule;
+import keyvalue.KeyValueModule;
 
 import app.file.ErrorHandler;
 
@@ -17,9 +17,9 @@ import documentlist.DocumentListViewModel;
 
 import monitoring2.EcgMonitoringViewModel;
 
-import repository.CommercialRepositoryFactory;
+import app.data.repository.ServiceSwitchFactory;
 import app.data.repository.CommercialRepositoryImpl;
-import repository.DataRepository;
+import app.data.repository.DataRepository;
 import app.data.repository.EcgRepository;
 
 import app.toast.ToastErrorHandler;
@@ -37,7 +37,7 @@ public final class ComponentProvider implements jd.a_2 {
 
     public final int kind;
 
-    public ComponentProvider(CommercialModule module, CommercialRepositoryFactory delegate) {
+    public ComponentProvider(KeyValueModule module, ServiceSwitchFactory delegate) {
         // Kind 6 has no case in the switch, so get() falls through to the commercial repository
         // path below.
         this.kind = 6;
@@ -93,9 +93,9 @@ public final class ComponentProvider implements jd.a_2 {
             }
         }
 
-        // Reached for kind 6 and for any unknown kind; argument must then be a CommercialModule,
+        // Reached for kind 6 and for any unknown kind; argument must then be the KeyValueModule,
         // not a provider.
-        CommercialModule module = (CommercialModule) this.argument;
+        KeyValueModule module = (KeyValueModule) this.argument;
 
         CommercialRepositoryImpl repository = (CommercialRepositoryImpl) this.provider.get();
         // Forces a null check on the module before the repository is returned unchanged.

@@ -84,6 +84,9 @@ abstract class MonitoringViewModel(
     /** Runs first when the answers are sent. */
     open fun onBeforeSend() {}
 
+    /** Closes the dialog a measurement screen shows (the device view models keep their dialog state). */
+    open fun closeAnyDialog() {}
+
     /**
      * Sends the answers for the current task; [onResult] gets the server's notification text (null when
      * it sends none). A failure is shown through the error handler and the screen stays as it was.

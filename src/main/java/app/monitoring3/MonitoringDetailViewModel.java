@@ -64,12 +64,12 @@ public final class MonitoringDetailViewModel extends MonitoringViewModel {
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            return ((PrepareMeasurementListCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).m(Unit.a);
+            return ((PrepareMeasurementListCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).m(Unit.a);
         }
 
         @Override
-        public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
-            return (Continuation<Unit>) (Continuation) new PrepareMeasurementListCoroutine((Continuation) completion);
+        public final Continuation<kotlin.Unit> create(Object obj, Continuation<?> completion) {
+            return (Continuation<kotlin.Unit>) (Continuation) new PrepareMeasurementListCoroutine((Continuation) completion);
         }
 
         @Override

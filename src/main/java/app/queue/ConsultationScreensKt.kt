@@ -1,3 +1,5 @@
+@file:JvmName("ConsultationScreensKt")
+
 package app.queue
 
 import androidx.compose.foundation.Image

@@ -2,6 +2,7 @@ package app.research
 
 import ru.taltevik.chat.data.network.file.FileInfoResponse
 import java.io.File
+import app.chat2.fetchFile
 
 /**
  * Downloads a research file, resets its item state and emits the file for saving.
@@ -17,7 +18,7 @@ class DownloadFileCoroutine(
         var file: File? =
             try {
             // A null extension is passed through when the file info is missing.
-            viewModel.chatFileRepository.downloadFile(fileInfo?.extension, fileId)
+            viewModel.chatFileRepository.fetchFile(fileInfo?.extension, fileId)
         } catch (e: Exception) {
             // Any download failure is reported and turns into a null file, so the item state below
             // is still reset.
@@ -26,9 +27,9 @@ class DownloadFileCoroutine(
         }
         // The item is reset whether or not the download succeeded, so the list stops showing it as
         // uploading.
-        viewModel.fileItemsMap[fileId] = item.copy(
-            isUploading = false,
-            fileInfo = item.fileInfo
+        viewModel.fileItemsMap[fileId] = ResearchFileItem(
+            false,
+            item.fileInfo
         )
         viewModel.fileItems.value =
             viewModel.fileItemsMap.values.toList()

@@ -3,11 +3,12 @@ package app.research
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.chat2.ChatServices
+import app.chat2.getFileInfoList
 import app.data.repository.DataRepository
-import app.navigation.Backstack
+import com.zhuinden.simplestack.Backstack
 import app.toast.ToastErrorHandler
 import appointment.AppointmentMainViewState
-import app.ui.createEventFlow
+import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -57,7 +58,7 @@ class ResearchResultsDetailViewModel(private val dataRepository: DataRepository,
 	 * Поток событий с загруженным файлом и его именем для сохранения
 	 */
 	val events: MutableSharedFlow<Pair<File, String>> =
-		createEventFlow()
+		MutableSharedFlow(extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
 
 	/**
 	 * Задача загрузки исследования
@@ -120,7 +121,7 @@ class ResearchResultsDetailViewModel(private val dataRepository: DataRepository,
 						return@launch
 					} else {
 						this@ResearchResultsDetailViewModel.fileInfoList =
-							chatFileRepository.getFilesInfo(files)
+							chatFileRepository.getFileInfoList(files)
 						val mapped =
 							fileInfoList
 								.map {

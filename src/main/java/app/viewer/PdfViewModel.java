@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 
 import api.MainApi;
 
-import kotlin.jvm.internal.Intrinsics;
+import wd.Intrinsics;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;

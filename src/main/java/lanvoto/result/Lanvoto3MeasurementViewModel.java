@@ -17,10 +17,10 @@ import kotlinx.coroutines.flow.j0_2;
 import kotlinx.coroutines.flow.q0_2;
 import kotlinx.coroutines.l0_2;
 
-import monitoring.model.IndicatorNorm;
-import monitoring.model.IndicatorType;
-import monitoring.model.IndicatorUnit;
-import monitoring.model.MonitoringDetail;
+import app.monitoring2.DeviceType;
+import app.monitoring2.CanonicalName;
+import app.monitoring2.FieldType;
+import app.monitoring2.MonitoringDetails;
 
 import ru.lordavel.gostelemed.data.network.monitoring.MeasurementRequest;
 import ru.lordavel.gostelemed.data.network.monitoring.detail.MonitoringIndicator;
@@ -123,7 +123,7 @@ public final class Lanvoto3MeasurementViewModel extends MonitoringViewModel {
                 com.google.firebase.messaging.j_2.O(o);
                 Lanvoto3MeasurementViewModel viewModel = Lanvoto3MeasurementViewModel.this;
                 ArrayList list = ld.v_2.t1(((Map) viewModel.measurementRequests.getValue()).values());
-                List<MonitoringIndicator> indicators = ((MonitoringDetail) viewModel.monitoringDetail.getValue()).indicators;
+                List<MonitoringIndicator> indicators = ((MonitoringDetails) viewModel.monitoringDetail.getValue()).indicators;
                 // Without indicators, only the stored requests are returned.
                 if (indicators == null) {
                     return list;
@@ -134,7 +134,7 @@ public final class Lanvoto3MeasurementViewModel extends MonitoringViewModel {
                 while (iterator.hasNext()) {
                     MonitoringIndicator candidate = iterator.next();
                     // Only the first indicator of each lanvoto type is used.
-                    if (candidate.type == IndicatorType.LANVOTO_SYS) {
+                    if (candidate.canonicalName == CanonicalName.LANVOTO_SYS) {
                         systolicIndicator = candidate;
                         break;
                     }
@@ -144,31 +144,31 @@ public final class Lanvoto3MeasurementViewModel extends MonitoringViewModel {
                 for (Object item : value) {
                     // Measurements that report an error are left out of all three generated
                     // requests.
-                    if (!((LanvotoData) item).hasError()) {
+                    if (!((LanvotoData) item).isErrorValue()) {
                         list1.add(item);
                     }
                 }
                 if (systolicIndicator != null) {
                     ArrayList values = new ArrayList<>(ld.p_2.G0(list1, 10));
                     for (LanvotoData data : (ArrayList<LanvotoData>) list1) {
-                        values.add(data.systolic);
+                        values.add(data.up);
                     }
                     // The value is the list's toString form. For example, systolic readings 120
                     // and 130 give "[120, 130]". If every measurement has an error, the value is
                     // "[]".
                     String s1 = values.toString();
-                    IndicatorUnit unit;
-                    IndicatorNorm norm;
+                    DeviceType unit;
+                    FieldType norm;
                     MeasurementRequest request;
-                    request = new MeasurementRequest(systolicIndicator.id, s1, (unit = systolicIndicator.unit) != null ? unit.getCode() : null,
-                            (norm = systolicIndicator.norm) != null ? norm.getCode() : null, false, 16, null);
+                    request = new MeasurementRequest(systolicIndicator.id, s1, (unit = systolicIndicator.requiredTypeCollection) != null ? unit.getValue() : null,
+                            (norm = systolicIndicator.type) != null ? norm.getValue() : null, false);
                     list.add(request);
                 }
                 Iterator<MonitoringIndicator> iterator1 = iterable.iterator();
                 MonitoringIndicator diastolicIndicator = null;
                 while (iterator1.hasNext()) {
                     MonitoringIndicator candidate = iterator1.next();
-                    if (candidate.type == IndicatorType.LANVOTO_DIS) {
+                    if (candidate.canonicalName == CanonicalName.LANVOTO_DIS) {
                         diastolicIndicator = candidate;
                         break;
                     }
@@ -176,21 +176,21 @@ public final class Lanvoto3MeasurementViewModel extends MonitoringViewModel {
                 if (diastolicIndicator != null) {
                     ArrayList values = new ArrayList<>(ld.p_2.G0(list1, 10));
                     for (LanvotoData data : (ArrayList<LanvotoData>) list1) {
-                        values.add(data.diastolic);
+                        values.add(data.down);
                     }
                     String s1 = values.toString();
-                    IndicatorUnit unit;
-                    IndicatorNorm norm;
+                    DeviceType unit;
+                    FieldType norm;
                     MeasurementRequest request;
-                    request = new MeasurementRequest(diastolicIndicator.id, s1, (unit = diastolicIndicator.unit) != null ? unit.getCode() : null,
-                            (norm = diastolicIndicator.norm) != null ? norm.getCode() : null, false, 16, null);
+                    request = new MeasurementRequest(diastolicIndicator.id, s1, (unit = diastolicIndicator.requiredTypeCollection) != null ? unit.getValue() : null,
+                            (norm = diastolicIndicator.type) != null ? norm.getValue() : null, false);
                     list.add(request);
                 }
                 Iterator<MonitoringIndicator> iterator2 = iterable.iterator();
                 MonitoringIndicator pulseIndicator = null;
                 while (iterator2.hasNext()) {
                     MonitoringIndicator candidate = iterator2.next();
-                    if (candidate.type == IndicatorType.LANVOTO_PULSE) {
+                    if (candidate.canonicalName == CanonicalName.LANVOTO_PULSE) {
                         pulseIndicator = candidate;
                         break;
                     }
@@ -201,11 +201,11 @@ public final class Lanvoto3MeasurementViewModel extends MonitoringViewModel {
                         values.add(data.pulse);
                     }
                     String s1 = values.toString();
-                    IndicatorUnit unit;
-                    IndicatorNorm norm;
+                    DeviceType unit;
+                    FieldType norm;
                     MeasurementRequest request;
-                    request = new MeasurementRequest(pulseIndicator.id, s1, (unit = pulseIndicator.unit) != null ? unit.getCode() : null,
-                            (norm = pulseIndicator.norm) != null ? norm.getCode() : null, false, 16, null);
+                    request = new MeasurementRequest(pulseIndicator.id, s1, (unit = pulseIndicator.requiredTypeCollection) != null ? unit.getValue() : null,
+                            (norm = pulseIndicator.type) != null ? norm.getValue() : null, false);
                     list.add(request);
                 }
                 // The list is converted with ld.v_2.s1 before it is returned.

@@ -60,7 +60,7 @@ class ClosedMonitoringViewModel(
 
                         val monitoringDetailsDeferred =
                             async {
-                                dataRepository.monitoringDetailsLambda(sessionTimestamp, monitoringId)
+                                dataRepository.getMonitoringDetails(monitoringId, sessionTimestamp)
                             }
 
                         // Both requests run at once; neither await blocks the other from starting.

@@ -56,7 +56,7 @@ import v.k1_2;
 import v.s_2;
 import v.t1_2;
 
-import vd.Function0;
+import kotlin.jvm.functions.Function0;
 import vd.Function2;
 
 import wd.Intrinsics;
@@ -144,7 +144,7 @@ public final class ConsultationDialog {
             List<SpecializationResponseNew> specializationList = doctor.specializations;
             ArrayList names = new ArrayList<>(p_2.G0(specializationList, 10));
             for (SpecializationResponseNew specialization : specializationList) {
-                names.add(specialization.name);
+                names.add(specialization.title);
             }
             specializations = v_2.a1(names, ", ", null, null, null, 62);
         } else {
@@ -250,7 +250,7 @@ public final class ConsultationDialog {
                     DoctorResponseNew avatarDoctor;
                     String photoUrl;
                     if (item != null && (avatarDoctor = item.doctor) != null) {
-                        photoUrl = avatarDoctor.photoUrl;
+                        photoUrl = avatarDoctor.avatarUrl;
                     } else {
                         photoUrl = null;
                     }

@@ -52,9 +52,9 @@ public final class WifiEditViewModel extends i0_2 {
     public final void setup(ECGWifi wifiData, wc.d_2 navigator) {
         this.initialWifiData = wifiData;
         this.navigator = navigator;
-        String ssid = wifiData.getSsid();
+        String ssid = wifiData.ssid;
         this.ssid.setValue(ssid == null ? "" : ssid);
-        String pass = wifiData.getPassword();
+        String pass = wifiData.password;
         this.pass.setValue(pass == null ? "" : pass);
         updateCanSave();
     }

@@ -41,7 +41,7 @@ public final class DisconnectAction extends Lambda implements Function0 {
         // The task is marked new only after the service is unbound, and before the back stack is
         // cleared.
         monitoringRepository.markTaskAsNew();
-        ((Backstack) fragment.viewModelLazy.getValue()).clear();
+        ((Backstack) fragment.viewModelLazy.getValue()).jumpToRoot();
         return Unit.INSTANCE;
     }
 }
