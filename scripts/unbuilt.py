@@ -35,7 +35,15 @@ for f in files:
     rel = os.path.relpath(f, 'src/main/java') if f.startswith('src/main/java/') else f
     if rel in listed:
         continue
-    why = next((w for g, w in reasons if fnmatch.fnmatch(rel, g)), 'not yet brought in')
+    why = next((w for g, w in reasons if fnmatch.fnmatch(rel, g)), None)
+    if why:
+        pass
+    elif not os.path.exists(rel) and re.search(r'\.[0-9]+\.(java|kt)$', rel):
+        why = 'merged: a piece of the class in the file of the same name without the number, deleted once all its lines stood there'
+    elif not os.path.exists(rel):
+        why = 'moved: joined under the name its callers use (`git log -M --stat` shows where)'
+    else:
+        why = 'not yet brought in'
     groups[(os.path.dirname(rel), why)].append(os.path.basename(rel))
 for (d, why), names in sorted(groups.items()):
     print(f'- `{d}/` ({len(names)}, {why}): ' + ', '.join(sorted(names)))
