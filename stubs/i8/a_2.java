@@ -119,4 +119,9 @@ public final class a_2 {
             return Unit.INSTANCE;
         }));
     }
+
+    /** E = lifecycleScope(owner) */
+    public static kotlinx.coroutines.CoroutineScope E(androidx.lifecycle.LifecycleOwner owner) {
+        return androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner);
+    }
 }

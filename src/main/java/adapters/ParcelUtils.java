@@ -31,6 +31,12 @@ public final class ParcelUtils {
         $composer.e($changed);
     }
 
+    /** renderLambda for any composable lambda (the screens call it as startContent). */
+    public static void startContent(int i, m0.ComposableLambda lambda, t2_2 content, j_2 $composer, int $changed) {
+        lambda.T(content, $composer, i);
+        $composer.e($changed);
+    }
+
     /**
      * Maps 1, 2 and 3 to names. Any other value, including 0, yields the text "null".
      */

@@ -63,7 +63,7 @@ class AgreementFragment : BaseDialogFragment(0) {
             val agreements by agreementViewModel.agreements.observeAsState()
             AgreementScreenKt.showAgreements(
                 0, f0.ComposerWrapper.of(currentComposer),
-                agreements ?: emptyList(),
+                agreements ?: emptyList<Any>(),
                 RelaunchAction(this@AgreementFragment),
                 UrlLoadAction(this@AgreementFragment),
                 agreementState ?: AppointmentMainViewState.AppointmentMainViewStateLoading

@@ -34,7 +34,7 @@ class AgreementViewModel(
     val agreementState = MutableLiveData<AppointmentMainViewState>()
     val agreements = MutableLiveData<List<AgreementResponse>>()
 
-    var acceptJob: Job? = null
+    @JvmField var acceptJob: Job? = null
     var fetchJob: Job? = null
 
     lateinit var backstack: NavigationStack

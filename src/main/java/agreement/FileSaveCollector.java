@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 
 import kd.Unit;
 
-import files.FileUtils;
+import files.FileSaver;
 
 /**
  * Saves each emitted file under the paired display name.
@@ -20,11 +20,11 @@ public final class FileSaveCollector implements FlowCollector {
 
     @Override
     public final Object emit(Object critical, Continuation continuation) {
-        Pair pair = (Pair) critical;
+        kotlin.Pair pair = (kotlin.Pair) critical;
         // The pair order is fixed: file first, then the name.
-        File file = (File) pair.a;
-        String fileName = (String) pair.b;
-        FileUtils.saveFile(this.owner.viewModelFactory(), file, fileName);
+        File file = (File) pair.getFirst();
+        String fileName = (String) pair.getSecond();
+        FileSaver.save(this.owner.requireContext(), file, fileName);
         return Unit.a;
     }
 

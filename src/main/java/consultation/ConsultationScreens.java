@@ -49,7 +49,7 @@ import foundation.Rows;
 import foundation.SizeModifiers;
 
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 
 import graphics.BlendFilters;
@@ -103,7 +103,7 @@ import runtime.ComposerImpl;
 import runtime.LocalKey;
 import runtime.ScopeUpdateScope;
 
-import screen.ScreenContainer;
+import screen.ScreenContainerKt;
 
 import shape.CornerShape;
 import shape.Shapes;
@@ -169,7 +169,7 @@ public final class ConsultationScreens {
                     contentComposer.skipToGroupEnd();
                 } else {
                     f0_2$b contentTraceState = f0_2.a_5;
-                    ScreenContainer.container(false, false,
+                    ScreenContainerKt.ScreenContainer(false, false,
                             ComposableLambdaKt.b(contentComposer, 348081751,
                                     new AboutConsultationScreen(changed, changed1, userAgreements, files,
                                             loadingFileSet, onBackClick, onCloseClick, onRefresh, onFileClick,
@@ -228,7 +228,7 @@ public final class ConsultationScreens {
             resolvedModifier = modifier;
         }
         f0_2$b traceState = f0_2.a_5;
-        String description = consultationResponse.description;
+        String description = consultationResponse.body;
         String text = description == null ? "" : description;
         Modifier fillModifier = SizeModifiers.fillMaxWidth(resolvedModifier);
         float horizontalPadding = 16;
@@ -324,13 +324,13 @@ public final class ConsultationScreens {
             resolvedModifier = modifier;
         }
         f0_2$b traceState = f0_2.a_5;
-        ConsultationResponse.Doctor avatarDoctor = consultationResponse.doctor;
+        ConsultationResponse.Doctor avatarDoctor = consultationResponse.getDoctor();
         String specializations = "";
-        String avatarName = avatarDoctor != null ? avatarDoctor.getShortName() : "";
-        ConsultationResponse.Doctor doctor = consultationResponse.doctor;
-        String fullName = doctor != null ? doctor.getFullName() : "";
+        String avatarName = avatarDoctor != null ? avatarDoctor.formatShortName() : "";
+        ConsultationResponse.Doctor doctor = consultationResponse.getDoctor();
+        String fullName = doctor != null ? doctor.formatFullName() : "";
         if (doctor != null) {
-            List<ConsultationResponse.Specialization> specializationList = doctor.specializations;
+            List<ConsultationResponse.Specialization> specializationList = doctor.getSpecializations();
             if (specializationList != null) {
                 Iterable<ConsultationResponse.Specialization> iterable = specializationList;
                 // The list is presized to the collection size, or to 10 when the size cannot be
@@ -341,7 +341,7 @@ public final class ConsultationScreens {
                     // Each name is added as given, so a null name is joined as the text "null".
                     // For example, names "Therapist" and "Cardiologist" join as "Therapist,
                     // Cardiologist".
-                    specializationNames.add(specialization.name);
+                    specializationNames.add(specialization.getTitle());
                 }
                 specializations = Joins.joinToString(specializationNames, ", ", null, null, null, 62);
             }
@@ -371,17 +371,17 @@ public final class ConsultationScreens {
             composerImpl.useNode();
         }
         composerImpl.reusing = false;
-        UiNode.Setters.MeasurePolicySetter setMeasurePolicy = UiNode.Setters.SET_MEASURE_POLICY;
+        Object setMeasurePolicy = UiNode.Setters.SET_MEASURE_POLICY;
         ComposeUtils.set(composerImpl, rowPolicy, setMeasurePolicy);
-        UiNode.Setters.DensitySetter setDensity = UiNode.Setters.SET_DENSITY;
+        Object setDensity = UiNode.Setters.SET_DENSITY;
         ComposeUtils.set(composerImpl, density, setDensity);
-        UiNode.Setters.LayoutDirectionSetter setLayoutDirection = UiNode.Setters.SET_LAYOUT_DIRECTION;
+        Object setLayoutDirection = UiNode.Setters.SET_LAYOUT_DIRECTION;
         ComposeUtils.set(composerImpl, layoutDirection, setLayoutDirection);
-        UiNode.Setters.ViewConfigurationSetter setViewConfiguration = UiNode.Setters.SET_VIEW_CONFIGURATION;
+        Object setViewConfiguration = UiNode.Setters.SET_VIEW_CONFIGURATION;
         ParcelUtils.startContent(0, rowMaterializer, UpdaterHelper.applyViewConfiguration(composerImpl,
                 viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
         float avatarSize = 48;
-        StatusScreensKt.avatar(null, avatarSize, doctor != null ? doctor.photoUrl : null, avatarName, composerImpl,
+        StatusScreensKt.avatar(null, avatarSize, doctor != null ? doctor.getAvatarUrl() : null, avatarName, composerImpl,
                 48, 1);
         // This guard can never fire because the weight is the constant 1.0. It is kept so that a
         // changed weight of zero or below throws before any layout is emitted.
@@ -484,14 +484,14 @@ public final class ConsultationScreens {
         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
         float spacing = 4;
         CornerShape shape = Shapes.rounded(spacing);
-        String title = agreement.getTitle();
+        String title = agreement.title;
         String text = title == null ? "" : title;
         Modifier clippedModifier = ComposeUtils.clip(SizeModifiers.fillMaxWidth(resolvedModifier), shape);
         LocalKey localColors = Theme.LocalColors;
         final class OpenLink extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
-                String link = agreement.link;
+                String link = agreement.getFileLink();
                 Context linkContext = context;
                 Intrinsics.f("context", linkContext);
                 if (link != null) {
@@ -848,11 +848,11 @@ public final class ConsultationScreens {
         // The commercial build always shows the owner; otherwise the patient is preferred when present.
         ConsultationResponse.Person person;
         if (isCommercial) {
-            person = consultationResponse.owner;
+            person = consultationResponse.getOwnerPatient();
         } else {
-            person = consultationResponse.patient;
+            person = consultationResponse.targetPatient;
             if (person == null) {
-                person = consultationResponse.owner;
+                person = consultationResponse.getOwnerPatient();
             }
         }
         Modifier columnModifier = b_2.H(SizeModifiers.fillMaxWidth(resolvedModifier), 16, 0.0F, 2);
@@ -883,13 +883,13 @@ public final class ConsultationScreens {
             composerImpl.useNode();
         }
         composerImpl.reusing = false;
-        UiNode.Setters.MeasurePolicySetter setMeasurePolicy = UiNode.Setters.SET_MEASURE_POLICY;
+        Object setMeasurePolicy = UiNode.Setters.SET_MEASURE_POLICY;
         ComposeUtils.set(composerImpl, columnPolicy, setMeasurePolicy);
-        UiNode.Setters.DensitySetter setDensity = UiNode.Setters.SET_DENSITY;
+        Object setDensity = UiNode.Setters.SET_DENSITY;
         ComposeUtils.set(composerImpl, density, setDensity);
-        UiNode.Setters.LayoutDirectionSetter setLayoutDirection = UiNode.Setters.SET_LAYOUT_DIRECTION;
+        Object setLayoutDirection = UiNode.Setters.SET_LAYOUT_DIRECTION;
         ComposeUtils.set(composerImpl, layoutDirection, setLayoutDirection);
-        UiNode.Setters.ViewConfigurationSetter setViewConfiguration = UiNode.Setters.SET_VIEW_CONFIGURATION;
+        Object setViewConfiguration = UiNode.Setters.SET_VIEW_CONFIGURATION;
         ParcelUtils.startContent(0, columnMaterializer, UpdaterHelper.applyViewConfiguration(composerImpl,
                 viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
         SectionTitle(null, a_2.f0(ru.lordavel.rttelemed.R.string.about_consultation_patient_title, composerImpl),
@@ -924,8 +924,8 @@ public final class ConsultationScreens {
         float avatarSize = 36;
         String avatarText;
         if (person != null) {
-            String lastName = person.lastName;
-            String firstName = person.firstName;
+            String lastName = person.getLastName();
+            String firstName = person.getFirstName();
             List nameParts;
             // Initials come from the last and first names. Without a last name, the first and
             // middle names are used; without either, only the first name. For example, "Ivanova",
@@ -933,7 +933,7 @@ public final class ConsultationScreens {
             if (lastName != null && !Blanks.isBlank(lastName)) {
                 nameParts = Lists.listOf(new String[]{lastName, firstName});
             } else {
-                String middleName = person.middleName;
+                String middleName = person.getMiddleName();
                 nameParts = middleName != null && !Blanks.isBlank(middleName)
                         ? Lists.listOf(new String[]{firstName, middleName})
                         : Lists.listOfOne(firstName);
@@ -942,7 +942,7 @@ public final class ConsultationScreens {
         } else {
             avatarText = "";
         }
-        StatusScreensKt.avatar(null, avatarSize, person != null ? person.photoUrl : null, avatarText, composerImpl,
+        StatusScreensKt.avatar(null, avatarSize, person != null ? person.getAvatarUrl() : null, avatarText, composerImpl,
                 48, 1);
         if ((1.0F > 0.0 ? 1 : 0) == 0) {
             String message = androidx.activity.v_2.a("invalid weight ", 1.0F, "; must be greater than zero")
@@ -977,7 +977,7 @@ public final class ConsultationScreens {
                 composerImpl, 2058660585, companion);
         // Null name parts are joined as the text "null" rather than skipped.
         String fullName = person != null
-                ? Joins.joinToString(Lists.listOf(new String[]{person.lastName, person.firstName, person.middleName}),
+                ? Joins.joinToString(Lists.listOf(new String[]{person.getLastName(), person.getFirstName(), person.getMiddleName()}),
                         " ", null, null, null, 62)
                 : "";
         Weights nameWeight = Weights.EMPHASIS;
@@ -988,12 +988,12 @@ public final class ConsultationScreens {
         String snils = null;
         Texts.text(fullName, nameModifier, nameColor, nameFontSize, null, nameWeight, null, 0L, null,
                 new TextAlignment(5), nameLineHeight, 2, false, 0, 0, null, null, composerImpl, 199728, 54, 127440);
-        ConsultationResponse.Person patient = consultationResponse.patient;
+        ConsultationResponse.Person patient = consultationResponse.targetPatient;
         String personSnils;
         // SNILS comes from the patient first and falls back to the owner, independently of which
         // person is displayed. A null result hides the line.
         if (patient == null || (personSnils = patient.snils) == null) {
-            ConsultationResponse.Person owner = consultationResponse.owner;
+            ConsultationResponse.Person owner = consultationResponse.getOwnerPatient();
             if (owner != null) {
                 personSnils = owner.snils;
                 snils = personSnils;
@@ -1163,14 +1163,14 @@ public final class ConsultationScreens {
      * The scrollable page body. It stacks the planned heading, doctor, description, files, patient
      * and documents sections with top spacings of 16, 16, 16, 8, 24 and 24.
      */
-    public static final void ConsultationBody(ConsultationResponse consultationResponse, List userAgreements,
+    public static final void consultationInfo(ConsultationResponse consultationResponse, List userAgreements,
             Profile profile, List files, Set loadingFileSet, Function1 onFileClick, Composer composer, int changed) {
         ComposerImpl composerImpl = composer.startRestartGroup(-735884577);
         f0_2$b traceState = f0_2.a_5;
         Modifier.Companion companion = Modifier.Companion.INSTANCE;
-        Modifier bodyModifier = ComposedModifiers.composed(ScrollModifiers.verticalScroll(
-                SizeModifiers.fillMaxSize(companion), ScrollModifiers.rememberScrollState(composerImpl)),
-                BodyModifierFactory.INSTANCE);
+        Modifier bodyModifier = ComposedModifiers.composed(scroll.Scrolling.verticalScroll(
+                SizeModifiers.fillMaxSize(companion), scroll.Scrolling.rememberScrollState(composerImpl)),
+                ConsultationCardModifier.INSTANCE);
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangements.TOP, Alignments.DEFAULTS.start,
                 composerImpl);
@@ -1220,7 +1220,7 @@ public final class ConsultationScreens {
         composerImpl.end(false);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ConsultationBodyRestart(consultationResponse, userAgreements, profile, files,
+            scope.updateScope(new AboutConsultationContentWrapper(consultationResponse, userAgreements, profile, files,
                     loadingFileSet, onFileClick, changed));
         }
     }
@@ -1242,7 +1242,7 @@ public final class ConsultationScreens {
         // The clip runs before the background and the click area, so both take the rounded shape.
         Modifier clickableModifier = ComposeViewFactory.clickable(a_2.l(ComposeUtils.clip(
                 SizeModifiers.size(companion, 40), shape), Colors.color(4294506490L), shape),
-                new FileClickHandler(onFileClick, file));
+                new FileClickAction(onFileClick, file));
         float narrowSpacing = 2;
         Modifier boxModifier = b_2.G(clickableModifier, narrowSpacing, spacing);
         MeasurePolicy boxPolicy = u_2.d(composerImpl, 733328855, Alignments.DEFAULTS.center, false, composerImpl,
@@ -1287,7 +1287,7 @@ public final class ConsultationScreens {
         composerImpl.end(false);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new FileItemRestart(file, loading, onFileClick, changed));
+            scope.updateScope(new DocumentPreviewContent(file, loading, onFileClick, changed));
         }
     }
 }

@@ -3,7 +3,7 @@ package consultation;
 import kd.Unit;
 import ru.lordavel.gostelemed.data.network.FileResponse;
 import wd.Lambda;
-import vd.Function1;
+import kotlin.jvm.functions.Function1;
 import vd.Function2;
 
 /**

@@ -2,7 +2,7 @@ package consultationlist;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import wd.FunctionReferenceImpl;
 
 /**
  * Bound reference to onCloseMonitoringDataSentDialog.

@@ -13,7 +13,7 @@ import enumutil.EnumOrdinals;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import wd.FunctionReferenceImpl;
 import wd.Intrinsics;
 import ru.lordavel.gostelemed.data.network.MonitoringResponse;
 
@@ -29,7 +29,7 @@ public final class ConsultationClickRef extends FunctionReferenceImpl implements
     }
 
     @Override
-    public final Unit invoke(Object o) {
+    public final Unit invoke(Consultation o) {
         Consultation consultation = (Consultation) o;
         Intrinsics.f("p0", consultation);
         ConsultationListViewModel consultationListViewModel = (ConsultationListViewModel) this.receiver;

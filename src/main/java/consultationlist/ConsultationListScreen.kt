@@ -288,7 +288,7 @@ private fun BoxScope.MonitoringSendButton(onClick: () -> Unit) {
             .padding(16.dp)
             .fillMaxWidth()
             .align(Alignment.BottomCenter)),
-        PaddingValues(start = 24.dp, top = 12.dp, end = 24.dp, bottom = 12.dp),
+        v.e1_2(PaddingValues(start = 24.dp, top = 12.dp, end = 24.dp, bottom = 12.dp)),
         true,
         stringResource(R.string.monitoring_send_unscheduled),
         onClick,
@@ -334,7 +334,7 @@ private fun EmptyConsultationState(
         Spacer(Modifier.height(40.dp))
         StatusScreensKt.PrimaryButton(
             r0.Mod.of(Modifier),
-            PaddingValues(start = 24.dp, top = 12.dp, end = 24.dp, bottom = 12.dp),
+            v.e1_2(PaddingValues(start = 24.dp, top = 12.dp, end = 24.dp, bottom = 12.dp)),
             true,
             stringResource(R.string.consultation_list_go_to_doctors),
             onAction,

@@ -8,7 +8,7 @@ import java.util.Date;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import wd.FunctionReferenceImpl;
 import wd.Intrinsics;
 
 /**
@@ -21,7 +21,7 @@ public final class EcgOverviewRef extends FunctionReferenceImpl implements Funct
   }
 
   @Override
-  public final Unit invoke(Object obj, Object obj2, Object obj3) {
+  public final Unit invoke(ConsultationStatus obj, Date obj2, String obj3) {
     ConsultationStatus consultationStatus = (ConsultationStatus) obj;
     Date date = (Date) obj2;
     String str = (String) obj3;

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import wd.FunctionReferenceImpl;
 
 /**
  * Bound reference to onEmergencyButtonClick.

@@ -8,7 +8,7 @@ import wc.d_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import wd.FunctionReferenceImpl;
 import wd.Intrinsics;
 
 /**
@@ -22,7 +22,7 @@ public final class MedicalReferrerClickRef extends FunctionReferenceImpl impleme
   }
 
   @Override
-  public final Unit invoke(Object obj) {
+  public final Unit invoke(PrescriptionPayload obj) {
     PrescriptionPayload prescriptionPayload = (PrescriptionPayload) obj;
     Intrinsics.f("p0", prescriptionPayload);
     ConsultationListViewModel consultationListViewModel = (ConsultationListViewModel) this.b;

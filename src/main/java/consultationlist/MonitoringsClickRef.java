@@ -6,7 +6,7 @@ import wc.d_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import wd.FunctionReferenceImpl;
 import wd.Intrinsics;
 
 /**

@@ -8,7 +8,7 @@ import kotlinx.coroutines.GlobalScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import wd.FunctionReferenceImpl;
 import wd.Intrinsics;
 
 /**
@@ -21,7 +21,7 @@ public final class ProfileSelectedRef extends FunctionReferenceImpl implements F
   }
 
   @Override
-  public final Unit invoke(Object obj) {
+  public final Unit invoke(Profile obj) {
     Profile profile = (Profile) obj;
     Intrinsics.f("p0", profile);
     ConsultationListViewModel consultationListViewModel = (ConsultationListViewModel) this.b;

@@ -6,7 +6,7 @@ import b0.p2_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import wd.FunctionReferenceImpl;
 import wd.Intrinsics;
 
 /**
@@ -19,7 +19,7 @@ public final class RefreshRef extends FunctionReferenceImpl implements Function1
   }
 
   @Override
-  public final Unit invoke(Object obj) {
+  public final Unit invoke(ConsultationStatus obj) {
     ConsultationStatus consultationStatus = (ConsultationStatus) obj;
     Intrinsics.f("p0", consultationStatus);
     ConsultationListViewModel consultationListViewModel = (ConsultationListViewModel) this.b;

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.q3_2;
 import common.Modifiers;
 import appointment.AppointmentMainViewState;
 
-import config.AppConfig;
+import ru.lordavel.rttelemed.BuildConfig;
 
 import d0.d5_2;
 
@@ -35,15 +35,15 @@ import app.medical.Doctor;
 import app.calendar.AppColors;
 import app.calendar.ColorsLocal;
 
-import ru.lordavel.gostelemed.ui.theme.component.CommonComponents;
+import ru.lordavel.gostelemed.ui.theme.component.StatusScreensKt;
 import ru.lordavel.gostelemed.ui.theme.component.DoctorBadges;
-import ru.lordavel.gostelemed.ui.theme.component.ToolbarIcons;
+import ru.lordavel.gostelemed.ui.theme.component.ActionIcons;
 import ru.lordavel.rttelemed.R;
 
 import app.calendar.AppFonts;
 import app.calendar.Theme;
 
-import app.auth.DateUtils;
+import app.auth.DateUtilsKt;
 
 import v.d1_2;
 import v.e1_2;
@@ -371,10 +371,10 @@ public final class DoctorListScreen {
         final String fullName = ld.v_2.a1(a2.f_2.T(nameParts), " ", null, null, null, 62);
         // Avatar initials come from last name plus first name only, each mapped by
         // InitialsTransform and concatenated with no separator.
-        final String shortName = ld.v_2.a1(a2.f_2.T(new String[]{doctor.lastName, firstName}), "", null, null, InitialsTransform.INSTANCE, 30);
+        final String shortName = ld.v_2.a1(a2.f_2.T(new String[]{doctor.lastName, firstName}), "", null, null, UpperCaseFormatter.instance, 30);
         // Only the first clinic is shown. When the list is empty or that clinic has no name, an
         // empty string is shown so the text slot still renders.
-        Clinic clinic = ld.v_2.W0(doctor.clinics);
+        Clinic clinic = ld.v_2.W0(doctor.clinicList);
         String clinicName = clinic != null ? clinic.name : null;
         if (clinicName == null) {
             clinicName = "";
@@ -393,14 +393,14 @@ public final class DoctorListScreen {
             // Today shows only the hour as "H:mm". Tomorrow uses a fixed string with no time. Any
             // other day shows "d MMMM" without the time. Each branch has its own group key so
             // switching branches keeps composition slots aligned.
-            if (DateUtils.isToday(slotDate)) {
+            if (DateUtilsKt.isToday(slotDate)) {
                 impl.e(-707969254);
                 Object[] formatArgs = new Object[1];
                 wd.j_2.e("hoursText", hoursText);
                 formatArgs[0] = hoursText;
                 slotText = i8.a_2.g0(R.string.doctor_list_closest_slot_today, formatArgs, impl);
                 impl.U(false);
-            } else if (DateUtils.isTomorrow(slotDate)) {
+            } else if (DateUtilsKt.isTomorrow(slotDate)) {
                 impl.e(-707969154);
                 slotText = i8.a_2.f0(R.string.doctor_list_closest_slot_tomorrow, impl);
                 impl.U(false);
@@ -503,7 +503,7 @@ public final class DoctorListScreen {
         di.b_2.c(0, rowContent, c5.g_2.c(impl, rowMeasure, setMeasurePolicy, impl, density2, setDensity, impl, layoutDirection2, setLayoutDirection, impl, viewConfig2, setViewConfig, impl), impl, 2058660585);
         n1_2 rowScope = n1_2.a;
         float pad16 = 16;
-        CommonComponents.Avatar(b1.b_2.J(companion, pad16, 0.0f, pad8, 0.0f, 10), 48, doctor.photoUrl, shortName, impl, 54, 0);
+        StatusScreensKt.Avatar(b1.b_2.J(companion, pad16, 0.0f, pad8, 0.0f, 10), 48, doctor.avatarUrl, shortName, impl, 54, 0);
         r0.f_2 weightModifier = b1.b_2.J(rowScope.a(companion, 1.0f, true), 0.0f, 0.0f, pad16, 0.0f, 11);
         j1.c0_2 columnMeasure2 = c5.g_2.d(impl, -483455358, vertical, start, impl, -1323940314);
         f2.c_2 density3 = (f2.c_2) impl.l(localDensity);
@@ -541,11 +541,11 @@ public final class DoctorListScreen {
         impl.e(-707966486);
         // Badges appear only in the commercial build flag. A null flag fails the null check
         // instead of being treated as false.
-        Boolean IS_COMMERCIAL = AppConfig.IS_COMMERCIAL;
+        Boolean IS_COMMERCIAL = BuildConfig.IS_COMMERCIAL;
         wd.j_2.e("IS_COMMERCIAL", IS_COMMERCIAL);
         if (IS_COMMERCIAL.booleanValue()) {
             r0.f_2 badgeModifier = b1.b_2.J(t1_2.h(companion), pad16, pad16, pad16, 0.0f, 8);
-            DoctorBadges.DoctorBadge(badgeModifier, doctor.badge, impl, 6, 0);
+            DoctorBadges.DoctorBadge(badgeModifier, doctor.valribex, impl, 6, 0);
         }
         impl.U(false);
         r0.f_2 slotRowModifier = b1.b_2.F(t1_2.h(companion), pad16);
@@ -577,7 +577,7 @@ public final class DoctorListScreen {
         float pad24 = 24;
         // The appointment button is enabled only when a closest slot exists. Its 24/8 content
         // padding is passed directly as PaddingValues.
-        CommonComponents.PrimaryButton(buttonModifier, new e1_2(pad24, pad8, pad24, pad8), slotSeconds != null, i8.a_2.f0(R.string.doctor_list_make_appointment, impl), new DoctorSelectAction(onDoctorSelect, doctor), impl, 6, 0);
+        StatusScreensKt.PrimaryButton(buttonModifier, new e1_2(pad24, pad8, pad24, pad8), slotSeconds != null, i8.a_2.f0(R.string.doctor_list_make_appointment, impl), new DoctorSelectAction(onDoctorSelect, doctor), impl, 6, 0);
         l1.b0_2.a(impl, false, true, false, false);
         // Closes the slot row and the outer card column before fetching the restart scope, so the
         // scope covers the whole card.
@@ -669,10 +669,10 @@ public final class DoctorListScreen {
                 showArrow = false;
             }
             if (primaryDefault != 0) {
-                onPrimaryClick2 = EmptyPrimaryClick.INSTANCE;
+                onPrimaryClick2 = EmptyAction.instance;
             }
-            onSecondaryClick2 = secondaryDefault != 0 ? EmptySecondaryClick.INSTANCE : onSecondaryClick2;
-            onTertiaryClick2 = tertiaryDefault != 0 ? EmptyTertiaryClick.INSTANCE : onTertiaryClick2;
+            onSecondaryClick2 = secondaryDefault != 0 ? EmptyCallback.instance : onSecondaryClick2;
+            onTertiaryClick2 = tertiaryDefault != 0 ? EmptyClickHandler.instance : onTertiaryClick2;
             f0_2$b defaults = f0.f0_2.a_5;
             impl.e(-483455358);
             j1.c0_2 columnMeasure = v.s_2.a(v.e_2.c, r0.a_2.a_3.l, impl);
@@ -752,7 +752,7 @@ public final class DoctorListScreen {
                 }
                 impl.x = false;
                 di.b_2.c(0, arrowContent, c5.g_2.c(impl, boxMeasure, setMeasurePolicy, impl, boxDensity, setDensity, impl, boxLayoutDirection, setLayoutDirection, impl, boxViewConfig, setViewConfig, impl), impl, 2058660585);
-                ToolbarIcons.BackIcon(null, impl, 0, 1);
+                ActionIcons.BackIcon(null, impl, 0, 1);
                 impl.U(false);
                 impl.U(true);
                 impl.U(false);
@@ -780,12 +780,12 @@ public final class DoctorListScreen {
             h3_2 colors = ColorsLocal.LocalAppColors;
             d5_2.b(title, titleModifier, ((AppColors) impl.l(colors)).textPrimary(), size1, null, titleWeight, null, 0L, null, new c2.i_2(5), size2, 2, false, 2, 0, null, null, impl, flags >> 3 & 14 | 199680, 3126, 119248);
             impl.e(802246339);
-            Boolean IS_COMMERCIAL = AppConfig.IS_COMMERCIAL;
+            Boolean IS_COMMERCIAL = BuildConfig.IS_COMMERCIAL;
             wd.j_2.e("IS_COMMERCIAL", IS_COMMERCIAL);
             if (IS_COMMERCIAL.booleanValue()) {
                 // The filter icon, wired to the tertiary click, exists only in the commercial
                 // build.
-                ToolbarIcons.FilterIcon(Modifiers.clickable(companion, onTertiaryClick2), impl, 0, 0);
+                ActionIcons.FilterIcon(Modifiers.clickable(companion, onTertiaryClick2), impl, 0, 0);
             }
             impl.U(false);
             r0.f_2 closePadding = b1.b_2.H(companion, 2, 0.0F, 2);
@@ -808,7 +808,7 @@ public final class DoctorListScreen {
             }
             impl.x = false;
             di.b_2.c(0, closeContent, c5.g_2.c(impl, closeMeasure, setMeasurePolicy, impl, closeDensity, setDensity, impl, closeLayoutDirection, setLayoutDirection, impl, closeViewConfig, setViewConfig, impl), impl, 2058660585);
-            ToolbarIcons.CloseIcon(null, impl, 0, 1);
+            ActionIcons.CloseIcon(null, impl, 0, 1);
             impl.U(false);
             impl.U(true);
             impl.U(false);

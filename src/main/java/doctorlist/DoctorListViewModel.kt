@@ -11,7 +11,7 @@ import app.data.repository.CommercialRepository
 import app.data.repository.CommercialRepositoryImpl
 import app.data.repository.StateRepositoryImpl
 import app.doctorfilter.DoctorFilterController
-import app.doctorfilter.Specification
+import app.doctorfilter.DoctorFilterSpecification as Specification
 import app.medical.Doctor
 import app.toast.ToastErrorHandler
 import appointment.AppointmentMainViewState
@@ -132,7 +132,7 @@ class DoctorListViewModel(
                         if (specialization != null) {
                             it.filter { doctor ->
                                 doctor.specializationList.any { item ->
-                                    item.specializationId == specialization.specializationId
+                                    item.id == specialization.id
                                 }
                             }
                         } else {
@@ -152,10 +152,10 @@ class DoctorListViewModel(
                     }
                     .let {
                         if (specification != null) {
-                            when (specification) {
+                            when (specification as Specification) {
                                 // Only an explicit true passes; a null forAdults or forChildren
                                 // excludes the doctor.
-                                Specification.ADULTS ->
+                                Specification.ADULT ->
                                     it.filter { doctor -> doctor.forAdults == true }
 
                                 Specification.CHILDREN ->

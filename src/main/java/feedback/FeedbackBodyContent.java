@@ -13,8 +13,8 @@ import app.medical.FeedbackReaction;
 import ru.lordavel.gostelemed.data.network.consultation.ConsultationResponse;
 import ru.lordavel.gostelemed.ui.theme.component.StatusScreensKt;
 
-import vd.Function0;
-import vd.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import vd.Function3;
 
 import appointment.AppointmentMainViewState;

@@ -10,8 +10,8 @@ import app.medical.FeedbackReaction;
 
 import ru.lordavel.gostelemed.data.network.consultation.ConsultationResponse;
 
-import vd.Function0;
-import vd.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import vd.Function2;
 
 import wd.Lambda;

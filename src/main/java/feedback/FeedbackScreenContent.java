@@ -34,8 +34,8 @@ import ru.lordavel.gostelemed.ui.theme.component.TitledSectionKt;
 import app.calendar.AppColors;
 import app.calendar.Theme;
 
-import vd.Function0;
-import vd.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import vd.Function2;
 
 import appointment.AppointmentMainViewState;
@@ -136,7 +136,7 @@ public final class FeedbackScreenContent extends Lambda implements Function2 {
                 composer.G();
                 str = "";
             } else {
-                FeedbackResponse feedback = consultationResponse.feedback;
+                FeedbackResponse feedback = consultationResponse.getFeedback();
                 // A missing feedback counts as not PREPARING and gets the "about" title.
                 if ((feedback != null ? feedback.moderationStatus : null) != ModerationStatus.PREPARING) {
                     composer.e(1299578682);

@@ -45,7 +45,7 @@ import app.medical.FeedbackReaction;
 
 import ru.lordavel.gostelemed.data.network.consultation.ConsultationResponse;
 import ru.lordavel.gostelemed.data.network.feedback.FeedbackResponse;
-import ru.lordavel.gostelemed.ui.theme.component.AvatarKt;
+import ru.lordavel.gostelemed.ui.theme.component.StatusScreensKt;
 import ru.lordavel.gostelemed.ui.theme.component.FieldShape;
 import ru.lordavel.gostelemed.ui.theme.component.FieldTheme;
 import ru.lordavel.gostelemed.ui.theme.component.TextHighlighter;
@@ -69,7 +69,7 @@ import w0.p0_2;
 
 public final class FeedbackScreens {
     public static final void DescriptionField(r0.f_2 modifier, ModerationStatus status, String descriptionText,
-            vd.l_2<? super String, kd.k_2> onDescriptionTextChange, f0.i_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function1 onDescriptionTextChange, f0.i_2 composer, int changed, int defaults) {
         int dirty = changed;
         f0.j_2 composerImpl = composer.q(536034613);
         int modifierDefault = defaults & 1;
@@ -283,7 +283,7 @@ public final class FeedbackScreens {
         f0_2$b defaultsValue = f0_2.a_5;
         // Returning early still registers a restart scope, so the header appears once a later
         // recomposition supplies a doctor.
-        if (consultation.doctor == null) {
+        if (consultation.getDoctor() == null) {
             f2_2 scope = composerImpl.X();
             if (scope != null) {
                 r0.f_2 restartModifier = actualModifier;
@@ -349,7 +349,7 @@ public final class FeedbackScreens {
         g_2$a_2$e setViewConfiguration = l1.g_2.a_2.g;
         a3.c_2.d(0, rowContent, af.b_2.a(composerImpl, viewConfiguration, setViewConfiguration, composerImpl),
                 composerImpl, 2058660585, 1157296644);
-        ConsultationResponse.Doctor doctor = consultation.doctor;
+        ConsultationResponse.Doctor doctor = consultation.getDoctor();
         // The avatar name and display name are cached keyed on the doctor object. They are
         // recomputed only when a different doctor instance arrives or nothing is cached yet.
         boolean doctorChanged = composerImpl.I(doctor);
@@ -370,7 +370,7 @@ public final class FeedbackScreens {
         }
         composerImpl.U(false);
         String displayName = (String) displayNameValue;
-        AvatarKt.Avatar(null, 48, doctor.getAvatarUrl(), avatarName, composerImpl, 48, 1);
+        StatusScreensKt.initialsAvatar(null, 48, doctor.getAvatarUrl(), avatarName, composerImpl, 48, 1);
         // This guard can never fire while the weight is the constant 1.0. It is there for weights
         // that must be strictly positive.
         if ((1.0F > 0.0 ? 1 : 0) == 0) {
@@ -512,18 +512,18 @@ public final class FeedbackScreens {
                     f0_2$b traceDefaults = f0_2.a_5;
                     ConsultationResponse response = consultation;
                     boolean loading = isLoading;
-                    vd.a_2<kd.k_2> backClick = onBackClick;
-                    vd.a_2<kd.k_2> closeClick = onCloseClick;
+                    kotlin.jvm.functions.Function0 backClick = onBackClick;
+                    kotlin.jvm.functions.Function0 closeClick = onCloseClick;
                     int contentChanged = changed;
                     AppointmentMainViewState state = viewState;
-                    vd.a_2<kd.k_2> refresh = onRefresh;
+                    kotlin.jvm.functions.Function0 refresh = onRefresh;
                     FeedbackReaction[] allReactions = reactions;
                     Set<? extends FeedbackReaction> selected = selectedReactionSet;
-                    vd.l_2<? super FeedbackReaction, kd.k_2> reactionClick = onReactionClick;
+                    kotlin.jvm.functions.Function1 reactionClick = onReactionClick;
                     String text = descriptionText;
-                    vd.l_2<? super String, kd.k_2> textChange = onDescriptionTextChange;
-                    vd.l_2<? super String, kd.k_2> policyClick = onPolicyClick;
-                    vd.a_2<kd.k_2> actionClick = onActionClick;
+                    kotlin.jvm.functions.Function1 textChange = onDescriptionTextChange;
+                    kotlin.jvm.functions.Function1 policyClick = onPolicyClick;
+                    kotlin.jvm.functions.Function0 actionClick = onActionClick;
                     int contentChanged1 = changed1;
                     d7.o_2.a(false, false,
                             m0.b_2.b(contentComposer, 2119003405,
@@ -586,9 +586,9 @@ public final class FeedbackScreens {
             texts = new kd.e_2<>("", i8.a_2.f0(ru.lordavel.rttelemed.R.string.feedback_create_hint, composerImpl));
             composerImpl.U(false);
         } else {
-            FeedbackResponse feedback = consultation.feedback;
+            FeedbackResponse feedback = consultation.getFeedback();
             if (feedback != null) {
-                String description = feedback.getText();
+                String description = feedback.text;
                 if (description != null) {
                     descriptionBlank = mg.k_2.b0(description);
                 }
@@ -735,7 +735,7 @@ public final class FeedbackScreens {
      * part. Otherwise it is a standalone link pinned to the bottom of the column.
      */
     public static final void PolicyText(v.u_2 columnScope, r0.f_2 modifier, ModerationStatus status,
-            vd.l_2<? super String, kd.k_2> onPolicyClick, f0.i_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 onPolicyClick, f0.i_2 composer, int changed) {
         int dirty = changed;
         f0.j_2 composerImpl = composer.q(2014381330);
         if ((changed & 0xe) == 0) {
@@ -759,13 +759,13 @@ public final class FeedbackScreens {
             if (status == preparing) {
                 composerImpl.e(2134582799);
                 String policyText = i8.a_2.f0(ru.lordavel.rttelemed.R.string.feedback_create_policy, composerImpl);
-                kd.e_2[] links = new kd.e_2[1];
+                kd.Pair[] links = new kd.Pair[1];
                 String snippet = i8.a_2.f0(ru.lordavel.rttelemed.R.string.feedback_create_policy_clickable_snippet,
                         composerImpl);
                 // The highlighted snippet must appear verbatim inside policyText for the
                 // annotation to land. If it is missing, the text shows without a clickable range.
-                links[0] = new kd.e_2<>(snippet, "https://fileserver.example/content/documents/review-policy.pdf");
-                r1.b_2 annotatedText = TextHighlighter.highlight(policyText, links, "", composerImpl);
+                links[0] = new kd.Pair<>(snippet, "https://fileserver.example/content/documents/review-policy.pdf");
+                r1.b_2 annotatedText = TextHighlighter.highlightAll(policyText, links, "", composerImpl);
                 r0.f_2 textModifier = b1.b_2.H(t1_2.h(modifier), 16, 0.0F, 2);
                 z_2 textStyle = z_2.a(((Typography) composerImpl.l(Theme.LocalTypography)).caption,
                         ((AppColors) composerImpl.l(Theme.LocalColors)).textTertiary(), 0L, null, null, null, 0L,
@@ -834,7 +834,7 @@ public final class FeedbackScreens {
                 composerImpl.U(false);
                 // Clickable is applied before the inner padding, so the padded area around the
                 // text is also tappable.
-                r0.f_2 linkModifier = b1.b_2.G(ClickableKt.clickable(paddedModifier, (vd.a_2) onLinkClick), padding,
+                r0.f_2 linkModifier = b1.b_2.G(ClickableKt.clickable(paddedModifier, (kotlin.jvm.functions.Function0) onLinkClick), padding,
                         8);
                 String linkText = i8.a_2.f0(ru.lordavel.rttelemed.R.string.feedback_create_policy_clickable_snippet,
                         composerImpl);
@@ -872,7 +872,7 @@ public final class FeedbackScreens {
      */
     public static final void ReactionsSection(r0.f_2 modifier, ModerationStatus status, FeedbackReaction[] reactions,
             Set<? extends FeedbackReaction> selectedReactionSet,
-            vd.l_2<? super FeedbackReaction, kd.k_2> onReactionClick, f0.i_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function1 onReactionClick, f0.i_2 composer, int changed, int defaults) {
         f0.j_2 composerImpl = composer.q(-1700883013);
         r0.f_2 modifierCompanion = r0.f_2.a_2.a;
         r0.f_2 actualModifier;
@@ -950,7 +950,7 @@ public final class FeedbackScreens {
                 super(3);
             }
         }
-        FlowLayoutKt.VerticalGrid(
+        FlowLayoutKt.FlowRow(
                 t1_2.h(b1.b_2.H(b1.b_2.J(editable ? modifierCompanion : actualModifier, 0.0F, 8, 0.0F, 0.0F, 13), 16,
                         0.0F, 2)),
                 2, reactions.length, false, null, 0.0F, m0.b_2.b(composerImpl, -582472431, new ReactionGridItem()),
@@ -981,8 +981,8 @@ public final class FeedbackScreens {
      * the send button. A null response draws nothing but still restarts.
      */
     public static final void FeedbackContent(ConsultationResponse response, FeedbackReaction[] reactions,
-            Set selectedReactionSet, vd.l_2 onReactionClick, String descriptionText, vd.l_2 onDescriptionTextChange,
-            vd.l_2 onPolicyClick, vd.a_2 onActionClick, f0.i_2 composer, int changed) {
+            Set selectedReactionSet, kotlin.jvm.functions.Function1 onReactionClick, String descriptionText, kotlin.jvm.functions.Function1 onDescriptionTextChange,
+            kotlin.jvm.functions.Function1 onPolicyClick, kotlin.jvm.functions.Function0 onActionClick, f0.Composer composer, int changed) {
         f0.j_2 composerImpl = composer.q(300971282);
         f0_2$b defaultsValue = f0_2.a_5;
         if (response == null) {
@@ -992,11 +992,11 @@ public final class FeedbackScreens {
                         descriptionText, onDescriptionTextChange, onPolicyClick, onActionClick, changed));
             }
         } else {
-            FeedbackResponse feedback = response.feedback;
+            FeedbackResponse feedback = response.getFeedback();
             ModerationStatus status;
             // No feedback or no status means nothing was sent yet, so the screen behaves as in
             // preparing mode.
-            if (feedback == null || (status = feedback.getModerationStatus()) == null) {
+            if (feedback == null || (status = feedback.moderationStatus) == null) {
                 status = ModerationStatus.PREPARING;
             }
             r0.f_2.a_2 modifierCompanion = r0.f_2.a_2.a;
@@ -1072,7 +1072,7 @@ public final class FeedbackScreens {
      * selected. The card is clickable only when enabled.
      */
     public static final void ReactionItem(r0.f_2 modifier, FeedbackReaction reaction, boolean enabled,
-            boolean selected, vd.l_2 onClick, f0.i_2 composer, int changed, int defaults) {
+            boolean selected, kotlin.jvm.functions.Function1 onClick, f0.Composer composer, int changed, int defaults) {
         f0.j_2 composerImpl = composer.q(642608468);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -1127,7 +1127,7 @@ public final class FeedbackScreens {
                         composerImpl.e(-1644802207);
                         composerImpl.e(-1644802187);
                         long border = selected
-                                ? ((w0.u_2) ThemeAccess.colors(composerImpl).tactfulBorder.getValue()).a
+                                ? ThemeAccess.colors(composerImpl).tactfulBorder()
                                 : w0.u_2.g;
                         composerImpl.U(false);
                         w0.u_2 borderValue = new w0.u_2(border);
@@ -1152,7 +1152,7 @@ public final class FeedbackScreens {
                         w0.u_2 borderValue = new w0.u_2(border);
                         composerImpl.e(-1644801775);
                         long background = enabled || selected
-                                ? ((w0.u_2) ThemeAccess.colors(composerImpl).sensitiveBackground.getValue()).a
+                                ? ThemeAccess.colors(composerImpl).sensitiveBackground()
                                 : defaultBackground;
                         composerImpl.U(false);
                         w0.u_2 backgroundValue = new w0.u_2(background);
@@ -1168,18 +1168,18 @@ public final class FeedbackScreens {
                         composerImpl.e(-1644801551);
                         composerImpl.e(-1644801531);
                         long border = selected
-                                ? ((w0.u_2) ThemeAccess.colors(composerImpl).explainsWellBorder.getValue()).a
+                                ? ThemeAccess.colors(composerImpl).explainsWellBorder()
                                 : w0.u_2.g;
                         composerImpl.U(false);
                         w0.u_2 borderValue = new w0.u_2(border);
                         composerImpl.e(-1644801445);
                         long background = enabled || selected
-                                ? ((w0.u_2) ThemeAccess.colors(composerImpl).explainsWellBackground.getValue()).a
+                                ? ThemeAccess.colors(composerImpl).explainsWellBackground()
                                 : defaultBackground;
                         composerImpl.U(false);
                         w0.u_2 backgroundValue = new w0.u_2(background);
                         long text = enabled || selected
-                                ? ((w0.u_2) ThemeAccess.colors(composerImpl).explainsWellText.getValue()).a
+                                ? ThemeAccess.colors(composerImpl).explainsWellText()
                                 : defaultText;
                         w0.u_2 textValue = new w0.u_2(text);
                         colors = new kd.i_2<>(borderValue, backgroundValue, textValue);
@@ -1191,7 +1191,7 @@ public final class FeedbackScreens {
                         composerImpl.e(-1644801207);
                         composerImpl.e(-1644801187);
                         long border = selected
-                                ? ((w0.u_2) ThemeAccess.colors(composerImpl).benevolentBorder.getValue()).a
+                                ? ThemeAccess.colors(composerImpl).benevolentBorder()
                                 : w0.u_2.g;
                         composerImpl.U(false);
                         w0.u_2 borderValue = new w0.u_2(border);
@@ -1222,7 +1222,7 @@ public final class FeedbackScreens {
                         composerImpl.U(false);
                         w0.u_2 backgroundValue = new w0.u_2(background);
                         long text = enabled || selected
-                                ? ((w0.u_2) ThemeAccess.colors(composerImpl).literateText.getValue()).a
+                                ? ThemeAccess.colors(composerImpl).literateText()
                                 : defaultText;
                         w0.u_2 textValue = new w0.u_2(text);
                         colors = new kd.i_2<>(borderValue, backgroundValue, textValue);
@@ -1234,7 +1234,7 @@ public final class FeedbackScreens {
                         composerImpl.e(-1644800557);
                         composerImpl.e(-1644800537);
                         long border = selected
-                                ? ((w0.u_2) ThemeAccess.colors(composerImpl).dislikedBorder.getValue()).a
+                                ? ThemeAccess.colors(composerImpl).dislikedBorder()
                                 : w0.u_2.g;
                         composerImpl.U(false);
                         w0.u_2 borderValue = new w0.u_2(border);
@@ -1277,7 +1277,7 @@ public final class FeedbackScreens {
                     composerImpl.J0(onItemClick);
                 }
                 composerImpl.U(false);
-                clickModifier = ClickableKt.selectable(modifierCompanion, (vd.a_2) onItemClick);
+                clickModifier = ClickableKt.selectable(modifierCompanion, (kotlin.jvm.functions.Function0) onItemClick);
             } else {
                 clickModifier = modifierCompanion;
             }
@@ -1316,10 +1316,10 @@ public final class FeedbackScreens {
             r0.f_2 iconModifier = t1_2.k(modifierCompanion, 48);
             // The inactive icon is used only when the card is neither enabled nor selected, the
             // same rule as the muted colors.
-            s.q1_2.a(o1.b_2.a(!enabled && !selected ? reaction.inactiveIcon() : reaction.icon(), composerImpl), null,
+            s.q1_2.a(o1.b_2.a(!enabled && !selected ? reaction.getIconDisabled() : reaction.getIcon(), composerImpl), null,
                     iconModifier, null, null, 0.0F, null, composerImpl, 440, 120);
             r0.f_2 titleModifier = t1_2.h(modifierCompanion);
-            String title = i8.a_2.f0(reaction.title(), composerImpl);
+            String title = i8.a_2.f0(reaction.getTitle(), composerImpl);
             z_2 titleStyle = ThemeAccess.typography(composerImpl).title;
             // The title is limited to one line.
             d5_2.b(title, titleModifier, textColor, 0L, null, null, null, 0L, null, new c2.i_2(3), 0L, 2, false, 1, 0,

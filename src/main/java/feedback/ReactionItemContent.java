@@ -8,7 +8,7 @@ import app.medical.FeedbackReaction;
 
 import r0.Modifier;
 
-import vd.Function1;
+import kotlin.jvm.functions.Function1;
 import vd.Function2;
 
 import wd.Lambda;
@@ -43,7 +43,7 @@ public final class ReactionItemContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Or-ing 1 into the changed flags forces the call; the default mask passes through
         // unchanged.
-        FeedbackScreens.ReactionChip(this.$modifier, this.$reaction, this.$selected, this.$enabled, this.$onClick, composer, i8.a_2.m0(this.$$changed | 1), this.$$default);
+        FeedbackScreens.ReactionItem((r0.f_2) this.$modifier, this.$reaction, this.$selected, this.$enabled, this.$onClick, composer, i8.a_2.m0(this.$$changed | 1), this.$$default);
         return Unit.a;
     }
 }

@@ -27,7 +27,7 @@ import lanvoto.result.Lanvoto3MeasurementViewModel;
  * Builds one of three view models chosen by index, getting each dependency from its provider on
  * every call.
  */
-public final class ServiceFactory implements Provider {
+public final class ServiceFactory implements jd.a_2 {
     public final int index;
 
     public final Provider firstProvider;

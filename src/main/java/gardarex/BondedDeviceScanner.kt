@@ -27,7 +27,7 @@ class BondedDeviceScanner(
                 scope.cancel()
             }
 
-            val device = fragment.getBluetoothAdapter().bondedDevices
+            val device = fragment.bluetoothAdapter.bondedDevices
                 .firstOrNull { bluetoothDevice ->
                     bluetoothDevice.name.contains(fragment.deviceNameFilter) &&
                             bluetoothDevice.bondState == BluetoothDevice.BOND_BONDED

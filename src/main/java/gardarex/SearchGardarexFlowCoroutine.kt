@@ -15,7 +15,7 @@ class SearchGardarexFlowCoroutine(
     suspend fun run() {
         val scanCallback = DeviceScanCallback(fragment, scope)
 
-        fragment.getBluetoothAdapter().bluetoothLeScanner?.startScan(
+        fragment.bluetoothAdapter.bluetoothLeScanner?.startScan(
             /* filters = */ listOf(fragment.scanFilter),
             /* settings = */ ScanSettings.Builder().build(),
             /* callback = */ scanCallback
@@ -58,7 +58,7 @@ class SearchGardarexFlowCoroutine(
         private val callback: ScanCallback,
     ) : Function0<Unit> {
         override fun invoke() {
-            fragment.getBluetoothAdapter().bluetoothLeScanner?.stopScan(callback)
+            fragment.bluetoothAdapter.bluetoothLeScanner?.stopScan(callback)
         }
     }
 

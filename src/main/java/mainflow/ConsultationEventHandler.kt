@@ -1,5 +1,6 @@
 package mainflow
 
+import app.consultation.Consultation
 import app.util.logging.Logger
 import monitoring2.EcgMonitoringFragment
 import ci.ConsultationTypeData
@@ -27,7 +28,7 @@ suspend fun MainFlowViewModel.consultationEventHandler(consultationEvent: Consul
         )
 
         // добавляем statusFromSocket из события сокета
-        _consultation.value = consultation.copy(statusFromSocket = consultationEvent.type)
+        consultationPending.emit(Consultation.copy(consultation, 0, consultationEvent.type, 2097151 and 32768.inv()))
     } catch (e: Exception) {
         Logger.error(e)
     }

@@ -1,6 +1,5 @@
 package mainflow;
 
-import cg.ErrorDialogKt;
 import f0.Composer;
 import f0.MutableState;
 import f0.State;
@@ -22,7 +21,7 @@ public final class DialogHost extends Lambda implements Function2 {
         super(2);
         this.$this_DialogHost = mainFlowFragment;
         this.$dialog = dialogState;
-        this.$errorState$delegate = state;
+        this.$errorState$delegate = (State<Integer>) state;
     }
 
     @Override // vd.Function2
@@ -35,9 +34,9 @@ public final class DialogHost extends Lambda implements Function2 {
         } else {
             f0.f0_2$b composerInfo = f0.f0_2.a_5;
             MainFlowFragment mainFlowFragment = this.$this_DialogHost;
-            ArrayList tabs = mainFlowFragment.tabs;
+            ArrayList tabs = mainFlowFragment.getStackHostIds();
             // The tab state is read here, so a tab change recomposes this content.
-            MainFlowFragmentKt.MainNavigationContent(((Number) this.$errorState$delegate.getValue()).intValue(), 8, composer, tabs, new CloseDialogCallback(mainFlowFragment));
+            ListItemsKt.ItemList(((Number) this.$errorState$delegate.getValue()).intValue(), 8, composer, tabs, new CloseDialogCallback(mainFlowFragment));
             DialogState dialogState = this.$dialog;
             // Only an EcgFailure draws a dialog; None draws nothing over the navigation.
             if (dialogState instanceof DialogState.EcgFailure) {

@@ -1,6 +1,6 @@
 package mainflow;
 
-import bn.ContentHostKt;
+import app.calendar.AppThemeKt;
 import f0.Composer;
 import f0.MutableState;
 import f0.State;
@@ -42,7 +42,7 @@ public final class MainDialogHost extends Lambda implements Function2 {
                 composer.updateRememberedValue(current);
             }
             composer.endReplaceableGroup();
-            ContentHostKt.ContentHost(m0.b_2.b(composer, -132020715, new DialogHost(mainFlowFragment, (DialogState) current, tabIdState)), composer, 6);
+            AppThemeKt.AppTheme(m0.b_2.b(composer, -132020715, new DialogHost(mainFlowFragment, (DialogState) current, tabIdState)), composer, 6);
         }
         return kd.Unit.INSTANCE;
     }

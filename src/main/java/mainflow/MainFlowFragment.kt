@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentTransaction
@@ -19,6 +20,7 @@ import app.monitoring2.MonitoringDetails
 import app.profile3.PreferencesStore
 import app.protocol.ui.ProtocolKey
 import app.stack.StackHostFragment
+import app.ui.FlowObserver
 import app.util.logging.Logger
 import doctorlist.DoctorListKey
 import kotlinx.coroutines.flow.catch
@@ -42,7 +44,7 @@ class MainFlowFragment : BaseDialogFragment(R.layout.fragment_main_flow) {
     /**
      * Роутер для навигации
      * */
-    private val router by lazy { RouterInitializer.create(requireContext()) }
+    val router by lazy { RouterInitializer.create(requireContext()) }
 
     private lateinit var viewModelFactory: ViewModelProvider.Factory
     val viewModel: MainFlowViewModel by viewModels { viewModelFactory }
@@ -51,7 +53,7 @@ class MainFlowFragment : BaseDialogFragment(R.layout.fragment_main_flow) {
      * Фрагменты хостов стеков и вкладки, которым они соответствуют
      * */
     private val stackFragments = ArrayList<StackHostFragment>()
-    private val stackHostIds = ArrayList<MainNavigationTab>()
+    val stackHostIds = ArrayList<MainNavigationTab>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -198,46 +200,24 @@ class MainFlowFragment : BaseDialogFragment(R.layout.fragment_main_flow) {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        with(view.findViewById<View>(R.id.composeViewWrapper)) {
+        with(view.requireViewById<View>(R.id.composeViewWrapper)) {
             clipToOutline = true
         }
-        view.findViewById<ComposeView>(R.id.composeView).setContent {
-            MainFlowContent(this)
+        view.requireViewById<ComposeView>(R.id.composeView).setContent {
+            MainDialogHost(this).invoke(f0.ComposerWrapper.of(currentComposer), 0)
         }
 
         //собираем события об активных консультациях
-        observeFlow(viewModel.consultationPending) { consultation ->
-            if (router.backstack.isEmpty()) {
-
-                val consultationId = consultation.id
-                if (consultationId != null) {
-                    // The id and the chat flag are handed over through static fields before the
-                    // dialog flag is set, so the dialog can read them when it appears.
-                    ActiveConsultationDialogFragment.pendingConsultationId = consultationId
-                    ActiveConsultationDialogFragment.showChat = consultation.statusFromSocket == EventType.CONSULTATION_IN_WORK
-
-                    viewModel.showActiveConsultationDialog = true
-                }
-            }
-        }
+        FlowObserver.observe(this, viewModel.consultationPending, ConsultationCollector(this))
 
         //собираем события об активных мониторингах
-        observeFlow(viewModel.monitoringPending) { monitoringDetails ->
-            if (router.backstack.isEmpty()) {
-                ActiveMonitoringDialogFragment.pendingMonitoringId = monitoringDetails.monitoringId
-                ActiveMonitoringDialogFragment.pendingTaskId = monitoringDetails.taskId
-
-                viewModel.showActiveMonitoringDialog = true
-            }
-        }
+        FlowObserver.observe(this, viewModel.monitoringPending, MonitoringCollector(this))
 
         //собираем события о новых назначениях
-        observeFlow(viewModel.referralPending) { firstNameText ->
-            NewReferralsDialog(firstNameText).show(childFragmentManager, NewReferralsDialog.tag)
-        }
+        FlowObserver.observe(this, viewModel.referralPending, NameTextCollector(this))
 
         //обрабатываем результат экрана страхового полиса
-        setFragmentResultListener(InsurancePolicyDialogs.parentFragmentResultKey) { _, _ ->
+        setFragmentResultListener(InsurancePolicyDialogs.tag) { _, _ ->
             selectTab(1)
         }
 
@@ -281,7 +261,7 @@ class MainFlowFragment : BaseDialogFragment(R.layout.fragment_main_flow) {
     /**
      * Логика для переключение таба по [tabIndex]
      * */
-    private fun selectTab(tabIndex: Int) {
+    fun selectTab(tabIndex: Int) {
         // The bound is the number of enum values, not the number of stack hosts actually added, so
         // an index within the enum range can still match no host.
         if (tabIndex > MainNavigationTab.values().lastIndex) return
@@ -346,6 +326,6 @@ class MainFlowFragment : BaseDialogFragment(R.layout.fragment_main_flow) {
         }
 
     companion object {
-        private const val DEFAULT_INDEX = 0
+        const val DEFAULT_INDEX = 0
     }
 }

@@ -32,7 +32,7 @@ public final class MonitoringCollector implements FlowCollector {
         MonitoringDetails monitoringDetails = (MonitoringDetails) value;
         int defaultIndex = MainFlowFragment.DEFAULT_INDEX;
         MainFlowFragment mainFlowFragment = this.this$0;
-        History backStack = mainFlowFragment.getRouter().getBackStack();
+        History backStack = mainFlowFragment.getRouter().getBackstack();
         // The details dialog is not shown while the monitoring overview is on the back stack
         if (!backStack.isEmpty()) {
             Iterator it = backStack.iterator();

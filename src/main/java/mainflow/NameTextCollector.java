@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.FragmentManager;
 
-import kd.Pair;
+import kotlin.Pair;
 import kd.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.first
 
 suspend fun MainFlowViewModel.referralDataHandler(referralData: WebSocketReferralData) {
     // берём имя активного профиля для диалога о новых назначениях
-    val profile = profileRepository.getActiveProfileFlow().first() ?: return
+    val profile = profileRepository.observeActiveProfile().first()
     // A missing first name becomes an empty string, so the dialog still shows.
-    _splashReferralsData.value = Pair(profile.firstName ?: "", resources.getString(R.string.dialog_prescription_event_new_text))
+    referralPending.emit(Pair(profile.firstName ?: "", resources.getString(R.string.dialog_prescription_event_new_text)))
 }

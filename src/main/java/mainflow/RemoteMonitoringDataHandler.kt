@@ -15,14 +15,14 @@ suspend fun MainFlowViewModel.remoteMonitoringDataHandler(data: WebSocketRemoteM
     }
 
     try {
-        val monitoring = dataRepository.getMonitoringById(
+        val monitoring = dataRepository.getMonitoringDetails(
             data.monitoringId,
             data.taskId
         )
 
         // Failures are logged and swallowed, so a failed fetch leaves the previous value in place
         // and the flow keeps running.
-        _monitoringDetails.value = monitoring
+        monitoringPending.emit(monitoring)
     } catch (e: Exception) {
         Logger.error(e)
     }

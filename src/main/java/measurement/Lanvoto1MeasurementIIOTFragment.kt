@@ -15,7 +15,7 @@ import app.auth5.AppComponent
 import app.base.Listener
 import app.chat.ChatEventHolder
 import app.glucose.SendResult
-import app.iiot.DeviceDataSource
+import app.iiot.IiotDeviceDataSource as DeviceDataSource
 import app.model.MedicalDeviceType
 import app.monitoring.DevicePermissionsFragment
 import app.navigation.backstack

@@ -21,6 +21,25 @@ import ru.lordavel.gostelemed.App
  */
 class EcgMonitoringFragment : BaseCallFragment() {
 
+    /**
+     * Whether the ECG overview (EcgOverviewFragment) is on a back stack: the overview counts itself in when it is
+     * created and out when it is destroyed (a fragment under another one on the stack is only detached).
+     */
+    object BackStackHelper {
+        @Volatile
+        private var overviews = 0
+
+        fun onOverviewCreated() {
+            overviews++
+        }
+
+        fun onOverviewDestroyed() {
+            if (overviews > 0) overviews--
+        }
+
+        fun isEcgOverviewOnBackStack(): Boolean = overviews > 0
+    }
+
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
     val viewModel: MonitoringOverviewViewModel by viewModels { viewModelFactory }

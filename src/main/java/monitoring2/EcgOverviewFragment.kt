@@ -30,6 +30,12 @@ class EcgOverviewFragment : BaseCallFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         viewModelFactory = (App.instance.applicationComponent as AppComponent).createViewModelFactory()
+        EcgMonitoringFragment.BackStackHelper.onOverviewCreated()
+    }
+
+    override fun onDestroy() {
+        EcgMonitoringFragment.BackStackHelper.onOverviewDestroyed()
+        super.onDestroy()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =

@@ -20,9 +20,9 @@ public final class FileSaveCollector implements FlowCollector {
     @Override // kotlinx.coroutines.flow.FlowCollector
     public final Object emit(Object obj, Continuation continuation) {
         // Each emitted value must be an e_2 whose first item is a File and second a String.
-        e_2 pair = (e_2) obj;
-        File file = (File) pair.a;
-        String fileName = (String) pair.b;
+        kotlin.Pair pair = (kotlin.Pair) obj;
+        File file = (File) pair.getFirst();
+        String fileName = (String) pair.getSecond();
         // requireContext throws if the fragment is no longer attached when a value arrives.
         FileSaver.save(this.viewModel.requireContext(), file, fileName);
         return Unit.INSTANCE;

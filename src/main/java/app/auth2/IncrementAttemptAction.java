@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Counts attempts on the shared AuthViewModel and turns loading on once the count reaches ten.
  */
-public final class IncrementAttemptAction extends Lambda implements Function0<Unit> {
+public final class IncrementAttemptAction extends Lambda<Unit> implements Function0<Unit> {
     public final AuthFragment viewModel;
 
     public IncrementAttemptAction(AuthFragment viewModel) {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Opens the user agreement document through the fragment's DocumentViewModel.
  */
-public final class OpenUserAgreementAction extends Lambda implements Function0<Unit> {
+public final class OpenUserAgreementAction extends Lambda<Unit> implements Function0<Unit> {
     public final AuthFragment viewModel;
 
     public OpenUserAgreementAction(AuthFragment viewModel) {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Navigates the fragment's backstack to the local auth screen.
  */
-public final class ResetErrorAction extends Lambda implements Function0<Unit> {
+public final class ResetErrorAction extends Lambda<Unit> implements Function0<Unit> {
     public final AuthFragment viewModel;
 
     public ResetErrorAction(AuthFragment viewModel) {

@@ -12,7 +12,7 @@ import com.zhuinden.simplestack.navigator.Navigator;
  * Navigates to the ESIA auth screen, passing the current value of the loading flag into the key so
  * that screen starts with the same state.
  */
-public final class SetLoadingAction extends Lambda implements Function0<Unit> {
+public final class SetLoadingAction extends Lambda<Unit> implements Function0<Unit> {
     public final AuthFragment viewModel;
     public final g3_2<Boolean> loading;
 

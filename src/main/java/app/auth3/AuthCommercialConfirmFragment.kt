@@ -11,10 +11,11 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import appointment.AppointmentMainViewState
 import app.ui.ComposeViewFactory
-import bottomsheet.BottomSheetScaffoldHolder
+import backstacks.findBottomSheetBackstack
+import androidx.compose.runtime.currentComposer
 import app.auth5.AppComponent
 import app.dialog.BaseDialogFragment
-import navigation.FragmentBackstack
+import com.zhuinden.simplestack.navigator.Navigator
 import ru.lordavel.gostelemed.App
 
 class AuthCommercialConfirmFragment : BaseDialogFragment(0) {
@@ -23,7 +24,7 @@ class AuthCommercialConfirmFragment : BaseDialogFragment(0) {
      * Lazy, because requireContext() throws until the fragment is attached.
      */
     private val bottomSheetBackstack by lazy {
-        BottomSheetScaffoldHolder.getOrCreateBackstack(requireContext())
+        findBottomSheetBackstack(requireContext())
     }
 
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -47,7 +48,7 @@ class AuthCommercialConfirmFragment : BaseDialogFragment(0) {
     ): View {
         val composeView = ComposeViewFactory.create(this, requireContext())
         // The screen key must be an AuthCommercialConfirmKey, or this cast throws.
-        val screenKey = getKey() as AuthCommercialConfirmKey
+        val screenKey = getKey<AuthCommercialConfirmScreenKey>()
 
         composeView.setContent {
             val screenState by viewModel.uiState.observeAsState()
@@ -60,31 +61,34 @@ class AuthCommercialConfirmFragment : BaseDialogFragment(0) {
             val getCodeAgainAllowed by viewModel.isTimerExpired.observeAsState(false)
             val resendEnabled by viewModel.resendEnabledFlow.collectAsState()
 
-            ConfirmCodeScreen(
+            AuthScreensKt.ConfirmCodeAuthScreen(
                 screenState ?: AppointmentMainViewState.AppointmentMainViewStateContent,
                 screenKey.phoneNumber,
                 resendEnabled,
-                { viewModel.onBackClick() },
-                { newCode: String -> viewModel.onCodeChanged(newCode) },
+                StartPageLoad(this),
+                LoadScreenAction(this),
                 code,
                 timer,
-                { viewModel.getCodeAgain() },
+                SetPhoneValue(this),
                 incorrectCode,
                 getCodeAgainAllowed,
-                viewModel::login,
+                ConsentClickHandler(viewModel), f0.ComposerWrapper.of(currentComposer), 0, 0
             )
         }
 
         return composeView
     }
 
+    companion object {
+        const val ZERO = 0
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Called on every view creation, so a recreated view re-initialises the view model with
         // the current backstacks.
-        viewModel.init(
-            screenKey = getKey() as AuthCommercialConfirmKey,
-            backstack = FragmentBackstack.get(this),
-            bottomSheetBackstack = bottomSheetBackstack
-        )
+        viewModel.screenKey = getKey()
+        viewModel.backstack = Navigator.getBackstack(requireContext())
+        viewModel.dialogBackstack = bottomSheetBackstack
+        viewModel.startCodeTimer()
     }
 }

@@ -8,12 +8,13 @@ import androidx.lifecycle.viewModelScope
 import app.analytics.AnalyticsEventHelper
 import analytics.AnalyticsTracker
 import appointment.AppointmentMainViewState
-import app.backstack.Backstack
+import com.zhuinden.simplestack.Backstack
+import com.zhuinden.simplestack.StateChange
 import app.data.repository.AuthRepository
 import app.data.repository.DataRepository
 import app.dialog.ToastHelper
 import app.file.ErrorHandler
-import app.file.IntervalFlow
+import app.flows.intervalFlow
 import app.prefs.TokenStore
 import app.toast.ToastErrorHandler
 import app.viewmodel.AuthCommercialError
@@ -25,16 +26,16 @@ import ru.lordavel.rttelemed.R
 import java.util.concurrent.TimeUnit
 
 class AuthCommercialConfirmViewModel(
-    private val application: Application,
+    val application: Application,
     private val resources: Resources,
-    private val dataRepository: DataRepository,
-    private val toastDispatcher: ToastHelper,
-    private val networkErrorHandler: ErrorHandler,
-    private val authDataSource: TokenStore,
-    private val authRepository: AuthRepository,
-    private val analyticsEventHelper: AnalyticsEventHelper,
-    private val httpErrorHandler: ToastErrorHandler,
-    private val amplitudeEventHelper: AnalyticsTracker,
+    val dataRepository: DataRepository,
+    val toastDispatcher: ToastHelper,
+    val networkErrorHandler: ErrorHandler,
+    val authDataSource: TokenStore,
+    val authRepository: AuthRepository,
+    val analyticsEventHelper: AnalyticsEventHelper,
+    val httpErrorHandler: ToastErrorHandler,
+    val amplitudeEventHelper: AnalyticsTracker,
 ) : ViewModel() {
 
     lateinit var screenKey: AuthCommercialConfirmScreenKey
@@ -42,15 +43,15 @@ class AuthCommercialConfirmViewModel(
     lateinit var dialogBackstack: Backstack
 
     val uiState = MutableLiveData<AppointmentMainViewState>(AppointmentMainViewState.AppointmentMainViewStateContent)
-    val codeInput = MutableLiveData("")
+    @JvmField val codeInput = MutableLiveData("")
     val timerText = MutableLiveData("")
-    val isSending = MutableLiveData(false)
-    val isTimerExpired = MutableLiveData(false)
+    @JvmField val isSending = MutableLiveData(false)
+    @JvmField val isTimerExpired = MutableLiveData(false)
 
-    private var sendJob: Job? = null
-    private var resendJob: Job? = null
+    @JvmField var sendJob: Job? = null
+    @JvmField var resendJob: Job? = null
     private var codeTimerJob: Job? = null
-    private val resendEnabledFlow = MutableStateFlow(true)
+    val resendEnabledFlow = MutableStateFlow(true)
 
     /**
      * Stops the send, resend and timer jobs once the view model is gone.
@@ -69,19 +70,19 @@ class AuthCommercialConfirmViewModel(
     }
 
     // Swaps the commercial auth screen in the backstack for one that shows the ban error.
-    private fun showBannedScreen() {
+    fun showBannedScreen() {
         val updatedKey = AuthCommercialScreenKey(
-            phoneNumber = screenKey.phoneNumber,
-            error = AuthCommercialError(
-                title = resources.getString(R.string.auth_commercial_error_banned_title),
-                description = resources.getString(R.string.auth_commercial_error_banned_description),
-                visible = true
+            screenKey.phoneNumber,
+            AuthCommercialError(
+                resources.getString(R.string.auth_commercial_error_banned_title),
+                resources.getString(R.string.auth_commercial_error_banned_description),
+                true
             )
         )
         // Removes the first AuthCommercialScreenKey plus the current confirm key, then appends the
         // updated key on top, so the ban error shows at once. With no such key in the stack, the
         // error screen goes at the bottom instead and the current screen stays.
-        val entries = backstack.entries()
+        val entries = backstack.getHistory<Any>()
         val screenKeyIndex = entries.indexOfFirst { it is AuthCommercialScreenKey }
         if (screenKeyIndex > -1) {
             val mutableList = entries.toMutableList().apply {
@@ -89,9 +90,9 @@ class AuthCommercialConfirmViewModel(
                 remove(screenKey)
                 add(updatedKey)
             }
-            backstack.replace(mutableList)
+            backstack.setHistory(mutableList, StateChange.REPLACE)
         } else {
-            backstack.add(0, updatedKey)
+            backstack.setHistory(entries.toMutableList().apply { add(0, updatedKey) }, StateChange.REPLACE)
         }
     }
 
@@ -103,7 +104,7 @@ class AuthCommercialConfirmViewModel(
         val timerEndMs = System.currentTimeMillis() + TimeUnit.MINUTES.toMillis(1)
         codeTimerJob?.cancel()
         codeTimerJob = viewModelScope.launch {
-            IntervalFlow(initialDelayMs = 0, intervalMs = 1000).collect {
+            intervalFlow(initialDelayMillis = 0, periodMillis = 1000).collect {
                 // Remaining time is measured against the wall clock on each tick rather than
                 // counted down, so a late tick still shows the right value.
                 val remainingMs = timerEndMs - System.currentTimeMillis()

@@ -7,7 +7,6 @@ import closing.LayoutClose;
 
 import composable.ComposableLambda;
 
-import ui.compose.ComposeUtils;
 
 import content.LayoutContent;
 
@@ -127,7 +126,7 @@ public final class AuthScreenContent extends Lambda implements Function3<Appoint
             // Layout nodes can only be emitted into a UI applier; any other applier stops
             // composition here.
             if (!(composer2.getApplier() instanceof Applier)) {
-                ComposeUtils.throwInvalidApplier();
+                e1.c_2.G();
                 throw null;
             }
             composer2.startReusableNode();
@@ -138,9 +137,9 @@ public final class AuthScreenContent extends Lambda implements Function3<Appoint
                 composer2.useNode();
             }
             composer2.disableReusing();
-            ComposeUtils.updateIfChanged(composer2, boxPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            ComposeUtils.updateIfChanged(composer2, density, ComposeUiNode.Companion.SetDensity);
-            ComposeUtils.updateIfChanged(composer2, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+            e1.c_2.N(composer2, boxPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            e1.c_2.N(composer2, density, ComposeUiNode.Companion.SetDensity);
+            e1.c_2.N(composer2, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
             LayoutContent.invokeContent(0, materializer, LayoutSetup.finishUpdates(composer2, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer2), composer2, 2058660585);
             // Indeterminate spinner tinted with the theme's primary colour.
             ProgressIndicators.circularProgress(0.0f, 0, 0, 29, ((AppColors) composer2.consume(Theme.LocalColors)).primary(), 0L, composer2, null);

@@ -9,7 +9,6 @@ import animation.ClinicDetailComponents;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 
-import ui.compose.ComposeUtils;
 
 import content.LayoutContent;
 
@@ -111,7 +110,7 @@ public final class AuthScreenLayout extends Lambda implements Function2<Composer
             ProvidableCompositionLocal colorsLocal = Theme.LocalColors;
             // The gradient comes from the theme background colours. Status bar padding is applied
             // after the background, so the gradient still draws behind the status bar.
-            Modifier screenModifier = Paddings.statusBarsPadding(StringResourcesKt.background(fillModifier, Brush.Companion.verticalGradient(((AppColors) composer2.consume(colorsLocal)).background()), null, 6));
+            Modifier screenModifier = Paddings.statusBarsPadding(StringResourcesKt.background(fillModifier, Brush.Companion.verticalGradient(((AppColors) composer2.consume(colorsLocal)).getBackgroundBrush()), null, 6));
             AppointmentMainViewState state = this.$state;
             int changed = this.$changed;
             String phone = this.$phone;
@@ -141,7 +140,7 @@ public final class AuthScreenLayout extends Lambda implements Function2<Composer
             // Emission needs a UI applier; any other applier fails composition instead of building
             // a broken tree.
             if (!(composer2.getApplier() instanceof Applier)) {
-                ComposeUtils.throwInvalidApplier();
+                e1.c_2.G();
                 throw null;
             }
             composer2.startReusableNode();
@@ -154,11 +153,11 @@ public final class AuthScreenLayout extends Lambda implements Function2<Composer
             }
             composer2.disableReusing();
             ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-            ComposeUtils.updateIfChanged(composer2, columnPolicy, setMeasurePolicy);
+            e1.c_2.N(composer2, columnPolicy, setMeasurePolicy);
             ComposeUiNode.Companion.DensitySetter setDensity = ComposeUiNode.Companion.SetDensity;
-            ComposeUtils.updateIfChanged(composer2, density, setDensity);
+            e1.c_2.N(composer2, density, setDensity);
             ComposeUiNode.Companion.LayoutDirectionSetter setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
-            ComposeUtils.updateIfChanged(composer2, layoutDirection, setLayoutDirection);
+            e1.c_2.N(composer2, layoutDirection, setLayoutDirection);
             ComposeUiNode.Companion.ViewConfigurationSetter setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
             LayoutContent.invokeContent(0, materializer, LayoutSetup.finishUpdates(composer2, viewConfiguration, setViewConfiguration, composer2), composer2, 2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
@@ -171,7 +170,7 @@ public final class AuthScreenLayout extends Lambda implements Function2<Composer
             Modifier weightModifier = columnScope.weight(Paddings.padding(companion, 0.0f, f, 0.0f, 0.0f, 13), 1.0f, true);
             float f2 = 24;
             // Content card with rounded top corners filling the rest of the column
-            Modifier cardModifier = Paddings.navigationBarsPadding(StringResourcesKt.solidBackground(ComposeUtils.clip(weightModifier, RoundedCorners.roundedCornerShape(f2, f2, 0.0f, 0.0f, 12)), ((AppColors) composer2.consume(colorsLocal)).surface()));
+            Modifier cardModifier = Paddings.navigationBarsPadding(StringResourcesKt.solidBackground(e1.c_2.q(weightModifier, RoundedCorners.roundedCornerShape(f2, f2, 0.0f, 0.0f, 12)), ((AppColors) composer2.consume(colorsLocal)).surface()));
             composer2.startReplaceableGroup(733328855);
             // The card's children are laid out from the top-start corner.
             MeasurePolicy boxPolicy = BoxPolicies.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composer2);
@@ -181,7 +180,7 @@ public final class AuthScreenLayout extends Lambda implements Function2<Composer
             ViewConfiguration viewConfiguration2 = (ViewConfiguration) composer2.consume(viewConfigurationLocal);
             ComposableLambda materializer2 = LayoutKt.materializerOf(cardModifier);
             if (!(composer2.getApplier() instanceof Applier)) {
-                ComposeUtils.throwInvalidApplier();
+                e1.c_2.G();
                 throw null;
             }
             composer2.startReusableNode();

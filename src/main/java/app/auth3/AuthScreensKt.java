@@ -67,9 +67,9 @@ import w0.p0_2;
 
 public final class AuthScreensKt {
     public static final void ConfirmCodeAuthScreen(AppointmentMainViewState viewState, String phoneNumber,
-            boolean isPhoneSupported, vd.a_2<kd.k_2> onActionClick, vd.a_2<kd.k_2> onResendCodeClick, String code,
-            String timer, vd.l_2<? super String, kd.k_2> onCodeTextChange, boolean isCodeInvalid, boolean canResend,
-            vd.l_2<? super String, kd.k_2> onConsentClick, f0.i_2 parentComposer, int changed, int changed1) {
+            boolean isPhoneSupported, kotlin.jvm.functions.Function0 onActionClick, kotlin.jvm.functions.Function0 onResendCodeClick, String code,
+            String timer, kotlin.jvm.functions.Function1 onCodeTextChange, boolean isCodeInvalid, boolean canResend,
+            kotlin.jvm.functions.Function1 onConsentClick, f0.i_2 parentComposer, int changed, int changed1) {
         int dirty = changed;
         wd.j_2.f("viewState", viewState);
         wd.j_2.f("phoneNumber", phoneNumber);
@@ -140,21 +140,21 @@ public final class AuthScreensKt {
                         String phone = phoneNumber;
                         boolean phoneSupported = isPhoneSupported;
                         String currentCode = code;
-                        vd.l_2<? super String, kd.k_2> codeChange = onCodeTextChange;
+                        kotlin.jvm.functions.Function1 codeChange = onCodeTextChange;
                         boolean codeInvalid = isCodeInvalid;
                         boolean resendAllowed = canResend;
                         String currentTimer = timer;
-                        vd.a_2<kd.k_2> resendClick = onResendCodeClick;
-                        vd.a_2<kd.k_2> actionClick = onActionClick;
-                        vd.l_2<? super String, kd.k_2> consentClick = onConsentClick;
+                        kotlin.jvm.functions.Function0 resendClick = onResendCodeClick;
+                        kotlin.jvm.functions.Function0 actionClick = onActionClick;
+                        kotlin.jvm.functions.Function1 consentClick = onConsentClick;
                         int otherFlags = flags1;
                         // Content is built lazily through a remembered lambda that captures every
                         // parameter plus both flag words, so the inner content can check its own
                         // skip state.
                         d7.o_2.a(false, false,
                                 m0.b_2.b(contentComposer, 264333012,
-                                        new ConfirmCodeContent(flags, otherFlags, phone, currentCode, currentTimer,
-                                                resendClick, actionClick, codeChange, consentClick, state,
+                                        new AuthScreenLayout(flags, otherFlags, phone, currentCode, currentTimer,
+                                                (functions.Function0) resendClick, (functions.Function0) actionClick, (functions.Function1) codeChange, (functions.Function1) consentClick, state,
                                                 phoneSupported, codeInvalid, resendAllowed)),
                                 contentComposer, 384, 3);
                     }
@@ -367,7 +367,7 @@ public final class AuthScreensKt {
                                 boolean cursorChanged = boxComposer.I(cursorColor) | boxComposer.I(cursorAlpha);
                                 Object cachedDraw = boxComposer.f();
                                 if (cursorChanged || cachedDraw == f0.i_2.a_2.a) {
-                                    cachedDraw = new CursorDrawer(textColor, cursorAlpha);
+                                    cachedDraw = new GradientBorderDraw(textColor, cursorAlpha);
                                     boxComposer.C(cachedDraw);
                                 }
                                 boxComposer.G();
@@ -485,7 +485,7 @@ public final class AuthScreensKt {
 
     public static final void CommercialAuthScreen(String phoneNumber, boolean isPhoneSupported, String code,
             kotlin.jvm.functions.Function1 onCodeTextChange, boolean isCodeInvalid, boolean canResend, String timer,
-            kotlin.jvm.functions.Function0 onResendCodeClick, kotlin.jvm.functions.Function0 onActionClick, kotlin.jvm.functions.Function1 onConsentClick, f0.i_2 parentComposer,
+            kotlin.jvm.functions.Function0 onResendCodeClick, kotlin.jvm.functions.Function0 onActionClick, kotlin.jvm.functions.Function1 onConsentClick, f0.Composer parentComposer,
             int changed) {
         f0.j_2 composer = parentComposer.q(-560168134);
         int dirty;
@@ -654,7 +654,7 @@ public final class AuthScreensKt {
                         z_2.a(descriptionBaseStyle, AppThemeValues.colors(composer).textSecondary(),
                                 descriptionFontSize, descriptionWeight, null, null, descriptionSpacing,
                                 new c2.i_2(5), descriptionLineHeight, 4112248),
-                        false, 2, 0, null, new PhoneLinkClick(description, context), composer, 24624, 104);
+                        false, 2, 0, null, new DialPhoneAction(new styledtext.AnnotatedString(description.real), context), composer, 24624, 104);
                 l1.b0_2.a(composer, false, true, false, false);
                 composer.U(false);
             }
@@ -775,7 +775,7 @@ public final class AuthScreensKt {
             boolean consentChanged = composer.I(consents) | composer.I(onConsentClick);
             Object cachedConsentClick = composer.e0();
             if (consentChanged || cachedConsentClick == empty) {
-                cachedConsentClick = new ConsentClick(consents, onConsentClick);
+                cachedConsentClick = new ItemClickAction(new styledtext.AnnotatedString(consents.real), (functions.Function1) onConsentClick);
                 composer.J0(cachedConsentClick);
             }
             composer.U(false);
@@ -786,8 +786,8 @@ public final class AuthScreensKt {
         f2_2 scope = composer.X();
         if (scope != null) {
             // Recomposition re-enters with the same arguments and the original flags.
-            scope.a(new CommercialAuthScreenRestart(phoneNumber, isPhoneSupported, code, onCodeTextChange,
-                    isCodeInvalid, canResend, timer, onResendCodeClick, onActionClick, onConsentClick, changed));
+            scope.a(new AuthScreenContentWrapper(phoneNumber, isPhoneSupported, code, (functions.Function1) onCodeTextChange,
+                    isCodeInvalid, canResend, timer, (functions.Function0) onResendCodeClick, (functions.Function0) onActionClick, (functions.Function1) onConsentClick, changed));
         }
     }
 }

@@ -7,7 +7,7 @@ import functions.Function1;
 import internal.FunctionReferenceImpl;
 import internal.Intrinsics;
 
-import navigation.Backstack;
+import com.zhuinden.simplestack.Backstack;
 
 import app.viewer.PdfScreenKey;
 

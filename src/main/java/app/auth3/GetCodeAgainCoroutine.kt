@@ -12,11 +12,11 @@ internal suspend fun GetCodeAgainCoroutine(
     // Every outcome, including a thrown exception, ends in the content state, so the loading
     // indicator never stays up.
     try {
-        viewModel.uiState.j(AppointmentMainViewState.AppointmentMainViewStateLoading)
+        viewModel.uiState.setValue(AppointmentMainViewState.AppointmentMainViewStateLoading)
 
-        val response = viewModel.dataRepository.sendSmsCode2(
-            phoneNumber = phoneNumber,
-            captchaToken = captchaToken,
+        val response = viewModel.dataRepository.sendSmsCode(
+            phoneNumber,
+            captchaToken,
         )
         // The countdown restarts only after a successful send. Failures leave the timer as it was.
         if (response.status == ActionStatus.SUCCESS) {
@@ -29,25 +29,24 @@ internal suspend fun GetCodeAgainCoroutine(
                     viewModel.resendEnabledFlow.value = false
                 }
                 3 -> {
-                    AuthCommercialConfirmViewModel.showBannedScreen(viewModel)
+                    viewModel.showBannedScreen()
                 }
                 9999 -> {
                     // Code 9999 passes the server's error, possibly null, to the shared HTTP error
                     // stream instead of showing a toast.
-                    viewModel.httpErrorHandler.errors.b(response.data?.error)
+                    viewModel.httpErrorHandler.errorEvents.b(response.data?.error)
                 }
                 else -> {
-                    viewModel.toastDispatcher.show(
-                        message = viewModel.application.getString(R.string.check_internet_connection)
+                    viewModel.toastDispatcher.show(0, viewModel.application.getString(R.string.check_internet_connection)
                     )
                 }
             }
         }
 
-        viewModel.uiState.j(AppointmentMainViewState.AppointmentMainViewStateContent)
+        viewModel.uiState.setValue(AppointmentMainViewState.AppointmentMainViewStateContent)
     } catch (e: Exception) {
-        val message = viewModel.networkErrorHandler.getErrorMessage(e)
-        viewModel.toastDispatcher.show(message = message)
-        viewModel.uiState.j(AppointmentMainViewState.AppointmentMainViewStateContent)
+        val message = viewModel.networkErrorHandler.handle(e)
+        viewModel.toastDispatcher.show(0, message)
+        viewModel.uiState.setValue(AppointmentMainViewState.AppointmentMainViewStateContent)
     }
 }

@@ -14,9 +14,8 @@ import kotlinx.coroutines.Job;
 import app.util.logging.Logger;
 
 import tools.CoroutineBuilders;
-import tools.Hashes;
+import app.viewmodel.Hashes;
 
-import viewmodel.ViewModelScopes;
 
 /**
  * Resets the input state and asks for a code again for the phone number in the screen key.
@@ -55,7 +54,7 @@ public final class LoadScreenAction extends Lambda implements Function0<Unit> {
                 // Only one resend request runs at a time; the earlier one is cancelled.
                 job.cancel(null);
             }
-            model.resendJob = CoroutineBuilders.launch(ViewModelScopes.viewModelScope(model), null, 0, new GetCodeAgainCoroutine(model, hashedPhone, str, null), 3);
+            model.resendJob = CoroutineBuilders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(model), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> GetCodeAgainCoroutineKt.GetCodeAgainCoroutine(model, str, hashedPhone, (kotlin.coroutines.Continuation) c), 3);
         } catch (NoSuchAlgorithmException e) {
             Logger.error(e);
         }

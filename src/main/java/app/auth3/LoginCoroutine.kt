@@ -1,10 +1,10 @@
 package app.auth3
 
-import amplitude.AmpEvent
-import amplitude.AmpParam
+import analytics.AnalyticsEvent as AmpEvent
+import analytics.AnalyticsParam as AmpParam
 import analytics.AnalyticsEvent
 import appointment.AppointmentMainViewState
-import groupappointments.GroupAppointmentsFlowKey
+import mainflow.MainFlowKey as GroupAppointmentsFlowKey
 import app.profile.ProfileDataKey
 import ru.lordavel.rttelemed.R
 import wc.h_2
@@ -15,32 +15,28 @@ import wc.h_2
  */
 internal suspend fun LoginCoroutine(viewModel: AuthCommercialConfirmViewModel, code: String) {
     try {
-        viewModel.uiState.j(AppointmentMainViewState.AppointmentMainViewStateLoading)
+        viewModel.uiState.setValue(AppointmentMainViewState.AppointmentMainViewStateLoading)
 
-        val (successResponse, errorResponse) = viewModel.dataRepository.LoginCoroutine(
-            phone = viewModel.screenKey.phoneNumber,
-            code = code
-        )
+        val (successResponse, errorResponse) = app.data.repository.LoginCoroutine(
+            viewModel.screenKey.phoneNumber,
+            code,
+            viewModel.dataRepository
+        )()
 
         if (successResponse != null) {
             val loginData = successResponse.data
-            viewModel.uiState.j(AppointmentMainViewState.AppointmentMainViewStateContent)
-            viewModel.isSending.j(false)
+            viewModel.uiState.setValue(AppointmentMainViewState.AppointmentMainViewStateContent)
+            viewModel.isSending.setValue(false)
 
             // Both tokens are stored before onAuthorized(), so anything that runs on authorization
             // can already use them.
-            viewModel.tokenStore.saveAccessToken(tokenJwt = loginData.token)
-            viewModel.tokenStore.saveRefreshToken(refreshToken = loginData.refreshToken)
+            viewModel.authDataSource.saveAccessToken(loginData.token)
+            viewModel.authDataSource.saveRefreshToken(loginData.refreshToken)
             viewModel.authRepository.onAuthorized()
 
-            viewModel.analyticsEventHelper.logEvent(AnalyticsEvent.AUTHORIZATION)
-            viewModel.amplitudeEventHelper.track(
-                event = AmpEvent.AUTH_PHONE_VALIDATED,
-            )
-            viewModel.amplitudeEventHelper.track(
-                event = AmpEvent.AUTH_FINISHED,
-                params = *arrayOf(AmpParam.RESULT to true)
-            )
+            viewModel.analyticsEventHelper.send(app.analytics.AnalyticsEvent.AUTHORIZATION)
+            viewModel.amplitudeEventHelper.track(AmpEvent.AUTH_PHONE_VALIDATED)
+            viewModel.amplitudeEventHelper.track(AmpEvent.AUTH_FINISHED, AmpParam.RESULT to true)
 
             // Users with a filled-in profile go to group appointments. Everyone else goes to
             // profile entry first.
@@ -58,40 +54,36 @@ internal suspend fun LoginCoroutine(viewModel: AuthCommercialConfirmViewModel, c
                 )
             }
         } else if (errorResponse != null) {
-            viewModel.amplitudeEventHelper.track(
-                event = AmpEvent.AUTH_FINISHED,
-                params = *arrayOf(AmpParam.RESULT to false)
-            )
+            viewModel.amplitudeEventHelper.track(AmpEvent.AUTH_FINISHED, AmpParam.RESULT to false)
 
             when (errorResponse.code) {
                 // Code 1 is a rejected code. It empties the input and sets isSending, which the
                 // screen shows as the incorrect-code state.
                 1 -> {
-                    viewModel.codeInput.j("")
-                    viewModel.isSending.j(true)
+                    viewModel.codeInput.setValue("")
+                    viewModel.isSending.setValue(true)
                 }
                 3 -> {
-                    AuthCommercialConfirmViewModel.showBannedScreen(viewModel)
+                    viewModel.showBannedScreen()
                 }
                 9999 -> {
-                    viewModel.httpErrorHandler.errors.b(errorResponse.data?.error)
+                    viewModel.httpErrorHandler.errorEvents.tryEmit(errorResponse.data?.error)
                 }
                 else -> {
-                    viewModel.toastDispatcher.show(
-                        message = viewModel.application.getString(R.string.check_internet_connection)
+                    viewModel.toastDispatcher.show(0, viewModel.application.getString(R.string.check_internet_connection)
                     )
                 }
             }
         }
 
         // If both responses are null, this state reset is the only effect.
-        viewModel.uiState.j(AppointmentMainViewState.AppointmentMainViewStateContent)
+        viewModel.uiState.setValue(AppointmentMainViewState.AppointmentMainViewStateContent)
     } catch (e: Exception) {
-        val message = viewModel.networkErrorHandler.getErrorMessage(e)
-        viewModel.toastDispatcher.show(message = message)
-        viewModel.uiState.j(AppointmentMainViewState.AppointmentMainViewStateContent)
+        val message = viewModel.networkErrorHandler.handle(e)
+        viewModel.toastDispatcher.show(0, message)
+        viewModel.uiState.setValue(AppointmentMainViewState.AppointmentMainViewStateContent)
         // An exception also raises the incorrect-code flag, as code 1 does, so the user is
         // prompted to re-enter.
-        viewModel.isSending.j(true)
+        viewModel.isSending.setValue(true)
     }
 }

@@ -10,7 +10,6 @@ import kotlinx.coroutines.Job;
 
 import tools.CoroutineBuilders;
 
-import viewmodel.ViewModelScopes;
 
 /**
  * Submits the entered code for login from the fragment's view model.
@@ -39,7 +38,7 @@ public final class StartPageLoad extends Lambda implements Function0<Unit> {
             job.cancel(null);
         }
         // The job is kept so the next submit can cancel it.
-        model.sendJob = CoroutineBuilders.launch(ViewModelScopes.viewModelScope(model), null, 0, new LoginCoroutine(model, code, null), 3);
+        final String loginCode = code; model.sendJob = CoroutineBuilders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(model), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> LoginCoroutineKt.LoginCoroutine(model, loginCode, (kotlin.coroutines.Continuation) c), 3);
         return Unit.INSTANCE;
     }
 }

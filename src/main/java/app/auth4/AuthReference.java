@@ -21,7 +21,7 @@ public final class AuthReference extends i_2 implements Function0 {
         }
         // The new login job runs in the view model's scope and is kept so the next call or
         // clearing can cancel it.
-        _this.authJob = p2_2.g(c2.f_2.s(_this), null, 0, new LocalLoginCoroutine(_this, null), 3);
+        _this.authJob = p2_2.g(c2.f_2.s(_this), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> LocalLoginCoroutineKt.auth(_this, (kotlin.coroutines.Continuation) c), 3);
         return Unit.a;
     }
 }

@@ -12,6 +12,9 @@ import app.auth5.AppComponent
 import ru.lordavel.gostelemed.App
 import app.ui.ComposeViewFactory
 import app.base.BaseCallFragment
+import backstacks.findBottomSheetBackstack
+import com.zhuinden.simplestack.navigator.Navigator
+import androidx.compose.runtime.currentComposer
 
 class LocalAuthFragment : BaseCallFragment() {
 
@@ -32,7 +35,7 @@ class LocalAuthFragment : BaseCallFragment() {
     }
 
 
-    private val bottomSheetBackstack by lazy { backstackHolder().backstackOf() }
+    @JvmField val bottomSheetBackstack = lazy { findBottomSheetBackstack(requireContext()) }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = ComposeViewFactory.create(this, requireContext())
@@ -44,17 +47,21 @@ class LocalAuthFragment : BaseCallFragment() {
             val authState = viewModel.authState.collectAsState()
             // Login input and auth actions are rebuilt on each recomposition and all point at the
             // same view model.
-            AuthScreen(AuthInitAction(this), loginInput.value, LoginInputReference(viewModel), passwordInput.value, passwordAction, authState.value,loginAction)
+            AuthScreenKt.AuthScreen(AuthInitAction(this), loginInput.value, LoginInputReference(viewModel), passwordInput.value, passwordAction, authState.value,loginAction, f0.ComposerWrapper.of(currentComposer), 0, 0)
         }
         return view
+    }
+
+    companion object {
+        const val DEFAULT_VALUE = 0
     }
 
     override fun onViewCreated(view: View) {
         viewModel.apply {
             // Runs after the view exists, so the view model gets the fragment's backstack before
             // the user can trigger auth.
-            backstack = Backstack.of(this@LocalAuthFragment)
-            bottomSheetBackstack = this@LocalAuthFragment.bottomSheetBackstack
+            backstack = Navigator.getBackstack(requireContext())
+            bottomSheetBackstack = this@LocalAuthFragment.bottomSheetBackstack.value
         }
     }
 }

@@ -14,7 +14,7 @@ import endpoints.EndpointViewModel;
 import jd.Provider;
 import monitoring3.MonitoringListViewModel;
 
-public final class ViewModelFactory implements Provider {
+public final class ViewModelFactory implements jd.a_2 {
     public final int providerId;
     public final Provider argProvider;
     public final Provider otherProvider;

@@ -119,7 +119,7 @@ import app.insurance.ui.InsuranceViewModel;
 import app.mapper.BirthCertificateToModelMapper;
 import app.mapper.ChildProfileMapper;
 import app.mapper.ChildProfileMapperProvider;
-import app.mapper.DoctorMapperFactory;
+import app.mapper.DoctorResponseToModelMapperFactory;
 import app.mapper.ProfilePassportToModelMapper;
 import app.mapper.ProfilePassportToModelMapperFactory;
 import app.mapper.ProfileToModelMapper;
@@ -397,7 +397,7 @@ public final class AppComponent implements AuthGraph {
         this.c0 = new app.auth.ServiceFactory(this.G, this.D, this.Y, 5);
         ComponentProvider mapperPairFactory = new ComponentProvider(ScheduleToModelMapperFactory.InstanceHolder.INSTANCE, SpecializationMapperProvider.Holder.INSTANCE, 1);
         SwitchProvider configDependency = new SwitchProvider(1, this.h);
-        this.d0 = new ServiceSwitchFactory(this.p, this.r, this.x, this.F, SpecializationMapperProvider.Holder.INSTANCE, ScheduleToModelMapperFactory.InstanceHolder.INSTANCE, DoctorMapperFactory.Holder.instance, mapperPairFactory, configDependency, 0);
+        this.d0 = new ServiceSwitchFactory(this.p, this.r, this.x, this.F, SpecializationMapperProvider.Holder.INSTANCE, ScheduleToModelMapperFactory.InstanceHolder.INSTANCE, DoctorResponseToModelMapperFactory.InstanceHolder.INSTANCE, mapperPairFactory, configDependency, 0);
         this.e0 = new ServiceProviderFactory(this.l, this.d0, this.Y, this.F, this.D, 1);
         this.f0 = new app.auth.ServiceFactory(this.l, this.r, this.s, 2);
         this.g0 = new WebSocketClientProvider(this.l, this.S, this.Y, this.B, this.T, this.d0, this.F, this.D, this.f0, this.C, 1);
@@ -626,8 +626,8 @@ public final class AppComponent implements AuthGraph {
         EndpointSelector config = this.h.get();
         app.di3.AppModule module = this.clientModule;
         MainApi callApi = ApiServiceFactory.createMainApi(module, serializer, okHttpClient, config);
-        ApplicationHolder app = this.appModule;
-        Application application = app.application;
+        ApplicationHolder appHolder = this.appModule;
+        Application application = appHolder.application;
         cg.d_2.v(application);
         // Uses the same client module as the call API above but a separate HTTP client instance.
         CommercialApi sessionApi = app.di.ProviderFactory.provideMedicalApi(module, this.j.get(), create_http_client(), this.h.get());
@@ -639,7 +639,7 @@ public final class AppComponent implements AuthGraph {
         ProfilePassportToModelMapper requestMapper = new ProfilePassportToModelMapper();
         BirthCertificateToModelMapper responseMapper = new BirthCertificateToModelMapper();
         ProfileToModelMapper mappers = new ProfileToModelMapper(requestMapper, responseMapper);
-        Context applicationContext = app.application.getApplicationContext();
+        Context applicationContext = appHolder.application.getApplicationContext();
         wd.j_2.e("application.applicationContext", applicationContext);
         h0_2 contextSerializer = this.j.get();
         // Settings are tied to the application context, not an activity, so they cannot hold a
@@ -664,4 +664,10 @@ public final class AppComponent implements AuthGraph {
     public final jd.a_2<CallHelper> getCallHelperProvider() { return this.m1; }
     public final jd.a_2<GraylogTree> getContactsProvider() { return this.l1; }
     public final jd.a_2<app.profile3.PreferencesStore> getProfileSettingsProvider() { return this.u; }
+    // Under the names the monitoring and device fragments read.
+    public final jd.a_2<MonitoringRepository> getVideoCallProvider() { return this.Z; }
+    public final jd.a_2<MonitoringRepository> getMonitoringRepository() { return this.Z; }
+    public final jd.a_2<EcgRepository> getFileCacheProvider() { return this.F0; }
+    public final jd.a_2<KtgRecorder> getKtgDataSource() { return this.z0; }
+    public final jd.a_2<ToastHelper> getContactProvider() { return this.T; }
 }

@@ -9,8 +9,8 @@ import app.file.ErrorHandler;
 import app.dialog.ToastHelper;
 import app.toast.ToastErrorHandler;
 import app.profile3.ProfileRepository;
-import app.chat2.ChatMessagesViewModel;
-import ai.ConsultationFlow;
+import ru.taltevik.chat.data.repository.ChatRepository;
+import websocketdata.ConsultationFlow;
 
 /**
  * Provider that builds a new ChatViewModel on each get() call. Field names do not match the types
@@ -24,11 +24,11 @@ public final class ChatViewModelFactory implements Provider {
     public final Provider<FileHelper> dataSourceProvider;
     public final Provider<ProfileRepository> fileProvider;
     public final Provider<ToastErrorHandler> navigatorProvider;
-    public final Provider<ChatMessagesViewModel> repositoryProvider;
+    public final Provider<ChatRepository> repositoryProvider;
     public final Provider<DataRepository> sessionProvider;
     public final Provider<CommercialRepositoryImpl> viewModelProvider;
 
-    public ChatViewModelFactory(Provider<CommercialRepositoryImpl> provider, Provider<DataRepository> provider2, Provider<FileHelper> provider3, Provider<ErrorHandler> provider4, Provider<ToastHelper> provider5, Provider<ToastErrorHandler> provider6, Provider<ProfileRepository> provider7, Provider<ChatMessagesViewModel> provider8, Provider<ConsultationFlow> provider9) {
+    public ChatViewModelFactory(Provider<CommercialRepositoryImpl> provider, Provider<DataRepository> provider2, Provider<FileHelper> provider3, Provider<ErrorHandler> provider4, Provider<ToastHelper> provider5, Provider<ToastErrorHandler> provider6, Provider<ProfileRepository> provider7, Provider<ChatRepository> provider8, Provider<ConsultationFlow> provider9) {
         this.viewModelProvider = provider;
         this.sessionProvider = provider2;
         this.dataSourceProvider = provider3;

@@ -23,7 +23,7 @@ import app.toast.ToastErrorHandler;
 import app.websocket.WebSocketClient;
 import analytics.AnalyticsTracker;
 
-public final class RepositoryProvider implements Provider {
+public final class RepositoryProvider implements jd.a_2 {
     public final int id;
     public final Provider applicationProvider;
     public final Provider resourcesProvider;

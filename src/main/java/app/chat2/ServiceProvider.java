@@ -18,7 +18,7 @@ import app.profile.RegistrationViewModel;
 import app.profile3.ProfileRepository;
 import app.toast.ToastErrorHandler;
 
-public final class ServiceProvider implements Provider {
+public final class ServiceProvider implements jd.a_2 {
     public final int id;
     public final Provider contextProvider;
     public final Provider resolverProvider;

@@ -20,67 +20,66 @@ public interface AppointmentViewModel {
     /**
      * The dialog actions write false here to hide the consent dialog.
      */
-    kotlinx.coroutines.flow.StateFlow getConsentEvents();
+    kotlinx.coroutines.flow.StateFlow<Boolean> getConsentEvents();
 
     LiveData<List<PaymentOption>> getPaymentOptions();
 
-    void openConsent(ConsentType consent);
-
-    void setComment(String text);
-
-    void confirm();
-
-    kotlinx.coroutines.flow.o0_2<Boolean> getLoading();
-
-    androidx.lifecycle.u_2 getState();
-
-    void cancel();
-
-    kotlinx.coroutines.flow.t0_2 getEvents();
+    void onConsentClick(ConsentType consent);
 
     void setConsentChecked(ConsentType consent, boolean checked);
 
-    androidx.lifecycle.u_2<PromoCodeInputData> getPromoCodeInput();
-
-    androidx.lifecycle.u_2<CommunicationMethod> getCommunicationMethod();
-
-    androidx.lifecycle.u_2<List<Long>> getSelectedIds();
-
-    void setPromoCode(String code);
-
-    /**
-     * onSuccess and onError are handed over as given to the request.
-     */
-    void submit(AppointmentRequest request, wc.d_2 onSuccess, wc.d_2 onError);
-
-    androidx.lifecycle.u_2 getStatus();
-
-    androidx.lifecycle.u_2<AppointmentMainViewState> getViewState();
+    LiveData<PromoCodeInputData> getPromoCodeInput();
 
     void uploadFile(FileModel file);
 
-    androidx.lifecycle.s_2 getSummary();
-
     SingleLiveEvent<kotlin.Pair<Doctor, Long>> getToastEvents();
 
-    androidx.lifecycle.u_2<List<FileModel>> getFiles();
+    LiveData<List<FileModel>> getFiles();
 
-    void setCommunicationMethod(CommunicationMethod method);
+    void selectPaymentOption(PaymentOption option);
 
-    kotlinx.coroutines.flow.d1_2 getProgress();
+    void removeFile(FileModel file);
+
+    LiveData<AppointmentMainViewState> getAppointmentState();
+
+    LiveData<FileModel> getLastFile();
+
+    LiveData<CommunicationMethod> getPaymentResult();
+
+    LiveData<List<ConsentItem>> getErrorMessage();
+
+    LiveData<Boolean> getFilesState();
+
+    LiveData<List<Long>> getSelectedAmounts();
+
+    kotlinx.coroutines.flow.StateFlow<Boolean> getNavigationEvents();
+
+    kotlinx.coroutines.flow.StateFlow<Boolean> getPaymentEvents();
+
+    LiveData<String> getPromoState();
+
+    kotlinx.coroutines.flow.SharedFlow<kotlin.Pair<java.io.File, String>> getUiEvents();
+
+    kotlinx.coroutines.flow.StateFlow<Boolean> isLoading();
+
+    /**
+     * Binds the model to the screen's key and back stacks before anything else is called.
+     */
+    void submitAppointment(CreateConsultationDetailKey key, com.zhuinden.simplestack.Backstack backstack,
+            com.zhuinden.simplestack.Backstack bottomSheetBackstack);
+
+    void clearErrors();
+
+    void updatePromoCode(String value);
+
+    void applyPromoCode(String value);
+
+    void onActionClick();
+
+    void selectPaymentType(CommunicationMethod method);
 
     /**
      * Adds every picked Uri; the resulting files show through getFiles.
      */
-    void addFiles(Uri[] uris);
-
-    void selectPaymentOption(PaymentOption option);
-
-    void retry();
-
-    kotlinx.coroutines.flow.d1_2 getError();
-
-    androidx.lifecycle.u_2<FileModel> getSelectedFile();
-
-    void removeFile(FileModel file);
+    void addUris(Uri[] uris);
 }

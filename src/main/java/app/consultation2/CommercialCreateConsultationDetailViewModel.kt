@@ -11,7 +11,7 @@ import androidx.lifecycle.viewModelScope
 import analytics.AnalyticsEvent
 import analytics.AnalyticsParam
 import analytics.AnalyticsTracker
-import app.auth.yearsSince
+import app.auth.DateUtilsKt.yearsSince
 import app.data.repository.CommercialRepositoryImpl
 import app.data.repository.ConsentPdfLambda
 import app.data.repository.ConsultationPriceFetch
@@ -24,12 +24,12 @@ import app.medical.CommunicationMethod
 import app.medical.ConsentType as MedicalConsentType
 import app.medical.Doctor
 import app.medical.PaymentOption as MedicalPaymentOption
-import app.navigation.Backstack
+import com.zhuinden.simplestack.Backstack
 import app.profile3.ProfileRepository
 import app.profile4.ProfileListKey
 import app.toast.ToastErrorHandler
 import appointment.AppointmentMainViewState
-import app.appointment.createEventFlow
+import com.zhuinden.simplestack.StateChange
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -46,20 +46,20 @@ import ru.lordavel.gostelemed.data.network.consultation.CommercialCreateConsulta
 import ru.lordavel.gostelemed.data.network.createconsultation.ConsultationPriceResponse
 import ru.lordavel.rttelemed.R
 
-internal class CommercialCreateConsultationDetailViewModel(
+class CommercialCreateConsultationDetailViewModel(
     application: Application,
     private val resources: Resources,
-    private val httpErrorHandler: ToastErrorHandler,
-    private val networkErrorHandler: ErrorHandler,
-    private val toastDispatcher: ToastHelper,
-    private val commercialRepository: CommercialRepositoryImpl,
+    val httpErrorHandler: ToastErrorHandler,
+    val networkErrorHandler: ErrorHandler,
+    val toastDispatcher: ToastHelper,
+    val commercialRepository: CommercialRepositoryImpl,
     private val fileHelper: FileHelper,
     private val profileRepository: ProfileRepository,
     private val fileRepository: FileRepository,
     private val amplitudeEventHelper: AnalyticsTracker
 ) : ViewModel(), AppointmentViewModel {
 
-    private val appointmentStateLiveData = MutableLiveData<AppointmentMainViewState>()
+    val appointmentStateLiveData = MutableLiveData<AppointmentMainViewState>()
 
     private val promoStateLiveData = MutableLiveData<String>()
 
@@ -69,23 +69,23 @@ internal class CommercialCreateConsultationDetailViewModel(
 
     private val paymentResultLiveData = MutableLiveData<CommunicationMethod>()
 
-    private val errorMessageLiveData =
+    val errorMessageLiveData =
         MutableLiveData<LinkedHashMap<ConsentType, ConsentItem>>()
 
     private val toastEvents = SingleLiveEvent<Pair<Doctor, Long>>()
 
-    private val filesLoadingLiveData = MutableLiveData<Boolean>()
+    val filesLoadingLiveData = MutableLiveData<Boolean>()
 
-    private var priceResponse: ConsultationPriceResponse? = null
+    var priceResponse: ConsultationPriceResponse? = null
 
     private var promoPriceResponse: ConsultationPriceResponse? = null
 
     private val promoCodeInputLiveData = MutableLiveData(PromoCodeInputData())
 
-    private val paymentOptionsLiveData =
+    val paymentOptionsLiveData =
         MutableLiveData<LinkedHashMap<MedicalPaymentOption, PaymentOption>>()
 
-    private val selectedAmountsLiveData = MutableLiveData<List<Long>>(emptyList())
+    val selectedAmountsLiveData = MutableLiveData<List<Long>>(emptyList())
 
     private val consentEvents = MutableStateFlow(false)
 
@@ -93,7 +93,7 @@ internal class CommercialCreateConsultationDetailViewModel(
 
     private val navigationEvents = MutableStateFlow(false)
 
-    private val uiEvents: MutableSharedFlow<Pair<File, String>> = createEventFlow()
+    private val uiEvents: MutableSharedFlow<Pair<File, String>> = MutableSharedFlow(extraBufferCapacity = 1)
 
     private val loadingState = MutableStateFlow(false)
 
@@ -212,7 +212,7 @@ internal class CommercialCreateConsultationDetailViewModel(
     }
 
     override fun clearErrors() {
-        bottomSheetBackstack.setRoot(ProfileListKey())
+        bottomSheetBackstack.setHistory(listOf(ProfileListKey()), StateChange.REPLACE)
     }
 
     override fun removeFile(fileModel: FileModel) {
@@ -234,7 +234,7 @@ internal class CommercialCreateConsultationDetailViewModel(
         selectedAmountsLiveData.value = calculatePriceHistory(priceResponse)
     }
 
-    override fun onPromoCodeApplyClick() {
+    fun onPromoCodeApplyClick() {
         val promoCode = promoCodeInputLiveData.value?.value
         if (promoCode.isNullOrBlank()) {
             return
@@ -246,16 +246,16 @@ internal class CommercialCreateConsultationDetailViewModel(
         promoCodeJob = viewModelScope.launch {
             try {
                 appointmentStateLiveData.value = AppointmentMainViewState.Loading
-                val response = withContext(Dispatchers.IO) { ConsultationPriceFetch(key.doctor.specializationId, promoCode, null, commercialRepository) }
+                val response = withContext(Dispatchers.IO) { ConsultationPriceFetch(commercialRepository, key.doctor.specializationId, promoCode).fetch() }
                 promoPriceResponse = response
 
                 selectedAmountsLiveData.value = calculatePriceHistory(promoPriceResponse)
-                promoCodeInputLiveData.value = promoCodeInputLiveData.value?.copyWith(state = PromoCodeState.SUCCESS)
+                promoCodeInputLiveData.value = promoCodeInputLiveData.value?.let { PromoCodeInputData(it.value, PromoCodeState.SUCCESS) }
                 appointmentStateLiveData.value = AppointmentMainViewState.Content
                 amplitudeEventHelper.track(AnalyticsEvent.DOCTOR_CREATE_CONSULTATION_USE_PROMOCODE, AnalyticsParam.PROMOCODE to promoCodeInputLiveData.value?.value)
             } catch (e: Exception) {
                 selectedAmountsLiveData.value = calculatePriceHistory(priceResponse)
-                promoCodeInputLiveData.value = promoCodeInputLiveData.value?.copyWith(state = PromoCodeState.ERROR)
+                promoCodeInputLiveData.value = promoCodeInputLiveData.value?.let { PromoCodeInputData(it.value, PromoCodeState.ERROR) }
                 appointmentStateLiveData.value = AppointmentMainViewState.Content
             }
         }
@@ -302,7 +302,7 @@ internal class CommercialCreateConsultationDetailViewModel(
         // Values are replaced in place for existing keys only, which does not change the map's
         // structure during iteration; exactly the selected type ends up checked.
         optionsValue.forEach { (key, option) ->
-            optionsValue[key] = option.copyWithChecked(key == selectedType)
+            optionsValue[key] = PaymentOption.withChecked(option, key == selectedType)
         }
         // The same map instance is posted back; this assignment is what notifies observers,
         // because the contents changed in place.
@@ -362,7 +362,7 @@ internal class CommercialCreateConsultationDetailViewModel(
         createConsultationJob?.cancel()
     }
 
-    private fun buildPaymentOptions(): LinkedHashMap<MedicalPaymentOption, PaymentOption> {
+    fun buildPaymentOptions(): LinkedHashMap<MedicalPaymentOption, PaymentOption> {
         val priceResponse = priceResponse ?: return LinkedHashMap()
         val doctorPrice = priceResponse.price ?: 0L
         val contractBalance = priceResponse.midContract?.contractBalance ?: 0L
@@ -376,14 +376,14 @@ internal class CommercialCreateConsultationDetailViewModel(
                     PaymentOption(
                         paymentType,
                         R.string.create_consultation_detail_payment_option_card,
-                        true
+                        true, null, null
                     )
                 MedicalPaymentOption.DEPOSIT ->
                     PaymentOption(
                         paymentType,
                         R.string.create_consultation_detail_payment_option_deposit,
-                        balance = contractBalance,
-                        isBalanceEnough = isBalanceEnough
+                        false, contractBalance,
+                        isBalanceEnough
                     )
             }
             paymentOptions[paymentType] = option
@@ -392,7 +392,7 @@ internal class CommercialCreateConsultationDetailViewModel(
         if (paymentOptions.size <= 1) {
             paymentOptions.keys.forEach { key ->
                 paymentOptions[key] =
-                    paymentOptions[key]!!.copyWithChecked(true)
+                    PaymentOption.withChecked(paymentOptions[key]!!, true)
             }
         }
         return paymentOptions
@@ -412,20 +412,20 @@ internal class CommercialCreateConsultationDetailViewModel(
             ?.takeIf { paymentType == MedicalPaymentOption.WITHOUT_OPTIONS && it.state == PromoCodeState.SUCCESS }
             ?.value
 
-        val fileUrls = filesLiveData.value?.map { it.name }.orEmpty()
+        val fileUrls = filesLiveData.value?.map { it.uri }.orEmpty()
         // The contract id is sent only with DEPOSIT and comes from the base price response, not
         // the promo one.
         val contractId = if (paymentType == MedicalPaymentOption.DEPOSIT) priceResponse?.midContract?.contractId else null
         val consultationDate = key.unixTime
         val request = CommercialCreateConsultationRequest(
-            date = consultationDate,
-            message = promoStateLiveData.value,
-            specialty = key.doctor.specializationId,
-            methodOfContacts = paymentResultLiveData.value?.code,
-            typeOfPayment = paymentType.value,
-            midContract = contractId,
-            promotionCode = promoCode,
-            pdfs = fileUrls,
+            time = consultationDate,
+            description = promoStateLiveData.value,
+            doctorId = key.doctor.specializationId,
+            communicationMethod = paymentResultLiveData.value?.code,
+            paymentType = paymentType.value,
+            midContractId = contractId,
+            promoCode = promoCode,
+            fileUriList = fileUrls,
         )
         createConsultationJob?.cancel()
         createConsultationJob = viewModelScope.launch { CreateConsultationCoroutine(this@CommercialCreateConsultationDetailViewModel, request, isFree, paymentType) }
@@ -435,7 +435,7 @@ internal class CommercialCreateConsultationDetailViewModel(
      * Every consent starts unchecked. OFFER is added only when isCurrentUser is false, after the
      * first two, so iteration order is fixed.
      */
-    private fun createDefaultConsents(isCurrentUser: Boolean): LinkedHashMap<ConsentType, ConsentItem> {
+    fun createDefaultConsents(isCurrentUser: Boolean): LinkedHashMap<ConsentType, ConsentItem> {
         val consents = LinkedHashMap<ConsentType, ConsentItem>()
         consents[ConsentType.MEDICAL_INTERVENTION] = ConsentItem(ConsentType.MEDICAL_INTERVENTION, false)
         consents[ConsentType.PROCESSING_PERSONAL_DATA] = ConsentItem(ConsentType.PROCESSING_PERSONAL_DATA, false)
@@ -460,7 +460,7 @@ internal class CommercialCreateConsultationDetailViewModel(
                 // A missing profile sends id 0.
                 val profileId = profile?.id ?: 0L
                 val file = withContext(Dispatchers.IO) {
-                    ConsentPdfLambda(fileRepository, consentType, key.doctor.id, profileId.toString())
+                    ConsentPdfLambda(fileRepository, consentType, key.doctor.id, profileId.toString()).invokeSuspend()
                 }
                 navigationEvents.value = false
                 // tryEmit does not suspend; whether the event is kept when nobody is collecting

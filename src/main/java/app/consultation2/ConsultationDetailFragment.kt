@@ -16,19 +16,20 @@ import app.config.FeatureFlags
 import app.auth5.AppComponent
 import app.dialog.BaseDialogFragment
 import app.dialog.FileChooserContract
-import app.navigation.getBottomSheetBackstack
-import app.navigation.isBackstackTop
+import backstacks.findBottomSheetBackstack as getBottomSheetBackstack
+import backstacks.canGoBack as isBackstackTop
 import app.search.SpecializationListState
-import app.sheet.BottomSheet
+import app.medical.CommunicationMethod
 import appointment.AppointmentMainViewState
 import app.ui.ComposeViewFactory
-import app.ui.observeEvents
 import com.zhuinden.simplestackextensions.fragmentsktx.backstack
 import com.zhuinden.simplestackextensions.fragmentsktx.lookup
 import ru.lordavel.gostelemed.App
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import kotlinx.coroutines.flow.MutableStateFlow
+import ru.lordavel.rttelemed.R
 
 class ConsultationDetailFragment : BaseDialogFragment(0) {
 
@@ -37,7 +38,7 @@ class ConsultationDetailFragment : BaseDialogFragment(0) {
     private val bottomSheetBackstack by lazy { getBottomSheetBackstack(requireContext()) }
     private val serviceLocator by lazy { lookup<ChatEventHolder>() }
     private val backstackService by lazy { lookup<SpecializationListState>() }
-    private val consultationViewModel: AppointmentViewModel by viewModels { viewModelFactory }
+    private val consultationViewModel: CommercialCreateConsultationDetailViewModel by viewModels { viewModelFactory }
     private val stateViewModel: CreateConsultationDetailViewModel2 by viewModels { viewModelFactory }
 
     private val dateFormat = SimpleDateFormat("dd.MM.yy", Locale.getDefault())
@@ -45,14 +46,14 @@ class ConsultationDetailFragment : BaseDialogFragment(0) {
 
     private val photoPicker =
         registerForActivityResult(FileChooserContract()) { array ->
-            getActiveViewModel().addFiles(array)
+            getActiveViewModel().addUris(array)
         }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The factory must be set here, before any view model is first read, because both
         // delegates read it lazily on first access.
-        viewModelFactory = (App.getInstance().appComponent as AppComponent).createViewModelFactory()
+        viewModelFactory = (App.instance.appComponent as AppComponent).createViewModelFactory()
     }
 
     override fun onCreateView(
@@ -62,7 +63,7 @@ class ConsultationDetailFragment : BaseDialogFragment(0) {
     ): View {
         val view = ComposeViewFactory.create(this, requireContext())
         val isTopOfBackstack = isBackstackTop(bottomSheetBackstack)
-        val key = getKey<ConsultationDetailKey>()
+        val key = getKey<CreateConsultationDetailKey>()
         // The key holds seconds since the epoch and Date wants milliseconds, so 1,700,000,000
         // becomes 1,700,000,000,000.
         val date = Date(key.unixTime * 1000)
@@ -70,21 +71,18 @@ class ConsultationDetailFragment : BaseDialogFragment(0) {
         view.setContent {
             // Null values from LiveData before the first emission are replaced with defaults in
             // the screen call below.
-            val state by getActiveViewModel().consentEvents.observeAsState()
+            val state by getActiveViewModel().appointmentState.observeAsState()
             val promo by getActiveViewModel().promoState.observeAsState()
             val files by getActiveViewModel().files.observeAsState()
             val last by getActiveViewModel().lastFile.observeAsState()
-            val progress by getActiveViewModel().filesState.observeAsState()
             val prices by getActiveViewModel().paymentOptions.observeAsState()
             val success by getActiveViewModel().paymentResult.observeAsState()
-            val chooser by getActiveViewModel().selectedAmounts.observeAsState()
-            val loading by getActiveViewModel().appointmentState.observeAsState()
+            val chooser by getActiveViewModel().promoCodeInput.observeAsState()
+            val loading by getActiveViewModel().selectedAmounts.observeAsState()
             val error by getActiveViewModel().errorMessage.observeAsState()
             val navigate by getActiveViewModel().navigationEvents.collectAsState()
-            val captcha by getActiveViewModel().toastEvents.collectAsState()
+            val captcha by getActiveViewModel().consentEvents.collectAsState()
             val close by getActiveViewModel().paymentEvents.collectAsState()
-            // Controls the time selection sheet
-            val recording = remember { mutableStateOf(false) }
 
             ConsultationDetailScreen(
                 isTopOfBackstack,
@@ -92,73 +90,62 @@ class ConsultationDetailFragment : BaseDialogFragment(0) {
                 doctor,
                 date,
                 promo ?: "",
-                { getActiveViewModel().onTextChanged(it) },
+                { getActiveViewModel().applyPromoCode(it) },
                 files ?: emptyList(),
                 last,
-                { photoPicker.launch(arrayOf("*")) },
+                { photoPicker.launch(null) },
+                { getActiveViewModel().uploadFile(it) },
                 { getActiveViewModel().removeFile(it) },
-                { getActiveViewModel().openFile(it) },
-                { getActiveViewModel().retryUpload(it) },
-                { getActiveViewModel().selectSpecialization() },
-                { recording.value = true },
-                progress,
-                { getActiveViewModel().selectConsultationType(it) },
+                {},
+                success ?: CommunicationMethod.VIDEO,
+                { getActiveViewModel().selectPaymentType(it) },
+                error ?: emptyList(),
+                { type, checked -> getActiveViewModel().setConsentChecked(type, checked) },
+                { getActiveViewModel().onConsentClick(it) },
+                FeatureFlags.IS_COMMERCIAL,
+                chooser ?: PromoCodeInputData(),
+                { getActiveViewModel().updatePromoCode(it) },
+                { if (FeatureFlags.IS_COMMERCIAL) consultationViewModel.onPromoCodeApplyClick() },
                 prices ?: emptyList(),
                 { getActiveViewModel().selectPaymentOption(it) },
-                { getActiveViewModel().onPaymentClick() },
-                success ?: true,
-                chooser ?: SelectedAmounts(0),
-                { getActiveViewModel().onAmountChanged(it) },
-                { getActiveViewModel().applyPromoCode() },
+                { getActiveViewModel().onActionClick() },
                 loading ?: emptyList(),
-                { getActiveViewModel().onAppointmentClick(it) },
-                { getActiveViewModel().createConsultation() },
-                error ?: emptyList(),
             )
 
-            // Dismissing this sheet closes the whole dialog, unlike the time sheet, which only
-            // hides itself.
-            if (close) {
-                BottomSheet(onDismiss = { dismissDialog() }, isScrimClickable = true) {
-                    PaymentSheet(getActiveViewModel())
-                }
-            }
-            if (recording.value) {
-                // Dismissing only resets the local flag, leaving the dialog open.
-                BottomSheet(onDismiss = { recording.value = false }, isScrimClickable = true) {
-                    TimeSheet(getActiveViewModel(), date, recording)
-                }
-            }
-            if (navigate) {
-                BottomSheet(onDismiss = { dismissDialog() }, isScrimClickable = true) {
-                    NavigationSheet(getActiveViewModel())
-                }
-            }
+            // Adult patient, doctor only for children: choose another profile or stay.
             if (captcha) {
-                BottomSheet(onDismiss = { dismissDialog() }, isScrimClickable = true) {
-                    ToastSheet(getActiveViewModel())
-                }
+                ConsultationDialog(R.string.dialog_appointment_for_adults_title, R.string.dialog_appointment_for_adults_subtitle,
+                    R.string.dialog_appointment_for_adults_button_action, R.string.dialog_appointment_for_adults_button_cancel,
+                    { (getActiveViewModel().consentEvents as MutableStateFlow).value = false; getActiveViewModel().clearErrors() },
+                    { (getActiveViewModel().consentEvents as MutableStateFlow).value = false })
+            }
+            if (close) {
+                ConsultationDialog(R.string.dialog_appointment_for_children_title, R.string.dialog_appointment_for_children_subtitle,
+                    R.string.dialog_appointment_for_children_button_action, null,
+                    { (getActiveViewModel().paymentEvents as MutableStateFlow).value = false },
+                    { (getActiveViewModel().paymentEvents as MutableStateFlow).value = false })
+            }
+            if (navigate && !FeatureFlags.IS_COMMERCIAL) {
+                ConsultationDialog(R.string.consultation_file_oversize, null, R.string.okay, null,
+                    { (getActiveViewModel().navigationEvents as MutableStateFlow).value = false },
+                    { (getActiveViewModel().navigationEvents as MutableStateFlow).value = false })
             }
         }
         return view
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        // Any emission on this LiveData closes the dialog, whatever its value.
-        getActiveViewModel().dialog.observe(viewLifecycleOwner) { dismiss() }
-        observeEvents(getActiveViewModel().messageEvents) {}
-        observeEvents(getActiveViewModel().closeEvents) {}
         // Reset runs on every view creation, binding the view model to the current key and
         // backstacks.
-        getActiveViewModel().reset(
-            getKey<ConsultationDetailKey>(),
+        getActiveViewModel().submitAppointment(
+            getKey<CreateConsultationDetailKey>(),
             backstack,
             bottomSheetBackstack
         )
     }
 
     // Commercial builds use the commercial view model, the others the state one
-    private fun getActiveViewModel(): ConsultationDetailViewModel {
+    fun getActiveViewModel(): AppointmentViewModel {
         // Every call rechecks the flag, so the screen, the callbacks and the sheets all talk to
         // the same view model.
         return if (FeatureFlags.IS_COMMERCIAL) consultationViewModel else stateViewModel

@@ -1,7 +1,7 @@
 package app.consultation2
 
 import android.net.Uri
-import app.config.Constants
+import app.config.TimeConstants
 import app.config.FeatureFlags
 import appointment.AppointmentMainViewState
 import kotlinx.coroutines.CoroutineScope
@@ -21,17 +21,16 @@ class CreateConsultationCoroutine2(
         // it.
         val timeout = scope.async { TimeoutCoroutine(viewModel).run() }
         // The first emitted active profile is assumed non-null; a null throws here.
-        val profile = viewModel.profileRepository.activeProfileFlow().first()!!
+        val profile = viewModel.profileRepository.observeActiveProfile().first()!!
         // The profile id is sent only for non-commercial builds and non-main profiles; otherwise
         // null.
         val profileId = if (FeatureFlags.IS_COMMERCIAL || profile.isMain) null else profile.id
         val request = CommercialCreateConsultationRequest(
-            unixTime = viewModel.key.unixTime,
-            text = viewModel.textState.value,
+            time = viewModel.key.unixTime,
+            description = viewModel.promoCodeState.value,
             doctorId = viewModel.key.doctor.id,
-            specializationId = viewModel.consultationType.value?.id,
-            initialProfileId = profileId,
-            attachments = uris
+            targetPatientId = profileId,
+            fileUriList = uris
         )
         val fetch = scope.async { FetchConsultationCoroutine(viewModel, request).run() }
         // Waits for both, so this returns no sooner than the timeout even when the request
@@ -45,17 +44,17 @@ class CreateConsultationCoroutine2(
     ) {
         suspend fun run() {
             try {
-                viewModel.detailState.value = AppointmentMainViewState.Loading
+                viewModel.appointmentState.value = AppointmentMainViewState.Loading
                 viewModel.commercialRepository.createConsultation(request)
                 val key = viewModel.key
                 // Converts the key's seconds to milliseconds for the event, as the fragment does
                 // for its date.
-                viewModel.events.value = key.doctor to key.unixTime * 1000
-                viewModel.bottomSheetBackstack.dismiss()
+                viewModel.getToastEvents().value = key.doctor to key.unixTime * 1000
+                viewModel.bottomSheetBackstack.jumpToRoot()
             } catch (error: Exception) {
-                viewModel.errorHandler.reportError(error)
+                viewModel.httpErrorHandler.reportError(error)
                 // Only a failure brings the screen back to its content
-                viewModel.detailState.value = AppointmentMainViewState.Content
+                viewModel.appointmentState.value = AppointmentMainViewState.Content
             }
             // Runs after both success and failure, stopping any upload still in progress.
             viewModel.uploadJob?.cancel()
@@ -68,8 +67,8 @@ class CreateConsultationCoroutine2(
         suspend fun run() {
             // After the timeout the screen returns to its content state even if the request is
             // still running.
-            delay(Constants.REQUEST_TIMEOUT)
-            viewModel.detailState.value = AppointmentMainViewState.Content
+            delay(TimeConstants.ONE_MINUTE_MILLIS)
+            viewModel.appointmentState.value = AppointmentMainViewState.Content
             viewModel.uploadJob?.cancel()
         }
     }

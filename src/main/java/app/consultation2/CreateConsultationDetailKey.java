@@ -10,7 +10,7 @@ import app.medical.Doctor;
  * Navigation key for the consultation detail screen; equality and parcel order both depend on
  * placeholder, doctor and time.
  */
-public final class CreateConsultationDetailKey extends gi.b_2 {
+public final class CreateConsultationDetailKey extends app.base.BaseAdapter {
     public static final Parcelable.Creator<CreateConsultationDetailKey> CREATOR = new Creator();
     public final Doctor doctor;
     public final int placeholder;

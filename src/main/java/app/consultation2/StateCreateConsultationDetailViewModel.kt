@@ -4,18 +4,18 @@ import android.app.Application
 import android.net.Uri
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import appointment.AppointmentMainViewState
-import app.appointment.createUiEventsFlow
-import app.auth.yearsSince
+import kotlinx.coroutines.flow.MutableSharedFlow
+import app.auth.DateUtilsKt.yearsSince
 import app.data.repository.CommercialRepositoryImpl
 import app.dialog.SingleLiveEvent
 import app.file.FileHelper
 import app.medical.CommunicationMethod
 import app.medical.Doctor
-import app.navigation.Backstack
+import com.zhuinden.simplestack.Backstack
 import app.profile3.ProfileRepository
 import app.profile4.ProfileListKey
 import app.toast.ToastErrorHandler
@@ -28,10 +28,10 @@ import kotlinx.coroutines.launch
 
 class StateCreateConsultationDetailViewModel(
   application: Application,
-  private val commercialRepository: CommercialRepositoryImpl,
-  private val httpErrorHandler: ToastErrorHandler,
+  internal val commercialRepository: CommercialRepositoryImpl,
+  internal val httpErrorHandler: ToastErrorHandler,
   private val fileHelper: FileHelper,
-  private val profileRepository: ProfileRepository,
+  internal val profileRepository: ProfileRepository,
 ) : ViewModel(), AppointmentViewModel {
 
   /**
@@ -42,26 +42,26 @@ class StateCreateConsultationDetailViewModel(
   private val events = SingleLiveEvent<Pair<Doctor, Long>>()
   private val promoCodeInput = MutableLiveData(PromoCodeInputData())
   private val _paymentResult = MutableLiveData(CommunicationMethod.VIDEO)
-  private val appointmentState = MutableLiveData<AppointmentMainViewState>()
+  internal val appointmentState = MutableLiveData<AppointmentMainViewState>()
   private val minorConsentRequired = MutableStateFlow(false)
   private val medicalServiceFr = MutableStateFlow(false)
   private val isLoading = MutableStateFlow(false)
-  private val actionsUiEvents = createUiEventsFlow()
+  private val actionsUiEvents = MutableSharedFlow<Pair<java.io.File, String>>(extraBufferCapacity = 1)
   private val fileSizeExceeded = MutableStateFlow(false)
   /**
    * Set only by submitAppointment. Calling selectConsent, clearErrors or onActionClick before it
    * throws UninitializedPropertyAccessException.
    */
-  private lateinit var key: CreateConsultationDetailKey
+  internal lateinit var key: CreateConsultationDetailKey
   private val files = MutableLiveData<List<FileModel>>()
   private val filesState = MutableLiveData<Boolean>()
   private val lastFile = MutableLiveData<FileModel>()
-  private var uploadJob: Job? = null
+  internal var uploadJob: Job? = null
 
   private var actionJob: Job? = null
 
-  private val promoCodeState = MutableLiveData<String>()
-  private lateinit var bottomSheetBackstack: Backstack
+  internal val promoCodeState = MutableLiveData<String>()
+  internal lateinit var bottomSheetBackstack: Backstack
 
   override fun submitAppointment(
     key: CreateConsultationDetailKey,
@@ -74,11 +74,11 @@ class StateCreateConsultationDetailViewModel(
     consentStates.value = LinkedHashMap<ConsentType, ConsentItem>().apply {
       put(
         ConsentType.MEDICAL_INTERVENTION,
-        ConsentItem(consent = ConsentType.MEDICAL_INTERVENTION, checked = false)
+        ConsentItem(ConsentType.MEDICAL_INTERVENTION, false)
       )
       put(
         ConsentType.PROCESSING_PERSONAL_DATA,
-        ConsentItem(consent = ConsentType.PROCESSING_PERSONAL_DATA, checked = false)
+        ConsentItem(ConsentType.PROCESSING_PERSONAL_DATA, false)
       )
     }
     filesState.value = true
@@ -93,11 +93,11 @@ class StateCreateConsultationDetailViewModel(
     // and so does cancelUpload.
     uploadJob?.cancel()
     uploadJob = viewModelScope.launch {
-      CreateConsultationCoroutine2(viewModel, files)
+      CreateConsultationCoroutine2(viewModel, files).run(this)
     }
   }
 
-  override fun selectConsent(consent: ConsentType) {
+  override fun onConsentClick(consent: ConsentType) {
     consent.url?.let {
       bottomSheetBackstack.push(PdfScreenKey(it))
     }
@@ -108,7 +108,7 @@ class StateCreateConsultationDetailViewModel(
     val item = current[consent] ?: return
     // A new ConsentItem replaces the old one, and the same map is assigned back so that observers
     // of consentStates are notified.
-    current[consent] = ConsentItem(consent = item.consent, checked = isChecked)
+    current[consent] = ConsentItem(item.consent, isChecked)
     consentStates.value = current
   }
 
@@ -117,14 +117,14 @@ class StateCreateConsultationDetailViewModel(
   }
 
   override fun updatePromoCode(value: String) {
-    promoCodeInput.value = promoCodeInput.value?.copy(value = value)
+    promoCodeInput.value = promoCodeInput.value?.let { PromoCodeInputData(value, it.state) }
   }
 
   override fun applyPromoCode(value: String) {
     promoCodeState.value = value
   }
 
-  override fun reset() {}
+  fun reset() {}
 
   override fun selectPaymentType(value: CommunicationMethod) {
     _paymentResult.value = value
@@ -136,11 +136,11 @@ class StateCreateConsultationDetailViewModel(
     actionJob?.cancel()
     actionJob = viewModelScope.launch {
       // Without a current profile the click does nothing.
-      val profile = profileRepository.getCurrentProfile().first() ?: return@launch
+      val profile = profileRepository.observeActiveProfile().first() ?: return@launch
       val age = profile.birthDate?.let { yearsSince(it) }
       // A null limit counts as allowed, so a service with neither flag set is open to every age.
-      val forAdults = key.service.forAdults ?: true
-      val forChildren = key.service.forChildren ?: true
+      val forAdults = key.doctor.forAdults ?: true
+      val forChildren = key.doctor.forChildren ?: true
       // Consultations may be limited to adults or to children; age is counted from the birth date
       if (age == null) {
         startConsultation(this@StateCreateConsultationDetailViewModel)
@@ -176,7 +176,7 @@ class StateCreateConsultationDetailViewModel(
     lastFile.value = file
   }
 
-  override fun cancelUpload() {
+  fun cancelUpload() {
     uploadJob?.cancel()
   }
 
@@ -240,12 +240,12 @@ class StateCreateConsultationDetailViewModel(
 
   override fun getErrorMessage(): LiveData<List<ConsentItem>> {
     // Each call returns a new mapped LiveData holding the consent items in map order.
-    return Transformations.map(consentStates, ValuesToArrayList.INSTANCE)
+    return consentStates.map(ValuesToArrayList.INSTANCE) as LiveData<List<ConsentItem>>
   }
 
   override fun getSelectedAmounts(): LiveData<List<Long>> {
     return MutableLiveData(emptyList())
   }
 
-  override val toastEvents: SingleLiveEvent<Pair<Doctor, Long>> get() = events
+  override fun getToastEvents(): SingleLiveEvent<Pair<Doctor, Long>> = events
 }

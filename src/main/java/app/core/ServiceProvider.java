@@ -29,7 +29,7 @@ import monitoring.MonitoringRepository;
  * One class serves several factories; the constructor's factoryId picks which object get builds,
  * and the field names only fit factory 0.
  */
-public final class ServiceProvider implements Provider {
+public final class ServiceProvider implements jd.a_2 {
     public final int factoryId;
     public final Provider applicationProvider;
     public final Provider configProvider;

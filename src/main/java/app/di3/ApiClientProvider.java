@@ -7,7 +7,7 @@ import adapters.AuthHeaderInterceptor;
 
 import analytics.AnalyticsTracker;
 
-import repository.CommercialRepository;
+import app.data.repository.CommercialRepository;
 
 import app.duty.DutyViewModel;
 

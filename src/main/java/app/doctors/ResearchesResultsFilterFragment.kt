@@ -63,10 +63,10 @@ class ResearchesResultsFilterFragment : BaseDialogFragment(0) {
                 errorState.value as Date? ?: Date(),
                 loadingState.value as Date? ?: Date(),
                 profileState.value as app.profile3.ProfileListState,
-                RefreshAction(this),
+                RefreshAction(this) as Function0<Unit>,
                 {},
                 {},
-                RestartSyncJobAction(this),
+                RestartSyncJobAction(this) as Function0<Unit>,
                 { _: app.medical.Profile -> },
                 f0.ComposerWrapper.of(currentComposer), 0
             )

@@ -62,7 +62,7 @@ class DutyAppointmentInfoFragment : BaseDialogFragment() {
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 		// Events are shown as snackbars on this view, so they are collected only once a view
 		// exists.
-		observeEvents(viewModel.events, SnackbarMessageCollector(view))
+		observeEvents(this, viewModel.events, SnackbarMessageCollector(view))
 		with(viewModel) {
 			this@DutyAppointmentInfoFragment.screenKey<DutyAppointmentInfoKey>()
 				.run {

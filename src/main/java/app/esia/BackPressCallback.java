@@ -1,6 +1,6 @@
 package app.esia;
 
-public final class BackPressCallback extends wd.k_2 implements vd.a_2 {
+public final class BackPressCallback extends wd.k_2 implements vd.Function0 {
     public final EsiaAuthFragment fragment;
 
     public BackPressCallback(EsiaAuthFragment esiaAuthFragment) {

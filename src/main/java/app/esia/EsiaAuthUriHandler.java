@@ -9,7 +9,6 @@ import analytics.AnalyticsEvent;
 import analytics.AnalyticsParam;
 import analytics.AnalyticsTracker;
 
-import app.analytics.AnalyticsEventType;
 import app.prefs.TokenStore;
 import app.viewmodel.AuthCommercialError;
 import app.viewmodel.AuthCommercialScreenKey;
@@ -22,7 +21,7 @@ import wc.h_2;
 
 import wd.j_2;
 
-public final class EsiaAuthUriHandler extends wd.k_2 implements vd.l_2 {
+public final class EsiaAuthUriHandler extends wd.k_2 implements vd.Function1 {
     public final EsiaAuthFragment viewModel;
 
     public EsiaAuthUriHandler(EsiaAuthFragment esiaAuthFragment) {
@@ -51,7 +50,7 @@ public final class EsiaAuthUriHandler extends wd.k_2 implements vd.l_2 {
                     TokenStore tokenStore = esiaAuthViewModel.authDataSource;
                     tokenStore.saveAccessToken(queryParameter);
                     tokenStore.saveRefreshToken(queryParameter2);
-                    esiaAuthViewModel.analyticsEventHelper.logEvent(AnalyticsEventType.AUTHORIZATION);
+                    esiaAuthViewModel.analyticsEventHelper.send(app.analytics.AnalyticsEvent.AUTHORIZATION);
                     analyticsTracker.track(analyticsEvent, new kotlin.Pair[]{new kotlin.Pair<>(analyticsParam, Boolean.TRUE)});
                     d_2 backstack = esiaAuthViewModel.backstack;
                     if (backstack == null) {
@@ -83,7 +82,7 @@ public final class EsiaAuthUriHandler extends wd.k_2 implements vd.l_2 {
                         authCommercialScreenKey = null;
                     }
                     if (authCommercialScreenKey == null) {
-                        esiaAuthViewModel.toastDispatcher.show2(0, queryParameter3);
+                        esiaAuthViewModel.toastDispatcher.show(0, queryParameter3);
                         d_2 backstack3 = esiaAuthViewModel.backstack;
                         if (backstack3 == null) {
                             j_2.l("backstack");

@@ -1,6 +1,6 @@
 package app.insurance;
 
-import app.util.FileOpener;
+import files.FileSaver;
 
 import java.io.File;
 
@@ -16,7 +16,7 @@ public final class OpenPdfLambda extends wd.k_2 implements vd.l_2 {
         // Rejects a null file before it reaches the opener.
         wd.j_2.f("file", (File) value);
         // The MIME type is fixed, so only PDF files should be passed in here.
-        FileOpener.openFile(fragment.W(), (File) value, "application/pdf");
+        FileSaver.save(fragment.W(), (File) value, "application/pdf");
         return kd.k_2.a;
     }
 

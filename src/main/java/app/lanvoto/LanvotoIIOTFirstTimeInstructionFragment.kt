@@ -13,7 +13,7 @@ import app.auth5.AppComponent
 import app.base.Listener
 import app.model.MedicalDeviceType
 import app.monitoring.DevicePermissionsFragment
-import app.lanvoto.iiot.IiotDeviceDataSource
+import app.iiot.IiotDeviceDataSource
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.launchIn

@@ -17,7 +17,7 @@ public final class CommunicationMethodHandler extends wd.k_2 implements vd.l_2 {
         ConsultationViewModel viewModel = this.fragment.getViewModel();
         viewModel.getClass();
         // Overwrites the previous choice; the same value written twice is simply kept.
-        viewModel.chatType.j(communicationMethod);
+        viewModel.chatType.setValue(communicationMethod);
         return kd.k_2.a;
     }
 

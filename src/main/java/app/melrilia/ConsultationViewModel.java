@@ -91,7 +91,7 @@ public final class ConsultationViewModel extends ViewModel {
         this.uiState = new MutableLiveData<AppointmentMainViewState>(AppointmentMainViewState.AppointmentMainViewStateContent.INSTANCE);
         this.query = new MutableLiveData<String>("");
 
-        this.selectedItems = f5.y_2.h(EmptyList.INSTANCE);
+        this.selectedItems = f5.y_2.h((List) EmptyList.INSTANCE);
         this.selectedFile = f5.y_2.h(null);
 
         this.chatType = new MutableLiveData<CommunicationMethod>(CommunicationMethod.CHAT);

@@ -17,7 +17,7 @@ public final class FileRemovedHandler extends wd.k_2 implements vd.l_2 {
         FileModel fileModel = (FileModel) fileObject;
         wd.j_2.f("it", fileModel);
         int stable = DutyAppointmentFragment.$stable;
-        d1_2 selectedItems = this.fragment.getViewModel().selectedItems;
+        kotlinx.coroutines.flow.MutableStateFlow selectedItems = this.fragment.getViewModel().selectedItems;
         // Copies the current list so the flow receives a new instance; mutating the old one in
         // place would not register as a change.
         ArrayList list = ld.v_2.t1((Collection) selectedItems.getValue());

@@ -11,7 +11,7 @@ public final class PrimaryToggleHandler extends wd.k_2 implements vd.l_2 {
         boolean booleanValue = ((Boolean) valueObject).booleanValue();
         int stable = DutyAppointmentFragment.$stable;
         // The checkbox value is stored as-is; unboxing fails if null is passed.
-        this.fragment.getViewModel().errorVisible.j(booleanValue);
+        this.fragment.getViewModel().errorVisible.setValue(booleanValue);
         return kd.k_2.a;
     }
 

@@ -15,7 +15,7 @@ public final class SearchQueryHandler extends wd.k_2 implements vd.l_2 {
         ConsultationViewModel viewModel = this.fragment.getViewModel();
         viewModel.getClass();
         // Every keystroke replaces the query value; nothing is debounced here.
-        viewModel.query.j(value);
+        viewModel.query.setValue(value);
         return kd.k_2.a;
     }
 

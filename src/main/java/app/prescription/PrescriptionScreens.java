@@ -110,7 +110,7 @@ public final class PrescriptionScreens {
         e1.c_2.N($composer_1, layoutDirection, l1.g_2.a_2.f);
         di.b_2.c(0, content, af.b_2.a($composer_1, viewConfiguration, l1.g_2.a_2.g, $composer_1), $composer_1,
                 2058660585);
-        app.request.ServiceRequestStatus status = response.getStatus();
+        app.request.ServiceRequestStatus status = response.status;
         int statusIndex = status.ordinal();
         ru.lordavel.gostelemed.ui.theme.component.ButtonVariant lightStyle = ru.lordavel.gostelemed.ui.theme.component.ButtonVariant.LIGHT;
         ru.lordavel.gostelemed.ui.theme.component.ButtonShape defaultShape = ru.lordavel.gostelemed.ui.theme.component.ButtonShape.DEFAULT;
@@ -231,7 +231,7 @@ public final class PrescriptionScreens {
         e1.c_2.N($composer_1, layoutDirection, l1.g_2.a_2.f);
         di.b_2.c(0, content, af.b_2.a($composer_1, viewConfiguration, l1.g_2.a_2.g, $composer_1), $composer_1,
                 2058660585);
-        List<Mkb10Response> diagnoses = response.getMkbs();
+        List<Mkb10Response> diagnoses = response.mkbs;
         // A null list is treated as empty, so no rows are drawn and the divider below is skipped.
         List items = diagnoses == null ? ld.x_2.a : diagnoses;
         $composer_1.e(576931920);
@@ -244,7 +244,7 @@ public final class PrescriptionScreens {
             r0.f_2 itemModifier = b1.b_2.J(t1_2.h(companion), 0.0F, topPadding, 0.0F, 0.0F, 13);
             // Each row shows the code and the name joined by a single space, for example "J06.9
             // Acute infection". If either field is null, its text form is used as is.
-            String diagnosisText = androidx.activity.u_2.f(diagnosis.getCode(), " ").append(diagnosis.getName()).toString();
+            String diagnosisText = androidx.activity.u_2.f(diagnosis.code, " ").append(diagnosis.name).toString();
             w1.b0_2 normalWeight = w1.b0_2.f;
             long fontSize = b1.b_2.v(16);
             long lineHeight = b1.b_2.v(20);
@@ -256,7 +256,7 @@ public final class PrescriptionScreens {
         $composer_1.U(false);
         $composer_1.e(576932551);
         boolean hasDiagnoses = !((Collection) items).isEmpty();
-        String anamnesis = response.getRecommendation();
+        String anamnesis = response.recommendation;
         // The divider appears only when both diagnoses and an anamnesis exist, so it never sits at
         // the edge of the card.
         if (hasDiagnoses && anamnesis != null) {
@@ -273,7 +273,7 @@ public final class PrescriptionScreens {
                     i8.a_2.f0(ru.lordavel.rttelemed.R.string.prescription_anamnesis_title, $composer_1), $composer_1,
                     6, 0);
             r0.f_2 anamnesisModifier = b1.b_2.J(t1_2.h(companion), 0.0F, spacing, 0.0F, 0.0F, 13);
-            String description = response.getRecommendation();
+            String description = response.recommendation;
             w1.b0_2 normalWeight = w1.b0_2.f;
             long fontSize = b1.b_2.v(14);
             long lineHeight = b1.b_2.v(16);
@@ -373,7 +373,7 @@ public final class PrescriptionScreens {
         e1.c_2.N($composer_1, layoutDirection, l1.g_2.a_2.f);
         di.b_2.c(0, content, af.b_2.a($composer_1, viewConfiguration, l1.g_2.a_2.g, $composer_1), $composer_1,
                 2058660585);
-        PrescriptionDoctorResponse doctor = response.getDoctor();
+        PrescriptionDoctorResponse doctor = response.doctor;
         String doctorName;
         if (doctor != null) {
             // Joins doctor fields c, b and d with spaces. The helper is called with an array, and
@@ -406,7 +406,7 @@ public final class PrescriptionScreens {
         $composer_1.U(false);
         b0.i_2.a(authorText, authorModifier, authorStyle, false, 2, 0, null, (vd.l_2) cachedClick, $composer_1,
                 12607536, 104);
-        Date createdAt = response.getCreateDate();
+        Date createdAt = response.createDate;
         String createdText;
         if (createdAt != null) {
             createdText = format.format(createdAt);
@@ -426,7 +426,7 @@ public final class PrescriptionScreens {
                 app.calendar.ThemeKt.colors($composer_1).divider()), $composer_1, 0);
         // expireDateText starts as null. A missing expiry date is formatted into the label as an
         // empty string.
-        Date expirationDate = response.getExpireDate();
+        Date expirationDate = response.expireDate;
         if (expirationDate != null) {
             expireDateText = format.format(expirationDate);
         }
@@ -724,7 +724,7 @@ public final class PrescriptionScreens {
             modifier_1 = modifier;
         }
         f0_2$b rememberedDefaults = f0_2.a_5;
-        List<PrescriptionMedicineResponse> medicineList = response.getMedicineList();
+        List<PrescriptionMedicineResponse> medicineList = response.medicineList;
         List medicines = medicineList == null ? ld.x_2.a : medicineList;
         r0.f_2 titleWidth = t1_2.h(modifier_1);
         float padding = 16;
@@ -1319,7 +1319,7 @@ public final class PrescriptionScreens {
         di.b_2.c(0, content, af.b_2.a($composer_1, viewConfiguration, l1.g_2.a_2.g, $composer_1), $composer_1,
                 2058660585);
         v.v_2 columnScope = v.v_2.a;
-        app.request.ServiceRequestStatus status = response.getStatus();
+        app.request.ServiceRequestStatus status = response.status;
         kd.i_2 bannerInfo;
         // Banner visibility, title and subtitle for the current status.
         switch (status) {
@@ -1374,7 +1374,7 @@ public final class PrescriptionScreens {
         $composer_1.e(1978773137);
         app.request.ServiceRequestStatus newStatus = app.request.ServiceRequestStatus.NEW;
         // Support info is shown only while the prescription is new.
-        if (response.getStatus() == newStatus) {
+        if (response.status == newStatus) {
             SupportInfoSection(b1.b_2.J(companion, 0.0F, sectionSpacing, 0.0F, 0.0F, 13), $composer_1, 6, 0);
         }
         $composer_1.U(false);

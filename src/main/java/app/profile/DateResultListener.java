@@ -7,7 +7,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import sheet.ResultSheet;
+import ru.lordavel.gostelemed.ui.theme.component.CalendarDialogFragment;
 
 /**
  * Handles the date picked in the calendar dialog and writes it into the registration view model as
@@ -34,9 +34,9 @@ public final class DateResultListener extends wd.k_2 implements vd.p_2<String, B
         // result is any other epoch millisecond value.
         final long resultDate = bundle.getLong("KEY_RESULT_DATE", -1L);
         if (resultDate != -1) {
-            a2.f_2.z(this.this$0, ResultSheet.RESULT_KEY);
+            a2.f_2.z(this.this$0, CalendarDialogFragment.REQUEST_KEY);
             final ProfileDataFragment profileDataFragment = this.this$0;
-            a2.f_2.A(profileDataFragment, ResultSheet.RESULT_KEY);
+            a2.f_2.A(profileDataFragment, CalendarDialogFragment.REQUEST_KEY);
             // The stored long is epoch milliseconds, so it maps directly to a Date.
             Date date = new Date(resultDate);
             int defaultKey = ProfileDataFragment.DEFAULT_KEY;

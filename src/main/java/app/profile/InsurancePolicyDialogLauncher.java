@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentManager;
 
 import ui.insurance.InsurancePolicyDialogs;
 
-import sheet.ActionDialog;
+import app.sheet.ActionDialog;
 
 /**
  * Opens the insurance policy activation dialog each time the unit event arrives, unless one is
@@ -26,7 +26,7 @@ public final class InsurancePolicyDialogLauncher extends wd.k_2 implements vd.l_
         final ProfileDataFragment profileDataFragment = this.fragment;
         FragmentManager fragmentManager = profileDataFragment.requireActivity().getSupportFragmentManager();
         wd.j_2.e("requireActivity().supportFragmentManager", fragmentManager);
-        InsurancePolicyDialogs.INSTANCE.getClass();
+        InsurancePolicyDialogs.instance.getClass();
         // This tag is used both for the on-screen lookup and as the dialog's ARG_KEY, so results
         // and duplicate checks share one key.
         String tag = InsurancePolicyDialogs.tag;

@@ -18,7 +18,7 @@ import app.calendar.AppColors;
 import app.calendar.Theme;
 
 import appointment.AppointmentMainViewState;
-import common.ClickModifiers;
+import modifiers.ClickModifiers;
 
 import d0.d5_2;
 
@@ -134,11 +134,11 @@ public final class ProfileDataInputScreenKt {
                     // signature changes.
                     ScreenContainerKt.ScreenContainer(false, false,
                             m0.b_2.b(contentComposer, -1687849791,
-                            new FormContentRenderer(changedFirst, changedSecond, changedThird, sexValue, lastnameText,
-                            firstNameText, middleNameText, policyText, snilsText, birthdateText, regions, fields,
-                            birthdayClick, saveClick, lastnameCallback, firstNameCallback, middleNameCallback,
-                            sexCallback, policyCallback, snilsCallback, regionCallback, birthdateCallback, state,
-                            region, birthdateValid, ageValid)), contentComposer, 384, 3);
+                            new FormStateContent(state, new FormContentComposable(lastnameText, lastnameCallback,
+                            firstNameText, firstNameCallback, middleNameText, middleNameCallback, sexValue, sexCallback,
+                            policyText, snilsText, policyCallback, snilsCallback, regions, region, regionCallback,
+                            birthdateText, birthdateCallback, birthdayClick, birthdateValid, ageValid, fields, saveClick,
+                            changedFirst, changedSecond, changedThird))), contentComposer, 384, 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -201,7 +201,7 @@ public final class ProfileDataInputScreenKt {
         // A selected region with a null name shows an empty title. Only the absence of a selection
         // shows the hint text, and that case also uses the secondary text colour.
         if (selectedRegion != null) {
-            regionTitle = selectedRegion.name;
+            regionTitle = selectedRegion.getName();
             if (regionTitle == null) {
                 regionTitle = "";
             }
@@ -311,8 +311,8 @@ public final class ProfileDataInputScreenKt {
         float smallGap = 8;
         r0.f_2 clipped = e1.c_2.q(topPadded, a0.g_2.a(smallGap));
         h3_2 localAppColors = Theme.LocalAppColors;
-        r0.f_2 background = ComposeHelpers.themedBackground((AppColors) composerImpl.l(localAppColors), clipped,
-                composerImpl, 1157296644);
+        r0.f_2 background = i8.a_2.m(clipped, ((AppColors) composerImpl.l(localAppColors)).getFieldBackground());
+        composerImpl.e(1157296644);
         MutableState expandedHolder = expanded;
         boolean expandedChanged = composerImpl.I(expandedHolder);
         Object toggleAction = composerImpl.e0();
@@ -336,7 +336,7 @@ public final class ProfileDataInputScreenKt {
             composerImpl.J0(toggleAction);
         }
         composerImpl.U(false);
-        r0.f_2 clickable = ClickModifiers.withClick(background, (Function0) toggleAction);
+        r0.f_2 clickable = ClickModifiers.clickable(background, (Function0) toggleAction);
         composerImpl.e(1157296644);
         MutableState widthHolder = width;
         boolean widthChanged = composerImpl.I(widthHolder);
@@ -472,7 +472,7 @@ public final class ProfileDataInputScreenKt {
                         RegionResponse region = items.get(index);
                         // A region with a null name is listed with an empty label, but it can
                         // still be selected.
-                        String label = region.name;
+                        String label = region.getName();
                         if (label == null) {
                             label = "";
                         }
@@ -488,7 +488,7 @@ public final class ProfileDataInputScreenKt {
                         if (anyChanged || selectAction == f0.i_2.a_2.a) {
                             // Selecting an item passes the region to the callback. The action also
                             // receives the expanded state, so choosing an item can close the menu.
-                            selectAction = new RegionSelectAction(callback, region, stateToClose);
+                            selectAction = new RegionSelectAction((vd.l_2) callback, region, f0.SnapshotStates.<Boolean>of(stateToClose));
                             itemComposer.C(selectAction);
                         }
                         itemComposer.G();
@@ -560,7 +560,7 @@ public final class ProfileDataInputScreenKt {
         h3_2 localAppColors = Theme.LocalAppColors;
         // The root fills the screen with the screen background colour under the logo.
         r0.f_2 rootModifier = r0.e_2.b(i8.a_2.k(fullSize,
-                w0.o_2.a_2.b(((AppColors) composerImpl.l(localAppColors)).screenBackground()), null, 6),
+                w0.o_2.a_2.b(((AppColors) composerImpl.l(localAppColors)).getFancyMain()), null, 6),
                 ThemedModifier.INSTANCE);
         composerImpl.e(-483455358);
         e_2$j top = v.e_2.c;
@@ -752,7 +752,7 @@ public final class ProfileDataInputScreenKt {
             composerImpl.U(false);
             // Tapping anywhere on the field, as well as on the trailing calendar icon, calls the
             // same birthday picker callback.
-            r0.f_2 fieldModifier = ClickModifiers.withFieldClick(
+            r0.f_2 fieldModifier = ClickModifiers.clickable(
                     b1.b_2.J(t1_2.h(modifier), padding, isAgeValid ? padding : 4, padding, 0.0F, 8),
                     onSelectBirthdayClick);
             FieldShape fieldShape = FieldShape.M;

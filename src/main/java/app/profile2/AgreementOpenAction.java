@@ -18,7 +18,7 @@ public final class AgreementOpenAction extends wd.k_2 implements vd.l_2 {
     public final Object invoke(Object agreementArg) {
         AgreementResponse agreementResponse = (AgreementResponse) agreementArg;
         wd.j_2.f("agreement", agreementResponse);
-        String fileLink = agreementResponse.fileLink;
+        String fileLink = agreementResponse.getFileLink();
         // Agreements without a file link are ignored, so tapping them does nothing.
         if (fileLink != null) {
             int index = ProfileDetailFragment.initialIndex;

@@ -15,10 +15,10 @@ public final class AvatarSaveCollector implements kotlinx.coroutines.flow.h_2 {
 
     @Override
     public final Object i(Object value, kotlin.coroutines.Continuation continuation) {
-        kd.e_2 pair = (kd.e_2) value;
-        File file = (File) pair.a;
-        String str = (String) pair.b;
-        FileSaver.saveFile(this.fragment.W(), file, str);
+        kotlin.Pair pair = (kotlin.Pair) value;
+        File file = (File) pair.getFirst();
+        String str = (String) pair.getSecond();
+        FileSaver.save(this.fragment.W(), file, str);
         return kd.k_2.a;
     }
 }

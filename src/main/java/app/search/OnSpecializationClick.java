@@ -26,7 +26,7 @@ public final class OnSpecializationClick extends Lambda implements Function1<Spe
     public final Unit invoke(Specialization specialization) {
         Specialization specialization2 = specialization;
         Intrinsics.f("specialization", specialization2);
-        DoctorListKey doctorListKey = new DoctorListKey(specialization2.specializationId, specialization2.title);
+        DoctorListKey doctorListKey = new DoctorListKey(specialization2.id, specialization2.title);
         SpecializationListFragment specializationListFragment = this.fragment;
         int i = SpecializationListFragment.DEFAULT_INDEX;
         ((wc.d_2) specializationListFragment.getBottomSheetBackstack()).l(doctorListKey);

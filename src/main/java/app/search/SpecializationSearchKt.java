@@ -22,9 +22,8 @@ import runtime.ScopeUpdateScope;
 
 import app.calendar.ThemeKt;
 
-import app.call2.SurfaceContentKt;
 
-import util.ComposeUtils;
+import helpers.ComposeHelpers;
 
 public final class SpecializationSearchKt {
     /**
@@ -58,7 +57,7 @@ public final class SpecializationSearchKt {
                     // The last two arguments, 384 and 3, are the changed and default bitmasks for
                     // the surface call. The inner lambda captures every parameter, so the content
                     // always sees the values of this call.
-                    SurfaceContentKt.SurfaceContent(false, false, ComposableLambdaKt.composableLambda(innerComposer, -1245409763, new SpecializationListScreen(changed, searchInput, list, onBackClick, onCloseClick, onSpecializationItemClick, onSearchInputChange, showBackButton)), innerComposer, 384, 3);
+                    d7.o_2.a(false, false, ComposableLambdaKt.composableLambda(innerComposer, -1245409763, new SpecializationListScreen(changed, searchInput, list, onBackClick, onCloseClick, onSpecializationItemClick, onSearchInputChange, showBackButton)), innerComposer, 384, 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -81,7 +80,7 @@ public final class SpecializationSearchKt {
                     ((Number) changedObject).intValue();
                     // Setting bit 1 marks the restart as forced, so the recomposed call does not
                     // skip on the old changed flags.
-                    int updateChangedFlags = ComposeUtils.updateChangedFlags(changed | 1);
+                    int updateChangedFlags = ComposeHelpers.updateChangedFlags(changed | 1);
                     boolean currentShowBackButton = showBackButton;
                     Function0 currentOnBackClick = onBackClick;
                     Function0 currentOnCloseClick = onCloseClick;

@@ -32,7 +32,7 @@ extends Lambda implements Function2 {
     public final boolean enabled;
     public final MutableState<InstructionStep> selectedStep;
 
-    public InstructionBody(Function0<Unit> function0, int n, Function1<? super InstructionStep, Unit> function1, boolean bl, MutableState<InstructionStep> state) {
+    public InstructionBody(Function0 function0, int n, Function1 function1, boolean bl, MutableState state) {
         super(2);
         this.onClose = function0;
         this.changed = n;

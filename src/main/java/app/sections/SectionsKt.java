@@ -48,7 +48,7 @@ import app.calendar.Theme;
 
 public final class SectionsKt {
 
-    public static final void SectionsSheet(final vd.a_2<kd.k_2> onBackClick, final boolean enabled, f0.i_2 composer, final int $changed) {
+    public static final void SectionsSheet(final kotlin.jvm.functions.Function0 onBackClick, final boolean enabled, f0.Composer composer, final int $changed) {
         wd.j_2.f("onBackClick", onBackClick);
         f0.j_2 composerImpl = composer.q(554512483);
         int dirty;
@@ -85,13 +85,13 @@ public final class SectionsKt {
                 final class ToggleSectionLambda extends wd.k_2 implements vd.l_2 {
                     @Override
                     public final Object invoke(Object sectionArg) {
-                        Section section = (Section) sectionArg;
+                        InstructionStep section = (InstructionStep) sectionArg;
                         wd.j_2.f("section", section);
-                        o1_2<Section> state = selectedSection;
+                        o1_2<InstructionStep> state = selectedSection;
                         // Tapping the already expanded section collapses it (state goes back to
                         // null); tapping any other section replaces the selection, so at most one
                         // section is open at a time.
-                        state.setValue((Section) state.getValue() == section ? null : section);
+                        state.setValue((InstructionStep) state.getValue() == section ? null : section);
                         return kd.k_2.a;
                     }
 
@@ -114,7 +114,7 @@ public final class SectionsKt {
                         f0_2$b trace2 = f0_2.a_5;
                         // dirtyFlags is passed on so the content can reuse the change information
                         // already computed for onBackClick and enabled.
-                        o_2.a(false, false, m0.b_2.b(composer2, 1519124532, new SectionsSheetContent(onBackClick, dirtyFlags, onStepChange, enabled, selectedSection)), composer2, 384, 3);
+                        o_2.a(false, false, m0.b_2.b(composer2, 1519124532, new InstructionBody(onBackClick, dirtyFlags, onStepChange, enabled, selectedSection)), composer2, 384, 3);
                     }
                     return kd.k_2.a;
                 }
@@ -146,7 +146,7 @@ public final class SectionsKt {
         }
     }
 
-    public static final void SectionHeader(int $changed, f0.i_2 composer, final String title, final vd.a_2 onAction) {
+    public static final void SectionHeader(int $changed, f0.Composer composer, final String title, final kotlin.jvm.functions.Function0 onAction) {
         f0.j_2 composerImpl = composer.q(1624863469);
         int dirty;
         if (($changed & 0xe) == 0) {
@@ -273,11 +273,11 @@ public final class SectionsKt {
         }
         f2_2 scope = composerImpl.X();
         if (scope != null) {
-            scope.a(new SectionHeaderRestart($changed, title, onAction));
+            scope.a(new LanvotoInstructionContentLambda($changed, title, onAction));
         }
     }
 
-    public static final void SectionItem(final int titleRes, final Section section, final kotlin.jvm.functions.Function1 onStepChange, final Section selectedStep, final boolean enabled, f0.i_2 composer, int $changed, int $default) {
+    public static final void SectionItem(final int titleRes, final InstructionStep section, final kotlin.jvm.functions.Function1 onStepChange, final InstructionStep selectedStep, final boolean enabled, f0.Composer composer, int $changed, int $default) {
         f0.j_2 composerImpl = composer.q(1384497104);
         int dirty;
         // Each bit of $default marks a parameter left at its default; its dirty field is then set
@@ -324,7 +324,7 @@ public final class SectionsKt {
             // bits for a defaulted parameter are forced to "static" above and do not depend on the
             // listener passed in.
             if (defaultOnStepChange != 0) {
-                onStepChange2 = NoOpSectionListener.INSTANCE;
+                onStepChange2 = NoOpStepListener.INSTANCE;
             }
             f0_2$b trace = f0_2.a_5;
             // Identity comparison: a section counts as selected only when it is the same object
@@ -373,14 +373,15 @@ public final class SectionsKt {
             // leaving a small gap above the expanded content.
             r0.f_2 headerShape = e1.c_2.q(b1.b_2.J(b1.b_2.H(headerWidth, horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, isSelected ? 4 : 0, 7), a0.g_2.a(8));
             h3_2 localColors = Theme.LocalColors;
-            r0.f_2 headerBackground = di.b_2.b((app.calendar.AppColors) composerImpl.l(localColors), headerShape, composerImpl, 511388516);
+            r0.f_2 headerBackground = i8.a_2.m(headerShape, ((app.calendar.AppColors) composerImpl.l(localColors)).getSurface());
+            composerImpl.e(511388516);
             // The click handler is rebuilt only when the listener or the section changes;
             // otherwise the cached instance is reused, so the clickable modifier stays equal
             // across recompositions.
             boolean listenerChanged = composerImpl.I(onStepChange2) | composerImpl.I(section);
             Object onClick = composerImpl.e0();
             if (listenerChanged || onClick == f0.i_2.a_2.a) {
-                onClick = new SectionClick(onStepChange2, section);
+                onClick = new SelectStepAction(onStepChange2, section);
                 composerImpl.J0(onClick);
             }
             composerImpl.U(false);
@@ -442,14 +443,14 @@ public final class SectionsKt {
             composerImpl.U(false);
             // The expanded content is shown only while this section is selected and gets the full
             // dirty flags so it can tell whether section and enabled changed.
-            q.g_2.b(columnScope, isSelected, null, null, null, null, m0.b_2.b(composerImpl, 853394078, new SectionItemContent(section, enabled, dirty)), composerImpl, 1572870, 30);
+            q.g_2.b(columnScope, isSelected, null, null, null, null, m0.b_2.b(composerImpl, 853394078, new AnimatedStepContent(section, enabled, dirty)), composerImpl, 1572870, 30);
             l1.b0_2.a(composerImpl, false, true, false, false);
         }
         f2_2 scope = composerImpl.X();
         if (scope != null) {
             // The restart keeps the original $changed and $default, so defaulted parameters are
             // resolved again the same way on recomposition.
-            scope.a(new SectionItemRestart(titleRes, section, onStepChange2, selectedStep, enabled, $changed, $default));
+            scope.a(new InstructionScreenLambda(titleRes, section, onStepChange2, selectedStep, enabled, $changed, $default));
         }
     }
 }

@@ -3,7 +3,7 @@ package app.viewer;
 import android.content.Context;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import wd.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import widget.ClipLayout;

@@ -4,10 +4,9 @@ import java.io.File;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import wd.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import pdf.PageNumberListener;
 
 import runtime.MutableState;
 

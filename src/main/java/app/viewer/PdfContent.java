@@ -22,7 +22,7 @@ import java.io.File;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import wd.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambda;
@@ -128,7 +128,7 @@ public final class PdfContent extends Lambda implements Function3 {
                 // Remembered across recompositions: fileState starts as null so the first update
                 // always loads, and textState starts empty until a page change reports text.
                 Object rememberedFile = composer.rememberedValue();
-                Composer.Companion.EmptyValue empty = Composer.Companion.Empty;
+                Object empty = Composer.Companion.Empty;
                 if (rememberedFile == empty) {
                     rememberedFile = StateKt.mutableStateOf(null);
                     composer.updateRememberedValue(rememberedFile);

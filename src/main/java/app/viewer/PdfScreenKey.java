@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import app.base.BaseAdapter;
 
-import kotlin.jvm.internal.Intrinsics;
+import wd.Intrinsics;
 
 import outlines.SharedOutlines;
 

@@ -11,7 +11,10 @@ import androidx.lifecycle.ViewModelProvider
 import analytics.AnalyticsEvent
 import app.auth5.AppComponent
 import app.dialog.BaseDialogFragment
-import app.navigation.Backstack
+import app.viewmodel.MainViewModel as AuthCommercialViewModel
+import backstacks.findBottomSheetBackstack
+import com.zhuinden.simplestack.navigator.Navigator
+import androidx.compose.runtime.currentComposer
 import app.ui.ComposeViewFactory
 import ru.lordavel.gostelemed.App
 
@@ -21,11 +24,11 @@ class AuthCommercialFragment : BaseDialogFragment() {
      * The view model is scoped to this fragment's own store, so it lives as long as the fragment
      * entry and survives configuration changes.
      */
-    private val viewModel by createViewModelLazy(
+    val viewModel by createViewModelLazy(
         AuthCommercialViewModel::class,
         AuthCommercialViewModelStoreSupplier(AuthCommercialFragmentOwner(this)),
     ) { viewModelFactory }
-    private val backstack by lazy { backstackOwner<Backstack>(requireContext()) }
+    private val backstack by lazy { findBottomSheetBackstack(requireContext()) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -36,7 +39,7 @@ class AuthCommercialFragment : BaseDialogFragment() {
             .run {
                 viewModelFactory = createViewModelFactory()
                 // The result is discarded; only the call itself happens here.
-                serverUrlProvider.get()
+                serverUrlProvider()
             }
     }
 
@@ -47,14 +50,14 @@ class AuthCommercialFragment : BaseDialogFragment() {
             val phoneNumber by viewModel.currentTab.collectAsState()
             val pendingState by viewModel.pendingState.collectAsState()
 
-            AuthScreen(
-                viewState,
-                phoneNumber,
+            AuthScreenKt.AuthScreen(
+                viewState as appointment.AppointmentMainViewState,
+                phoneNumber as String,
                 PhoneNumberChangeHandler((this@AuthCommercialFragment)),
-                error = pendingState,
+                pendingState as AuthCommercialError,
                 NavigationHandler(this@AuthCommercialFragment),
                 SendCodeAction(this@AuthCommercialFragment),
-                ConsentClickFunction(viewModel),
+                ConsentClickFunction(viewModel), f0.ComposerWrapper.of(currentComposer), 0
             )
         }
         return view
@@ -63,7 +66,7 @@ class AuthCommercialFragment : BaseDialogFragment() {
     override fun onViewCreated(view: View) {
         with(viewModel) {
             this@AuthCommercialFragment.screenKey<AuthCommercialScreenKey>().run {
-                this@AuthCommercialFragment.getBackstack
+                Navigator.getBackstack(this@AuthCommercialFragment.requireContext())
                     .let { this@with.backstack = it }
                 this@with.bottomSheetBackstack = this@AuthCommercialFragment.backstack
                 amplitudeEventHelper.track(AnalyticsEvent.AUTH_PHONE_STARTED)
@@ -71,9 +74,13 @@ class AuthCommercialFragment : BaseDialogFragment() {
                 val phone = phoneNumber?.replace("+", "", false) ?: "7"
                 currentTab.value = phone
                 // The key's error wins; defaultError is shown only when the key carries none.
-                val exceptionDto = error ?: defaultError
+                val exceptionDto = error ?: queryState
                 pendingState.value = exceptionDto
             }
         }
+    }
+
+    companion object {
+        const val DEFAULT_FLAGS = 0
     }
 }

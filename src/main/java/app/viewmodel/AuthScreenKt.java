@@ -26,7 +26,7 @@ import r1.z_2;
 import ru.lordavel.gostelemed.ui.theme.component.ButtonShape;
 import ru.lordavel.gostelemed.ui.theme.component.ButtonSize;
 import ru.lordavel.gostelemed.ui.theme.component.ButtonVariant;
-import ru.lordavel.gostelemed.ui.theme.component.FieldSize;
+import ru.lordavel.gostelemed.ui.theme.component.FieldShape;
 import ru.lordavel.gostelemed.ui.theme.component.FieldTheme;
 import ru.lordavel.gostelemed.ui.theme.component.PhoneNumberVisualTransformation;
 import ru.lordavel.gostelemed.ui.theme.component.ShapeStyle;
@@ -84,9 +84,9 @@ public final class AuthScreenKt {
      * callbacks are compared by reference.
      */
     public static final void AuthScreen(AppointmentMainViewState viewState, String phoneNumber,
-            Function1<? super String, Unit> onPhoneNumberTextChange, AuthCommercialError error,
-            Function0<Unit> onEsiaLoginClick, Function0<Unit> onActionClick,
-            Function1<? super String, Unit> onConsentClick, f0.i_2 composer, int changed) {
+            Function1 onPhoneNumberTextChange, AuthCommercialError error,
+            Function0 onEsiaLoginClick, Function0 onActionClick,
+            Function1 onConsentClick, f0.i_2 composer, int changed) {
         int flags = changed;
         wd.j_2.f("viewState", viewState);
         wd.j_2.f("phoneNumber", phoneNumber);
@@ -136,8 +136,8 @@ public final class AuthScreenKt {
                         // flags2 is passed into the body so that it can forward the per-parameter
                         // change bits to its children.
                         d7.o_2.a(false, false, m0.b_2.b(innerComposer, 254824768,
-                                new AuthScreenBody(flags2, phoneNumber, onEsiaLoginClick, onActionClick,
-                                        onPhoneNumberTextChange, onConsentClick, viewState, error)),
+                                new AuthCommercialScreen(flags2, phoneNumber, (vd.a_2) onEsiaLoginClick, (vd.a_2) onActionClick,
+                                        (vd.l_2) onPhoneNumberTextChange, (vd.l_2) onConsentClick, viewState, error)),
                                 innerComposer, 384, 3);
                     }
                     return Unit.INSTANCE;
@@ -329,8 +329,8 @@ public final class AuthScreenKt {
             r0.f_2 widthModifier = t1_2.h(currentModifier);
             float horizontalPadding = 16;
             r0.f_2 fieldModifier = b1.b_2.J(widthModifier, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
-            FieldSize fieldSize = FieldSize.M;
-            FieldTheme fieldTheme = FieldTheme.INSTANCE;
+            FieldShape fieldSize = FieldShape.M;
+            FieldTheme fieldTheme = FieldTheme.DEFAULT;
             ShapeStyle shapeStyle = ShapeStyle.DEFAULT;
             composerImpl.e(1157296644);
             // The filter lambda is remembered and rebuilt only when onValueChange changes by
@@ -378,7 +378,7 @@ public final class AuthScreenKt {
                 composerImpl.J0(transformation);
             }
             composerImpl.U(false);
-            StyledTextFieldKt.StyledTextField(fieldModifier, fieldSize, fieldTheme, shapeStyle, phoneNumber,
+            StyledTextFieldKt.styledTextField(fieldModifier, fieldSize, fieldTheme, shapeStyle, phoneNumber,
                     valueChangeHandler, null, false, keyboardOptions, null, (v0_2) transformation, null, null, null,
                     null, null, null, composerImpl, flags2 << 9 & 0xe000 | 0x6000db0, 6, 129728);
         } else {
@@ -479,9 +479,9 @@ public final class AuthScreenKt {
                     composerImpl, 199728, 3126, 119248);
             // The error replaces the subtitle rather than sitting beside it. Each branch has its
             // own group key, so switching between them does not mix up remembered state.
-            if (error.hasError) {
+            if (error.visible) {
                 composerImpl.e(-1596982059);
-                ErrorMessage(b1.b_2.J(companion, 0.0F, 24, 0.0F, 0.0F, 13), error.title, error.message,
+                ErrorMessage(b1.b_2.J(companion, 0.0F, 24, 0.0F, 0.0F, 13), error.title, error.description,
                         composerImpl, 6, 0);
                 composerImpl.U(false);
             } else {
@@ -530,7 +530,7 @@ public final class AuthScreenKt {
                         onEsiaLoginClick, false, null, null, composerImpl, flags2 << 9 & 0x380000 | 0xdb6, 912);
             }
             composerImpl.U(false);
-            r0.f_2 spacerModifier = t1_2.j(r0.e_2.b(companion, SpacerModifierFactory.INSTANCE), f10);
+            r0.f_2 spacerModifier = t1_2.j(r0.e_2.b(companion, ThemedModifierFactory.instance), f10);
             wd.j_2.f("<this>", spacerModifier);
             // The weight is the constant 1, so this check never throws.
             if ((1.0F > 0.0 ? 1 : 0) == 0) {

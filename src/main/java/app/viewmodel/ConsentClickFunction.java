@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import app.backstack.Backstack;
+import wc.Backstack;
 import app.viewer.PdfScreenKey;
 
 /**

@@ -1,7 +1,7 @@
 package app.viewmodel;
 
 import app.esia.EsiaAuthKey;
-import app.navigation.Backstack;
+import com.zhuinden.simplestack.navigator.Navigator;
 
 /**
  * Close action that pushes the ESIA authorisation screen onto the fragment's backstack.
@@ -17,7 +17,7 @@ public final class NavigationHandler extends wd.k_2 implements vd.a_2 {
 
     @Override
     public final Object invoke() {
-        Backstack.get(this.owner).push(new EsiaAuthKey(3, false, 0));
+        Navigator.getBackstack(this.owner.requireContext()).push(new EsiaAuthKey(3, false, 0));
         return kd.k_2.a;
     }
 

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import b0.m0_2;
+import app.viewmodel.Hashes;
 import b0.p2_2;
 import app.util.logging.Logger;
 import kotlinx.coroutines.g1_2;
@@ -31,7 +31,7 @@ public final class SendCodeAction extends wd.k_2 implements vd.a_2 {
             if (false) {
                 throw (NoSuchAlgorithmException) null;
             }
-            hash = m0_2.o(e164Format);
+            hash = Hashes.hash(e164Format);
         }
         catch (NoSuchAlgorithmException e) {
             // If hashing fails, the error is logged and no request is sent.
@@ -43,7 +43,7 @@ public final class SendCodeAction extends wd.k_2 implements vd.a_2 {
         if (job != null) {
             job.c(null);
         }
-        viewModel.job = p2_2.g(c2.f_2.s(viewModel), null, 0, new SendSmsCodeCoroutine(viewModel, hash, e164Format, null), 3);
+        final String code = hash; viewModel.job = p2_2.g(c2.f_2.s(viewModel), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> SendSmsCodeCoroutineKt.sendSmsCodeCoroutine(viewModel, e164Format, code, (kotlin.coroutines.Continuation) c), 3);
         return kd.k_2.a;
     }
 

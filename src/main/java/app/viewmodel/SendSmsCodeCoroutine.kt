@@ -1,6 +1,7 @@
 package app.viewmodel
 
 import app.auth3.AuthCommercialConfirmScreenKey
+import app.viewmodel.MainViewModel as AuthCommercialViewModel
 import appointment.AppointmentMainViewState
 import ci.ActionStatus
 import ru.lordavel.gostelemed.data.network.auth.SendSmsCodeResponse
@@ -13,7 +14,7 @@ import ru.lordavel.rttelemed.R
 internal suspend fun AuthCommercialViewModel.sendSmsCodeCoroutine(phone: String, code: String) {
     try {
         specializations.value = AppointmentMainViewState.Loading
-        val response: SendSmsCodeResponse = dataRepository.sendSmsCode2(code, phone)
+        val response: SendSmsCodeResponse = dataRepository.sendSmsCode(phone, code)
         if (response.status == ActionStatus.SUCCESS) {
             backstack.push(AuthCommercialConfirmScreenKey(phone, true))
         } else {
@@ -24,16 +25,16 @@ internal suspend fun AuthCommercialViewModel.sendSmsCodeCoroutine(phone: String,
                 2 -> backstack.push(AuthCommercialConfirmScreenKey(phone, false))
                 // Code 3 shows the banned error through pendingState instead of navigating.
                 3 -> AuthCommercialError(
-                    headline = resources.getString(R.string.auth_commercial_error_banned_title),
-                    details = resources.getString(R.string.auth_commercial_error_banned_description),
+                    resources.getString(R.string.auth_commercial_error_banned_title),
+                    resources.getString(R.string.auth_commercial_error_banned_description),
                     true
                 ).let { pendingState.value = it }
                 // Code 9999 forwards the server's error payload, which may be null, to the shared
                 // HTTP error handler.
-                9999 -> httpErrorHandler.errors.tryEmit(response.data?.error)
+                9999 -> httpErrorHandler.errorEvents.tryEmit(response.data?.error)
                 else -> toastDispatcher.show(
                     0,
-                    msg = application.getString(R.string.check_internet_connection)
+                    application.getString(R.string.check_internet_connection)
                 )
             }
         }
@@ -41,7 +42,7 @@ internal suspend fun AuthCommercialViewModel.sendSmsCodeCoroutine(phone: String,
     } catch (e: Exception) {
         // The handler's message is shown as a toast; the exception is not rethrown.
         networkErrorHandler.handle(e)
-            .also { toastDispatcher.show(0, msg = it) }
+            .also { toastDispatcher.show(0, it) }
         specializations.value = AppointmentMainViewState.Content
     }
 }

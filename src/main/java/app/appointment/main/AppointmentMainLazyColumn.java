@@ -2,7 +2,7 @@ package app.appointment.main;
 
 import app.medical.Specialization;
 
-import config.BuildConfig;
+import ru.lordavel.rttelemed.BuildConfig;
 
 import ru.lordavel.gostelemed.data.network.PromotionBannerItem;
 import ru.lordavel.gostelemed.ui.theme.component.SpecializationComponents;

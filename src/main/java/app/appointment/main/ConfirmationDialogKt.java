@@ -1,6 +1,6 @@
 package app.appointment.main;
 
-import bn.SurfaceKt;
+import app.calendar.ThemeKt;
 import d0.AlertDialogKt;
 import f0.Composer;
 import f0.ComposerImpl;
@@ -65,7 +65,7 @@ public final class ConfirmationDialogKt {
                     return Unit.INSTANCE;
                 }
             }
-            SurfaceKt.Surface(ComposableLambdaKt.composableLambda(startRestartGroup, -961147015, new DialogContent()), startRestartGroup, 6);
+            ThemeKt.AppTheme(ComposableLambdaKt.composableLambda(startRestartGroup, -961147015, new DialogContent()), startRestartGroup, 6);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {

@@ -163,7 +163,7 @@ public final class HomeContent extends wd.k_2 implements vd.p_2 {
         composer.e(2058660585);
 
         // Header column: optional logo
-        r0.f_2 headerModifier = r0.e_2.b(t1_2.f(modifier), HomeHeader.background);
+        r0.f_2 headerModifier = r0.e_2.b(t1_2.f(modifier), ContentColorModifier.INSTANCE);
         composer.e(-483455358);
         j1.c0_2 headerPolicy = v.s_2.a(verticalArrangement, horizontalAlignment, composer);
         composer.e(-1323940314);

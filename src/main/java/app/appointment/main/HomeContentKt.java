@@ -29,7 +29,7 @@ import l1.g_2$a_2$b;
 import l1.g_2$a_2$c;
 import l1.g_2$a_2$e;
 
-import model.BannerStyle;
+import app.medical.NoteColor;
 import app.medical.Profile;
 import app.medical.Specialization;
 
@@ -182,7 +182,7 @@ public final class HomeContentKt {
             composerImpl.y();
         } else {
             f0_2$b composeTracing = f0.f0_2.a_5;
-            BannerStyle style = item.style;
+            NoteColor style = item.style;
             long backgroundColor;
             // A banner without a style falls back to a fixed default color for the logo panel.
             if (style != null) {
@@ -257,7 +257,7 @@ public final class HomeContentKt {
             f2_2$a noInspectorInfo = androidx.compose.ui.platform.f2_2.a_5;
             r0.f_2 logoModifier = androidx.compose.ui.graphics.a_2.a(
                     e1.c_2.q(t1_2.e(logoWidthModifier.G(new v.j_2(logoAlignment, false))), w0.h0_2.a),
-                    BannerLogoLayer.INSTANCE);
+                    NoOpGraphicsLayerBlock.instance);
             // The color is boxed so it can serve as the cache key for the draw block below.
             w0.u_2 boxedColor = new w0.u_2(backgroundColor);
             composerImpl.e(1157296644);
@@ -683,7 +683,7 @@ public final class HomeContentKt {
             }
             // The default handler is substituted only at composition time. The restart below then
             // captures the substituted handler.
-            actualOnShowAllClick = clickDefault != 0 ? EmptyShowAllClick.INSTANCE : actualOnShowAllClick;
+            actualOnShowAllClick = clickDefault != 0 ? EmptyCallback.Instance : actualOnShowAllClick;
             f0_2$b composeTracing = f0.f0_2.a_5;
             r0.f_2 widthModifier = t1_2.h(actualModifier);
             float bottomPadding;

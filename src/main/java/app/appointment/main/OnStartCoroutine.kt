@@ -1,5 +1,6 @@
 package app.appointment.main
 
+import app.monitoring.LiveDataViewModel
 import app.util.logging.Logger
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onEach
@@ -12,6 +13,6 @@ internal suspend fun AppointmentMainViewModel.onStartCoroutine() {
         .onEach {
             refreshData()
         }.collect {
-            selectedProfileState.postToLiveData(it)
+            LiveDataViewModel.postToLiveData(selectedProfileState, it)
         }
 }

@@ -26,7 +26,7 @@ public final class SpecializationClickHandler extends wd.Lambda implements vd.l_
       if(isCommercial.booleanValue()) {
          key = new doctorlist.DoctorListKey(null, null);
       } else {
-         key = new doctorlist.DoctorListKey(specialization.specializationId, specialization.title);
+         key = new doctorlist.DoctorListKey(specialization.id, specialization.title);
       }
 
       fragment.getBottomSheetBackstack().l(key);

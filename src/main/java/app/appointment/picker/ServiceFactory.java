@@ -10,7 +10,7 @@ import app.data.repository.CommercialRepositoryImpl;
 import app.data.repository.DataRepository;
 import app.data.repository.FileRepository;
 
-import app.di.LoggingModule;
+import app.di3.AppModule;
 
 import app.dialog.ToastHelper;
 
@@ -28,7 +28,7 @@ import document.DocumentViewModel;
 
 import ktg.examination.KtgExaminationViewModel;
 
-import app.coroutines.b0_2;
+import ih.b0_2;
 
 import ktg.KtgRecorder;
 
@@ -68,7 +68,7 @@ public final class ServiceFactory implements jd.a_2 {
 				ToastErrorHandler errorHandler = (ToastErrorHandler) this.firstProvider.get();
 				CommercialRepositoryImpl repository = (CommercialRepositoryImpl) this.secondProvider.get();
 				AnalyticsEventHelper analytics = (AnalyticsEventHelper) ((jd.a_2) this.dependency).get();
-				return new AppointmentViewModel(analytics, repository, errorHandler);
+				return new AppointmentDateViewModel(analytics, repository, errorHandler);
 			}
 			case 1: {
 				FileRepository fileRepository = (FileRepository) this.firstProvider.get();
@@ -98,7 +98,7 @@ public final class ServiceFactory implements jd.a_2 {
 				return new ToastErrorHandler(resources, toastHelper, moshi);
 			}
 			default: {
-				LoggingModule module = (LoggingModule) this.dependency;
+				AppModule module = (AppModule) this.dependency;
 				h0_2 moshi = (h0_2) this.firstProvider.get();
 				OkHttpClient okHttpClient = (OkHttpClient) this.secondProvider.get();
 				// Throws NullPointerException when module is null, before any network setup.
@@ -121,7 +121,7 @@ public final class ServiceFactory implements jd.a_2 {
 	 * Constructor for the default branch: kind is fixed at 5 and dependency holds the module
 	 * itself. dd.a_2 is assignable to the jd.a_2 field.
 	 */
-	public ServiceFactory(LoggingModule module, jd.a_2 moshiProvider, dd.a_2 clientProvider) {
+	public ServiceFactory(AppModule module, jd.a_2 moshiProvider, dd.a_2 clientProvider) {
 		this.kind = 5;
 		this.dependency = module;
 		this.firstProvider = moshiProvider;

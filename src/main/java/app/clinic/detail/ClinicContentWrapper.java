@@ -24,7 +24,7 @@ public final class ClinicContentWrapper extends wd.k_2 implements vd.p_2 {
     public final Object invoke(Object o, Object o1) {
         f0.i_2 composer = (f0.i_2) o;
         // Reuses the caller's saved flags, so the change bits match the original call.
-        ClinicDetailComponents.ClinicContent(this.$clinic, this.$onItemClick, this.$onBack, composer, i8.a_2.m0(this.$flags | 1));
+        ClinicDetailSectionsKt.clinicDetailScreen(this.$clinic, this.$onItemClick, this.$onBack, composer, i8.a_2.m0(this.$flags | 1));
         return kd.k_2.a;
     }
 }

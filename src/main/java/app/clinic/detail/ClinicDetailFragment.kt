@@ -36,7 +36,7 @@ class ClinicDetailFragment : BaseDialogFragment(0) {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModelFactory = App.get<AppComponent>().viewModelFactory()
+        viewModelFactory = App.get().appComponent.viewModelFactory()
     }
 
     override fun onCreateView(

@@ -305,8 +305,8 @@ public final class ClinicDetailSectionsKt {
         }
         f0_2$b trace = f0.f0_2.a_5;
         Context context = (Context) restartGroup.l(AndroidCompositionLocalsKt.LocalContext);
-        String phone = clinic.phone;
-        String site = clinic.site;
+        String phone = clinic.phoneNumber;
+        String site = clinic.webSite;
         String email = clinic.email;
         // The section is hidden only when all three fields are null. Any single present field is
         // enough to draw the title.
@@ -359,14 +359,14 @@ public final class ClinicDetailSectionsKt {
         sectionTitle(b1.b_2.J(companion, horizontalPadding, 0.0F, horizontalPadding, 4, 2), i8.a_2.f0(ru.lordavel.rttelemed.R.string.clinic_detail_contact_info, restartGroup),
                 restartGroup, 6, 0);
         restartGroup.e(1717905467);
-        String phoneValue = clinic.phone;
+        String phoneValue = clinic.phoneNumber;
         if (phoneValue != null) {
             final class DialClick extends wd.k_2 implements vd.l_2 {
                 @Override
                 public final Object invoke(Object ignored) {
                     // Reads clinic.phone again when tapped rather than using the captured row
                     // value. A click does nothing if the field has become null by then.
-                    String phoneNumber = clinic.phone;
+                    String phoneNumber = clinic.phoneNumber;
                     if (phoneNumber != null) {
                         try {
                             // DIAL only opens the dialer with the number filled in. It places no
@@ -424,7 +424,7 @@ public final class ClinicDetailSectionsKt {
                 @Override
                 public final Object invoke(Object ignored) {
                     // As with the other rows, the field is read again at tap time.
-                    String siteAddress = clinic.site;
+                    String siteAddress = clinic.webSite;
                     if (siteAddress != null) {
                         // Addresses without a scheme are opened over https.
                         String url = !mg.o_2.j0(siteAddress, "https://", false) && !mg.o_2.j0(siteAddress, "http://", false) ? "https://".concat(siteAddress) : siteAddress;
@@ -873,7 +873,7 @@ public final class ClinicDetailSectionsKt {
         restartGroup.e(2058660585);
         // The bottom padding is the button height plus 32. For example a 48 high button gives 80,
         // so the last section can scroll clear of the button.
-        r0.f_2 columnModifier = b1.b_2.J(r0.e_2.b(f5.y_2.q(t1_2.f(companion), f5.y_2.m(restartGroup)), ScrollColumnModifier.INSTANCE), 0.0F, 0.0F, 0.0F, buttonHeight + 32, 7);
+        r0.f_2 columnModifier = b1.b_2.J(r0.e_2.b(f5.y_2.q(t1_2.f(companion), f5.y_2.m(restartGroup)), ShimmerOverlayModifier.INSTANCE), 0.0F, 0.0F, 0.0F, buttonHeight + 32, 7);
         restartGroup.e(-483455358);
         j1.c0_2 columnPolicy = v.s_2.a(v.e_2.c, r0.a_2.a_3.l, restartGroup);
         restartGroup.e(-1323940314);
@@ -924,7 +924,7 @@ public final class ClinicDetailSectionsKt {
             restartGroup.J0(sizeListener);
         }
         restartGroup.U(false);
-        r0.f_2 measuredButton = r0.e_2.b(i8.a_2.R(buttonModifier, (vd.l_2) sizeListener), GoBackButtonModifier.INSTANCE);
+        r0.f_2 measuredButton = r0.e_2.b(i8.a_2.R(buttonModifier, (vd.l_2) sizeListener), ShimmerModifier.INSTANCE);
         float verticalPadding = 12;
         StatusScreensKt.actionButton(measuredButton, new e1_2(largeSpacing, verticalPadding, largeSpacing, verticalPadding), false,
                 i8.a_2.f0(ru.lordavel.rttelemed.R.string.clinic_detail_go_back, restartGroup), onGoBackClick, restartGroup, changed << 6 & 0xe000, 4);

@@ -198,7 +198,7 @@ public final class ClinicDetailStateContent extends wd.k_2 implements vd.q_2 {
             composer.e(735202069);
             // The shifts by 12 move the callback change bits into ClinicContent's parameter slots,
             // and 8 marks the clinic argument as unstable.
-            ClinicDetailComponents.ClinicContent(clinic, this.$onItemClick, this.$onBack, composer, ((this.$flags >> 12) & 896) | 8 | ((this.$flags >> 12) & 112));
+            ClinicDetailSectionsKt.clinicDetailScreen(clinic, this.$onItemClick, this.$onBack, composer, ((this.$flags >> 12) & 896) | 8 | ((this.$flags >> 12) & 112));
             composer.G();
         }
         composer.G();

@@ -22,7 +22,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import navigation.Backstack
+import com.zhuinden.simplestack.Backstack
+import ru.lordavel.gostelemed.data.network.doctor.review.DoctorFeedbackResponse
 
 class CommercialDoctorDetailViewModel(
     val application: Application,
@@ -55,9 +56,9 @@ class CommercialDoctorDetailViewModel(
     val feedbackState: MutableStateFlow<AppointmentMainViewState> =
         MutableStateFlow(AppointmentMainViewState.Loading)
     val feedbackFilter: MutableStateFlow<String> = MutableStateFlow("")
-    val feedbacks: MutableStateFlow<List<DoctorFeedbackMessage>> = MutableStateFlow(emptyList())
+    val feedbacks: MutableStateFlow<List<DoctorFeedbackResponse>> = MutableStateFlow(emptyList())
     private var fetchFeedbackJob: Job? = null
-    val specialties = MutableStateFlow<List<Specialty>>(emptyList())
+    val specialties = MutableStateFlow<List<DoctorFeedbackResponse>>(emptyList())
     /**
      * Read at the moment a feedback fetch starts, so changing the sort only takes effect on the
      * next fetchFeedback call.
@@ -71,14 +72,12 @@ class CommercialDoctorDetailViewModel(
                 // Loading is reset on every retry, so an earlier Error or Content is replaced
                 // until the new result arrives.
                 doctorState.value = AppointmentMainViewState.Loading
-                withContext(
-                    Dispatchers.IO,
+                withContext(Dispatchers.IO) {
                     DoctorFetch(
+                        commercialRepository,
                         screenKey.doctorId,
-                        screenKey.slug,
-                        null,
-                        commercialRepository)
-                ).let {
+                        screenKey.slug.orEmpty()).fetch() as Doctor
+                }.let {
                     // doctor and isFavorite are set before Content so the UI never shows Content
                     // without a doctor.
                     doctor.value = it
@@ -98,15 +97,13 @@ class CommercialDoctorDetailViewModel(
         fetchFeedbackJob = viewModelScope.launch {
             try {
                 feedbackState.value = AppointmentMainViewState.Loading
-                withContext(
-                    Dispatchers.IO,
+                withContext(Dispatchers.IO) {
                     DoctorFeedbackCoroutine(
                         screenKey.doctorId,
                         dataRepository,
-                        screenKey.slug,
-                        feedbackSort.value,
-                        null)
-                ).let {
+                        screenKey.slug.orEmpty(),
+                        feedbackSort.value)()
+                }.let {
                     feedbacks.value = it
                     feedbackState.value = AppointmentMainViewState.Content
                 }

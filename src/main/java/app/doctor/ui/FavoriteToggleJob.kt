@@ -18,10 +18,9 @@ class FavoriteToggleJob(
             viewModel.isFavorite.value = isFavorite
             // A null doctor passes a null id to the update job.
             val doctorId = doctor?.id
-            withContext(
-                Dispatchers.IO,
-                UpdateDoctorFavoriteJob(doctorId, isFavorite, viewModel.dataRepository, null)
-            )
+            withContext(Dispatchers.IO) {
+                UpdateDoctorFavoriteJob(doctorId!!, isFavorite, viewModel.dataRepository).run()
+            }
         } catch (e: Exception) {
             viewModel.httpErrorHandler.reportError(e)
             // Reverting to the negation assumes the previous value was the opposite of the

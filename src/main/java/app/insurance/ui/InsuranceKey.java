@@ -28,8 +28,8 @@ public final class InsuranceKey extends BaseAdapter {
 
    public InsuranceKey(String placeholder) {
       // A null placeholder is rejected here, so hashCode and writeToParcel can use it directly.
-      wd.j_2.f("placeholder", placeholder);
       super();
+      wd.j_2.f("placeholder", placeholder);
       this.placeholder = placeholder;
    }
 

@@ -33,7 +33,7 @@ public final class DependencyProvider implements Provider {
             case 0:
                 // With id 0 the providers must give error handler, data repository, monitoring
                 // repository and lanvoto data source, in that order.
-                return new LanvotoMeasurementViewModel((ToastErrorHandler) providerT1.get(), (DataRepository) providerT2.get(), (MonitoringRepository) providerT3.get(), (LanvotoDataSource) providerT4.get());
+                return new Lanvoto1MeasurementViewModel((ToastErrorHandler) providerT1.get(), (DataRepository) providerT2.get(), (MonitoringRepository) providerT3.get(), (LanvotoDataSource) providerT4.get());
         
             default:
                 StartViewModel startViewModel = new StartViewModel((DataRepository) providerT1.get(), (ErrorHandler) providerT2.get(), (TokenStore) providerT3.get(), (AuthRepository) providerT4.get());

@@ -33,7 +33,7 @@ public final class LanvotoDataCollector implements kotlinx.coroutines.flow.h_2 {
         BaseAdapter key = ((Boolean) lanvotoDataSource.lanvotoState.getValue()).booleanValue()
                 ? new Lanvoto3MeasurementKey(0)
                 : new Lanvoto1MeasurementKey(0);
-        lanvotoFragment.getRouter().p(1, key);
+        lanvotoFragment.getDeviceInfo().goTo(key);
         return kd.k_2.a;
     }
 }

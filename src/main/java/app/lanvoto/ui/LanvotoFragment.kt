@@ -18,13 +18,14 @@ import app.ui.FlowObserver
 import kotlinx.coroutines.flow.MutableStateFlow
 import monitoring.MonitoringRepository
 import ru.lordavel.gostelemed.App
-import ru.lordavel.gostelemed.ui.theme.component.showBluetoothEnableDialog
-import ru.lordavel.gostelemed.ui.theme.component.showBluetoothPermissionDialog
-import ru.lordavel.gostelemed.ui.theme.component.showCloseExaminationDialog
-import ru.lordavel.gostelemed.ui.theme.component.showGpsEnableDialog
+import ru.lordavel.gostelemed.ui.theme.component.MonitoringDialogs.showBluetoothEnableDialog
+import ru.lordavel.gostelemed.ui.theme.component.MonitoringDialogs.showBluetoothPermissionDialog
+import ru.lordavel.gostelemed.ui.theme.component.MonitoringDialogs.showCloseExaminationDialog
+import ru.lordavel.gostelemed.ui.theme.component.MonitoringDialogs.showGpsEnableDialog
 import ru.lordavel.gostelemed.ui.lanvoto.LanvotoService
 import lanvoto.LanvotoDataSource
 import app.lanvoto.LanvotoStep
+import ru.lordavel.rttelemed.R
 
 internal class LanvotoFragment : DevicePermissionsFragment(), Listener {
 
@@ -32,7 +33,8 @@ internal class LanvotoFragment : DevicePermissionsFragment(), Listener {
      * Holds which dialog is shown. NONE means none is shown, and only one dialog can be shown at a
      * time.
      */
-    private val viewState = MutableStateFlow(DialogAction.NONE)
+    @JvmField val openedDialog = MutableStateFlow(DialogAction.NONE)
+    private val viewState get() = openedDialog
     lateinit var lanvotoDataSource: LanvotoDataSource
     private lateinit var monitoringRepository: MonitoringRepository
     /**
@@ -45,7 +47,7 @@ internal class LanvotoFragment : DevicePermissionsFragment(), Listener {
         super.onCreate(savedInstanceState)
         with(App.instance.applicationComponent as AppComponent) {
             lanvotoDataSource = L0.get()
-            monitoringRepository = Z.get()
+            this@LanvotoFragment.monitoringRepository = Z.get()
         }
     }
 
@@ -57,12 +59,12 @@ internal class LanvotoFragment : DevicePermissionsFragment(), Listener {
             val dialogAction by viewState.collectAsState()
             // Read once when first composed; later changes are not picked up
             val permissions = remember { lanvotoDataSource.lanvotoState.value }
-            AnimatedContent(targetState = uiState) { LanvotoScreenContent(this@LanvotoFragment, permissions, f0.SnapshotStates.of(state)).T(it, f0.ComposerWrapper.of(currentComposer), 0) }
+            AnimatedContent(targetState = uiState) { LanvotoScreenContent(this@LanvotoFragment, permissions, f0.SnapshotStates.of<Boolean>(state)).T(it, f0.ComposerWrapper.of(currentComposer), 0) }
             when (dialogAction) {
-                DialogAction.PERMISSIONS -> showBluetoothPermissionDialog(requiredPermissions, CloseScreenAltFunction(this), GoToAppSettingsFunction(this))
-                DialogAction.CLOSE       -> showCloseExaminationDialog(CloseScreenFunction(this), CloseAnyDialogFunction(this))
-                DialogAction.BT_ENABLE   -> showBluetoothEnableDialog(CloseScreenSecondFunction(this), GoToBtSettingsFunction(this), MedicalDeviceType.LANVOTO)
-                DialogAction.GPS_ENABLE  -> showGpsEnableDialog(CloseScreenThirdFunction(this), GoToGpsSettingsFunction(this), MedicalDeviceType.LANVOTO)
+                DialogAction.PERMISSIONS -> showBluetoothPermissionDialog(R.string.ecg_permission_dialog, 0, f0.ComposerWrapper.of(currentComposer), CloseScreenAltFunction(this), GoToAppSettingsFunction(this))
+                DialogAction.CLOSE       -> showCloseExaminationDialog(CloseScreenFunction(this), CloseAnyDialogFunction(this), 0, 0, f0.ComposerWrapper.of(currentComposer), 0, 12)
+                DialogAction.BT_ENABLE   -> showBluetoothEnableDialog(CloseScreenSecondFunction(this), GoToBtSettingsFunction(this), MedicalDeviceType.LANVOTO, f0.ComposerWrapper.of(currentComposer), 0)
+                DialogAction.GPS_ENABLE  -> showGpsEnableDialog(CloseScreenThirdFunction(this), GoToGpsSettingsFunction(this), MedicalDeviceType.LANVOTO, f0.ComposerWrapper.of(currentComposer), 0)
                 // NONE ends the composable block early, so no dialog is drawn. Any other value
                 // keeps exactly one dialog on screen until dismissDialog resets it.
                 DialogAction.NONE        -> return@setContent
@@ -103,7 +105,7 @@ internal class LanvotoFragment : DevicePermissionsFragment(), Listener {
     override fun onSettingsLaunchFailed() {
         LanvotoService.stop(requireContext().applicationContext)
         monitoringRepository.markTaskAsNew()
-        deviceInfo.close()
+        deviceInfo.goBack()
     }
 
     /**
@@ -129,5 +131,10 @@ internal class LanvotoFragment : DevicePermissionsFragment(), Listener {
     override fun dismissDialog() {
         viewState.value = DialogAction.NONE
     }
+
+    /** The close actions of the dialogs: the examination is dropped and the screen left. */
+    fun closeScreen() = onSettingsLaunchFailed()
+
+    fun closeAnyDialog() = dismissDialog()
 
 }

@@ -37,7 +37,7 @@ import r0.Modifier;
 import ru.lordavel.gostelemed.ui.theme.component.MonitoringDialogs;
 import ru.lordavel.rttelemed.R;
 
-import util.HashMixer;
+import a1.HashMixer;
 
 import v.t1_2;
 

@@ -49,7 +49,7 @@ public final class LanvotoScreenContent extends wd.k_2 implements vd.q_2 {
                 composer2.e(-2028547978);
                 // The dialog-open flag is read from the state here, so a change to it recomposes
                 // this content.
-                LanvotoScreenKt.LanvotoScreen(new OpenStopExaminationDialogFunction(lanvotoFragment), new BackPressedFunction(lanvotoFragment.U()), new GoToResearchScreenFunction(lanvotoFragment), this.$dialogOpenState$delegate.getValue().booleanValue(), composer2, 0);
+                LanvotoScreenKt.LanvotoScreen(new OpenStopExaminationDialogFunction(lanvotoFragment), new BackPressedFunction(lanvotoFragment.requireActivity()), new GoToResearchScreenFunction(lanvotoFragment), this.$dialogOpenState$delegate.getValue().booleanValue(), composer2, 0);
                 composer2.G();
             }
         }

@@ -19,7 +19,7 @@ public final class BackPressAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.fragment.U().onBackPressed();
+        this.fragment.requireActivity().onBackPressed();
         return Unit.a;
     }
 }

@@ -34,13 +34,13 @@ public final class ShowSuccessAction extends Lambda implements Function1 {
         int stability = InfoSheet.STABILITY;
         // The tag check keeps a second sheet from stacking when the event fires twice.
         if (fragmentManager.findFragmentByTag("c0") == null) {
-            String title = profileAddFragment.q(ru.lordavel.rttelemed.R.string.profile_add_success);
+            String title = profileAddFragment.getString(ru.lordavel.rttelemed.R.string.profile_add_success);
             Intrinsics.e("getString(R.string.profile_add_success)", title);
             Bundle bundle = new Bundle();
             bundle.putString("ARG_TITLE", title);
             InfoSheet sheet = new InfoSheet();
             sheet.Z(bundle);
-            sheet.g0(profileAddFragment.U().y(), "c0");
+            sheet.g0(profileAddFragment.requireActivity().getSupportFragmentManager(), "c0");
         }
         return Unit.a;
     }

@@ -2,7 +2,7 @@ package app.researches.results
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.bottomsheet.BottomSheetBackstack
+import com.zhuinden.simplestack.Backstack
 import app.data.repository.DataRepository
 import app.doctors.ResearchStateHolder
 import app.medical.Profile
@@ -13,6 +13,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import ru.taltevik.core.data.network.DateJsonAdapter
+import ru.lordavel.gostelemed.data.network.researches.Research as Referral
+import java.util.Date
 
 class ResearchesResultsViewModel(
     private val dataRepository: DataRepository,
@@ -32,7 +34,7 @@ class ResearchesResultsViewModel(
 
     private var loadJob: Job? = null
 
-    lateinit var bottomSheetBackstack: BottomSheetBackstack
+    lateinit var bottomSheetBackstack: Backstack
 
     /**
      * Cancels any request still running when the view model is cleared.
@@ -55,13 +57,13 @@ class ResearchesResultsViewModel(
         loadJob = viewModelScope.launch {
             try {
                 // IDs of the selected profiles
-                val researchId = researchesResultsFilterController.resultsState.value.map { it.id.toInt() }
+                val researchId = (researchesResultsFilterController.resultsState.value as List<Profile>).map { it.id.toInt() }
 
                 // Start date of the filter
-                val startDate = DateJsonAdapter().toJson(researchesResultsFilterController.startDateState.value)
+                val startDate = DateJsonAdapter().toJson(researchesResultsFilterController.errorState.value as Date?)
 
                 // End date of the filter
-                val endDate = DateJsonAdapter().toJson(researchesResultsFilterController.endDateState.value)
+                val endDate = DateJsonAdapter().toJson(researchesResultsFilterController.loadingState.value as Date?)
 
                 val returnedResearches = dataRepository.getReferralResearches(researchId, startDate, endDate)
 

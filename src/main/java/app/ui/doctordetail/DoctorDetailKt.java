@@ -40,7 +40,7 @@ import l1.g_2$a_2$e;
 
 import ld.v_2;
 
-import ru.lordavel.gostelemed.ui.theme.component.m0_2;
+import ru.lordavel.gostelemed.ui.theme.component.CommunicationMethodsKt;
 import ru.lordavel.gostelemed.ui.theme.component.StatusScreensKt;
 
 import v.e1_2;
@@ -154,7 +154,7 @@ public final class DoctorDetailKt {
             // the content inset match.
             r0.f_2 clippedModifier = e1.c_2.q(paddedModifier, a0.g_2.a(spacing));
             h3_2 localColors = Theme.LocalColors;
-            r0.f_2 backgroundModifier = di.b_2.b((app.calendar.AppColors) composerImpl.l(localColors), clippedModifier, composerImpl,
+            r0.f_2 backgroundModifier = adapters.ParcelUtils.modifierWithColor((app.calendar.AppColors) composerImpl.l(localColors), clippedModifier, composerImpl,
                     1157296644);
             // The click wrapper is cached and rebuilt only when onClick changes, so recompositions
             // with the same callback reuse one instance.
@@ -399,7 +399,7 @@ public final class DoctorDetailKt {
         Boolean secondMethod = doctor.allowAudio;
         boolean secondEnabled = secondMethod != null ? secondMethod.booleanValue() : true;
         Boolean thirdMethod = doctor.allowVideo;
-        m0_2.b(methodsModifier, null, null, firstEnabled, secondEnabled,
+        CommunicationMethodsKt.CommunicationMethodSelector(methodsModifier, null, null, firstEnabled, secondEnabled,
                 thirdMethod != null ? thirdMethod.booleanValue() : true, composerImpl, 6, 6);
         // The restart scope is obtained by the same helper that also closes the open groups.
         // Moving that call would unbalance the group stack.
@@ -1074,7 +1074,7 @@ public final class DoctorDetailKt {
                     vd.a_2<kd.k_2> appointmentClick = onMakeAppointmentClick;
                     vd.a_2<kd.k_2> refresh = onRefresh;
                     d7.o_2.a(false, false, m0.b_2.b(innerComposer, 496347160,
-                            new p_2(screenChanged, backClick, closeClick, clinicClick, appointmentClick, refresh, state,
+                            new DoctorDetailScreen(screenChanged, backClick, closeClick, clinicClick, appointmentClick, refresh, state,
                                     screenDoctor, loading)),
                             innerComposer, 384, 3);
                 }
