@@ -1,4 +1,4 @@
-/** Stand-in for Compose's stringResource, Modifier.background, rememberUpdatedState and updateChangedFlags under a readable name in a wrong package (i8.StringResourcesKt's calls). */
+/** Stand-in for Compose's stringResource, Modifier.background and updateChangedFlags under a readable name in a wrong package (i8.StringResourcesKt's calls). */
 package resources;
 
 import androidx.compose.runtime.Composer;
@@ -31,15 +31,5 @@ public final class StringResourcesKt {
     /** Modifier.background(brush, shape, alpha) with the default mask (2 = shape, 4 = alpha) */
     public static r0.f_2 background(Modifier modifier, Object brush, Object shape, int mask) {
         return i8.StringResourcesKt.background(modifier, brush, shape, mask);
-    }
-
-    /** rememberUpdatedState(value) */
-    public static <T> androidx.compose.runtime.State<T> rememberUpdatedState(T value, Composer composer) {
-        return androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer, 0);
-    }
-
-    /** DebugProbes' probeCoroutineSuspended(frame) */
-    public static void probeCoroutineSuspended(kotlin.coroutines.Continuation<?> frame) {
-        kotlin.coroutines.jvm.internal.DebugProbesKt.probeCoroutineSuspended(frame);
     }
 }

@@ -13,7 +13,6 @@ import androidx.compose.ui.platform.f2_2$a;
 
 import appointment.AppointmentMainViewState;
 import app.common.ModifiersKt;
-import app.compose.ComposeThemeKt;
 import app.medical.Clinic;
 import app.medical.Specialization;
 import app.calendar.AppColors;
@@ -798,7 +797,7 @@ public final class ClinicDetailSectionsKt {
                 super(2);
             }
         }
-        ComposeThemeKt.ComposeTheme(m0.b_2.b(restartGroup, 2141428310, new ThemedContent()), restartGroup, 6);
+        Theme.AppTheme(m0.b_2.b(restartGroup, 2141428310, new ThemedContent()), restartGroup, 6);
         f2_2 scope = restartGroup.X();
         if (scope != null) {
             final class ContentRestart extends wd.k_2 implements vd.p_2 {
