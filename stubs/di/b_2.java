@@ -2,6 +2,7 @@
 package di;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 
 public final class b_2 {
@@ -11,5 +12,22 @@ public final class b_2 {
     /** materializer(skippableUpdater, composer, changed); startReplaceableGroup(key) (as a3.d_2.g) */
     public static void c(int changed, Function3<?, ?, ?, ?> materializer, Object skippableUpdater, Composer composer, int key) {
         a3.d_2.g(changed, materializer, skippableUpdater, composer, key);
+    }
+
+    /**
+     * background(colors.secondaryBackground()) of modifier; startReplaceableGroup(key) (the outline the project also
+     * holds as adapters.ParcelUtils.modifierWithColor). colors is the project's app.calendar.AppColors: read by name,
+     * since stubs/ compiles without the project's classes.
+     */
+    public static r0.f_2 b(Object colors, Modifier modifier, Composer composer, int key) {
+        long color;
+        try {
+            color = (Long) colors.getClass().getMethod("secondaryBackground").invoke(colors);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        r0.f_2 result = i8.a_2.m(modifier, color);
+        composer.startReplaceableGroup(key);
+        return result;
     }
 }

@@ -11,4 +11,9 @@ public final class LayoutUtils {
     public static void invokeContent(int changed, Object materializer, Object skippableUpdater, Composer composer, int key) {
         a3.d_2.g(changed, (Function3<?, ?, ?, ?>) materializer, skippableUpdater, composer, key);
     }
+
+    /** background of modifier in the theme colour; startReplaceableGroup(key) (as di.b_2.b) */
+    public static r0.f_2 coloredModifier(Object colors, androidx.compose.ui.Modifier modifier, Composer composer, int key) {
+        return di.b_2.b(colors, modifier, composer, key);
+    }
 }

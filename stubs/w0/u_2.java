@@ -18,6 +18,8 @@ public final class u_2 {
     public static final long f = companion("getTransparent-0d7_KjU");
     /** Color.Unspecified */
     public static final long g = companion("getUnspecified-0d7_KjU");
+    /** Color's stability marker ($stable: 0 = stable), read by callers only to load the class */
+    public static final int h = 0;
 
     public final long a;
 

@@ -13,4 +13,9 @@ public final class ImageHelper {
     public static void composeLayoutNode(r0.f_2 modifier, f0.i_2 composer, int changed) {
         SpacerKt.Spacer(Mod.unwrap(modifier), composer, changed & 14);
     }
+
+    /** Spacer(modifier), for callers holding the top composer alias. */
+    public static void composeLayoutNode(r0.f_2 modifier, f0.Composer composer, int changed) {
+        SpacerKt.Spacer(Mod.unwrap(modifier), composer, changed & 14);
+    }
 }

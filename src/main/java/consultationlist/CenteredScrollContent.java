@@ -1,6 +1,6 @@
 package consultationlist;
 
-import androidx.compose.runtime.Composer;
+import f0.Composer;
 import r0.Modifier;
 
 import f0.f0_2$b;

@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.q3_2;
 
 import appointment.AppointmentMainViewState;
 
-import config.AppConfig;
+import app.config.FeatureFlags;
 
 import app.consultation.Consultation;
 
@@ -27,13 +27,13 @@ import kotlinx.coroutines.b0_2;
 
 import l1.a0_2$a;
 
-import model.ConsultationAction;
-import model.ProfileMenuItem;
+import app.medical.PrescriptionPayload;
+import app.medical.Profile;
 
 import app.profile3.ProfileListState;
 import app.profile3.ProfileState;
 
-import ru.lordavel.gostelemed.ui.theme.component.ProfileMenusKt;
+import ru.lordavel.gostelemed.ui.theme.component.ProfileMenus;
 
 import app.calendar.AppColors;
 import app.calendar.AppColorsKt;
@@ -52,14 +52,14 @@ public final class ConsultationListContent extends Lambda implements Function2 {
   public final boolean isRefreshing;
   public final ProfileState bannerState;
   public final ProfileListState bannerAction;
-  public final Function1<ProfileMenuItem, Unit> onBannerClick;
+  public final Function1<Profile, Unit> onBannerClick;
   public final e7.i_2 pagerState;
   public final o1_2<ConsultationStatus[]> tabs;
   public final b0_2 scope;
   public final AppointmentMainViewState upcomingItems;
   public final List<Consultation> upcomingList;
   public final Function1<Consultation, Unit> onItemClick;
-  public final Function1<ConsultationAction, Unit> onDetailsClick;
+  public final Function1<PrescriptionPayload, Unit> onDetailsClick;
   public final Function0<Unit> onRefresh;
   public final Function3<ConsultationStatus, Date, String, Unit> onSlotSelected;
   public final Function1<ConsultationStatus, Unit> onTabSelected;
@@ -86,11 +86,11 @@ public final class ConsultationListContent extends Lambda implements Function2 {
       int flags = this.flags;
       ProfileState bannerState = this.bannerState;
       ProfileListState bannerActionState = this.bannerAction;
-      Function1<ProfileMenuItem, Unit> onBannerClick = this.onBannerClick;
+      Function1<Profile, Unit> onBannerClick = this.onBannerClick;
       AppointmentMainViewState upcomingItems = this.upcomingItems;
       List<Consultation> upcomingList = this.upcomingList;
       Function1<Consultation, Unit> onItemClick = this.onItemClick;
-      Function1<ConsultationAction, Unit> onDetailsClick = this.onDetailsClick;
+      Function1<PrescriptionPayload, Unit> onDetailsClick = this.onDetailsClick;
       Function0<Unit> onRefresh = this.onRefresh;
       Function3<ConsultationStatus, Date, String, Unit> onSlotSelected = this.onSlotSelected;
       Function1<ConsultationStatus, Unit> onTabSelected = this.onTabSelected;
@@ -134,7 +134,7 @@ public final class ConsultationListContent extends Lambda implements Function2 {
       androidx.activity.u_2.g(0, columnContent, a1.l_2.d(composer, viewConfiguration, l1.g_2.a_2.g, composer), composer, 2058660585, 1424917143);
 
       // Logo is shown only when this build flag is on; the flag must not be null.
-      Boolean show = AppConfig.FEATURE_MAIN_SCREENS_LOGO;
+      Boolean show = FeatureFlags.FEATURE_MAIN_SCREENS_LOGO;
       wd.j_2.e("FEATURE_MAIN_SCREENS_LOGO", show);
       if (show.booleanValue()) {
         float logoPadding = 6;
@@ -152,12 +152,12 @@ public final class ConsultationListContent extends Lambda implements Function2 {
 
       composer.e(1424917717);
       // The profile banner exists only in commercial builds; the flag must not be null.
-      Boolean commercialEnabled = AppConfig.IS_COMMERCIAL;
+      Boolean commercialEnabled = FeatureFlags.IS_COMMERCIAL;
       wd.j_2.e("IS_COMMERCIAL", commercialEnabled);
       if (commercialEnabled.booleanValue()) {
         r0.f_2 fillWidthModifier = t1_2.h(modifierCompanion);
         float sidePadding = 16;
-        ProfileMenusKt.ProfileMenu(b1.b_2.J(fillWidthModifier, sidePadding, 30, sidePadding, 0.0F, 8), bannerState, bannerActionState, onBannerClick, composer, flags & 0x70 | 6 | flags & 0x380 | flags & 0x1C00, 0);
+        ProfileMenus.ProfileMenu(b1.b_2.J(fillWidthModifier, sidePadding, 30, sidePadding, 0.0F, 8), bannerState, bannerActionState, onBannerClick, composer, flags & 0x70 | 6 | flags & 0x380 | flags & 0x1C00, 0);
       }
 
       composer.G();
@@ -194,7 +194,7 @@ public final class ConsultationListContent extends Lambda implements Function2 {
       // The sent-monitoring dialog is shown only while a title is present; null hides it.
       if (title != null) {
         int dialogFlags = this.flags;
-        ConsultationListScreenKt.MonitoringSentDialog(dialogFlags >> 9 & 0x70 | dialogFlags >> 15 & 0xE, composer, title, onBackClick);
+        ConsultationListScreenKt.MonitoringSentDialog(onBackClick, title, composer, 0);
       }
     }
     return Unit.INSTANCE;
@@ -202,10 +202,10 @@ public final class ConsultationListContent extends Lambda implements Function2 {
 
   public ConsultationListContent(String title, Function0<Unit> onBackClick, int flags, Function0<Unit> onRetry,
                                  boolean isRefreshing, ProfileState bannerState, ProfileListState bannerAction,
-                                 Function1<? super ProfileMenuItem, Unit> onBannerClick, e7.i_2 pagerState,
+                                 Function1<? super Profile, Unit> onBannerClick, e7.i_2 pagerState,
                                  o1_2<ConsultationStatus[]> tabs, b0_2 scope, AppointmentMainViewState upcomingItems,
                                  List<Consultation> upcomingList, Function1<? super Consultation, Unit> onItemClick,
-                                 Function1<? super ConsultationAction, Unit> onDetailsClick, Function0<Unit> onRefresh,
+                                 Function1<? super PrescriptionPayload, Unit> onDetailsClick, Function0<Unit> onRefresh,
                                  Function3<? super ConsultationStatus, ? super Date, ? super String, Unit> onSlotSelected,
                                  Function1<? super ConsultationStatus, Unit> onTabSelected, int flags2,
                                  Function0<Unit> onEmpty, boolean showAlert,
@@ -219,14 +219,14 @@ public final class ConsultationListContent extends Lambda implements Function2 {
     this.isRefreshing = isRefreshing;
     this.bannerState = bannerState;
     this.bannerAction = bannerAction;
-    this.onBannerClick = (Function1<ProfileMenuItem, Unit>) onBannerClick;
+    this.onBannerClick = (Function1<Profile, Unit>) onBannerClick;
     this.pagerState = pagerState;
     this.tabs = tabs;
     this.scope = scope;
     this.upcomingItems = upcomingItems;
     this.upcomingList = upcomingList;
     this.onItemClick = (Function1<Consultation, Unit>) onItemClick;
-    this.onDetailsClick = (Function1<ConsultationAction, Unit>) onDetailsClick;
+    this.onDetailsClick = (Function1<PrescriptionPayload, Unit>) onDetailsClick;
     this.onRefresh = onRefresh;
     this.onSlotSelected = (Function3<ConsultationStatus, Date, String, Unit>) onSlotSelected;
     this.onTabSelected = (Function1<ConsultationStatus, Unit>) onTabSelected;

@@ -3,9 +3,9 @@ package consultationlist;
 import androidx.appcompat.widget.g1_2;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
+import f0.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
+import r0.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -131,11 +131,11 @@ public final class ConsultationListContentLambda extends Lambda implements Funct
       // matches none of them falls to the final branch and draws nothing except the send button.
       if (Intrinsics.a(this.$mainViewState, AppointmentMainViewStateError.INSTANCE)) {
         composer.e(-487974329);
-        StatusScreensKt.StatusScreen(ComposableLambdaKt.b(composer, 729368791, new CenteredScrollContent(this.$messageRes, this.$treatmentMonitoringClickListener)), composer, 6);
+        StatusScreensKt.StatusScreen((vd.q_2) m0.b_2.b(composer, 729368791, new CenteredScrollContent(this.$messageRes, this.$treatmentMonitoringClickListener)), composer, 6);
         composer.G();
       } else if (Intrinsics.a(this.$mainViewState, AppointmentMainViewStateEmpty.INSTANCE)) {
         composer.e(-487973919);
-        StatusScreensKt.StatusScreen(ComposableLambdaKt.b(composer, -2140639552, new EarlyDialogContent(this.$status, this.$onRefresh, this.$messageRes)), composer, 6);
+        StatusScreensKt.StatusScreen((vd.q_2) m0.b_2.b(composer, -2140639552, new EarlyDialogContent(this.$status, this.$onRefresh, this.$messageRes)), composer, 6);
         composer.G();
       } else if (Intrinsics.a(this.$mainViewState, AppointmentMainViewStateLoading.INSTANCE)) {
         composer.e(-487973442);

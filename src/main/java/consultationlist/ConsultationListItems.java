@@ -83,19 +83,19 @@ public final class ConsultationListItems extends Lambda implements Function4 {
                         modifier2 = b1.b_2.G(Modifier.Companion.a, 16, 4);
                         // 6 and 64 mark the modifier and item as fixed; the click handler's change
                         // bits pass through from the outer flags at 896.
-                        ConsultationComponents.MelriLiaCard(modifier2, consultation, this.$onItemClick, composer, (this.$flags & 896) | 6 | 64);
+                        ConsultationComponents.MelriLiaCard(modifier2, consultation, (vd.l_2) ((kotlin.jvm.functions.Function1) this.$onItemClick)::invoke, composer, (this.$flags & 896) | 6 | 64);
                         composer.G();
                         break;
                     case PLANNED:
                         composer.e(864140726);
                         int i5 = r0.f_2.w0_3;
-                        ConsultationComponents.ConsultationCard(b1.b_2.G(Modifier.Companion.a, 16, 4), consultation, this.$onItemClick, composer, (this.$flags & 896) | 6 | 64);
+                        ConsultationComponents.ConsultationCard(b1.b_2.G(Modifier.Companion.a, 16, 4), consultation, (vd.l_2) ((kotlin.jvm.functions.Function1) this.$onItemClick)::invoke, composer, (this.$flags & 896) | 6 | 64);
                         composer.G();
                         break;
                     case MONITORING:
                         composer.e(864141334);
                         int i6 = r0.f_2.w0_3;
-                        ConsultationComponents.MonitoringCard(b1.b_2.G(Modifier.Companion.a, 16, 4), consultation, this.$onItemClick, composer, (this.$flags & 896) | 6 | 64);
+                        ConsultationComponents.MonitoringCard(b1.b_2.G(Modifier.Companion.a, 16, 4), consultation, (vd.l_2) ((kotlin.jvm.functions.Function1) this.$onItemClick)::invoke, composer, (this.$flags & 896) | 6 | 64);
                         composer.G();
                         break;
                     case MEDICINE_REFERRAL:
@@ -103,7 +103,7 @@ public final class ConsultationListItems extends Lambda implements Function4 {
                         int i7 = r0.f_2.w0_3;
                         // Shifting right by 3 moves the details handler's bits from 7168 into slot
                         // 896.
-                        PrescriptionListItemKt.PrescriptionListItem(b1.b_2.G(Modifier.Companion.a, 16, 4), consultation.prescriptionPayload, this.$onDetailsClick, composer, ((this.$flags >> 3) & 896) | 6 | 64, 0);
+                        PrescriptionListItemKt.PrescriptionListItem(b1.b_2.G(Modifier.Companion.a, 16, 4), consultation.prescriptionPayload, (vd.Function1) ((kotlin.jvm.functions.Function1) this.$onDetailsClick)::invoke, composer, ((this.$flags >> 3) & 896) | 6 | 64, 0);
                         composer.G();
                         break;
                     case MEDICAL_DEVICE_INFO:
@@ -114,7 +114,7 @@ public final class ConsultationListItems extends Lambda implements Function4 {
                         int i8 = r0.f_2.w0_3;
                         // The state bits come from shift 21 into slot 14; 3072 marks the modifier;
                         // schedule handler bits shift into 57344.
-                        MonitoringDialogs.showEcgTab(consultationStatus, date, ecgDeviceInfo, b1.b_2.G(Modifier.Companion.a, 16, 4), this.$onScheduleSelected, composer, ((this.$flags >> 21) & 14) | 64 | 3072 | ((this.$flags >> 3) & 57344), 0);
+                        MonitoringDialogs.showEcgTab(consultationStatus, date, ecgDeviceInfo, b1.b_2.G(Modifier.Companion.a, 16, 4), (functions.Function3) ((kotlin.jvm.functions.Function3) this.$onScheduleSelected)::invoke, f0.ComposerWrapper.of(composer), ((this.$flags >> 21) & 14) | 64 | 3072 | ((this.$flags >> 3) & 57344), 0);
                         composer.G();
                         break;
                     default:

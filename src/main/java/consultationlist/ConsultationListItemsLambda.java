@@ -1,6 +1,6 @@
 package consultationlist;
 
-import androidx.compose.foundation.lazy.LazyListScope;
+import w.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.consultation.Consultation;
@@ -43,7 +43,7 @@ public final class ConsultationListItemsLambda extends Lambda implements Functio
     Intrinsics.f("$this$LazyColumn", LazyColumn);
     // One row is emitted per consultation. The item count is read from the list at composition
     // time, so an empty list produces no rows.
-    LazyListScope.c(LazyColumn, this.$consultations.size(), null, ComposableLambdaKt.c(1486265715, new ConsultationListItems(this.$consultations, this.$onItemClick, this.$messageRes, this.$onReferrerClick, this.$status, this.$onRemoteMonitoringClick), true), 6);
+    LazyListScope.c(LazyColumn, this.$consultations.size(), null, m0.b_2.c(1486265715, new ConsultationListItems(this.$consultations, this.$onItemClick, this.$messageRes, this.$onReferrerClick, this.$status, this.$onRemoteMonitoringClick), true), 6);
     return Unit.INSTANCE;
   }
 }

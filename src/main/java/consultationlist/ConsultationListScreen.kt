@@ -211,7 +211,7 @@ fun ConsultationTabRow(
 
 
 @Composable
-private fun ConsultationListContent(
+internal fun ConsultationListContent(
     state: AppointmentMainViewState,
     upcomingList: List<Consultation>,
     onItemClick: (Consultation) -> Unit,
@@ -282,7 +282,7 @@ private fun ConsultationList(
 }
 
 @Composable
-private fun BoxScope.MonitoringSendButton(onClick: () -> Unit) {
+internal fun BoxScope.MonitoringSendButton(onClick: () -> Unit) {
     StatusScreensKt.PrimaryButton(
         r0.Mod.of(Modifier
             .padding(16.dp)
@@ -297,7 +297,7 @@ private fun BoxScope.MonitoringSendButton(onClick: () -> Unit) {
 }
 
 @Composable
-private fun EmptyConsultationState(
+internal fun EmptyConsultationState(
     modifier: Modifier = Modifier,
     status: ConsultationStatus,
     onAction: () -> Unit
@@ -344,7 +344,7 @@ private fun EmptyConsultationState(
 }
 
 @Composable
-private fun MonitoringSentDialog(
+internal fun MonitoringSentDialog(
     onConfirm: () -> Unit,
     text: String,
     ) {

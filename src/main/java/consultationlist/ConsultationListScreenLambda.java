@@ -1,6 +1,6 @@
 package consultationlist;
 
-import androidx.compose.runtime.Composer;
+import f0.Composer;
 
 import app.consultation.Consultation;
 import app.medical.PrescriptionPayload;
@@ -57,7 +57,7 @@ public final class ConsultationListScreenLambda extends Lambda implements Functi
     // The default-flag bit 1 is ORed in and the result is passed through m0 before recomposing.
     // $$changed1 is forwarded unchanged. Every captured argument must stay in the same order as in
     // the ConsultationListScreen signature.
-    ConsultationListScreenKt.ConsultationListScreen(this.$mainViewState, this.$consultations, this.$onConsultationTaskClick, this.$onMedicalReferrerClick, this.$onLoginAgainClick, this.$onRemoteMonitoringClick, this.$onEmergencyClickListener, this.$status, this.$treatmentMonitoringClickListener, this.$isRefreshing, composer, i8.a_2.m0(this.$$changed | 1), this.$$changed1);
+    ConsultationListScreenKt.ConsultationListContent(this.$mainViewState, this.$consultations, this.$onConsultationTaskClick, this.$onMedicalReferrerClick, this.$onLoginAgainClick, this.$onRemoteMonitoringClick, this.$onEmergencyClickListener, this.$status, this.$treatmentMonitoringClickListener, this.$isRefreshing, composer, i8.a_2.m0(this.$$changed | 1), this.$$changed1);
     return Unit.INSTANCE;
   }
 }

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-import model.ConsultationAction;
+import app.medical.PrescriptionPayload;
 
 /**
  * Page content for the horizontal pager: picks the tab for the page index and renders that tab's
@@ -27,7 +27,7 @@ public final class ConsultationPagerContent extends Lambda implements Function4 
   public final AppointmentMainViewState upcomingItems;
   public final List<Consultation> upcomingList;
   public final Function1<Consultation, Unit> onItemClick;
-  public final Function1<ConsultationAction, Unit> onDetailsClick;
+  public final Function1<PrescriptionPayload, Unit> onDetailsClick;
   public final Function0<Unit> onRefresh;
   public final Function3<ConsultationStatus, Date, String, Unit> onSlotSelected;
   public final Function1<ConsultationStatus, Unit> onTabSelected;
@@ -70,7 +70,7 @@ public final class ConsultationPagerContent extends Lambda implements Function4 
           AppointmentMainViewState upcomingItems = this.upcomingItems;
           List<Consultation> upcomingList = this.upcomingList;
           Function1<Consultation, Unit> onItemClick = this.onItemClick;
-          Function1<ConsultationAction, Unit> onDetailsClick = this.onDetailsClick;
+          Function1<PrescriptionPayload, Unit> onDetailsClick = this.onDetailsClick;
           Function0<Unit> onRefresh = this.onRefresh;
           Function3<ConsultationStatus, Date, String, Unit> onSlotSelected = this.onSlotSelected;
           Function1<ConsultationStatus, Unit> onTabSelected = this.onTabSelected;
@@ -106,7 +106,7 @@ public final class ConsultationPagerContent extends Lambda implements Function4 
           AppointmentMainViewState inWorkItems = this.inWorkItems;
           List<Consultation> inWorkList = this.inWorkList;
           Function1<Consultation, Unit> onItemClick = this.onItemClick;
-          Function1<ConsultationAction, Unit> onDetailsClick = this.onDetailsClick;
+          Function1<PrescriptionPayload, Unit> onDetailsClick = this.onDetailsClick;
           Function0<Unit> onRefresh = this.onRefresh;
           Function3<ConsultationStatus, Date, String, Unit> onSlotSelected = this.onSlotSelected;
           Function1<ConsultationStatus, Unit> onTabSelected = this.onTabSelected;
@@ -136,7 +136,7 @@ public final class ConsultationPagerContent extends Lambda implements Function4 
           AppointmentMainViewState closedItems = this.closedItems;
           List<Consultation> closedList = this.closedList;
           Function1<Consultation, Unit> onItemClick = this.onItemClick;
-          Function1<ConsultationAction, Unit> onDetailsClick = this.onDetailsClick;
+          Function1<PrescriptionPayload, Unit> onDetailsClick = this.onDetailsClick;
           Function0<Unit> onRefresh = this.onRefresh;
           Function3<ConsultationStatus, Date, String, Unit> onSlotSelected = this.onSlotSelected;
           Function1<ConsultationStatus, Unit> onTabSelected = this.onTabSelected;
@@ -174,7 +174,7 @@ public final class ConsultationPagerContent extends Lambda implements Function4 
 
   public ConsultationPagerContent(AppointmentMainViewState upcomingItems, List<Consultation> upcomingList,
                                   Function1<? super Consultation, Unit> onItemClick,
-                                  Function1<? super ConsultationAction, Unit> onDetailsClick, Function0<Unit> onRefresh,
+                                  Function1<? super PrescriptionPayload, Unit> onDetailsClick, Function0<Unit> onRefresh,
                                   Function3<? super ConsultationStatus, ? super Date, ? super String, Unit> onSlotSelected,
                                   Function1<? super ConsultationStatus, Unit> onTabSelected, int changedFlags,
                                   Function0<Unit> onReload, boolean isLoading, int tabIndexBits,
@@ -184,7 +184,7 @@ public final class ConsultationPagerContent extends Lambda implements Function4 
     this.upcomingItems = upcomingItems;
     this.upcomingList = upcomingList;
     this.onItemClick = (Function1<Consultation, Unit>) onItemClick;
-    this.onDetailsClick = (Function1<ConsultationAction, Unit>) onDetailsClick;
+    this.onDetailsClick = (Function1<PrescriptionPayload, Unit>) onDetailsClick;
     this.onRefresh = onRefresh;
     this.onSlotSelected = (Function3<ConsultationStatus, Date, String, Unit>) onSlotSelected;
     this.onTabSelected = (Function1<ConsultationStatus, Unit>) onTabSelected;

@@ -1,6 +1,6 @@
 package consultationlist;
 
-import androidx.compose.runtime.Composer;
+import f0.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.fragment.app.d1_2;
 

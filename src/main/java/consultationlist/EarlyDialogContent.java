@@ -1,7 +1,7 @@
 package consultationlist;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import f0.Composer;
+import r0.Modifier;
 
 import f0.f0_2$b;
 

@@ -1,6 +1,6 @@
 package consultationlist;
 
-import androidx.compose.runtime.Composer;
+import f0.Composer;
 
 import app.calendar.AppColors;
 import app.calendar.Theme;

@@ -1,7 +1,7 @@
 package consultationlist;
 
 import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.runtime.Composer;
+import f0.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

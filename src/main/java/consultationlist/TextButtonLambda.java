@@ -1,6 +1,6 @@
 package consultationlist;
 
-import androidx.compose.runtime.Composer;
+import f0.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -28,7 +28,7 @@ public final class TextButtonLambda extends Lambda implements Function2 {
     ((Number) obj2).intValue();
     // The argument order differs from the constructor's: flags and composer come first, then date
     // text, then the dismiss callback.
-    ConsultationListScreenKt.MonitoringSentDialog(i8.a_2.m0(this.$$changed | 1), composer, this.$dateTime, this.$onDismissMonitoringDataSentDialog);
+    ConsultationListScreenKt.MonitoringSentDialog(this.$onDismissMonitoringDataSentDialog, this.$dateTime, composer, i8.a_2.m0(this.$$changed | 1));
     return Unit.INSTANCE;
   }
 }

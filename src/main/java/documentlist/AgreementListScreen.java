@@ -28,6 +28,6 @@ public final class AgreementListScreen extends wd.k_2 implements vd.p_2 {
 
     public final void invoke(f0.i_2 composer, int changed) {
         // The low bit of the change flags is set so the rerun forces recomposition.
-        DocumentListComposables.AgreementList(i8.a_2.m0(this.$$changed | 1), composer, this.$agreements, this.$onLinkClick);
+        DocumentListComposables.AgreementListColumn(i8.a_2.m0(this.$$changed | 1), composer, this.$agreements, this.$onLinkClick);
     }
 }

@@ -16,7 +16,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import app.calendar.AppThemeKt;
 
 import appointment.AppointmentMainViewState;
-import common.ModifierExtensions;
+import app.call2.ModifierExtensions;
 
 import composeutils.ComposeFunctions;
 
@@ -116,15 +116,15 @@ public final class DocumentListComposables {
         ComposerImpl composerImplStartRestartGroup = composer.startRestartGroup(-472205040);
         ComposableDefaults defaults = ComposerKt.defaults;
         AppThemeKt.AppTheme(ComposableLambdaKt.composableLambda(composerImplStartRestartGroup, 1957421051,
-                new DocumentListSurface(changed, documentList, onBackClick, onCloseClick, onRefresh, onDocumentClick,
+                new DocumentListSurface(changed, documentList, (functions.Function0) onBackClick::invoke, (functions.Function0) onCloseClick::invoke, (functions.Function0) onRefresh::invoke, (functions.Function1) onDocumentClick::invoke,
                         viewState, showBackButton)),
                 composerImplStartRestartGroup, 6);
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         // A null scope means nothing in the group can trigger a restart, so the wrapper is
         // registered only when a scope is returned.
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope(new DocumentListWrapper(changed, documentList, onBackClick,
-                    onCloseClick, onRefresh, onDocumentClick, viewState, showBackButton));
+            recomposeScopeEndRestartGroup.updateScope(new DocumentListWrapper(changed, documentList, (functions.Function0) onBackClick::invoke,
+                    (functions.Function0) onCloseClick::invoke, (functions.Function0) onRefresh::invoke, (functions.Function1) onDocumentClick::invoke, viewState, showBackButton));
         }
     }
 
@@ -234,7 +234,7 @@ public final class DocumentListComposables {
         // Weight 1 with fill set makes the text take all the row width left after the icon.
         LayoutWeightImpl layoutWeight = new LayoutWeightImpl(1.0F, true);
         modifier.then(layoutWeight);
-        String name = agreementResponse.name;
+        String name = agreementResponse.title;
         // A null name is shown as an empty string, so Text always receives a non-null value.
         String title = name == null ? "" : name;
         FontWeight fontWeight = FontWeight.Medium;

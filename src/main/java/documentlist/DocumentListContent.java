@@ -185,7 +185,7 @@ public final class DocumentListContent extends wd.k_2 implements vd.q_2 {
         // plus 8.
         if (wd.j_2.a(state, AppointmentMainViewState.AppointmentMainViewStateContent.INSTANCE)) {
             composer.e(1533337463);
-            DocumentListComposables.AgreementList(((changedFlags >> 12) & 112) | 8, composer, this.$agreements, this.$onLinkClick);
+            DocumentListComposables.AgreementListColumn(((changedFlags >> 12) & 112) | 8, composer, this.$agreements, this.$onLinkClick);
             composer.G();
         } else {
             // Any other state emits an empty group so the group structure stays balanced.

@@ -8,6 +8,7 @@ import android.os.ParcelUuid
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.lifecycleScope
 import app.auth5.AppComponent
@@ -24,6 +25,8 @@ import monitoring.MonitoringRepository
 import ru.lordavel.gostelemed.App
 import ru.lordavel.gostelemed.ui.gardarex.research.GardarexScanFragment
 import ru.lordavel.gostelemed.ui.theme.component.MonitoringDialogs
+import ru.lordavel.rttelemed.R
+import com.zhuinden.simplestack.StateChange
 
 /**
  * Scanning and bond queries run without runtime permission checks here; permission flow is handled
@@ -41,7 +44,11 @@ class GardarexInstructionFragment : DevicePermissionsFragment() {
 
     internal val deviceFound = mutableStateOf(false)
 
-    private val stepState = mutableStateOf(DialogAction.NONE)
+    @JvmField
+    val stepState = mutableStateOf(DialogAction.NONE)
+
+    /** The text of the Bluetooth permission dialog. */
+    private val permissionDescription = R.string.gardarex_iiot_permissions
 
     /**
      * 0x1808 is the standard Bluetooth SIG Glucose Service UUID, so the LE scan only reports
@@ -80,43 +87,43 @@ class GardarexInstructionFragment : DevicePermissionsFragment() {
     ): View =
         createComposeView(this, requireContext()).also { composeView ->
             composeView.setContent {
-                GardarexScreen(
-                    closeStudy = closeExamination(),
-                    goBack = goBack(),
-                    goNext = goToResearchScreen(),
-                    isDeviceFound = deviceFound.value
+                GardarexScreensKt.GardarexScreen(
+                    OpenStopExaminationDialogFunction(this) as vd.Function0<kd.Unit>,
+                    GoBackFunction(this) as vd.Function0<kd.Unit>,
+                    GoToResearchScreenFunction(this) as vd.Function0<kd.Unit>,
+                    deviceFound.value, f0.ComposerWrapper.of(currentComposer), 0
                 )
                 // NONE still renders the close-examination dialog; dismissDialog resets to NONE,
                 // which shows that dialog rather than hiding all.
                 when (stepState.value) {
                     DialogAction.NONE -> {
                         MonitoringDialogs.showCloseExaminationDialog(
-                            closeResearch = closeCurrentScreen(),
-                            cancel = cancelDialog()
+                            CloseScreenFunction(this),
+                            CloseAnyDialogFunction(this), 0, 0, f0.ComposerWrapper.of(currentComposer), 0, 12
                         )
                     }
 
                     DialogAction.PERMISSIONS -> {
                         MonitoringDialogs.showBluetoothPermissionDialog(
-                            description = permissionDescription,
-                            closeResearch = goBackPermissions(),
-                            goSettings = goToSettings()
+                            permissionDescription, 0, f0.ComposerWrapper.of(currentComposer),
+                            GoBackSecondaryFunction(this),
+                            GoToAppSettingsFunction(this)
                         )
                     }
 
                     DialogAction.BT_ENABLE -> {
                         MonitoringDialogs.showBluetoothEnableDialog(
-                            closeResearch = goBackBtEnable(),
-                            goSettings = goToBtSettings(),
-                            measureType = MedicalDeviceType.GARDAREX
+                            GoBackTertiaryFunction(this),
+                            GoToBtSettingsFunction(this),
+                            MedicalDeviceType.GARDAREX, f0.ComposerWrapper.of(currentComposer), 0
                         )
                     }
 
                     DialogAction.GPS_ENABLE -> {
                         MonitoringDialogs.showGpsEnableDialog(
-                            closeResearch = goBack(),
-                            goSettings = goToGpsSettings(),
-                            measureType = MedicalDeviceType.GARDAREX
+                            GoBackQuaternaryFunction(this),
+                            GoToGpsSettingsFunction(this),
+                            MedicalDeviceType.GARDAREX, f0.ComposerWrapper.of(currentComposer), 0
                         )
                     }
 
@@ -135,7 +142,7 @@ class GardarexInstructionFragment : DevicePermissionsFragment() {
      */
     override fun onSettingsLaunchFailed() {
         monitoringRepository.markTaskAsNew()
-        getDeviceInfo().refresh()
+        deviceInfo.setHistory(deviceInfo.getHistory<Any>(), StateChange.REPLACE)
     }
 
     override fun onPermissionResult(granted: Boolean) {
@@ -173,5 +180,20 @@ class GardarexInstructionFragment : DevicePermissionsFragment() {
 
     override fun onGpsDisabled() {
         stepState.value = DialogAction.GPS_ENABLE
+    }
+
+    /** Closes the dialog shown (CloseAnyDialogFunction, the back functions). */
+    fun closeAnyDialog() {
+        dismissDialog()
+    }
+
+    /** Yes in the close-examination dialog (CloseScreenFunction): leaves the device sheet. */
+    fun closeScreen() {
+        closeAnyDialog()
+        deviceInfo.jumpToRoot()
+    }
+
+    companion object {
+        const val defaultValue = 8
     }
 }

@@ -19,7 +19,7 @@ public final /* synthetic */ class GoBackFunction extends i_2 implements Functio
         int i = GardarexInstructionFragment.defaultValue;
         // Dialogs are closed before exit so none is left showing over the screen being left.
         gardarexInstructionFragment.closeAnyDialog();
-        gardarexInstructionFragment.getDeviceInfo().exit();
+        gardarexInstructionFragment.getDeviceInfo().jumpToRoot();
         return Unit.INSTANCE;
     }
 }

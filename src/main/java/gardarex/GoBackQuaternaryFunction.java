@@ -17,7 +17,7 @@ public final /* synthetic */ class GoBackQuaternaryFunction extends i_2 implemen
         GardarexInstructionFragment gardarexInstructionFragment = (GardarexInstructionFragment) this.receiver;
         int i = GardarexInstructionFragment.defaultValue;
         gardarexInstructionFragment.closeAnyDialog();
-        gardarexInstructionFragment.getDeviceInfo().exit();
+        gardarexInstructionFragment.getDeviceInfo().jumpToRoot();
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final /* synthetic */ class GoBackSecondaryFunction extends i_2 implement
         GardarexInstructionFragment gardarexInstructionFragment = (GardarexInstructionFragment) this.receiver;
         int i = GardarexInstructionFragment.defaultValue;
         gardarexInstructionFragment.closeAnyDialog();
-        gardarexInstructionFragment.getDeviceInfo().exit();
+        gardarexInstructionFragment.getDeviceInfo().jumpToRoot();
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final /* synthetic */ class GoBackTertiaryFunction extends i_2 implements
         GardarexInstructionFragment gardarexInstructionFragment = (GardarexInstructionFragment) this.receiver;
         int i = GardarexInstructionFragment.defaultValue;
         gardarexInstructionFragment.closeAnyDialog();
-        gardarexInstructionFragment.getDeviceInfo().exit();
+        gardarexInstructionFragment.getDeviceInfo().jumpToRoot();
         return Unit.INSTANCE;
     }
 }

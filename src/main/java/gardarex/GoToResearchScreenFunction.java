@@ -21,7 +21,7 @@ public final /* synthetic */ class GoToResearchScreenFunction extends i_2 implem
         int i = GardarexInstructionFragment.defaultValue;
         // Navigation goes through getDeviceInfo with 0 as the first argument; both zeros are
         // passed unchanged.
-        devicePermissionsFragment.getDeviceInfo().navigate(0, new ResearchScreen(0));
+        devicePermissionsFragment.getDeviceInfo().goTo(new ResearchScreen(0));
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import kd.Unit;
 
 import ru.lordavel.rttelemed.R;
 
-import vd.Function0;
+import kotlin.jvm.functions.Function0;
 import vd.Function2;
 
 import wd.Intrinsics;

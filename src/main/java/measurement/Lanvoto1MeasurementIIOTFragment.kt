@@ -8,6 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.lifecycleScope
@@ -18,23 +19,25 @@ import app.glucose.SendResult
 import app.iiot.IiotDeviceDataSource as DeviceDataSource
 import app.model.MedicalDeviceType
 import app.monitoring.DevicePermissionsFragment
-import app.navigation.backstack
-import app.ui.collectWhenStarted
+import com.zhuinden.simplestackextensions.fragmentsktx.backstack
+import com.zhuinden.simplestack.StateChange
+import app.ui.FlowObserver
 import app.ui.createComposeView
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
 import ru.lordavel.gostelemed.App
-import ru.lordavel.gostelemed.ui.theme.component.showBluetoothEnableDialog
-import ru.lordavel.gostelemed.ui.theme.component.showBluetoothPermissionDialog
-import ru.lordavel.gostelemed.ui.theme.component.showCloseExaminationDialog
-import ru.lordavel.gostelemed.ui.theme.component.showGpsEnableDialog
-import ru.lordavel.gostelemed.ui.theme.component.showSendErrorDialog
+import ru.lordavel.gostelemed.ui.theme.component.MonitoringDialogs.showBluetoothEnableDialog
+import ru.lordavel.gostelemed.ui.theme.component.MonitoringDialogs.showBluetoothPermissionDialog
+import ru.lordavel.gostelemed.ui.theme.component.MonitoringDialogs.showCloseExaminationDialog
+import ru.lordavel.gostelemed.ui.theme.component.MonitoringDialogs.showGpsEnableDialog
+import ru.lordavel.gostelemed.ui.theme.component.MonitoringDialogs.showSendErrorDialog
+import ru.lordavel.rttelemed.R
 
 @SuppressLint("MissingPermission")
 class Lanvoto1MeasurementIIOTFragment : DevicePermissionsFragment(), Listener {
 
-    private val backstackService by lazy {
+    @JvmField val backstackService = lazy {
         backstack.lookupService<ChatEventHolder>(ChatEventHolder::class.java.name)
     }
 
@@ -81,12 +84,12 @@ class Lanvoto1MeasurementIIOTFragment : DevicePermissionsFragment(), Listener {
                 val sendResult by dataSource.sendResult.collectAsState()
 
 
-                LanvotoScreen(
-                    onCloseDialogButtonClick = ShowCloseDialogAction(this),
-                    lanvotoData = lanvotoData,
-                    SendAnswersAction(this),
-                    onGoToInstructionButtonClick = GoToInstructionAction(this),
-                    isMeasurementSaved = sendResult == SendResult.Success
+                LanvotoScreenKt.LanvotoScreen(
+                    ShowCloseDialogAction(this) as vd.Function0<kd.Unit>,
+                    lanvotoData,
+                    SendAnswersAction(this) as vd.Function0<kd.Unit>,
+                    GoToInstructionAction(this) as vd.Function0<kd.Unit>,
+                    sendResult == SendResult.Success, f0.ComposerWrapper.of(currentComposer), 0
                 )
 
                 // This runs on every recomposition while sendResult is Failed, so the error dialog
@@ -100,32 +103,32 @@ class Lanvoto1MeasurementIIOTFragment : DevicePermissionsFragment(), Listener {
                     LanvotoState.CLOSE -> {
                         showCloseExaminationDialog(
                             CloseScreenCallback(this),
-                            CloseAnyDialogAction(this)
+                            CloseAnyDialogAction(this), 0, 0, f0.ComposerWrapper.of(currentComposer), 0, 12
                         )
                     }
 
                     LanvotoState.ENABLE_BLUETOOTH -> showBluetoothEnableDialog(
-                        BluetoothDialogDismissAction(this),
-                        onPositiveButtonClick = GoToBtSettingsAction(this),
-                        MedicalDeviceType.LANVOTO
+                        CloseScreenRef(this),
+                        GoToBtSettingsAction(this),
+                        MedicalDeviceType.LANVOTO, f0.ComposerWrapper.of(currentComposer), 0
                     )
 
                     LanvotoState.ENABLE_GPS -> showGpsEnableDialog(
-                        GpsDialogDismissAction(this),
-                        onPositiveButtonClick = GoToGpsSettingsAction(this),
-                        MedicalDeviceType.LANVOTO
+                        CloseScreenTask(this),
+                        GoToGpsSettingsAction(this),
+                        MedicalDeviceType.LANVOTO, f0.ComposerWrapper.of(currentComposer), 0
                     )
 
                     LanvotoState.PERMISSION -> showBluetoothPermissionDialog(
-                        permissionsLanvotoTextRes,
-                        onCloseDialogButtonClick = CloseScreenAction(this),
-                        onPositiveButtonClick = GoToAppSettingsAction(this)
+                        R.string.ecg_permission_dialog, 0, f0.ComposerWrapper.of(currentComposer),
+                        CloseScreenAction(this),
+                        GoToAppSettingsAction(this)
                     )
 
                     LanvotoState.SEND_DATA_ERROR -> {
                         showSendErrorDialog(
                             CloseScreenDelegate(this),
-                            ResendOnClickAction(this)
+                            ResendOnClickAction(this), f0.ComposerWrapper.of(currentComposer), 0
                         )
                     }
                     LanvotoState.NONE -> {}
@@ -137,9 +140,9 @@ class Lanvoto1MeasurementIIOTFragment : DevicePermissionsFragment(), Listener {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Each valid measurement notifies the chat backstack service; the collector only runs
         // while the view is started.
-        collectWhenStarted(dataSource.lanvotoData) { data ->
+        FlowObserver.observe(this, dataSource.lanvotoData) { data ->
             if (data.isMeasurementValid) {
-                backstackService.notifyChange()
+                backstackService.value.resultLiveData.value = Unit
             }
         }
     }
@@ -165,7 +168,7 @@ class Lanvoto1MeasurementIIOTFragment : DevicePermissionsFragment(), Listener {
         state.value = newState
     }
 
-    private fun tryStartScan() {
+    fun tryStartScan() {
         // Guards against a second scan: scanning stays true from startScan until awaitClose runs,
         // and resumed is only set once location is ready.
         if (resumed && !scanning) {
@@ -194,7 +197,7 @@ class Lanvoto1MeasurementIIOTFragment : DevicePermissionsFragment(), Listener {
 
     override fun onSettingsLaunchFailed() {
         // When a settings screen can't be opened, device info is refreshed instead.
-        deviceInfo.refresh()
+        deviceInfo.setHistory(deviceInfo.getHistory<Any>(), StateChange.REPLACE)
     }
 
     override fun onBluetoothDisabled() {
@@ -206,6 +209,13 @@ class Lanvoto1MeasurementIIOTFragment : DevicePermissionsFragment(), Listener {
     }
 
     val dataSource get() = IIOTDeviceDataSource
+
+    /** The dialogs' close action: the screen is left. */
+    fun closeScreen() {
+        deviceInfo.goBack()
+    }
+
+    fun closeAnyDialog() = dismissDialog()
 
     // Matches devices advertising the Blood Pressure service (0x1810)
     private object ScanFilterFactory : Function0<ScanFilter?> {

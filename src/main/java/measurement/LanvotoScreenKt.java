@@ -71,7 +71,7 @@ public final class LanvotoScreenKt {
             // The order of checks decides the result. An error always wins, then the check on the
             // systolic value picks the press-start note, and only otherwise the measured values
             // are shown.
-            final ResultType resultType = lanvotoData.hasError() ? ResultType.ERROR : mg.k_2.b0(lanvotoData.systolic) ? ResultType.PRESS_START : ResultType.SUCCESS;
+            final ResultType resultType = lanvotoData.isErrorValue() ? ResultType.ERROR : mg.k_2.b0(lanvotoData.up) ? ResultType.PRESS_START : ResultType.SUCCESS;
             final int dirtyFlags = dirty;
             // Content for one value of the animated result type. It receives the current type, so
             // the branch chosen here can differ from resultType while a transition is running.
@@ -305,7 +305,7 @@ public final class LanvotoScreenKt {
             }
             // Everything below is composed inside the app theme, so Theme.LocalColors resolves for
             // all nested content.
-            bn.ThemeKt.AppTheme(m0.b_2.b(restartComposer, -914397847, new ThemedContent()), restartComposer, 6);
+            app.calendar.ThemeKt.AppTheme(m0.b_2.b(restartComposer, -914397847, new ThemedContent()), restartComposer, 6);
         }
         ScopeUpdateScope scope = restartComposer.X();
         if (scope != null) {
@@ -535,7 +535,7 @@ public final class LanvotoScreenKt {
             // A null data object and a null field are treated alike, so the number slot still
             // takes up its layout space.
             String systolic;
-            if (lanvotoData == null || (systolic = lanvotoData.systolic) == null) {
+            if (lanvotoData == null || (systolic = lanvotoData.up) == null) {
                 systolic = "";
             }
             long systolicSize = b1.b_2.v(48);
@@ -564,7 +564,7 @@ public final class LanvotoScreenKt {
             di.b_2.c(0, diastolicColumnMaterializer, androidx.fragment.app.d1_2.b(restartComposer, restartComposer, diastolicColumnPolicy, setMeasurePolicy, restartComposer, diastolicColumnDensity, setDensity, restartComposer, diastolicColumnLayoutDirection, setLayoutDirection, restartComposer, diastolicColumnViewConfiguration, setViewConfiguration, restartComposer, restartComposer), restartComposer,
                     2058660585);
             String diastolic;
-            if (lanvotoData == null || (diastolic = lanvotoData.diastolic) == null) {
+            if (lanvotoData == null || (diastolic = lanvotoData.down) == null) {
                 diastolic = "";
             }
             // The slash is always drawn. With no diastolic value the text shows a lone slash.

@@ -38,7 +38,7 @@ public final class ResendOnClickAction extends FunctionReference implements Func
                 (Lanvoto1MeasurementIIOTFragment) receiver;
 
         // Reset dialog state
-        fragment.setState(DialogState.NONE);
+        fragment.state(LanvotoState.NONE);
 
         fragment.getDataSource().state.setValue(null);
 
@@ -108,7 +108,7 @@ public final class ResendOnClickAction extends FunctionReference implements Func
 
             } catch (Exception e) {
                 // On any error, put the entry back into the cache
-                ContentCache.cacheCallback.notifyChanged();
+                ContentCache.cacheCallback.onResult(app.glucose.SendResult.Failed);
 
                 ParamMap retryEntry = new ParamMap();
                 retryEntry.put("Key", key);

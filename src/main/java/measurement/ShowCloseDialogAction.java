@@ -16,7 +16,7 @@ ShowCloseDialogAction extends FunctionReference implements Function0 {
     public final Object invoke() {
         Lanvoto1MeasurementIIOTFragment fragment =
                 (Lanvoto1MeasurementIIOTFragment) this.receiver;
-        fragment.setState(DialogState.CLOSE);
+        fragment.state(LanvotoState.CLOSE);
         return Unit.INSTANCE;
     }
 

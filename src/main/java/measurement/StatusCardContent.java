@@ -28,7 +28,7 @@ public final class StatusCardContent extends Lambda implements Function2 {
         int updatedFlags = i8.a_2.m0(this.changedFlags | 0x1);
         float sRadius = this.cornerRadius;
         Function0<Unit> sClick = this.onClick;
-        LanvotoScreenKt.InstructionContent(this.status, sRadius, sClick, composer, updatedFlags);
+        LanvotoScreenKt.MeasurementContent(this.status, sRadius, sClick, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 

@@ -23,7 +23,7 @@ public final class StatusTextContent extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         // Sets the force bit so the call recomposes whatever the incoming flags say.
         int updatedFlags = i8.a_2.m0(this.changedFlags | 0x1);
-        LanvotoScreenKt.MeasurementValues(this.status, composer, updatedFlags);
+        LanvotoScreenKt.PressureResult(this.status, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 

@@ -137,7 +137,7 @@ public final class EcgMonitoringOverviewContent extends wd.k_2 implements vd.q_2
                     vd.a_2<kd.k_2> onSecondaryAction = this.onSecondaryAction;
                     vd.a_2<kd.k_2> onTertiaryAction = this.onTertiaryAction;
                     int shifted = changedFlags >> 3;
-                    EcgScreenKt.OverviewContent(tab, date, recordDurationInSeconds, sessionStatus, onPrimaryAction, onSecondaryAction, onTertiaryAction, composer,
+                    EcgScreenKt.EcgScreen(tab, date, recordDurationInSeconds, sessionStatus, onPrimaryAction, onSecondaryAction, onTertiaryAction, composer,
                             changedFlags & 0xe | 0x1040 | changedFlags & 0x380 | 0xe000 & shifted | 0x70000 & shifted | shifted & 0x380000);
                     composer.G();
                 }

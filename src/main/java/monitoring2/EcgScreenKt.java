@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.q3_2;
 import androidx.fragment.app.d1_2;
 
 import appointment.AppointmentMainViewState;
-import appointment.ClickModifiers;
+import modifiers.ClickModifiers;
 
 import consultationlist.ConsultationStatus;
 
@@ -44,14 +44,13 @@ import ru.lordavel.gostelemed.data.network.ecg.ECGDevice;
 import ru.lordavel.gostelemed.data.network.ecg.ECGSessionMonitoring;
 import ru.lordavel.gostelemed.data.network.ecg.ECGSessionStatusResponse;
 import ru.lordavel.gostelemed.ui.theme.component.ActionIcons;
-import ru.lordavel.gostelemed.ui.theme.component.ClinicDetailAppBar;
+import ru.lordavel.gostelemed.ui.theme.component.TopBarKt;
 
 import app.calendar.AppColors;
 import app.calendar.Theme;
 
 import app.calendar.ThemeAccess;
 
-import themecontainer.ThemeContainer;
 
 import v.e_2$c;
 import v.e_2$f;
@@ -172,7 +171,7 @@ public final class EcgScreenKt {
         composerImpl.h();
         columnContent.T(new t2_2<>(composerImpl), composerImpl, zero);
         composerImpl.e(2058660585);
-        ClinicDetailAppBar.TopBar(null, i8.a_2.f0(ru.lordavel.rttelemed.R.string.ecg_title, composerImpl), false, false,
+        TopBarKt.TopBar(null, i8.a_2.f0(ru.lordavel.rttelemed.R.string.ecg_title, composerImpl), false, false,
                 null, onCloseClick, null, ((AppColors) composerImpl.l(localColors)).background(), composerImpl,
                 changed << 3 & 0x70000 | 0x180, 89);
         float spacing = 16;
@@ -194,7 +193,7 @@ public final class EcgScreenKt {
                 Long recordedSeconds;
                 int fullDayRecorded;
                 // a full day of recording counts as finished
-                if (monitoring != null && (recordedSeconds = monitoring.recordedSeconds) != null
+                if (monitoring != null && (recordedSeconds = monitoring.recordDurationInSeconds) != null
                         && recordedSeconds.longValue() == 86400L) {
                     fullDayRecorded = 1;
                 } else {
@@ -518,7 +517,7 @@ public final class EcgScreenKt {
                 super(2);
             }
         }
-        ThemeContainer.Wrap(m0.b_2.b(composerImpl, -485810926, new EcgScreenBody()), composerImpl, 6);
+        Theme.AppTheme(m0.b_2.b(composerImpl, -485810926, new EcgScreenBody()), composerImpl, 6);
         f0.f2_2 scope = composerImpl.X();
         if (scope != null) {
             final class RestartEcgScreenContainer extends wd.k_2 implements vd.p_2 {
@@ -795,7 +794,7 @@ public final class EcgScreenKt {
         ECGSessionMonitoring recordedMonitoring;
         Long recordedSeconds;
         if (ecgSession != null && (recordedMonitoring = ecgSession.monitoring) != null) {
-            recordedSeconds = recordedMonitoring.recordedSeconds;
+            recordedSeconds = recordedMonitoring.recordDurationInSeconds;
         } else {
             recordedSeconds = null;
         }
@@ -849,7 +848,7 @@ public final class EcgScreenKt {
         ECGSessionMonitoring remainingMonitoring;
         Long remainingSeconds;
         if (ecgSession != null && (remainingMonitoring = ecgSession.monitoring) != null) {
-            remainingSeconds = remainingMonitoring.remainingSeconds;
+            remainingSeconds = remainingMonitoring.remainingDurationInSeconds;
         } else {
             remainingSeconds = null;
         }
@@ -897,10 +896,10 @@ public final class EcgScreenKt {
         if (ecgSession != null) {
             ECGDevice device = ecgSession.device;
             if (device != null) {
-                charge = device.charge;
+                charge = device.batteryLevel;
             }
         }
-        d5_2.b(charge != null ? ecgSession.device.charge + "%" : "-",
+        d5_2.b(charge != null ? ecgSession.device.batteryLevel + "%" : "-",
                 b1.b_2.I(emptyModifier, spacing, outerPadding, spacing, innerPadding),
                 ThemeAccess.colors(composerImpl).textSecondary(), b1.b_2.v(14), null, textWeight, null, 0L, null, null,
                 b1.b_2.v(20), 0, false, 0, 0, null, null, composerImpl, 199728, 6, 130000);

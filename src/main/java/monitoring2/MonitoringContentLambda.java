@@ -248,7 +248,7 @@ public final class MonitoringContentLambda extends Lambda implements Function3 {
                 composer.G();
                 // The button is disabled while continueDisabled is true; the onPlaced callback
                 // feeds its width back into widthState.
-                StatusScreensKt.PrimaryButton(i8.a_2.Q(modifierF5, (Function1) remembered), b1.b_2.h(0.0f, 12, 1), !monitoringDetails.continueDisabled, continueText, onContinue, composer, (i >> 3 & 57344) | 48, 0);
+                StatusScreensKt.PrimaryButton(i8.a_2.Q(modifierF5, (Function1) remembered), b1.b_2.h(0.0f, 12, 1), !monitoringDetails.devicePending, continueText, onContinue, composer, (i >> 3 & 57344) | 48, 0);
                 i4.b_2.c(composer);
             }
         }

@@ -13,7 +13,7 @@ import app.calendar.ColorLocals;
 
 import composeutil.ComposeSupport;
 
-import container.ScreenContainerKt;
+import screen.ScreenContainerKt;
 
 import core.Pair;
 import core.Unit;
@@ -108,7 +108,7 @@ import unit.LayoutDirection;
 
 import updaters.UpdaterUtils;
 
-import util.NameFormatter;
+import names.NameParts;
 
 public final class MonitoringScreenKt {
     /**
@@ -126,7 +126,7 @@ public final class MonitoringScreenKt {
         // value until this slot leaves the composition.
         composerStartRestartGroup.startReplaceableGroup(-492369756);
         Object rememberedDay = composerStartRestartGroup.rememberedValue();
-        Composer.Companion.a empty = Composer.Companion.Empty;
+        Object empty = Composer.Companion.Empty;
         if (rememberedDay == empty) {
             // Uses the device locale, so the month name follows the system language. In an English
             // locale, 5 March becomes "05 Mar".
@@ -355,13 +355,13 @@ public final class MonitoringScreenKt {
             ComposeSupport.updateNode(composerStartRestartGroup, density, ComposeUiNode.Companion.SetDensity);
             ComposeSupport.updateNode(composerStartRestartGroup, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
             LayoutUtils.invokeContent(0, rowContent, UpdaterUtils.setViewConfiguration(composerStartRestartGroup, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composerStartRestartGroup), composerStartRestartGroup, 2058660585);
-            RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
+            androidx.compose.foundation.layout.RowScope rowScopeInstance = RowScopeInstance.INSTANCE;
             float avatarSize = 36;
             // Fixed placeholder initials when no doctor is known.
-            String initials = monitoringDetailDoctor != null ? monitoringDetailDoctor.getInitials() : "AA";
+            String initials = monitoringDetailDoctor != null ? monitoringDetailDoctor.getDisplayName() : "AA";
             // The photo URL is passed only when a doctor exists. Otherwise the avatar has to rely
             // on the initials.
-            StatusScreensKt.UserAvatar(null, avatarSize, monitoringDetailDoctor != null ? monitoringDetailDoctor.photoUrl : null, initials, composerStartRestartGroup, 48, 1);
+            StatusScreensKt.UserAvatar(null, avatarSize, monitoringDetailDoctor != null ? monitoringDetailDoctor.avatarUrl : null, initials, composerStartRestartGroup, 48, 1);
             Spacers.spacer(Sizes.width(companion, 16), composerStartRestartGroup, 6);
             String name = monitoringDetailDoctor != null ? monitoringDetailDoctor.getFullName() : "";
             long nameColor = ((AppColors) composerStartRestartGroup.consume(localAppColors)).getTextPrimary();
@@ -475,7 +475,7 @@ public final class MonitoringScreenKt {
         ComposerImpl composerStartRestartGroup = composer.startRestartGroup(231906026);
         CompositionTracing.Marker marker = CompositionTracing.MARKER;
         // The details object is dereferenced directly, so callers must pass a non-null value.
-        boolean noDevice = monitoringDetails.noDevice;
+        boolean noDevice = monitoringDetails.devicePending;
         Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
         if (noDevice) {
             // Distinct group keys for the two branches let the composer drop one branch's slots
@@ -487,13 +487,13 @@ public final class MonitoringScreenKt {
             // replace them while this slot is alive.
             if (rememberedNames == Composer.Companion.Empty) {
                 // Device name in the nominative and genitive case.
-                if (monitoringDetails.isEcg) {
+                if (monitoringDetails.withEcg) {
                     rememberedNames = new Pair<>("\u0445\u043e\u043b\u0442\u0435\u0440 \u042d\u041a\u0413",
                             "\u0445\u043e\u043b\u0442\u0435\u0440\u0430 \u042d\u041a\u0413");
-                } else if (monitoringDetails.isKtg) {
+                } else if (monitoringDetails.withKtg) {
                     rememberedNames = new Pair<>("\u0444\u0435\u0442\u0430\u043b\u044c\u043d\u044b\u0439 \u043c\u043e\u043d\u0438\u0442\u043e\u0440",
                             "\u0444\u0435\u0442\u0430\u043b\u044c\u043d\u043e\u0433\u043e \u043c\u043e\u043d\u0438\u0442\u043e\u0440\u0430");
-                } else if (monitoringDetails.isGardarex) {
+                } else if (monitoringDetails.withGardarex) {
                     rememberedNames = new Pair<>("\u0433\u043b\u044e\u043a\u043e\u043c\u0435\u0442\u0440",
                             "\u0433\u043b\u044e\u043a\u043e\u043c\u0435\u0442\u0440\u0430");
                 } else {
@@ -641,7 +641,7 @@ public final class MonitoringScreenKt {
             ComposeSupport.updateNode(composerStartRestartGroup, density, ComposeUiNode.Companion.SetDensity);
             ComposeSupport.updateNode(composerStartRestartGroup, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
             LayoutUtils.invokeContent(0, rowContent, UpdaterUtils.setViewConfiguration(composerStartRestartGroup, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composerStartRestartGroup), composerStartRestartGroup, 2058660585);
-            RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
+            androidx.compose.foundation.layout.RowScope rowScopeInstance = RowScopeInstance.INSTANCE;
             float avatarSize = 36;
             String initials;
             if (monitoringDetailPatient != null) {
@@ -659,7 +659,7 @@ public final class MonitoringScreenKt {
                 }
                 // The name parts are joined with no separator, each reduced by the formatter. Two
                 // parts give a two-character string.
-                initials = CollectionUtils.joinToString((Iterable) nameParts, "", null, null, NameFormatter.FirstLetter.INSTANCE, 30);
+                initials = CollectionUtils.joinToString((Iterable) nameParts, "", null, null, NameParts.FirstLetter.INSTANCE, 30);
             } else {
                 // Fixed placeholder initials, the same as for a missing doctor.
                 initials = "AA";
@@ -700,7 +700,7 @@ public final class MonitoringScreenKt {
      * Scrollable column with the whole monitoring summary. bottomSpacing is added after the last
      * item, and showLanvotoWarning adds a highlighted warning block above it.
      */
-    public static final void MonitoringInfo(MonitoringDetails monitoringDetails, float bottomSpacing, boolean showLanvotoWarning, Composer composer, int changed) {
+    public static final void MonitoringIndicators(MonitoringDetails monitoringDetails, float bottomSpacing, boolean showLanvotoWarning, Composer composer, int changed) {
         ComposerImpl composerStartRestartGroup = composer.startRestartGroup(1640365784);
         CompositionTracing.Marker marker = CompositionTracing.MARKER;
         // The context is read so strings can be resolved inside remember blocks, where composable
@@ -710,7 +710,7 @@ public final class MonitoringScreenKt {
         // The periodicity text is remembered without a key. It is computed once from the details
         // given on the first composition.
         Object rememberedPeriodicity = composerStartRestartGroup.rememberedValue();
-        Composer.Companion.a empty = Composer.Companion.Empty;
+        Object empty = Composer.Companion.Empty;
         String emptyText = "";
         if (rememberedPeriodicity == empty) {
             RegularityType regularityType = monitoringDetails.regularityType;
@@ -725,7 +725,7 @@ public final class MonitoringScreenKt {
             // the frequency. Any other index gives an empty string.
             if (regularityIndex != 1) {
                 if (regularityIndex == 2) {
-                    FrequencyType frequency = monitoringDetails.frequency;
+                    FrequencyType frequency = monitoringDetails.frequencyType;
                     Integer frequencyValue;
                     if (frequency != null) {
                         frequencyValue = frequency.getValue();
@@ -767,7 +767,7 @@ public final class MonitoringScreenKt {
                     rememberedPeriodicity = "";
                 }
             } else {
-                List<Integer> customDays = monitoringDetails.customDays;
+                List<Integer> customDays = monitoringDetails.frequencyCustomType;
                 if (customDays != null) {
                     // Custom days are joined with a backslash. For example, [1, 3, 5] becomes
                     // "1\3\5".
@@ -784,7 +784,7 @@ public final class MonitoringScreenKt {
         Object rememberedDataCollection = composerStartRestartGroup.rememberedValue();
         // Remembered once, like the periodicity. A null count gives an empty string.
         if (rememberedDataCollection == empty) {
-            Number timesPerDay = monitoringDetails.timesPerDay;
+            Number timesPerDay = monitoringDetails.tasksPerDay;
             if (timesPerDay != null) {
                 int intValue = timesPerDay.intValue();
                 String string;
@@ -837,7 +837,7 @@ public final class MonitoringScreenKt {
         ComposeSupport.updateNode(composerStartRestartGroup, density, ComposeUiNode.Companion.SetDensity);
         ComposeSupport.updateNode(composerStartRestartGroup, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
         LayoutUtils.invokeContent(0, columnContent, UpdaterUtils.setViewConfiguration(composerStartRestartGroup, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composerStartRestartGroup), composerStartRestartGroup, 2058660585);
-        Date startDate = monitoringDetails.startDate;
+        Date startDate = monitoringDetails.time;
         // A missing start date shows the current moment. Because showDateTime remembers its text,
         // that moment stays fixed afterwards.
         showDateTime(startDate == null ? new Date() : startDate, composerStartRestartGroup, 8);
@@ -859,7 +859,7 @@ public final class MonitoringScreenKt {
         Texts.text(monitoringTitle, null, titleColor, titleFontSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, 199680, 0, 131026);
         float spacing = 8;
         Spacers.spacer(Sizes.height(companion, spacing), composerStartRestartGroup, 6);
-        String name = monitoringDetails.title;
+        String name = monitoringDetails.name;
         String monitoringName = name != null ? name : emptyText;
         long nameColor = ThemeAccess.colors(composerStartRestartGroup).getTextPrimary();
         long nameFontSize = ModifierUtils.sp(16);
@@ -886,28 +886,28 @@ public final class MonitoringScreenKt {
         // its slot count can change without shifting the rest.
         composerStartRestartGroup.startReplaceableGroup(-1817014850);
         composerStartRestartGroup.startReplaceableGroup(-1817014831);
-        if (monitoringDetails.hasDevicePhase()) {
+        if (monitoringDetails.hasAdditionalDevices()) {
             Spacers.spacer(Sizes.height(companion, spacing), composerStartRestartGroup, 6);
         }
         composerStartRestartGroup.end(false);
         // At most one device phase line is shown, chosen in this order. Each branch has its own
         // group key.
-        if (monitoringDetails.isKtg) {
+        if (monitoringDetails.withKtg) {
             composerStartRestartGroup.startReplaceableGroup(-943468453);
             Texts.text(ResourceUtils.stringResource(R.string.monitoring_phase_ktg, composerStartRestartGroup), null, ThemeAccess.colors(composerStartRestartGroup).getTextPrimary(),
                     ModifierUtils.sp(16), null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, 199680, 0, 131026);
             composerStartRestartGroup.end(false);
-        } else if (monitoringDetails.isLanvoto) {
+        } else if (monitoringDetails.withLanvoto) {
             composerStartRestartGroup.startReplaceableGroup(-943468170);
             Texts.text(ResourceUtils.stringResource(R.string.monitoring_phase_lanvoto, composerStartRestartGroup), null, ThemeAccess.colors(composerStartRestartGroup).getTextPrimary(),
                     ModifierUtils.sp(16), null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, 199680, 0, 131026);
             composerStartRestartGroup.end(false);
-        } else if (monitoringDetails.isGardarex) {
+        } else if (monitoringDetails.withGardarex) {
             composerStartRestartGroup.startReplaceableGroup(-943467880);
             Texts.text(ResourceUtils.stringResource(R.string.monitoring_phase_gardarex, composerStartRestartGroup), null, ThemeAccess.colors(composerStartRestartGroup).getTextPrimary(),
                     ModifierUtils.sp(16), null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, 199680, 0, 131026);
             composerStartRestartGroup.end(false);
-        } else if (monitoringDetails.isEcg) {
+        } else if (monitoringDetails.withEcg) {
             composerStartRestartGroup.startReplaceableGroup(-943467596);
             Texts.text(ResourceUtils.stringResource(R.string.monitoring_phase_ecg, composerStartRestartGroup), null, ThemeAccess.colors(composerStartRestartGroup).getTextPrimary(),
                     ModifierUtils.sp(16), null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, 199680, 0, 131026);
@@ -918,12 +918,12 @@ public final class MonitoringScreenKt {
             composerStartRestartGroup.end(false);
         }
         // The questionnaire is the first phase when there is no device phase.
-        if (!monitoringDetails.hasDevicePhase()) {
+        if (!monitoringDetails.hasAdditionalDevices()) {
             questionnairePhase = 1;
         }
         // The questionnaire line gets its own spacer, so the stage list has no leading gap when
         // there is no device phase and no questionnaire.
-        if (monitoringDetails.hasQuestionnaire) {
+        if (monitoringDetails.withAnketa) {
             Spacers.spacer(Sizes.height(companion, spacing), composerStartRestartGroup, 6);
             Texts.text(ResourceUtils.formattedStringResource(R.string.monitoring_phase_anketa, new Object[]{questionnairePhase}, composerStartRestartGroup), null,
                     ThemeAccess.colors(composerStartRestartGroup).getTextPrimary(), ModifierUtils.sp(16), null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerStartRestartGroup,
@@ -938,7 +938,7 @@ public final class MonitoringScreenKt {
         Spacers.spacer(Sizes.height(companion, spacing), composerStartRestartGroup, 6);
         // The minutes value is concatenated as is, followed by a fixed suffix; a null value prints
         // as "null".
-        Texts.text(monitoringDetails.fillingTimeMinutes + " \u043c\u0438\u043d\u0443\u0442", null, ThemeAccess.colors(composerStartRestartGroup).getTextPrimary(), ModifierUtils.sp(16), null, valueWeight, null, 0L, null,
+        Texts.text(monitoringDetails.fillingTime + " \u043c\u0438\u043d\u0443\u0442", null, ThemeAccess.colors(composerStartRestartGroup).getTextPrimary(), ModifierUtils.sp(16), null, valueWeight, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, 199680, 0, 131026);
         // This group wraps the optional warning, so toggling it does not disturb the slots that
         // follow.

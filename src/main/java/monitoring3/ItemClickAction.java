@@ -7,7 +7,7 @@ import ru.lordavel.gostelemed.data.network.monitoring.MonitoringListItemResponse
  * unit value.
  */
 public final class ItemClickAction extends wd.k_2 implements vd.a_2 {
-    public final vd.l_2<MonitoringListItemResponse, kd.k_2> $onItemClick;
+    public final kotlin.jvm.functions.Function1<MonitoringListItemResponse, kd.k_2> $onItemClick;
     public final MonitoringListItemResponse $response;
 
     @Override
@@ -16,10 +16,10 @@ public final class ItemClickAction extends wd.k_2 implements vd.a_2 {
         return kd.k_2.a;
     }
 
-    public ItemClickAction(vd.l_2<? super MonitoringListItemResponse, kd.k_2> onItemClick,
+    public ItemClickAction(kotlin.jvm.functions.Function1<? super MonitoringListItemResponse, kd.k_2> onItemClick,
             MonitoringListItemResponse response) {
         super(0);
-        this.$onItemClick = (vd.l_2<MonitoringListItemResponse, kd.k_2>) onItemClick;
+        this.$onItemClick = (kotlin.jvm.functions.Function1<MonitoringListItemResponse, kd.k_2>) onItemClick;
         this.$response = response;
     }
 }

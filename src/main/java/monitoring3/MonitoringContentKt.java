@@ -37,7 +37,7 @@ public final class MonitoringContentKt {
      * Bit 0 of defaults set means the caller left modifier to its default, so the empty modifier
      * is used in its place. Both dates must be non-null.
      */
-    public static final void DateRangeRow(r0.f_2 modifier, Date startDate, Date endDate, f0.i_2 parentComposer, int changed,
+    public static final void DateRangeRow(r0.f_2 modifier, Date startDate, Date endDate, f0.Composer parentComposer, int changed,
             int defaults) {
         wd.j_2.f("startDate", startDate);
         wd.j_2.f("endDate", endDate);
@@ -342,8 +342,8 @@ public final class MonitoringContentKt {
         }
     }
 
-    public static final void MonitoringList(AppointmentMainViewState viewState, vd.a_2 onRefresh, List monitoringList,
-            vd.l_2 onClickMonitoring, MonitoringListTab tab, f0.i_2 parentComposer, int changed) {
+    public static final void MonitoringList(AppointmentMainViewState viewState, kotlin.jvm.functions.Function0 onRefresh, List monitoringList,
+            kotlin.jvm.functions.Function1 onClickMonitoring, MonitoringListTab tab, f0.Composer parentComposer, int changed) {
         f0.j_2 composer = parentComposer.q(128883807);
         f0_2.b trace = f0_2.a_5;
         // Swiping is disabled only while the view state is hi.d_2.d_3.
@@ -360,8 +360,8 @@ public final class MonitoringContentKt {
         }
     }
 
-    public static final void MonitoringListItem(MonitoringListItemResponse response, vd.l_2 onItemClick,
-            MonitoringListTab tab, f0.i_2 parentComposer, int changed) {
+    public static final void MonitoringListItem(MonitoringListItemResponse response, kotlin.jvm.functions.Function1 onItemClick,
+            MonitoringListTab tab, f0.Composer parentComposer, int changed) {
         f0.j_2 composer = parentComposer.q(-913813271);
         f0_2.b trace = f0_2.a_5;
         r0.f_2.a_2 emptyModifier = r0.f_2.a_2.a;
@@ -439,8 +439,8 @@ public final class MonitoringContentKt {
      * Lays out one equally weighted TabItem per tab in array order. Each item's selection is by
      * identity with selectedTab.
      */
-    public static final void TabRow(MonitoringListTab[] tabs, MonitoringListTab selectedTab, vd.l_2 onTabSelected,
-            f0.i_2 parentComposer, int changed) {
+    public static final void TabRow(MonitoringListTab[] tabs, MonitoringListTab selectedTab, kotlin.jvm.functions.Function1 onTabSelected,
+            f0.Composer parentComposer, int changed) {
         f0.j_2 composer = parentComposer.q(-1653549555);
         f0_2.b trace = f0_2.a_5;
         r0.f_2 emptyModifier = r0.f_2.a_2.a;
@@ -485,7 +485,7 @@ public final class MonitoringContentKt {
             // The result of combining here is discarded; TabItem receives the bare weight
             // modifier.
             emptyModifier.G(weight);
-            String title = i8.a_2.f0(tab.titleRes, composer);
+            String title = i8.a_2.f0(tab.titleResId, composer);
             boolean selected = selectedTab == tab;
             composer.e(511388516);
             // The click lambda is rebuilt only when the callback or the tab changes, so one stable

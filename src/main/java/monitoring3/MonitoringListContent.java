@@ -12,7 +12,7 @@ import w.LazyListScope;
 public final class MonitoringListContent extends wd.Lambda implements vd.Function1 {
     public final int changed;
     public final List<MonitoringListItemResponse> items;
-    public final vd.Function1<MonitoringListItemResponse, kd.Unit> onItemClick;
+    public final kotlin.jvm.functions.Function1<MonitoringListItemResponse, kd.Unit> onItemClick;
     public final MonitoringListTab tab;
 
     @Override
@@ -27,10 +27,10 @@ public final class MonitoringListContent extends wd.Lambda implements vd.Functio
         return kd.Unit.a;
     }
 
-    public MonitoringListContent(List<MonitoringListItemResponse> list, vd.Function1<? super MonitoringListItemResponse, kd.Unit> function1, MonitoringListTab monitoringListTab, int changedFlags) {
+    public MonitoringListContent(List<MonitoringListItemResponse> list, kotlin.jvm.functions.Function1<? super MonitoringListItemResponse, kd.Unit> function1, MonitoringListTab monitoringListTab, int changedFlags) {
         super(1);
         this.items = list;
-        this.onItemClick = (vd.Function1<MonitoringListItemResponse, kd.Unit>) function1;
+        this.onItemClick = (kotlin.jvm.functions.Function1<MonitoringListItemResponse, kd.Unit>) function1;
         this.tab = monitoringListTab;
         this.changed = changedFlags;
     }

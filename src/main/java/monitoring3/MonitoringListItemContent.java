@@ -14,7 +14,7 @@ import ru.lordavel.gostelemed.data.network.monitoring.MonitoringListItemResponse
 public final class MonitoringListItemContent extends wd.Lambda implements vd.Function4 {
     public final int changed;
     public final List items;
-    public final vd.Function1 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
     public final MonitoringListTab tab;
 
     @Override
@@ -47,7 +47,7 @@ public final class MonitoringListItemContent extends wd.Lambda implements vd.Fun
         return kd.Unit.a;
     }
 
-    public MonitoringListItemContent(List list, vd.Function1 function1, MonitoringListTab monitoringListTab, int changedFlags) {
+    public MonitoringListItemContent(List list, kotlin.jvm.functions.Function1 function1, MonitoringListTab monitoringListTab, int changedFlags) {
         super(4);
         this.items = list;
         this.onItemClick = function1;

@@ -9,12 +9,12 @@ import appointment.AppointmentMainViewState;
 
 import java.util.List;
 
-import kd.Unit;
+import kotlin.Unit;
 
 import ru.lordavel.gostelemed.data.network.monitoring.MonitoringListItemResponse;
 
-import vd.Function0;
-import vd.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import wd.Intrinsics;
 import wd.Lambda;
@@ -72,7 +72,7 @@ public final class MonitoringPagerContent extends Lambda implements vd.Function4
                     composer.endReplaceableGroup();
                     // The flag argument is repacked from the caller's changed bits, shifted to
                     // line up with MonitoringList's parameter slots; 0x200 is always set.
-                    MonitoringListKt.MonitoringList(pagerState, (Function0<Unit>) clickAction, this.activeItems, this.onItemSelected, (MonitoringListTab) pageTab, composer, 0x200 | (this.changedFlags >> 15 & 0xE) | (this.changedFlags >> 15 & 0x1C00));
+                    MonitoringContentKt.MonitoringList(pagerState, (Function0<Unit>) clickAction, this.activeItems, this.onItemSelected, (MonitoringListTab) pageTab, composer, 0x200 | (this.changedFlags >> 15 & 0xE) | (this.changedFlags >> 15 & 0x1C00));
                     composer.endReplaceableGroup();
                     break;
                 } case 1: {
@@ -89,7 +89,7 @@ public final class MonitoringPagerContent extends Lambda implements vd.Function4
                     composer.endReplaceableGroup();
                     // Same layout as the active branch, except the first slot is taken 3 bits
                     // higher (shift 18) to match closedPagerState's position.
-                    MonitoringListKt.MonitoringList(pagerState, (Function0<Unit>) tapAction, this.closedItems, this.onItemSelected, (MonitoringListTab) pageTab, composer, 0x200 | (this.changedFlags >> 18 & 0xE) | (this.changedFlags >> 15 & 0x1C00));
+                    MonitoringContentKt.MonitoringList(pagerState, (Function0<Unit>) tapAction, this.closedItems, this.onItemSelected, (MonitoringListTab) pageTab, composer, 0x200 | (this.changedFlags >> 18 & 0xE) | (this.changedFlags >> 15 & 0x1C00));
                     composer.endReplaceableGroup();
                     break;
                 } default:

@@ -15,8 +15,8 @@ import ru.lordavel.gostelemed.data.network.monitoring.MonitoringListItemResponse
 public final class MonitoringsScreen extends wd.Lambda implements vd.Function2 {
     public final int changed;
     public final List<MonitoringListItemResponse> items;
-    public final vd.Function1<MonitoringListItemResponse, kd.Unit> onItemClick;
-    public final vd.Function0<kd.Unit> onRetry;
+    public final kotlin.jvm.functions.Function1<MonitoringListItemResponse, kd.Unit> onItemClick;
+    public final kotlin.jvm.functions.Function0<kd.Unit> onRetry;
     public final MonitoringListTab tab;
     public final AppointmentMainViewState uiState;
 
@@ -30,7 +30,7 @@ public final class MonitoringsScreen extends wd.Lambda implements vd.Function2 {
         return kd.Unit.a;
     }
 
-    public MonitoringsScreen(int changedFlags, List list, vd.Function0 function0, vd.Function1 function1, AppointmentMainViewState appointmentMainViewState, MonitoringListTab monitoringListTab) {
+    public MonitoringsScreen(int changedFlags, List list, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function1 function1, AppointmentMainViewState appointmentMainViewState, MonitoringListTab monitoringListTab) {
         super(2);
         this.uiState = appointmentMainViewState;
         this.onRetry = function0;

@@ -37,8 +37,8 @@ import v.t1_2;
 public final class MonitoringsStateContent extends wd.Lambda implements vd.Function2 {
     public final int changed;
     public final List<MonitoringListItemResponse> items;
-    public final vd.Function0<kd.Unit> onRetry;
-    public final vd.Function1<MonitoringListItemResponse, kd.Unit> onItemClick;
+    public final kotlin.jvm.functions.Function0<kd.Unit> onRetry;
+    public final kotlin.jvm.functions.Function1<MonitoringListItemResponse, kd.Unit> onItemClick;
     public final MonitoringListTab tab;
     public final AppointmentMainViewState uiState;
 
@@ -60,7 +60,7 @@ public final class MonitoringsStateContent extends wd.Lambda implements vd.Funct
                 // replaces the whole subtree instead of reusing slots.
                 composer.e(1170409380);
                 // Error screen gets the retry callback and the parent's change flags.
-                StatusScreensKt.screenContainer(m0.b_2.b(composer, -618902270, new ScrollableCenteredBoxContent(changedFlags, this.onRetry)), composer, 6);
+                StatusScreensKt.screenContainer((vd.q_2) m0.b_2.b(composer, -618902270, new ScrollableCenteredBoxContent(changedFlags, this.onRetry)), composer, 6);
                 composer.G();
             } else if (wd.j_2.a(appointmentMainViewState, AppointmentMainViewState.Loading.INSTANCE)) {
                 composer.e(1170409751);
@@ -100,7 +100,7 @@ public final class MonitoringsStateContent extends wd.Lambda implements vd.Funct
                 i4.b_2.c(composer);
             } else if (wd.j_2.a(appointmentMainViewState, AppointmentMainViewState.Empty.INSTANCE)) {
                 composer.e(1170410133);
-                StatusScreensKt.screenContainer(m0.b_2.b(composer, 159279930, new EmptyMonitoringsContent(this.tab)), composer, 6);
+                StatusScreensKt.screenContainer((vd.q_2) m0.b_2.b(composer, 159279930, new EmptyMonitoringsContent(this.tab)), composer, 6);
                 composer.G();
             } else {
                 composer.e(1170411552);
@@ -112,7 +112,7 @@ public final class MonitoringsStateContent extends wd.Lambda implements vd.Funct
         return kd.Unit.a;
     }
 
-    public MonitoringsStateContent(int changedFlags, List list, vd.Function0 function0, vd.Function1 function1, AppointmentMainViewState appointmentMainViewState, MonitoringListTab monitoringListTab) {
+    public MonitoringsStateContent(int changedFlags, List list, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function1 function1, AppointmentMainViewState appointmentMainViewState, MonitoringListTab monitoringListTab) {
         super(2);
         this.uiState = appointmentMainViewState;
         this.onRetry = function0;

@@ -11,7 +11,7 @@ public final class DismissAction extends i_2 implements vd.a_2 {
 
     @Override
     public final Object invoke() {
-        ((BookingDialogFragment) this.b).b0(false, false);
+        ((BookingDialogFragment) this.b).dismiss();
         return k_2.a;
     }
 }

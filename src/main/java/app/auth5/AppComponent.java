@@ -270,6 +270,7 @@ public final class AppComponent implements AuthGraph {
     public chathistory.ViewModelFactory x0;
     public DependencyProvider y0;
     public jd.a_2<KtgRecorder> z0;
+    private jd.a_2<app.iiot.IiotDeviceDataSource> syncProvider;
     public app.appointment.picker.ServiceFactory A0;
     public CallViewModelProvider B0;
     public MainViewModelFactory C0;
@@ -468,6 +469,7 @@ public final class AppComponent implements AuthGraph {
         app.appointment.picker.ServiceFactory clientFactory = new app.appointment.picker.ServiceFactory(clientModule, this.j, this.httpClientProvider);
         this.l1 = dd.b_2.a(new app.core.ServiceProvider(this.l, clientFactory, this.h, this.j, this.g, this.D, this.m, 0));
         this.m1 = dd.b_2.a(new ErrorHandlerProvider(this.callControllerProvider, this.l, 2));
+        this.syncProvider = dd.b_2.a(() -> new app.iiot.IiotDeviceDataSource());
         this.n1 = dd.b_2.a(new app.auth4.ViewModelFactory(this.l, this.h, 5));
         this.mainRouterProvider = dd.b_2.a(MainRouter::new);
     }
@@ -670,4 +672,6 @@ public final class AppComponent implements AuthGraph {
     public final jd.a_2<EcgRepository> getFileCacheProvider() { return this.F0; }
     public final jd.a_2<KtgRecorder> getKtgDataSource() { return this.z0; }
     public final jd.a_2<ToastHelper> getContactProvider() { return this.T; }
+    public final jd.a_2<app.iiot.IiotDeviceDataSource> getSyncProvider() { return this.syncProvider; }
+    public final jd.a_2<app.iiot.IiotDeviceDataSource> getIiotDeviceDataSourceProvider() { return this.syncProvider; }
 }

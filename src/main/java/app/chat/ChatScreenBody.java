@@ -26,8 +26,6 @@ import app.chat2.model.ChatMessage;
 
 import v.t1_2;
 
-import vd.Function0;
-import vd.Function1;
 import vd.Function3;
 
 import wd.Lambda;
@@ -41,14 +39,14 @@ import app.calendar.Theme;
  */
 public final class ChatScreenBody extends Lambda implements Function3 {
 
-    public final Function0<Unit> $onAttach;
-    public final Function0<Unit> $onBack;
-    public final Function0<Unit> $onCall;
-    public final Function1<String, Unit> $onInputChange;
-    public final Function1<ChatMessage, Unit> $onMessageClick;
-    public final Function0<Unit> $onRefresh;
-    public final Function0<Unit> $onRetry;
-    public final Function0<Unit> $onScrollTop;
+    public final vd.a_2<kd.k_2> $onAttach;
+    public final vd.a_2<kd.k_2> $onBack;
+    public final vd.a_2<kd.k_2> $onCall;
+    public final vd.l_2<String, kd.k_2> $onInputChange;
+    public final vd.l_2<ChatMessage, kd.k_2> $onMessageClick;
+    public final vd.a_2<kd.k_2> $onRefresh;
+    public final vd.a_2<kd.k_2> $onRetry;
+    public final vd.a_2<kd.k_2> $onScrollTop;
     public final MutableState<Boolean> $visibleState;
     public final boolean $isEnabled;
     public final int $$changed;
@@ -57,7 +55,7 @@ public final class ChatScreenBody extends Lambda implements Function3 {
     public final String $inputText;
     public final List<ChatItem> $messages;
 
-    public ChatScreenBody(Function0<Unit> function0, Function0<Unit> function02, Function0<Unit> function03, Function0<Unit> function04, AppointmentMainViewState appointmentMainViewState, List<? extends ChatItem> list, Function1<? super ChatMessage, Unit> function1, String str, Function1<? super String, Unit> function12, Function0<Unit> function05, Function0<Unit> function06, boolean z, int i, int i2, MutableState<Boolean> mutableState) {
+    public ChatScreenBody(vd.a_2<kd.k_2> function0, vd.a_2<kd.k_2> function02, vd.a_2<kd.k_2> function03, vd.a_2<kd.k_2> function04, AppointmentMainViewState appointmentMainViewState, List<? extends ChatItem> list, vd.l_2<? super ChatMessage, kd.k_2> function1, String str, vd.l_2<? super String, kd.k_2> function12, vd.a_2<kd.k_2> function05, vd.a_2<kd.k_2> function06, boolean z, int i, int i2, MutableState<Boolean> mutableState) {
         super(3);
         this.$onBack = function0;
         this.$onRetry = function02;
@@ -65,9 +63,9 @@ public final class ChatScreenBody extends Lambda implements Function3 {
         this.$onAttach = function04;
         this.$consultationInfo = appointmentMainViewState;
         this.$messages = (List<ChatItem>) list;
-        this.$onMessageClick = (Function1<ChatMessage, Unit>) function1;
+        this.$onMessageClick = (vd.l_2<ChatMessage, kd.k_2>) function1;
         this.$inputText = str;
-        this.$onInputChange = (Function1<String, Unit>) function12;
+        this.$onInputChange = (vd.l_2<String, kd.k_2>) function12;
         this.$onScrollTop = function05;
         this.$onRefresh = function06;
         this.$isEnabled = z;
@@ -122,11 +120,11 @@ public final class ChatScreenBody extends Lambda implements Function3 {
             composer.e(-492369756);
             Object remembered = composer.f();
             if (remembered == Composer.a_2.a) {
-                remembered = new SetTrueAction(this.$visibleState);
+                remembered = (vd.a_2<Object>) new SetTrueAction(this.$visibleState)::invoke;
                 composer.C(remembered);
             }
             composer.G();
-            Function0 showDialog = (Function0) remembered;
+            vd.a_2 showDialog = (vd.a_2) remembered;
             // Remaps the caller's packed changed bits onto ConsultationChatScreen's parameter
             // slots, 3 bits per parameter. Shifting by 9 drops this lambda's own first three
             // slots. Changing the parameter order requires recomputing every mask.
@@ -138,7 +136,7 @@ public final class ChatScreenBody extends Lambda implements Function3 {
             int changed1Low = changed1 >> 9;
             // The fourth argument is the show-dialog action, not a send callback, so the send
             // button opens the dialog.
-            ConsultationScreens.ConsultationChatScreen(consultation, this.$onBack, this.$onRetry, showDialog, this.$onCall, this.$onAttach, this.$consultationInfo, this.$messages, this.$onMessageClick, this.$inputText, this.$onInputChange, this.$onScrollTop, this.$onRefresh, this.$isEnabled, composer,
+            ConsultationScreens.ConsultationStatusContent(consultation, this.$onBack, this.$onRetry, showDialog, this.$onCall, this.$onAttach, this.$consultationInfo, this.$messages, this.$onMessageClick, this.$inputText, this.$onInputChange, this.$onScrollTop, this.$onRefresh, this.$isEnabled, (f0.i_2) composer,
                     changedShifted & 0x70 | 0x1000c08 | changedShifted & 0x380 | changedShifted & 0xe000 | changedShifted & 0x70000 | 0 | changedShifted & 0x380000 | changed1High & 0xe000000
                     | changed1High & 0x70000000, changed1Low & 0xe | changed1Low & 0x70 | changed1Low & 0x380);
             composer.G();

@@ -44,7 +44,7 @@ public final class AdultsDialogButtons extends wd.k_2 implements vd.q_2 {
             // Each action object is created once and kept in the composer, so recomposition passes
             // the same instance to the button.
             if (object0 == empty) {
-                object0 = new DismissDialogAction(consultationDetailFragment);
+                object0 = new DismissDialogAction3(consultationDetailFragment);
                 composer.C(object0);
             }
             composer.G();

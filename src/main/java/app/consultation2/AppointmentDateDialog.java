@@ -1,6 +1,6 @@
 package app.consultation2;
 
-import androidx.compose.runtime.Composer;
+import f0.Composer;
 import androidx.compose.runtime.MutableState;
 import app.sheet.SheetComponentsKt;
 import f0.f0_2$b;

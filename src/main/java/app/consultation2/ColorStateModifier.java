@@ -1,6 +1,6 @@
 package app.consultation2;
 
-import androidx.compose.runtime.Composer;
+import f0.Composer;
 import androidx.compose.ui.Modifier;
 import f0.f0_2$b;
 import f0.h3_2;

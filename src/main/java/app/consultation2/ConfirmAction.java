@@ -22,8 +22,8 @@ public final class ConfirmAction extends Lambda implements Function0 {
     public final Object invoke() {
         this.flag.setValue(Boolean.FALSE);
         ConsultationDetailFragment consultationDetailScreen = this.screen;
-        int i = ConsultationDetailFragment.STABILITY;
-        consultationDetailScreen.getActiveViewModel().reset();
+        int i = ConsultationDetailFragment.$stable;
+        consultationDetailScreen.getActiveViewModel().onActionClick();
         return Unit.INSTANCE;
     }
 }

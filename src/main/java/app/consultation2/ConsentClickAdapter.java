@@ -16,7 +16,7 @@ public final class ConsentClickAdapter extends FunctionReferenceImpl implements 
 
     @Override
     public final Object invoke(Object obj) {
-        Consent consent = (Consent) obj;
+        ConsentType consent = (ConsentType) obj;
         // Rejects a null consent before it reaches the view model.
         wd.j_2.f("p0", consent);
         ((AppointmentViewModel) this.receiver).onConsentClick(consent);

@@ -41,8 +41,8 @@ public final class ConsultationDetailContent extends Lambda implements Function2
     public final CommunicationMethod communicationMethod;
     public final Function1<CommunicationMethod, Unit> onCommunicationMethodChange;
     public final List<ConsentItem> consents;
-    public final Function2<Consent, Boolean, Unit> onConsentChange;
-    public final Function1<Consent, Unit> onConsentRowClick;
+    public final Function2<ConsentType, Boolean, Unit> onConsentChange;
+    public final Function1<ConsentType, Unit> onConsentRowClick;
     public final boolean isLoading;
     public final PromoCodeInputData paymentOption;
     public final Function1<String, Unit> onNotesChange;
@@ -59,7 +59,7 @@ public final class ConsultationDetailContent extends Lambda implements Function2
                               Function1<? super String, Unit> onTitleChanged, List<FileModel> documents, FileModel fileModel,
                               Function0<Unit> onAddDocument, Function1<? super FileModel, Unit> onDocumentClick, Function1<? super FileModel, Unit> onDocumentRemove,
                               Function0<Unit> onAttach, CommunicationMethod communicationType, Function1<? super CommunicationMethod, Unit> onCommunicationMethodChange,
-                              List<ConsentItem> consents, Function2<? super Consent, ? super Boolean, Unit> onConsentChange, Function1<? super Consent, Unit> onConsentRowClick,
+                              List<ConsentItem> consents, Function2<? super ConsentType, ? super Boolean, Unit> onConsentChange, Function1<? super ConsentType, Unit> onConsentRowClick,
                               boolean isLoading, PromoCodeInputData paymentOption, Function1<? super String, Unit> onNotesChange, Function0<Unit> onSubmit,
                               List<PaymentOption> paymentOptions, Function1<? super PaymentOption, Unit> onPaymentOptionSelected, Function0<Unit> onCancel,
                               List<Long> timestamps, int i2, int i3, int i4) {
@@ -78,8 +78,8 @@ public final class ConsultationDetailContent extends Lambda implements Function2
         this.communicationMethod = communicationType;
         this.onCommunicationMethodChange = (Function1<CommunicationMethod, Unit>) onCommunicationMethodChange;
         this.consents = consents;
-        this.onConsentChange = (Function2<Consent, Boolean, Unit>) onConsentChange;
-        this.onConsentRowClick = (Function1<Consent, Unit>) onConsentRowClick;
+        this.onConsentChange = (Function2<ConsentType, Boolean, Unit>) onConsentChange;
+        this.onConsentRowClick = (Function1<ConsentType, Unit>) onConsentRowClick;
         this.isLoading = isLoading;
         this.paymentOption = paymentOption;
         this.onNotesChange = (Function1<String, Unit>) onNotesChange;
@@ -99,7 +99,7 @@ public final class ConsultationDetailContent extends Lambda implements Function2
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // recompose the form with the same arguments, forcing the first changed bit
-        ConsultationDetailScreen.renderForm(this.doctor, this.date, this.subtitle, this.onTitleChanged, this.documents, this.selectedDocument, this.onAddDocument, this.onDocumentClick,
+        ConsultationDetailScreen.MainContent(this.doctor, this.date, this.subtitle, this.onTitleChanged, this.documents, this.selectedDocument, this.onAddDocument, this.onDocumentClick,
                 this.onDocumentRemove, this.onAttach, this.communicationMethod, this.onCommunicationMethodChange, this.consents, this.onConsentChange, this.onConsentRowClick,
                 this.isLoading, this.paymentOption, this.onNotesChange, this.onSubmit, this.paymentOptions, this.onPaymentOptionSelected, this.onCancel, this.timestamps,
                 composer, i8.a_2.m0(this.$$changed | 1), i8.a_2.m0(this.$$changed1), i8.a_2.m0(this.$$changed2));

@@ -35,16 +35,16 @@ class ConsultationDetailFragment : BaseDialogFragment(0) {
 
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    private val bottomSheetBackstack by lazy { getBottomSheetBackstack(requireContext()) }
-    private val serviceLocator by lazy { lookup<ChatEventHolder>() }
-    private val backstackService by lazy { lookup<SpecializationListState>() }
+    val bottomSheetBackstack by lazy { getBottomSheetBackstack(requireContext()) }
+    val serviceLocator by lazy { lookup<ChatEventHolder>() }
+    val backstackService by lazy { lookup<SpecializationListState>() }
     private val consultationViewModel: CommercialCreateConsultationDetailViewModel by viewModels { viewModelFactory }
     private val stateViewModel: CreateConsultationDetailViewModel2 by viewModels { viewModelFactory }
 
-    private val dateFormat = SimpleDateFormat("dd.MM.yy", Locale.getDefault())
-    private val timeFormat = SimpleDateFormat("HH:mm", Locale.getDefault())
+    @JvmField val dateFormat = SimpleDateFormat("dd.MM.yy", Locale.getDefault())
+    @JvmField val timeFormat = SimpleDateFormat("HH:mm", Locale.getDefault())
 
-    private val photoPicker =
+    val photoPicker =
         registerForActivityResult(FileChooserContract()) { array ->
             getActiveViewModel().addUris(array)
         }

@@ -205,7 +205,7 @@ public final class ConsultationScreenContent extends Lambda implements Function2
             // The header's flag word moves the caller's bit groups for navigationEnabled and the
             // two click callbacks into TitledSection's slots, and the 73 mask marks parameters
             // left at their defaults.
-            TitledSectionKt.TitledSection(null, i8.a_2.f0(ru.lordavel.rttelemed.R.string.create_online_consultation, composer), navigationEnabled, false, onNavigationClick, onActionClick, null, false, composer, ((changed << 6) & 896) | 12582912 | ((changed1 << 9) & 57344) | ((changed1 << 9) & 458752), 73);
+            TitledSectionKt.SelectableTitledSection(null, i8.a_2.f0(ru.lordavel.rttelemed.R.string.create_online_consultation, composer), navigationEnabled, false, onNavigationClick, onActionClick, null, false, composer, ((changed << 6) & 896) | 12582912 | ((changed1 << 9) & 57344) | ((changed1 << 9) & 458752), 73);
             // The content lambda is remembered under a fixed key and receives all three $changed
             // words unchanged, so ConsultationContent can re-pack them itself; changed shifted
             // right by 3 supplies the state bits.

@@ -18,11 +18,11 @@ public final class DismissAndReloadAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        int zero = ConsultationDetailFragment.ZERO;
+        int zero = ConsultationDetailFragment.$stable;
         ConsultationDetailFragment consultationDetailFragment = this.fragment;
         // The dialog is hidden before reload is called, so it is already closed when reload runs.
-        consultationDetailFragment.getActiveViewModel().getDialogVisible().setValue(Boolean.FALSE);
-        consultationDetailFragment.getActiveViewModel().reload();
+        ((kotlinx.coroutines.flow.MutableStateFlow<Boolean>) consultationDetailFragment.getActiveViewModel().getConsentEvents()).setValue(Boolean.FALSE);
+        consultationDetailFragment.getActiveViewModel().clearErrors();
         return kd.Unit.INSTANCE;
     }
 }

@@ -18,10 +18,10 @@ public final class DismissDialogAction3 extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        int zero = ConsultationDetailFragment.ZERO;
+        int zero = ConsultationDetailFragment.$stable;
         ConsultationDetailFragment consultationDetailFragment = this.fragment;
         // Only visibility changes; nothing is reloaded, unlike the dismiss-and-reload action.
-        consultationDetailFragment.getActiveViewModel().getDialogVisible().setValue(Boolean.FALSE);
+        ((kotlinx.coroutines.flow.MutableStateFlow<Boolean>) consultationDetailFragment.getActiveViewModel().getConsentEvents()).setValue(Boolean.FALSE);
         return kd.Unit.INSTANCE;
     }
 }

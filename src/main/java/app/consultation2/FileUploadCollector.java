@@ -21,7 +21,7 @@ public final class FileUploadCollector implements FlowCollector {
     @Override
     public final Object emit(Object obj, Continuation continuation) {
         Pair pair = (Pair) obj;
-        c6.d_2.k(this.screen.requireContext(), (File) pair.getFirst(), (String) pair.getSecond());
+        files.FileSaver.save(this.screen.requireContext(), (File) pair.getFirst(), (String) pair.getSecond());
         return Unit.INSTANCE;
     }
 }

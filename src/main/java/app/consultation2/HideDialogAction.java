@@ -18,9 +18,9 @@ public final class HideDialogAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         ConsultationDetailFragment consultationDetailScreen = this.screen;
-        int i = ConsultationDetailFragment.STABILITY;
+        int i = ConsultationDetailFragment.$stable;
         // Writes false even when already false; collectors decide whether that dismisses anything.
-        consultationDetailScreen.getActiveViewModel().isLoading().setValue(Boolean.FALSE);
+        ((kotlinx.coroutines.flow.MutableStateFlow<Boolean>) consultationDetailScreen.getActiveViewModel().isLoading()).setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

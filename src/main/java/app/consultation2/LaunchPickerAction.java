@@ -13,9 +13,9 @@ public final class LaunchPickerAction extends wd.k_2 implements vd.a_2 {
 
     @Override
     public final Object invoke() {
-        androidx.fragment.app.o_2 launcher = this.this$0.pickerLauncher;
+        androidx.activity.result.ActivityResultLauncher launcher = this.this$0.getPhotoPicker();
         kotlin.Unit unit = kd.k_2.a;
-        launcher.a(unit);
+        launcher.launch(unit);
         return unit;
     }
 }

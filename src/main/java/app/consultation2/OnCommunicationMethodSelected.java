@@ -23,7 +23,7 @@ public final class OnCommunicationMethodSelected extends Lambda implements Funct
         // Null methods are rejected before the view model call.
         wd.j_2.f("communicationMethod", communicationMethod);
         ConsultationDetailFragment consultationDetailScreen = this.screen;
-        int i = ConsultationDetailFragment.STABILITY;
+        int i = ConsultationDetailFragment.$stable;
         consultationDetailScreen.getActiveViewModel().selectPaymentType(communicationMethod);
         return Unit.INSTANCE;
     }

@@ -17,12 +17,12 @@ public final class OnConsentToggled extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Consent consent = (Consent) obj;
+        ConsentType consent = (ConsentType) obj;
         // Unboxing a null Boolean here would throw before the consent check.
         boolean booleanValue = ((Boolean) obj2).booleanValue();
         wd.j_2.f("consent", consent);
         ConsultationDetailFragment consultationDetailScreen = this.screen;
-        int i = ConsultationDetailFragment.STABILITY;
+        int i = ConsultationDetailFragment.$stable;
         consultationDetailScreen.getActiveViewModel().setConsentChecked(consent, booleanValue);
         return Unit.INSTANCE;
     }

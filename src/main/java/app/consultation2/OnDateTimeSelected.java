@@ -29,15 +29,15 @@ public final class OnDateTimeSelected extends Lambda implements Function1 {
         wd.j_2.f("<name for destructuring parameter 0>", pair);
         Doctor doctor = (Doctor) pair.getFirst();
         long longValue = ((Number) pair.getSecond()).longValue();
-        int i = BookingDialogFragment.STABILITY;
+        int i = BookingDialogFragment.$stable;
         DialogFragment newInstance = BookingDialogFragment.Companion.newInstance(doctor, longValue);
         ConsultationDetailFragment consultationDetailScreen = this.screen;
         // Shown through the activity's fragment manager so the dialog outlives this fragment's own
         // manager.
         newInstance.show(consultationDetailScreen.requireActivity().getSupportFragmentManager(), "a");
-        ((SpecializationListState) consultationDetailScreen.backstackService.getValue()).stateFlow.b(Unit.INSTANCE);
+        consultationDetailScreen.getBackstackService().stateFlow.b(Unit.INSTANCE);
         Unit unit = Unit.INSTANCE;
-        ((ChatEventHolder) consultationDetailScreen.serviceLocator.getValue()).eventsFlow.b(unit);
+        consultationDetailScreen.getServiceLocator().eventsFlow.b(unit);
         return unit;
     }
 }

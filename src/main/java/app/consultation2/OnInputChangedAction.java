@@ -22,7 +22,7 @@ public final class OnInputChangedAction extends Lambda implements Function1 {
         wd.j_2.f("value", str);
         ConsultationDetailFragment consultationDetailScreen = this.screen;
         // Only reads the class constant; the value is unused.
-        int i = ConsultationDetailFragment.STABILITY;
+        int i = ConsultationDetailFragment.$stable;
         consultationDetailScreen.getActiveViewModel().updatePromoCode(str);
         return Unit.INSTANCE;
     }

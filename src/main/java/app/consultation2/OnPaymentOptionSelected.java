@@ -21,7 +21,7 @@ public final class OnPaymentOptionSelected extends Lambda implements Function1 {
         // Null options are rejected before selection so the view model never receives null.
         wd.j_2.f("paymentOption", paymentOption);
         ConsultationDetailFragment consultationDetailScreen = this.screen;
-        int i = ConsultationDetailFragment.STABILITY;
+        int i = ConsultationDetailFragment.$stable;
         consultationDetailScreen.getActiveViewModel().selectPaymentOption(paymentOption);
         return Unit.INSTANCE;
     }

@@ -20,8 +20,8 @@ public final class RefreshDataAction extends Lambda implements Function0 {
     public final Object invoke() {
         ConsultationDetailFragment consultationDetailScreen = this.screen;
         // Only reads the class constant; the value is unused.
-        int i = ConsultationDetailFragment.STABILITY;
-        ((wc.d_2) consultationDetailScreen.backstack.getValue()).m();
+        int i = ConsultationDetailFragment.$stable;
+        ((wc.d_2) consultationDetailScreen.getBottomSheetBackstack()).m();
         return Unit.INSTANCE;
     }
 }

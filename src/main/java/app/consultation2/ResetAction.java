@@ -18,8 +18,8 @@ public final class ResetAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         ConsultationDetailFragment consultationDetailScreen = this.screen;
-        int i = ConsultationDetailFragment.STABILITY;
-        consultationDetailScreen.getActiveViewModel().getPaymentEvents().setValue(Boolean.FALSE);
+        int i = ConsultationDetailFragment.$stable;
+        ((kotlinx.coroutines.flow.MutableStateFlow<Boolean>) consultationDetailScreen.getActiveViewModel().getPaymentEvents()).setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

@@ -13,8 +13,8 @@ public final class ResetErrorAction extends wd.k_2 implements vd.a_2 {
 
     @Override
     public final Object invoke() {
-        int stability = ConsultationDetailFragment.STABILITY;
-        this.this$0.getActiveViewModel().getConsentEvents().setValue(Boolean.FALSE);
+        int stability = ConsultationDetailFragment.$stable;
+        ((kotlinx.coroutines.flow.MutableStateFlow<Boolean>) this.this$0.getActiveViewModel().getConsentEvents()).setValue(Boolean.FALSE);
         return kd.k_2.a;
     }
 }

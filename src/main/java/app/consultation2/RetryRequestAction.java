@@ -19,8 +19,8 @@ public final class RetryRequestAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         ConsultationDetailFragment consultationDetailScreen = this.screen;
-        int i = ConsultationDetailFragment.STABILITY;
-        consultationDetailScreen.getActiveViewModel().retry();
+        int i = ConsultationDetailFragment.$stable;
+        consultationDetailScreen.getActiveViewModel().onActionClick();
         return Unit.INSTANCE;
     }
 }

@@ -22,11 +22,11 @@ public final class SearchQueryHandler extends Lambda implements Function1 {
         String value = (String) valueArg;
         // Rejects a null value before it reaches the view model.
         Intrinsics.f("value", value);
-        int zero = ConsultationDetailFragment.ZERO;
+        int zero = ConsultationDetailFragment.$stable;
         ConsultationDetailFragment consultationDetailFragment = this.fragment;
         // The view model is looked up on every call rather than held, so the handler follows
         // whichever view model the fragment reports as active.
-        consultationDetailFragment.getActiveViewModel().onQueryChange(value);
+        consultationDetailFragment.getActiveViewModel().applyPromoCode(value);
         return kd.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class UploadFileHandler extends wd.k_2 implements vd.l_2 {
     public final Object invoke(Object object0) {
         FileModel fileModel0 = (FileModel) object0;
         wd.j_2.f("file", fileModel0);
-        int stability = ConsultationDetailFragment.STABILITY;
+        int stability = ConsultationDetailFragment.$stable;
         this.this$0.getActiveViewModel().uploadFile(fileModel0);
         return kd.k_2.a;
     }

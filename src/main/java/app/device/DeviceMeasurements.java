@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import observation.DeviceType;
 import observation.ObservationUploader;
 
-import upload.DeviceUploader;
+import service.DeviceService;
 
 /**
  * Measurement state built from one uploader.
@@ -31,7 +31,7 @@ public final class DeviceMeasurements {
             ReadingList readingList = new ReadingList();
             DeviceModel deviceModel = new DeviceModel(observationUploader);
             this.modelInfo = deviceModel;
-            DeviceUploader uploader = (DeviceUploader) observationUploader;
+            DeviceService uploader = (DeviceService) observationUploader;
             // Labels are compared exactly and case-sensitively. These numbers only set initial
             // capacity, so every list starts empty.
             if (((DeviceType) uploader.type).label.equals("Lanvoto")) {

@@ -3,7 +3,7 @@ package app.device;
 import observation.DeviceType;
 import observation.ObservationUploader;
 
-import upload.DeviceUploader;
+import service.DeviceService;
 
 /**
  * Device type label taken from an uploader.
@@ -12,9 +12,8 @@ public final class DeviceModel {
     public final String name;
 
     public DeviceModel(ObservationUploader observationUploader) {
-        // The cast throws ClassCastException unless the uploader is a DeviceUploader.
-        DeviceUploader uploader = (DeviceUploader) observationUploader;
-        Object payload = uploader.payload;
+        // The cast throws ClassCastException unless the uploader is a DeviceService.
+        DeviceService uploader = (DeviceService) observationUploader;
         this.name = ((DeviceType) uploader.type).label;
     }
 }

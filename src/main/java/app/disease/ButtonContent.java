@@ -36,7 +36,7 @@ public final class ButtonContent extends wd.k_2 implements q_2 {
             f0_2$b sourceMarker = f0_2.a_5;
             // changed >> 3 & 14 passes this lambda's text flag on to the call, combined with fixed
             // flags.
-            d5_2.b(text, null, 0L, app.ui.ComposeViewFactory.sp(16, $composer), null, b0_2.g, bn.d_2.a,
+            d5_2.b(text, null, 0L, app.ui.ComposeViewFactory.sp(16, $composer), null, b0_2.g, app.calendar.AppFonts.fontFamily,
                     b1.b_2.v(0), null, null, 0L, 0, false, 0,
                     0, null, null, $composer, changed >> 3 & 14 | 0xdb0000,
                     0, 130838);

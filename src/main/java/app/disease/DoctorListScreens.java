@@ -75,7 +75,7 @@ public final class DoctorListScreens {
             float horizontalPadding = 10;
             r0.f_2 buttonModifier = t1_2.i(b1.b_2.I(modifierH, horizontalPadding, 13, horizontalPadding, 16), 50);
             e1_2 buttonDefaults = d0.j_2.a;
-            u_2 buttonColors = d0.j_2.a(bn.c_2.d, bn.c_2.a, bn.c_2.h, composerImpl, 438, 8);
+            u_2 buttonColors = d0.j_2.a(((app.calendar.AppColors) composerImpl.l(app.calendar.ColorsKt.LocalColors)).buttonBackground(), ((app.calendar.AppColors) composerImpl.l(app.calendar.ColorsKt.LocalColors)).background(), ((app.calendar.AppColors) composerImpl.l(app.calendar.ColorsKt.LocalColors)).disabledBackground(), composerImpl, 438, 8);
             a0.f_2 buttonShape = a0.g_2.a(8);
             // The click wrapper is remembered so recomposition reuses it until onClick changes.
             composerImpl.e(1157296644);
@@ -117,7 +117,7 @@ public final class DoctorListScreens {
         f0_2$b runtimeMarker = f0_2.a_5;
         r0.f_2.a_2 modifierCompanion = r0.f_2.a_2.a;
         // Fills the whole screen with the app background colour.
-        r0.f_2 screenModifier = i8.a_2.m(t1_2.f(modifierCompanion), bn.c_2.a);
+        r0.f_2 screenModifier = i8.a_2.m(t1_2.f(modifierCompanion), ((app.calendar.AppColors) composerImpl.l(app.calendar.ColorsKt.LocalColors)).background());
         composerImpl.e(-483455358);
         c0_2 measurePolicy = s_2.a(v.e_2.c, r0.a_2.a_3.l, composerImpl);
         composerImpl.e(-1323940314);
@@ -207,19 +207,19 @@ public final class DoctorListScreens {
         f0.j_2 composerImpl = composer.q(-471501850);
         f0_2$b runtimeMarker = f0_2.a_5;
         String[] nameParts = new String[3];
-        StateDoctorResponse stateDoctorResponse = doctor.state;
+        StateDoctorResponse stateDoctorResponse = doctor.doctor;
         // A null state leaves all three name parts null.
-        nameParts[0] = stateDoctorResponse != null ? stateDoctorResponse.lastName : null;
-        nameParts[1] = stateDoctorResponse != null ? stateDoctorResponse.firstName : null;
-        nameParts[2] = stateDoctorResponse != null ? stateDoctorResponse.middleName : null;
+        nameParts[0] = stateDoctorResponse != null ? stateDoctorResponse.getLastName() : null;
+        nameParts[1] = stateDoctorResponse != null ? stateDoctorResponse.getFirstName() : null;
+        nameParts[2] = stateDoctorResponse != null ? stateDoctorResponse.getMiddleName() : null;
         // Joins the name parts with single spaces. With lastName "Ivanov", firstName "Petr" and no
         // middle name this gives "Ivanov Petr".
         String text = v_2.a1(a2.f_2.T(nameParts), " ", null, null, null, 62);
 
         // Missing speciality or clinic becomes an empty string, so the subtitle can show as ",
         // «»".
-        String speciality = doctor.speciality != null ? doctor.speciality : "";
-        String clinicName = doctor.clinicName != null ? doctor.clinicName : "";
+        String speciality = doctor.getSpecializationTitle() != null ? doctor.getSpecializationTitle() : "";
+        String clinicName = doctor.getClinicTitle() != null ? doctor.getClinicTitle() : "";
 
         r0.f_2 modifierCompanion = r0.f_2.a_2.a;
         r0.f_2 modifierH = t1_2.h(modifierCompanion);
@@ -228,7 +228,7 @@ public final class DoctorListScreens {
         // A rounded card of radius 8 with 16 of horizontal and 8 of vertical outer padding, filled
         // with the background colour.
         r0.f_2 cardModifier = i8.a_2.m(i8.a_2.c0(b1.b_2.G(modifierH, largePadding, smallPadding), smallPadding,
-                a0.g_2.a(smallPadding), false, 28), bn.c_2.a);
+                a0.g_2.a(smallPadding), false, 28), ((app.calendar.AppColors) composerImpl.l(app.calendar.ColorsKt.LocalColors)).background());
         float verticalPadding = 18;
         r0.f_2 modifier = b1.b_2.J(cardModifier, 0.0F, verticalPadding, 0.0F, largePadding, 5);
 
@@ -291,9 +291,9 @@ public final class DoctorListScreens {
                 setDensity, composerImpl, lLayoutDirection, setLayoutDirection, composerImpl, q3Var,
                 setViewConfiguration, composerImpl), composerImpl, 2058660585);
         r0.f_2 avatarModifier = b1.b_2.J(modifierCompanion, 20, 0.0F, 14, 0.0F, 10);
-        StateDoctorResponse avatarState = doctor.state;
+        StateDoctorResponse avatarState = doctor.doctor;
         // The photo is null when state is null; Avatar gets the null as passed.
-        AvatarKt.Avatar(avatarModifier, 66, avatarState != null ? avatarState.photo : null, "", composerImpl, 3126, 0);
+        AvatarKt.Avatar(avatarModifier, 66, avatarState != null ? avatarState.getAvatarUrl() : null, "", composerImpl, 3126, 0);
 
         // This weight check can never fail, because the weight is the constant 1.0.
         if ((1.0F > 0.0 ? 1 : 0) == 0) {
@@ -329,11 +329,11 @@ public final class DoctorListScreens {
         // Name: up to two lines, with a minimum height of twice the vertical padding (36).
         r0.f_2 nameModifier = t1_2.m(b1.b_2.J(t1_2.h(modifierCompanion), 0.0F, 0.0F, largePadding, 0.0F, 11), 0.0F,
                 verticalPadding * 2.0F, 0.0F, 13);
-        t_2 fontFamily = bn.d_2.a;
+        t_2 fontFamily = app.calendar.AppFonts.fontFamily;
         b0_2 nameWeight = b0_2.g;
         long nameFontSize = b1.b_2.v(16);
         long nameLineHeight = b1.b_2.v(18);
-        d5_2.b(text, nameModifier, bn.c_2.g, nameFontSize, null, nameWeight, fontFamily, 0L, null, new c2.i_2(5),
+        d5_2.b(text, nameModifier, ((app.calendar.AppColors) composerImpl.l(app.calendar.ColorsKt.LocalColors)).text(), nameFontSize, null, nameWeight, fontFamily, 0L, null, new c2.i_2(5),
                 nameLineHeight, 2, false, 2, 0, null, null, composerImpl, 1772976, 3126, 119184);
 
         r0.f_2 modifier3 = b1.b_2.J(t1_2.h(modifierCompanion), 0.0F, 0.0F, largePadding, 0.0F, 11);
@@ -342,7 +342,7 @@ public final class DoctorListScreens {
         b0_2 subtitleWeight = b0_2.f;
         long subtitleFontSize = b1.b_2.v(14);
         long subtitleLineHeight = b1.b_2.v(16);
-        d5_2.b(stringResource3, modifier3, bn.c_2.f, subtitleFontSize, null, subtitleWeight, fontFamily, 0L, null,
+        d5_2.b(stringResource3, modifier3, ((app.calendar.AppColors) composerImpl.l(app.calendar.ColorsKt.LocalColors)).textSecondary(), subtitleFontSize, null, subtitleWeight, fontFamily, 0L, null,
                 new c2.i_2(5), subtitleLineHeight, 2, false, 1, 0, null, null, composerImpl, 1772976, 3126, 119184);
         // Each call closes one nested layout (text column, then row); there must be one per layout
         // opened.
@@ -366,14 +366,14 @@ public final class DoctorListScreens {
         f0.j_2 composerImpl = composer.q(207521440);
         f0_2$b runtimeMarker = f0_2.a_5;
         // A null speciality is shown as empty text.
-        String specialization = disease.speciality != null ? disease.speciality : "";
+        String specialization = disease.getSpecializationTitle() != null ? disease.getSpecializationTitle() : "";
 
         r0.f_2.a_2 modifierCompanion = r0.f_2.a_2.a;
         r0.f_2 modifierH = t1_2.h(modifierCompanion);
         float fMDirectionHeight = 16;
         float smallPadding = 8;
         r0.f_2 modifierM24padding3ABfNKs = b1.b_2.J(i8.a_2.m(i8.a_2.c0(b1.b_2.G(modifierH, fMDirectionHeight,
-                smallPadding), smallPadding, a0.g_2.a(smallPadding), false, 28), bn.c_2.a), 0.0F, 18, 0.0F,
+                smallPadding), smallPadding, a0.g_2.a(smallPadding), false, 28), ((app.calendar.AppColors) composerImpl.l(app.calendar.ColorsKt.LocalColors)).background()), 0.0F, 18, 0.0F,
                 fMDirectionHeight, 5);
         composerImpl.e(-483455358);
         e_2$j verticalArrangement = v.e_2.c;
@@ -433,7 +433,7 @@ public final class DoctorListScreens {
         di.b_2.c(0, materializer2, c5.g_2.c(composerImpl, rowPolicy, setMeasurePolicy, composerImpl, c_2Var2,
                 setDensity, composerImpl, l_2Var2, setLayoutDirection, composerImpl, q3_2Var2, setViewConfiguration,
                 composerImpl), composerImpl, 2058660585);
-        AvatarKt.Avatar(b1.b_2.J(modifierCompanion, 20, 0.0F, 14, 0.0F, 10), 30, disease.image, "", composerImpl,
+        AvatarKt.Avatar(b1.b_2.J(modifierCompanion, 20, 0.0F, 14, 0.0F, 10), 30, disease.getSpecializationImage(), "", composerImpl,
                 3126, 0);
         if ((1.0F > 0.0 ? 1 : 0) == 0) {
             String message = androidx.activity.v_2.a("invalid weight ", 1.0F, "; must be greater than zero").toString();
@@ -463,11 +463,11 @@ public final class DoctorListScreens {
                 setMeasurePolicy, composerImpl, columnDensity, setDensity, composerImpl, columnLayoutDirection,
                 setLayoutDirection, composerImpl, columnViewConfiguration, setViewConfiguration, composerImpl),
                 composerImpl, 2058660585, modifierCompanion), 0.0F, 0.0F, fMDirectionHeight, 0.0F, 11);
-        t_2 fontFamily = bn.d_2.a;
+        t_2 fontFamily = app.calendar.AppFonts.fontFamily;
         b0_2 fontWeight = b0_2.g;
         // Font size comes from 16 via hi.a_2.g with the composer, instead of a fixed sp value.
         long fontSize = app.ui.ComposeViewFactory.sp(fMDirectionHeight, composerImpl);
-        d5_2.b(specialization, modifier, bn.c_2.g, fontSize, null, fontWeight, fontFamily, 0L, null, new c2.i_2(5), 0L,
+        d5_2.b(specialization, modifier, ((app.calendar.AppColors) composerImpl.l(app.calendar.ColorsKt.LocalColors)).text(), fontSize, null, fontWeight, fontFamily, 0L, null, new c2.i_2(5), 0L,
                 2, false, 2, 0, null, null, composerImpl, 1769904, 3120, 120208);
         l1.b0_2.a(composerImpl, false, true, false, false);
         // These end calls close the text column and the row; their order matches the groups opened

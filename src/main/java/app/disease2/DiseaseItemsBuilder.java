@@ -64,6 +64,6 @@ public final class DiseaseItemsBuilder extends Lambda implements Function4 {
         int stability = Modifier2.STABILITY;
         // Index comes from the lazy list and is below diseases.size, so get does not go out of
         // range; the callback flag bits are shifted into the card's third slot.
-        DiseaseComponents.DiseaseCard(PaddingKt.padding(Modifier2.Companion.INSTANCE, 16, 8), this.diseases.get(index), this.onDiseaseClick, composer, ((this.changedFlags >> 6) & 896) | 70, 0);
+        DiseaseComponents.DiseaseCard(PaddingKt.padding(Modifier2.ModifierCompanion.INSTANCE, 16, 8), this.diseases.get(index), (vd.l_2) ((kotlin.jvm.functions.Function1) this.onDiseaseClick)::invoke, f0.ComposerWrapper.of(composer), ((this.changedFlags >> 6) & 896) | 70, 0);
     }
 }

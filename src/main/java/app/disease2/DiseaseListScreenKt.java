@@ -77,10 +77,10 @@ public final class DiseaseListScreenKt {
         // this call's stored state.
         ComposerImpl composerImpl = composer.startRestartGroup(128987757);
         ComposableDefaults composableDefaults = ComposerKt.DEFAULTS;
-        Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+        Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.INSTANCE;
         Modifier2 background = StringResourcesKt.background(FillKt.fillMaxSize(companion), AppColors.background);
         composerImpl.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.start, composerImpl);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.Start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         Density density = (Density) composerImpl.consume(q1_2.e_4);
         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(q1_2.k_3);
@@ -106,8 +106,8 @@ public final class DiseaseListScreenKt {
         ComposeUtils.updateIfChanged(composerImpl, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
         ComposeUtils.updateIfChanged(composerImpl, density, ComposeUiNode.Companion.setDensity);
         ComposeUtils.updateIfChanged(composerImpl, layoutDirection, ComposeUiNode.Companion.setLayoutDirection);
-        ParcelUtils.invokeMaterializer(0, materialized, SkippableUpdaters.setViewConfiguration(composerImpl, viewConfiguration, ComposeUiNode.Companion.setViewConfiguration, composerImpl), composerImpl, 2058660585);
-        TopBarKt.TitledScreen(null, StringResourcesKt.stringResource(ru.lordavel.rttelemed.R.string.disease_list_title, composerImpl), true, (vd.a_2) onBackClick, ComposableLambdaKt.composableLambda(composerImpl, 1326071060, new Function2() {
+        helpers.ColumnOutlines.invokeMaterializer(0, materialized, SkippableUpdaters.setViewConfiguration(composerImpl, viewConfiguration, ComposeUiNode.Companion.setViewConfiguration, composerImpl), composerImpl, 2058660585);
+        TopBarKt.TitledScreen(null, StringResourcesKt.stringResource(ru.lordavel.rttelemed.R.string.disease_list_title, composerImpl), true, (vd.a_2) onBackClick, (vd.p_2) ComposableLambdaKt.composableLambda(composerImpl, 1326071060, new Function2() {
             @Override
             public Object invoke(Object p1, Object p2) {
                 invoke((Composer) p1, ((Number) p2).intValue());
@@ -126,7 +126,7 @@ public final class DiseaseListScreenKt {
                     ProfileStateScreen.ProfileState(profileState, onProfileClick, innerComposer, ((changed >> 3) & 112) | ((changed >> 3) & 14), 0);
                 }
             }
-        }), composerImpl, ((changed << 9) & 7168) | 24960, 1);
+        })::invoke, composerImpl, ((changed << 9) & 7168) | 24960, 1);
         // The list has 8 top and 48 bottom padding, so the last card clears the bottom of the
         // screen.
         ScaffoldKt.lazyColumn(FillKt.fillMaxSize(companion), null, PaddingKt.paddingValues(0.0f, 8, 0.0f, 48, 5), false, null, null, null, false, new Function1() {

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.medical.Job;
 
-import screen.ScreenWrapperKt;
+import app.calendar.ThemeKt;
 
 public final class DoctorDetailJobsScreenKt {
     /**
@@ -44,7 +44,7 @@ public final class DoctorDetailJobsScreenKt {
                 return Unit.INSTANCE;
             }
         }
-        ScreenWrapperKt.ScreenWrapper(m0.b_2.b(composerImpl, 1719338679, new ScreenContent()), composerImpl, 6);
+        ThemeKt.AppTheme(m0.b_2.b(composerImpl, 1719338679, new ScreenContent()), composerImpl, 6);
         f2_2 scope = composerImpl.X();
         if (scope != null) {
             // Re-invokes this composable when its scope is recomposed.

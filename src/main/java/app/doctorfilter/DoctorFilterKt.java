@@ -250,7 +250,7 @@ public final class DoctorFilterKt {
             // The flags forward this call's bits for str (0xe) and onValueChange (0x70). This lets
             // the text field skip work when neither changed.
             TextFieldComposables.textField(str, onValueChange, fieldModifier, false, false, textStyle, null,
-                    DoctorFilterComposables.placeholder, null, null, false, null, keyboardOptions, null, true, 0, 0,
+                    DoctorFilterComposables.filterComposable, null, null, false, null, keyboardOptions, null, true, 0, 0,
                     null, null, colors, composerImpl, dirty1 & 0xe | 0xc00000 | dirty1 & 0x70, 24960, 503640);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -272,7 +272,7 @@ public final class DoctorFilterKt {
         // resets only when this call leaves the composition.
         composerImpl.startReplaceableGroup(-492369756);
         Object expandedValue = composerImpl.rememberedValue();
-        Composer.Companion.a empty = Composer.Companion.Empty;
+        Object empty = Composer.Companion.Empty;
         if (expandedValue == empty) {
             expandedValue = ComposeHelpers.mutableStateOf(Boolean.FALSE);
             composerImpl.updateRememberedValue(expandedValue);
@@ -533,7 +533,7 @@ public final class DoctorFilterKt {
             composerImpl.startReplaceableGroup(1157296644);
             boolean clickChanged = composerImpl.changed(onClick);
             Object adultClick = composerImpl.rememberedValue();
-            Composer.Companion.a empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.Empty;
             if (clickChanged || adultClick == empty) {
                 adultClick = new AdultSelectAction(onClick);
                 composerImpl.updateRememberedValue(adultClick);

@@ -154,7 +154,7 @@ public final class DoctorListFilterContent extends Lambda implements Function2 {
                 if (!hasNext) {
                     break;
                 }
-                String name = iterator.next().name;
+                String name = iterator.next().title;
                 if (name != null) {
                     str = name;
                 }
@@ -181,7 +181,7 @@ public final class DoctorListFilterContent extends Lambda implements Function2 {
             Iterable<CommercialClinicResponse> iterable2 = list2;
             ArrayList clinicNames = new ArrayList(ld.p_2.G0(iterable2, 10));
             for (CommercialClinicResponse response : iterable2) {
-                String name = response.name;
+                String name = response.getTitle();
                 // As with specializations, a null clinic name becomes "Null", so the names keep a
                 // one-to-one match with the clinics list.
                 if (name == null) {

@@ -47,7 +47,7 @@ import app.medical.Profile;
 import app.profile3.ProfileListState;
 import app.calendar.ThemeKt;
 import app.calendar.AppFonts;
-import app.ui.ModifiersKt;
+import app.calendar.ClickableModifierKt;
 
 /**
  * Compose UI for the patient filter screen: a date filter bar, a patient list that switches on the
@@ -289,7 +289,7 @@ public final class PatientListComposablesKt {
             group.J0(rememberedClick);
          }
          group.U(false);
-         r0.f_2 rowModifier = ModifiersKt.onClick(styledModifier, (Function0) rememberedClick);
+         r0.f_2 rowModifier = ClickableModifierKt.clickable(styledModifier, (Function0) rememberedClick);
          r0.b_2.b_3 verticalAlignment = r0.a_2.a_3.j;
          group.e(693286680);
          c0_2 measurePolicy = k1_2.a(v.e_2.a, verticalAlignment, group);
@@ -345,7 +345,7 @@ public final class PatientListComposablesKt {
       r0.f_2 companion = r0.f_2.a_2.a;
       r0.f_2 fillWidth = t1_2.h(companion);
       h3_2 localColors = Theme.LocalColors;
-      r0.f_2 clickableRow = ModifiersKt.onClick(i8.a_2.m(fillWidth, ((AppColors) group.l(localColors)).background()),
+      r0.f_2 clickableRow = ClickableModifierKt.clickable(i8.a_2.m(fillWidth, ((AppColors) group.l(localColors)).background()),
             new OnPatientSelectAction(onSelect, patient));
       float smallPadding = 8;
       float largePadding = 16;
@@ -428,7 +428,7 @@ public final class PatientListComposablesKt {
          List patientSelectedList, f0.i_2 composer, int changed) {
       f0.j_2 group = composer.q(696779389);
       f0_2$b composerInfo = f0_2.a_5;
-      boolean isIdle = Intrinsics.areEqual(profileListState, ProfileListState.Idle.INSTANCE);
+      boolean isIdle = Intrinsics.areEqual(profileListState, ProfileListState.Idle.instance);
       r0.b_2 center = r0.a_2.a_3.e;
       r0.f_2.a_2 companion = r0.f_2.a_2.a;
       Integer zero = 0;
@@ -465,7 +465,7 @@ public final class PatientListComposablesKt {
          l2_2.a(0.0F, 0, 0, 29, ((AppColors) group.l(Theme.LocalColors)).surface(), 0L, group, null);
          l1.b0_2.a(group, false, true, false, false);
          group.U(false);
-      } else if (Intrinsics.areEqual(profileListState, ProfileListState.Loading.INSTANCE)) {
+      } else if (Intrinsics.areEqual(profileListState, ProfileListState.Loading.instance)) {
          group.e(154089168);
          r0.f_2 boxModifier = r0.e_2.b(t1_2.f(companion), new ContentInsetModifierSecond());
          group.e(733328855);
@@ -541,7 +541,7 @@ public final class PatientListComposablesKt {
          group.U(false);
       } else if (profileListState instanceof ProfileListState.Loaded) {
          group.e(154089949);
-         List<Profile> items = ((ProfileListState.Loaded) profileListState).items;
+         List<Profile> items = ((ProfileListState.Loaded) profileListState).data;
          // An empty loaded list is shown as an empty state, not as a blank list.
          if (items.isEmpty()) {
             group.e(154090037);

@@ -24,7 +24,7 @@ public final class ResearchStateHolder
     {
         // Events are kept in a shared flow, separate from the state flows above.
         final t0_2 events;
-        events = hi.SharedFlowUtils.mutableSharedFlow();
+        events = hi.c_2.b();
         this.eventsFlow = events;
     }
 }

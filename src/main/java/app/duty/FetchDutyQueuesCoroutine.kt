@@ -3,7 +3,7 @@ package app.duty
 import android.widget.Toast
 import appointment.AppointmentMainViewState
 
-internal suspend fun DutyViewModel.fetchDutyQueuesCoroutine() {
+suspend fun DutyViewModel.fetchDutyQueuesCoroutine() {
 	try {
 		viewState.value = AppointmentMainViewState.Loading
 		val specializations = repository.getDutyQueuesSpecializations()

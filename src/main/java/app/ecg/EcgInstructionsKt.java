@@ -34,7 +34,7 @@ public final class EcgInstructionsKt {
      * onClickContinue is not part of the changed-flag bookkeeping below, so only the other three
      * decide whether recomposition can be skipped.
      */
-    public static final void InstructionsScreen(kotlin.jvm.functions.Function0 onCloseClick, kotlin.jvm.functions.Function0 onBackClick, ChannelType deviceType, kotlin.jvm.functions.Function0 onClickContinue, f0.i_2 composer, int changed) {
+    public static final void InstructionsScreen(kotlin.jvm.functions.Function0 onCloseClick, kotlin.jvm.functions.Function0 onBackClick, ChannelType deviceType, kotlin.jvm.functions.Function0 onClickContinue, f0.Composer composer, int changed) {
         int changedFlags;
         wd.j_2.f("onCloseClick", onCloseClick);
         wd.j_2.f("onBackClick", onBackClick);
@@ -145,7 +145,7 @@ public final class EcgInstructionsKt {
      * Lists the holter operation, sound signal and battery charge notes. Each title is followed by
      * numbered points with 8 of spacing, and a 16 gap separates the groups.
      */
-    public static final void DeviceFeaturesSection(f0.i_2 composer, int changed) {
+    public static final void DeviceFeaturesSection(f0.Composer composer, int changed) {
         f0.j_2 composerImpl = composer.q(1794386231);
         // There are no parameters, so a changed value of 0 is enough to allow skipping.
         if (changed == 0 && composerImpl.t()) {
@@ -158,7 +158,7 @@ public final class EcgInstructionsKt {
             r0.f_2 padded = b1.b_2.H(fillMaxWidth, horizontalPadding, 0.0F, 2);
             float spacing = 8;
             r0.f_2 modifier2 = e1.c_2.q(padded, a0.g_2.a(spacing));
-            r0.f_2 modifier22 = ParcelUtils.withThemeBackground((AppColors) composerImpl.l(Theme.LocalColors), modifier2, composerImpl, -483455358);
+            r0.f_2 modifier22 = ParcelUtils.modifierWithColor((AppColors) composerImpl.l(Theme.LocalColors), modifier2, composerImpl, -483455358);
             c0_2 measurePolicy = s_2.a(v.e_2.c, r0.a_2.a_3.l, composerImpl);
             composerImpl.e(-1323940314);
             f2.c_2 density = (f2.c_2) composerImpl.l(q1_2.e_4);
@@ -184,7 +184,7 @@ public final class EcgInstructionsKt {
             e1.c_2.N(composerImpl, measurePolicy, l1.g_2.a_2.e_4);
             e1.c_2.N(composerImpl, density, l1.g_2.a_2.d_4);
             e1.c_2.N(composerImpl, layoutDirection, l1.g_2.a_2.f);
-            ParcelUtils.composeNode(0, function3, UpdaterKt.setViewConfiguration(composerImpl, viewConfiguration, l1.g_2.a_2.g, composerImpl), composerImpl, 2058660585);
+            ParcelUtils.renderLambda(0, function3, UpdaterKt.setViewConfiguration(composerImpl, viewConfiguration, l1.g_2.a_2.g, composerImpl), composerImpl, 2058660585);
             String stringWithModifier = a1.l_2.h(modifierCompanion, horizontalPadding, composerImpl, 6, ru.lordavel.rttelemed.R.string.ecg_exploitation_holter_work, composerImpl);
             long sp = b1.b_2.v(16);
             long sp2 = b1.b_2.v(20);
@@ -251,7 +251,7 @@ public final class EcgInstructionsKt {
      * Shows the device composition picture. Any channel type other than WIRELESS gets the wired
      * drawable.
      */
-    public static final void DeviceImage(ChannelType channelType, f0.i_2 composer, int changed) {
+    public static final void DeviceImage(ChannelType channelType, f0.Composer composer, int changed) {
         f0.j_2 composerImpl = composer.q(-467205034);
         // If the channelType slot is unset, it is compared and flagged (4 changed, 2 same). With
         // (flags & 11) == 2 and skipping allowed, the call does nothing.
@@ -260,7 +260,7 @@ public final class EcgInstructionsKt {
         } else {
             f0.f0_2.b composableDefaults = f0.f0_2.a_5;
             r0.f_2 modifier2 = e1.c_2.q(b1.b_2.H(t1_2.h(r0.f_2.a_2.a), 16, 0.0F, 2), a0.g_2.a(8));
-            r0.f_2 modifier22 = ParcelUtils.withThemeBackground((AppColors) composerImpl.l(Theme.LocalColors), modifier2, composerImpl, 733328855);
+            r0.f_2 modifier22 = ParcelUtils.modifierWithColor((AppColors) composerImpl.l(Theme.LocalColors), modifier2, composerImpl, 733328855);
             c0_2 measurePolicy = v.k_2.c(r0.a_2.a_3.a, false, composerImpl);
             composerImpl.e(-1323940314);
             f2.c_2 density = (f2.c_2) composerImpl.l(q1_2.e_4);
@@ -282,7 +282,7 @@ public final class EcgInstructionsKt {
             e1.c_2.N(composerImpl, measurePolicy, l1.g_2.a_2.e_4);
             e1.c_2.N(composerImpl, density, l1.g_2.a_2.d_4);
             e1.c_2.N(composerImpl, layoutDirection, l1.g_2.a_2.f);
-            ParcelUtils.composeNode(0, function3, UpdaterKt.setViewConfiguration(composerImpl, viewConfiguration, l1.g_2.a_2.g, composerImpl), composerImpl, 2058660585);
+            ParcelUtils.renderLambda(0, function3, UpdaterKt.setViewConfiguration(composerImpl, viewConfiguration, l1.g_2.a_2.g, composerImpl), composerImpl, 2058660585);
             int res = channelType == ChannelType.WIRELESS ? ru.lordavel.rttelemed.R.drawable.ic_ecg_composition_wireless
                     : ru.lordavel.rttelemed.R.drawable.ic_ecg_composition_wire;
             s.q1_2.a(o1.b_2.a(res, composerImpl), null, null, null, null, 0.0F, null, composerImpl, 56, 124);
@@ -297,7 +297,7 @@ public final class EcgInstructionsKt {
     /**
      * Step 1 and step 2 texts, each followed by a picture picked for a wireless or wired device.
      */
-    public static final void InstallationSteps(ChannelType channelType, f0.i_2 composer, int changed) {
+    public static final void InstallationSteps(ChannelType channelType, f0.Composer composer, int changed) {
         f0.j_2 composerImpl = composer.q(-186623446);
         if ((((changed & 14) == 0 ? (composerImpl.I(channelType) ? 4 : 2) | changed : changed) & 11) == 2 && composerImpl.t()) {
             composerImpl.y();
@@ -307,7 +307,7 @@ public final class EcgInstructionsKt {
             r0.f_2 fillMaxWidth = t1_2.h(modifierCompanion);
             float horizontalPadding = 16;
             r0.f_2 modifier2 = e1.c_2.q(b1.b_2.H(fillMaxWidth, horizontalPadding, 0.0F, 2), a0.g_2.a(8));
-            r0.f_2 modifier22 = ParcelUtils.withThemeBackground((AppColors) composerImpl.l(Theme.LocalColors), modifier2, composerImpl, -483455358);
+            r0.f_2 modifier22 = ParcelUtils.modifierWithColor((AppColors) composerImpl.l(Theme.LocalColors), modifier2, composerImpl, -483455358);
             c0_2 measurePolicy = s_2.a(v.e_2.c, r0.a_2.a_3.l, composerImpl);
             composerImpl.e(-1323940314);
             f2.c_2 density = (f2.c_2) composerImpl.l(q1_2.e_4);
@@ -329,7 +329,7 @@ public final class EcgInstructionsKt {
             e1.c_2.N(composerImpl, measurePolicy, l1.g_2.a_2.e_4);
             e1.c_2.N(composerImpl, density, l1.g_2.a_2.d_4);
             e1.c_2.N(composerImpl, layoutDirection, l1.g_2.a_2.f);
-            ParcelUtils.composeNode(0, function3, UpdaterKt.setViewConfiguration(composerImpl, viewConfiguration, l1.g_2.a_2.g, composerImpl), composerImpl, 2058660585);
+            ParcelUtils.renderLambda(0, function3, UpdaterKt.setViewConfiguration(composerImpl, viewConfiguration, l1.g_2.a_2.g, composerImpl), composerImpl, 2058660585);
             d6.d_2.g(t1_2.i(modifierCompanion, horizontalPadding), composerImpl, 6);
             MonitoringDialogs.showLabeledNumber(ru.lordavel.rttelemed.R.string.ecg_installation_p1, 6, composerImpl, "1.");
             d6.d_2.g(t1_2.i(modifierCompanion, horizontalPadding), composerImpl, 6);
@@ -362,7 +362,7 @@ public final class EcgInstructionsKt {
      * One expandable section. It is open when stage equals expandedStage, so giving the same
      * expandedStage to several items keeps at most one open.
      */
-    public static final void SectionItem(int titleRes, Stage stage, kotlin.jvm.functions.Function1 onSectionClick, Stage expandedStage, ChannelType channelType, f0.i_2 composer, int changed) {
+    public static final void SectionItem(int titleRes, Stage stage, kotlin.jvm.functions.Function1 onSectionClick, Stage expandedStage, ChannelType channelType, f0.Composer composer, int changed) {
         int i3;
         f0.j_2 composerImpl = composer.q(-588928639);
         if ((changed & 14) == 0) {
@@ -421,7 +421,7 @@ public final class EcgInstructionsKt {
             l1.g_2.a_2.b setLayoutDirection = l1.g_2.a_2.f;
             e1.c_2.N(composerImpl, layoutDirection, setLayoutDirection);
             l1.g_2.a_2.e setViewConfiguration = l1.g_2.a_2.g;
-            ParcelUtils.composeNode(0, function3, UpdaterKt.setViewConfiguration(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
+            ParcelUtils.renderLambda(0, function3, UpdaterKt.setViewConfiguration(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
             v.v_2 columnScopeInstance = v.v_2.a;
             r0.f_2 fillModifier = t1_2.h(modifierCompanion);
             float horizontalPadding = 16;
@@ -429,7 +429,7 @@ public final class EcgInstructionsKt {
             // that unfolds under it.
             r0.f_2 modifier2 = e1.c_2.q(b1.b_2.J(b1.b_2.H(fillModifier, horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, expanded ? 4 : 0, 7), a0.g_2.a(8));
             f0.h3_2 localColors = Theme.LocalColors;
-            r0.f_2 modifier22 = ParcelUtils.withThemeBackground((AppColors) composerImpl.l(localColors), modifier2, composerImpl, 511388516);
+            r0.f_2 modifier22 = ParcelUtils.modifierWithColor((AppColors) composerImpl.l(localColors), modifier2, composerImpl, 511388516);
             // The click handler is rebuilt when either the callback or the stage changes.
             // Otherwise an old handler would report the wrong section.
             boolean stateChanged = composerImpl.I(onSectionClick) | composerImpl.I(stage);
@@ -458,7 +458,7 @@ public final class EcgInstructionsKt {
                 composerImpl.B();
             }
             composerImpl.x = false;
-            ParcelUtils.composeNode(0, function32, UpdaterChain.setNodeProperties(composerImpl, measurePolicy2, setMeasurePolicy, composerImpl, density2, setDensity, composerImpl, layoutDirection2, setLayoutDirection, composerImpl, viewConfiguration2, setViewConfiguration, composerImpl), composerImpl, 2058660585);
+            ParcelUtils.renderLambda(0, function32, UpdaterChain.setNodeProperties(composerImpl, measurePolicy2, setMeasurePolicy, composerImpl, density2, setDensity, composerImpl, layoutDirection2, setLayoutDirection, composerImpl, viewConfiguration2, setViewConfiguration, composerImpl), composerImpl, 2058660585);
             String title = i8.a_2.f0(titleRes, composerImpl);
             long sp = b1.b_2.v(18);
             w1.b0_2 medium = w1.b0_2.h;

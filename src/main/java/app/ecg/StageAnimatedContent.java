@@ -43,18 +43,18 @@ public final class StageAnimatedContent extends Lambda implements Function3 {
                 composer.startReplaceableGroup(566775690);
                 // Shifting the caller's flags right by 12 and masking with 14 (bits 1 to 3) passes
                 // on only the flag bits for the content argument.
-                StageScreenContentKt.deviceImage(this.content, composer, (this.changed >> 12) & 14);
+                EcgInstructionsKt.DeviceImage(this.content, composer, (this.changed >> 12) & 14);
                 composer.endReplaceableGroup();
                 break;
             case 1:
                 composer.startReplaceableGroup(566775773);
-                StageScreenContentKt.installationSteps(this.content, composer, (this.changed >> 12) & 14);
+                EcgInstructionsKt.InstallationSteps(this.content, composer, (this.changed >> 12) & 14);
                 composer.endReplaceableGroup();
                 break;
             case 2:
                 composer.startReplaceableGroup(566775857);
                 // Exploitation content takes no data, so it gets zero changed flags.
-                StageScreenContentKt.exploitationContent(composer, i);
+                EcgInstructionsKt.DeviceFeaturesSection(composer, i);
                 composer.endReplaceableGroup();
                 break;
             default:

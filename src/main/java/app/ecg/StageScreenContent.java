@@ -39,7 +39,7 @@ public final class StageScreenContent extends Lambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         ((Number) p2).intValue();
         // OR-ing 1 into the flags before updateChangedFlags marks the call as forced.
-        StageScreenContentKt.SectionItem(this.$$changed1, this.$stage, this.$onStageChange, this.$previousStage, this.$data, (Composer) p1, ComposeCommon.updateChangedFlags(this.$$default | 1));
+        EcgInstructionsKt.SectionItem(this.$$changed1, this.$stage, this.$onStageChange, this.$previousStage, this.$data, (Composer) p1, ComposeCommon.updateChangedFlags(this.$$default | 1));
         return Unit.INSTANCE;
     }
 }

@@ -10,15 +10,17 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.lifecycleScope
 import app.auth5.AppComponent
 import app.base.Listener
 import app.dialog.ToastHelper
+import app.glucose.SendResult
 import app.iiot.IiotDeviceDataSource
 import app.model.MedicalDeviceType
 import app.monitoring.DevicePermissionsFragment
 import app.ui.ComposeViewFactory
-import app.ui.observe
+import app.ui.FlowObserver.observe
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.delay
@@ -27,18 +29,21 @@ import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.launch
 import ru.lordavel.gostelemed.App
 import ru.lordavel.gostelemed.ui.theme.component.MonitoringDialogs
+import ru.lordavel.rttelemed.R
 
 @SuppressLint("MissingPermission")
 class GardarexIiotTestFragment : DevicePermissionsFragment(), Listener {
 
     lateinit var iiotDeviceDataSource: IiotDeviceDataSource
 
-    lateinit var bluetoothRepository: ToastHelper
+    lateinit var toastDispatcher: ToastHelper
 
-    private var selectedDevice: BluetoothDevice? = null
+    @JvmField
+    var selectedDevice: BluetoothDevice? = null
     private val stageState = MutableStateFlow(DialogAction.NONE)
     private val foundDevices = MutableStateFlow(emptyList<BluetoothDevice>())
-    private val deviceSearchState = MutableStateFlow<MeasurementState>(MeasurementState.DeviceSearch(true, false, false))
+    @JvmField
+    val deviceSearchState = MutableStateFlow<MeasurementState>(MeasurementState.DeviceSearch(true, false, false))
 
     private val searchGardarexFlow by lazy {
         channelFlow {
@@ -80,13 +85,14 @@ class GardarexIiotTestFragment : DevicePermissionsFragment(), Listener {
         }
     }
     private var searchJob: Job? = null
-    private var timeoutJob: Job? = null
+    @JvmField
+    var timeoutJob: Job? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val appComp = App.instance.applicationComponent as AppComponent
         this.iiotDeviceDataSource = appComp.syncProvider.get()
-        this.bluetoothRepository = appComp.contactProvider.get()
+        this.toastDispatcher = appComp.contactProvider.get()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -96,19 +102,20 @@ class GardarexIiotTestFragment : DevicePermissionsFragment(), Listener {
             val action = stageState.collectAsState()
             val devices = foundDevices.collectAsState()
             GardarexScreens.showBluetoothScreen(
-                deviceState = currentState.value,
-                retryHandler = TryStartScanFunction(this),
-                measureHandler = LoadMeasurementFunction(this),
-                backToCountry = JumpToRootFunction(deviceInfo),
-                pinChangeHandler = this::onPinInputChanged,
-                deviceSelectHandler = app.gardarex.DeviceSelectedHandler(this),
-                foundDevices = devices.value,
+                currentState.value,
+                TryStartScanFunction(this) as () -> Unit,
+                LoadMeasurementFunction(this) as () -> Unit,
+                JumpToRootFunction(deviceInfo) as () -> Unit,
+                this::onPinInputChanged,
+                app.gardarex.DeviceSelectedHandler(this) as (BluetoothDevice) -> Unit,
+                devices.value,
+                f0.ComposerWrapper.of(currentComposer), 0
             )
 
             // Only one dialog shows at a time; NONE shows nothing.
             when (action.value) {
-                DialogAction.PERMISSION -> MonitoringDialogs.showBluetoothPermissionDialog(
-                    permissionsGardarexTextRes,
+                DialogAction.PERMISSIONS -> MonitoringDialogs.showBluetoothPermissionDialog(
+                    R.string.gardarex_iiot_permissions, 0, f0.ComposerWrapper.of(currentComposer),
                     app.gardarex.GoBackAction(this),
                     GoToAppSettingsFunction(this)
                 )
@@ -116,13 +123,13 @@ class GardarexIiotTestFragment : DevicePermissionsFragment(), Listener {
                 DialogAction.BT_ENABLE -> MonitoringDialogs.showBluetoothEnableDialog(
                     app.gardarex.GoBackCallback(this),
                     app.gardarex.GoToBtSettingsFunction(this),
-                    MedicalDeviceType.GARDAREX
+                    MedicalDeviceType.GARDAREX, f0.ComposerWrapper.of(currentComposer), 0
                 )
 
                 DialogAction.GPS_ENABLE -> MonitoringDialogs.showGpsEnableDialog(
                     app.gardarex.GoBackFunction(this),
                     app.gardarex.GoToGpsSettingsFunction(this),
-                    MedicalDeviceType.GARDAREX
+                    MedicalDeviceType.GARDAREX, f0.ComposerWrapper.of(currentComposer), 0
                 )
                 else -> {}
             }
@@ -139,7 +146,7 @@ class GardarexIiotTestFragment : DevicePermissionsFragment(), Listener {
 
     override fun dismissDialog() { stageState.value = DialogAction.NONE }
 
-    override fun onSettingsLaunchFailed() { deviceInfo.reset() }
+    override fun onSettingsLaunchFailed() { deviceInfo.jumpToRoot() }
 
     override fun onPermissionResult(granted: Boolean) {
         // A denied permission leaves the screen unchanged.
@@ -160,14 +167,14 @@ class GardarexIiotTestFragment : DevicePermissionsFragment(), Listener {
             val filteredPin = pin.filter { it.isDigit() }
             deviceSearchState.value = MeasurementState.DeviceSearch(
                 filteredPin,
-                state.isScanning,
-                state.isBluetoothEnabled,
-                state.isGpsEnabled
+                state.searching,
+                state.found,
+                state.loadingMeasurement
             )
         }
     }
 
-    private fun tryStartScan() {
+    fun tryStartScan() {
         // The flow is cold, so every call starts a new scan and a new timeout.
         searchJob = viewLifecycleOwner.lifecycleScope.launch {
             searchGardarexFlow.collect { device ->
@@ -183,5 +190,20 @@ class GardarexIiotTestFragment : DevicePermissionsFragment(), Listener {
                 }
             }
         }
+    }
+
+    /** SendResult ordinal -> the case MeasurementStateCollector handles (1 reading, 2 nothing new, 3 send error). */
+    object WhenMappings {
+        @JvmField
+        val `$SwitchMap$app$glucose$SendResult` = IntArray(SendResult.values().size).also {
+            it[SendResult.Success.ordinal] = 1
+            it[SendResult.NoDataSend.ordinal] = 2
+            it[SendResult.Failed.ordinal] = 3
+        }
+    }
+
+    companion object {
+        /** The class's Compose stability flags, which the callbacks read. */
+        const val DEFAULT_INDEX = 8
     }
 }

@@ -5,29 +5,29 @@ import android.bluetooth.BluetoothDevice;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxChildData;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.text.KeyboardOptions;
+import v.BoxKt;
+import v.ColumnKt;
+import v.ColumnScope;
+import v.RowKt;
+import v.SizeKt;
+import input.KeyboardOptions;
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import f0.Composer;
+import runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
+import runtime.SkippableUpdater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.DrawModifierKt;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
-import androidx.compose.ui.layout.LayoutKt;
+import graphics.Color;
+import drawing.ContentDrawScope;
+import layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.text.style.TextAlign;
+import textstyle.TextAlign;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -63,7 +63,7 @@ import app.sheet.SheetComponentsKt;
 import spacing.SpacerResources;
 import state.ComposeStateHelper;
 import state.ContentGroups;
-import surface.SurfaceWrapper;
+import ui.compose.ComposeUtils;
 import app.calendar.AppColors;
 import app.calendar.Theme;
 
@@ -77,7 +77,7 @@ public final class GardarexScreens {
 
     public static final void showMeasurementResult(
             ColumnScope columnScope,
-            MeasurementState.Result result,
+            MeasurementState.DataReceived result,
             Function0<Unit> onFinish,
             Composer composer,
             int changed) {
@@ -113,14 +113,14 @@ public final class GardarexScreens {
             Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, $composer);
             $composer.startReplaceableGroup(-1323940314);
-            ProvidableCompositionLocal localDensity = AndroidCompositionLocals_androidKt.getLocalDensity();
+            ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
             Density density = (Density) $composer.consume(localDensity);
-            ProvidableCompositionLocal localLayoutDirection = AndroidCompositionLocals_androidKt.getLocalLayoutDirection();
+            ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
             LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(localLayoutDirection);
-            ProvidableCompositionLocal localViewConfiguration = AndroidCompositionLocals_androidKt.getLocalViewConfiguration();
+            ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(localViewConfiguration);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxMaterializer = LayoutKt.materializerOf(cardModifier);
+            Function3 boxMaterializer = LayoutKt.materializerOf(cardModifier);
             Applier<?> applier = $composer.getApplier();
             // Node emission requires an Applier; if it is missing, the helper throws, and the
             // throw null only satisfies Java flow analysis.
@@ -158,7 +158,7 @@ public final class GardarexScreens {
             Density columnDensity = (Density) $composer.consume(localDensity);
             LayoutDirection columnLayoutDirection = (LayoutDirection) $composer.consume(localLayoutDirection);
             ViewConfiguration columnViewConfiguration = (ViewConfiguration) $composer.consume(localViewConfiguration);
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer = LayoutKt.materializerOf(columnModifier);
+            Function3 columnMaterializer = LayoutKt.materializerOf(columnModifier);
             if (!(applier instanceof Applier)) {
                 ComposeUtils.throwInvalidApplier();
                 throw null;
@@ -191,7 +191,7 @@ public final class GardarexScreens {
             Density timeRowDensity = (Density) $composer.consume(localDensity);
             LayoutDirection timeRowLayoutDirection = (LayoutDirection) $composer.consume(localLayoutDirection);
             ViewConfiguration timeRowViewConfiguration = (ViewConfiguration) $composer.consume(localViewConfiguration);
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> timeRowMaterializer = LayoutKt.materializerOf(timeRowModifier);
+            Function3 timeRowMaterializer = LayoutKt.materializerOf(timeRowModifier);
             if (!(applier instanceof Applier)) {
                 ComposeUtils.throwInvalidApplier();
                 throw null;
@@ -256,7 +256,7 @@ public final class GardarexScreens {
             Density valueRowDensity = (Density) $composer.consume(localDensity);
             LayoutDirection valueRowLayoutDirection = (LayoutDirection) $composer.consume(localLayoutDirection);
             ViewConfiguration valueRowViewConfiguration = (ViewConfiguration) $composer.consume(localViewConfiguration);
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> valueRowMaterializer = LayoutKt.materializerOf(valueRowModifier);
+            Function3 valueRowMaterializer = LayoutKt.materializerOf(valueRowModifier);
             if (!(applier instanceof Applier)) {
                 ComposeUtils.throwInvalidApplier();
                 throw null;
@@ -275,7 +275,7 @@ public final class GardarexScreens {
                     $composer, 2058660585);
             // The number is printed with String.valueOf, so it carries no unit formatting or
             // rounding. The unit text is drawn separately after a 4dp gap.
-            String glucose = String.valueOf(result.glucose);
+            String glucose = String.valueOf(result.value);
             long valueFontSize = Paddings.sp(16);
             long valueLineHeight = Paddings.sp(16);
             long valueColor = ((AppColors) $composer.consume(localColors)).textPrimary();
@@ -291,7 +291,7 @@ public final class GardarexScreens {
             ComposeNodeHelpers.endGroup($composer, false, true, false, false);
             ComposeNodeHelpers.endGroup($composer, false, true, false, false);
             // Pushes the finish button to the bottom of the column.
-            ImageHelper.composeLayoutNode(columnScope.weight(modifier, 1.0F, true), $composer, 0);
+            ImageHelper.composeLayoutNode(columnScope.a(modifier, 1.0F, true), $composer, 0);
             ThemedButtonKt.ThemedButton(Paddings.paddingIn(SizeKt.fillMaxWidth(modifier), spacing16, 24), ButtonVariant.PRIMARY,
                     ButtonSize.M, ButtonShape.DEFAULT, false,
                     ResourceExtensions.stringResource(R.string.gardarex_iiot_finish, $composer), onFinish, false, null, null,
@@ -302,7 +302,7 @@ public final class GardarexScreens {
             // The restart lambda recomposes with the same arguments. The force bit 1 is added so
             // the scope is recomposed rather than skipped.
             restartScope.updateScope((restartComposer, ignoredChanged) -> {
-                showMeasurementResult(columnScope, result, onFinish, restartComposer,
+                showMeasurementResult(columnScope, result, onFinish, f0.ComposerWrapper.of(restartComposer),
                         ResourceExtensions.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             });
@@ -315,7 +315,7 @@ public final class GardarexScreens {
      * showDeviceList is set, even if showPinInput is also set.
      */
     public static final void showDeviceSearch(
-            MeasurementState.Search search,
+            MeasurementState.DeviceSearch search,
             Function0<Unit> onLoadMeasurement,
             Function0<Unit> onNegative,
             Function0<Unit> onPositive,
@@ -332,14 +332,14 @@ public final class GardarexScreens {
         Integer zero = 0;
         MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, $composer);
         $composer.startReplaceableGroup(-1323940314);
-        ProvidableCompositionLocal localDensity = AndroidCompositionLocals_androidKt.getLocalDensity();
+        ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
         Density density = (Density) $composer.consume(localDensity);
-        ProvidableCompositionLocal localLayoutDirection = AndroidCompositionLocals_androidKt.getLocalLayoutDirection();
+        ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
         LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(localLayoutDirection);
-        ProvidableCompositionLocal localViewConfiguration = AndroidCompositionLocals_androidKt.getLocalViewConfiguration();
+        ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
         ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(localViewConfiguration);
         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxMaterializer = LayoutKt.materializerOf(rootModifier);
+        Function3 boxMaterializer = LayoutKt.materializerOf(rootModifier);
         Applier<?> applier = $composer.getApplier();
         if (!(applier instanceof Applier)) {
             ComposeUtils.throwInvalidApplier();
@@ -364,7 +364,7 @@ public final class GardarexScreens {
         // The boxed zero is the changed value passed to the materializer.
         boxMaterializer.invoke(new SkippableUpdater<>($composer), $composer, zero);
         $composer.startReplaceableGroup(2058660585);
-        if (search.showDeviceList) {
+        if (search.searching) {
             $composer.startReplaceableGroup(-1617268238);
             Modifier fillWidth = SizeKt.fillMaxWidth(modifier);
             Alignment topCenter = Alignment.Companion.getTopCenter();
@@ -376,7 +376,7 @@ public final class GardarexScreens {
             Density columnDensity = (Density) $composer.consume(localDensity);
             LayoutDirection columnLayoutDirection = (LayoutDirection) $composer.consume(localLayoutDirection);
             ViewConfiguration columnViewConfiguration = (ViewConfiguration) $composer.consume(localViewConfiguration);
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer = LayoutKt.materializerOf(listColumnModifier);
+            Function3 columnMaterializer = LayoutKt.materializerOf(listColumnModifier);
             if (!(applier instanceof Applier)) {
                 ComposeUtils.throwInvalidApplier();
                 throw null;
@@ -424,7 +424,7 @@ public final class GardarexScreens {
             $composer.endReplaceableGroup();
         } else {
             $composer.startReplaceableGroup(-1617266749);
-            if (search.showPinInput) {
+            if (search.found) {
                 $composer.startReplaceableGroup(-1617266710);
                 String pin = search.pin;
                 Alignment center = Alignment.Companion.getCenter();
@@ -432,16 +432,13 @@ public final class GardarexScreens {
                 // so only pinFieldModifier is applied.
                 BoxChildData pinFieldModifier = new BoxChildData(center, false);
                 modifier.then(pinFieldModifier);
-                Function2<Composer, Integer, Unit> pinLabel = GardarexScreenSingletons.pinLabel;
-                KeyboardOptions defaultOptions = KeyboardOptions.Companion.getDefault();
-                int capitalization = defaultOptions.getCapitalization();
-                boolean autoCorrect = defaultOptions.getAutoCorrect();
-                int imeAction = defaultOptions.getImeAction();
-                // Keyboard type 3 requests a numeric keyboard for the PIN.
+                Function2 pinLabel = ComposableSingletons.content;
+                // Keyboard type 3 requests a numeric keyboard for the PIN; the mask 9 keeps the default
+                // capitalization and IME action.
                 OutlinedTextFieldKt.outlinedTextField(pin, onPinInputChanged, pinFieldModifier, false, false, null, pinLabel, null, null,
-                        null, false, null, new KeyboardOptions(capitalization, autoCorrect, 3, imeAction), null, false, 0, 0, null,
+                        null, false, null, new KeyboardOptions(0, 3, 0, 9), null, false, 0, 0, null,
                         null, null, $composer, changed >> 9 & 0x70 | 0x180000, 0, 1044408);
-                boolean loading = search.loading;
+                boolean loading = search.loadingMeasurement;
                 Boolean loadingKey = loading;
                 $composer.startReplaceableGroup(1157296644);
                 // The button text resource is remembered and recomputed only when the loading flag
@@ -484,7 +481,7 @@ public final class GardarexScreens {
                 Density rowDensity = (Density) $composer.consume(localDensity);
                 LayoutDirection rowLayoutDirection = (LayoutDirection) $composer.consume(localLayoutDirection);
                 ViewConfiguration rowViewConfiguration = (ViewConfiguration) $composer.consume(localViewConfiguration);
-                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterializer = LayoutKt.materializerOf(buttonModifier);
+                Function3 rowMaterializer = LayoutKt.materializerOf(buttonModifier);
                 if (!(applier instanceof Applier)) {
                     ComposeUtils.throwInvalidApplier();
                     throw null;
@@ -553,7 +550,7 @@ public final class GardarexScreens {
         if (restartScope != null) {
             restartScope.updateScope((restartComposer, ignoredChanged) -> {
                 showDeviceSearch(search, onLoadMeasurement, onNegative, onPositive, onPinInputChanged, onDeviceSelected, devices,
-                        restartComposer, ResourceExtensions.updateChangedFlags(changed | 1));
+                        f0.ComposerWrapper.of(restartComposer), ResourceExtensions.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             });
         }
@@ -574,7 +571,7 @@ public final class GardarexScreens {
             Composer composer,
             int changed) {
         Composer $composer = composer.startRestartGroup(690244948);
-        SurfaceWrapper.wrapInSurface(ComposableLambdas.composableLambda($composer, -1223022967,
+        Theme.AppTheme(ComposableLambdas.composableLambda($composer, -1223022967,
                 (Function2<Composer, Integer, Unit>) (contentComposer, contentChanged) -> {
                     if ((contentChanged & 0xb) == 2 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
@@ -590,7 +587,7 @@ public final class GardarexScreens {
         if (restartScope != null) {
             restartScope.updateScope((restartComposer, ignoredChanged) -> {
                 showBluetoothScreen(researchStage, startScan, onClickLoadMeasurement, onCloseClick, onPinInputChanged,
-                        onBluetoothDeviceClick, bluetoothDeviceList, restartComposer,
+                        onBluetoothDeviceClick, bluetoothDeviceList, f0.ComposerWrapper.of(restartComposer),
                         ResourceExtensions.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             });
@@ -611,7 +608,7 @@ public final class GardarexScreens {
         Composer $composer = composer.startRestartGroup(-311283983);
         ProvidableCompositionLocal localColors = Theme.getLocalColors();
         long borderColor = ((AppColors) $composer.consume(localColors)).border();
-        ProvidableCompositionLocal localDensity = AndroidCompositionLocals_androidKt.getLocalDensity();
+        ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
         // The stroke width is one density unit in pixels, so the bottom border is drawn about 1dp
         // thick.
         float strokeWidth = ((Density) $composer.consume(localDensity)).getDensity();
@@ -655,7 +652,7 @@ public final class GardarexScreens {
             $composer.updateRememberedValue(rememberedDraw);
         }
         $composer.endReplaceableGroup();
-        Modifier drawModifier = DrawModifierKt.drawWithContent(fillWidth, (Function1) rememberedDraw).then(shapeModifier);
+        Modifier drawModifier = androidx.compose.ui.draw.a_2.c(fillWidth, (Function1) rememberedDraw).then(shapeModifier);
         $composer.startReplaceableGroup(-492369756);
         Object rememberedClick = $composer.rememberedValue();
         // The click lambda is remembered with no keys, so it keeps the first device and onClick it
@@ -675,10 +672,10 @@ public final class GardarexScreens {
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, top, $composer);
         $composer.startReplaceableGroup(-1323940314);
         Density density = (Density) $composer.consume(localDensity);
-        LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(AndroidCompositionLocals_androidKt.getLocalLayoutDirection());
-        ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(AndroidCompositionLocals_androidKt.getLocalViewConfiguration());
+        LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterializer = LayoutKt.materializerOf(rowModifier);
+        Function3 rowMaterializer = LayoutKt.materializerOf(rowModifier);
         if (!($composer.getApplier() instanceof Applier)) {
             ComposeUtils.throwInvalidApplier();
             throw null;
@@ -708,7 +705,7 @@ public final class GardarexScreens {
         ScopeUpdateScope restartScope = ComposeStateHelper.endRestartGroup($composer, false, true, false, false);
         if (restartScope != null) {
             restartScope.updateScope((restartComposer, ignoredChanged) -> {
-                showDeviceItem(device, onClick, first, restartComposer, ResourceExtensions.updateChangedFlags(changed | 1));
+                showDeviceItem(device, onClick, first, f0.ComposerWrapper.of(restartComposer), ResourceExtensions.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             });
         }
@@ -729,11 +726,11 @@ public final class GardarexScreens {
         $composer.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer);
         $composer.startReplaceableGroup(-1323940314);
-        Density density = (Density) $composer.consume(AndroidCompositionLocals_androidKt.getLocalDensity());
-        LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(AndroidCompositionLocals_androidKt.getLocalLayoutDirection());
-        ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(AndroidCompositionLocals_androidKt.getLocalViewConfiguration());
+        Density density = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer = LayoutKt.materializerOf(listModifier);
+        Function3 columnMaterializer = LayoutKt.materializerOf(listModifier);
         if (!($composer.getApplier() instanceof Applier)) {
             ComposeUtils.throwInvalidApplier();
             throw null;
@@ -748,7 +745,7 @@ public final class GardarexScreens {
         ComposeUtils.updateIfChanged($composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposeUtils.updateIfChanged($composer, density, ComposeUiNode.Companion.getSetDensity());
         ComposeUtils.updateIfChanged($composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-        SkippableUpdater<ComposeUiNode> updater = NodeFactory.createNode($composer, viewConfiguration,
+        f0.t2_2<Object> updater = NodeFactory.createNode($composer, viewConfiguration,
                 ComposeUiNode.Companion.getSetViewConfiguration(), $composer);
         int index = 0;
         ContentGroups.materializeWithGroups(0, columnMaterializer, updater, $composer, 2058660585, 278982283);
@@ -790,9 +787,9 @@ public final class GardarexScreens {
             Composer composer,
             int changed) {
         Composer $composer = composer.startRestartGroup(539925495);
-        if (stage instanceof MeasurementState.Search) {
+        if (stage instanceof MeasurementState.DeviceSearch) {
             $composer.startReplaceableGroup(-1272158971);
-            MeasurementState.Search search = (MeasurementState.Search) stage;
+            MeasurementState.DeviceSearch search = (MeasurementState.DeviceSearch) stage;
             int changedShifted6 = changed >> 6;
             int changedShifted3 = changed >> 3;
             // Remaps this function's changed bits into showDeviceSearch's parameter order. Note
@@ -802,11 +799,11 @@ public final class GardarexScreens {
                     changedShifted6 & 0x380 | (changedShifted6 & 0x70 | 0x200000) | changed << 3 & 0x1c00
                             | 0xe000 & changedShifted3 | changedShifted3 & 0x70000);
             $composer.endReplaceableGroup();
-        } else if (stage instanceof MeasurementState.Result) {
+        } else if (stage instanceof MeasurementState.DataReceived) {
             $composer.startReplaceableGroup(-1272158481);
             // Only the columnScope bits and the onCloseClick bits, moved into the onFinish slot,
             // are forwarded. The finish button therefore closes the screen.
-            showMeasurementResult(columnScope, (MeasurementState.Result) stage, onCloseClick, $composer,
+            showMeasurementResult(columnScope, (MeasurementState.DataReceived) stage, onCloseClick, $composer,
                     changed & 0xe | changed >> 6 & 0x380);
             $composer.endReplaceableGroup();
         } else {

@@ -17,7 +17,7 @@ public final class GoBackCallback extends FunctionReference implements Function0
 		GardarexIiotTestFragment gardarexIiotTestFragment = (GardarexIiotTestFragment) this.receiver;
 		int index = GardarexIiotTestFragment.DEFAULT_INDEX;
 		gardarexIiotTestFragment.dismissDialog();
-		gardarexIiotTestFragment.getDeviceInfo().navigateBack();
+		gardarexIiotTestFragment.getDeviceInfo().goBack();
 		return Unit.INSTANCE;
 	}
 }

@@ -18,7 +18,7 @@ public final class GoBackFunction extends FunctionReference implements Function0
 		int index = GardarexIiotTestFragment.DEFAULT_INDEX;
 		// Dialog is dismissed first so it does not outlive the screen it belongs to.
 		gardarexIiotTestFragment.dismissDialog();
-		gardarexIiotTestFragment.getDeviceInfo().navigateBack();
+		gardarexIiotTestFragment.getDeviceInfo().goBack();
 		return Unit.INSTANCE;
 	}
 }

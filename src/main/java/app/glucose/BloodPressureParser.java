@@ -15,8 +15,8 @@ public final class BloodPressureParser extends q6.c_2 {
         HashMap<String, Object> params = new HashMap<>();
         MixedTable mixedTable = new MixedTable(data);
         // Format types: 17 = unsigned 8 bit, 18 = unsigned 16 bit
-        Integer flagsValue = mixedTable.getIntValue(17, mixedTable.offset, (ByteOrder) mixedTable.order);
-        mixedTable.offset++;
+        Integer flagsValue = mixedTable.readInt(17, mixedTable.size, (ByteOrder) mixedTable.extra);
+        mixedTable.size++;
         int flags = flagsValue;
         boolean hasTimestamp = (flags & 0x02) > 0;
         boolean hasPulse = (flags & 0x04) > 0;
@@ -47,7 +47,7 @@ public final class BloodPressureParser extends q6.c_2 {
 
         Date time;
         if (hasTimestamp) {
-            int position = mixedTable.offset;
+            int position = mixedTable.size;
             if (position < 0) {
                 throw new IllegalArgumentException("offset must be greater or equal to zero");
             }
@@ -55,20 +55,20 @@ public final class BloodPressureParser extends q6.c_2 {
                 throw new IllegalArgumentException("invalid offset");
             }
             ByteOrder order = ByteOrder.LITTLE_ENDIAN;
-            Integer year = mixedTable.getIntValue(18, position, order);
+            Integer year = mixedTable.readInt(18, position, order);
             position += 2;
-            Integer month = mixedTable.getIntValue(17, position, order);
+            Integer month = mixedTable.readInt(17, position, order);
             position++;
-            Integer day = mixedTable.getIntValue(17, position, order);
+            Integer day = mixedTable.readInt(17, position, order);
             position++;
-            Integer hour = mixedTable.getIntValue(17, position, order);
+            Integer hour = mixedTable.readInt(17, position, order);
             position++;
-            Integer minute = mixedTable.getIntValue(17, position, order);
+            Integer minute = mixedTable.readInt(17, position, order);
             position++;
-            Integer second = mixedTable.getIntValue(17, position, order);
+            Integer second = mixedTable.readInt(17, position, order);
             Calendar calendar = new GregorianCalendar(year, month - 1, day, hour, minute, second);
             time = calendar.getTime();
-            mixedTable.offset += 7;
+            mixedTable.size += 7;
         } else {
             time = new Date();
         }
@@ -85,8 +85,8 @@ public final class BloodPressureParser extends q6.c_2 {
         }
 
         if (hasUserId) {
-            Integer userID = mixedTable.getIntValue(17, mixedTable.offset, (ByteOrder) mixedTable.order);
-            mixedTable.offset++;
+            Integer userID = mixedTable.readInt(17, mixedTable.size, (ByteOrder) mixedTable.extra);
+            mixedTable.size++;
             DeviceState.callback.onInfo(userID, "UserID");
             params.put("UserID", userID);
         }

@@ -2,13 +2,13 @@ package app.glucose;
 
 import android.util.Log;
 
-import api.MeasurementClient;
+import service.DeviceService;
 import app.device.DeviceHolder;
 import app.device.ReadingList;
 import app.measurement.MeasurementBuilder;
 import observation.DeviceType;
 import app.params.DateWithExtras;
-import util.DateUtils;
+import dateutil.DateFormats;
 
 import java.util.Calendar;
 import java.util.HashMap;
@@ -152,43 +152,43 @@ public final class DeviceCallback extends q6.b_2 {
         List<DateWithExtras> readings = (List<DateWithExtras>) cache.get("Measurements");
 
         if (readings != null) {
-            MeasurementClient client = new MeasurementClient(serial, DeviceType.LANVOTO, model);
+            DeviceService client = new DeviceService(serial, DeviceType.LANVOTO, model);
 
             if (!DeviceSdk.testMode) {
-                client.setCredentials("https://service.example", DeviceManager.login, DeviceManager.password);
+                client.configure("https://service.example", DeviceManager.login, DeviceManager.password);
             } else {
-                client.setCredentials("http://test.service.example", DeviceManager.login, DeviceManager.password);
+                client.configure("http://test.service.example", DeviceManager.login, DeviceManager.password);
             }
 
             for (DateWithExtras reading : readings) {
                 String barcode = DeviceManager.deviceName;
-                DateUtils.format(reading.date);
+                DateFormats.format(reading.date);
 
                 if (!DeviceSdk.testMode) {
-                    client.setCredentials("https://service.example", DeviceSdk.username, DeviceSdk.password);
+                    client.configure("https://service.example", DeviceSdk.username, DeviceSdk.password);
                 } else {
-                    client.setCredentials("http://test.service.example", DeviceSdk.username, DeviceSdk.password);
+                    client.configure("http://test.service.example", DeviceSdk.username, DeviceSdk.password);
                 }
 
-                ((DeviceType) client.deviceType).ordinal();
+                ((DeviceType) client.type).ordinal();
                 MeasurementBuilder builder = new MeasurementBuilder(client);
                 ReadingList readingListener = new ReadingList();
-                readingListener.inSetPoint(new ReadingList.Entry());
+                readingListener.addReading(new ReadingList.Reading());
                 builder.attachListener(readingListener);
                 Map<String, Object> extras = reading.extras;
                 extras.get("Systolic");
                 DeviceHolder systolic = new DeviceHolder();
-                systolic.readings.inSetPoint(new ReadingList.Entry());
+                systolic.readings.addReading(new ReadingList.Reading());
                 builder.addMeasurement(systolic);
                 extras.get("Diastolic");
                 DeviceHolder diastolic = new DeviceHolder();
-                diastolic.readings.inSetPoint(new ReadingList.Entry());
+                diastolic.readings.addReading(new ReadingList.Reading());
                 builder.addMeasurement(diastolic);
                 extras.get("Pulse");
                 DeviceHolder pulse = new DeviceHolder();
-                pulse.readings.inSetPoint(new ReadingList.Entry());
+                pulse.readings.addReading(new ReadingList.Reading());
                 builder.addMeasurement(pulse);
-                client.send(DeviceSdk.callback, barcode, builder);
+                client.encryptAndUpload(DeviceSdk.callback, barcode, builder);
             }
         } else {
             DeviceManager.callback.onResult(SendResult.NoDataSend);

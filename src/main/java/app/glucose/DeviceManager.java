@@ -3,7 +3,6 @@ package app.glucose;
 import android.app.Application;
 
 import base.DeviceManagerBase;
-import bridge.DeviceBridge;
 import storage.DeviceDataStore;
 
 public final class DeviceManager extends DeviceManagerBase {
@@ -20,7 +19,7 @@ public final class DeviceManager extends DeviceManagerBase {
 
     public static final DeviceCallback listener = new DeviceCallback();
 
-    public static void initialize(Application app, String username, String password, DeviceBridge.Listener listener) {
+    public static void initialize(Application app, String username, String password, ConnectionListener listener) {
         if (!initialized) {
             bleManager = o6.a_2.a_3.a;
             bleManager.d(app);

@@ -5,8 +5,6 @@ import android.net.Uri;
 import android.util.Base64;
 import android.util.Log;
 
-import bridge.SdkListener;
-
 import okhttp3.Call;
 import okhttp3.Request;
 
@@ -54,7 +52,7 @@ public final class DeviceSdk implements ConnectionListener{
     /**
      * Only the first call sets things up; later calls keep the original credentials and listener.
      */
-    public synchronized static void initialize(Application app, String uname, String pass, SdkListener listener) {
+    public synchronized static void initialize(Application app, String uname, String pass, ConnectionListener listener) {
         if (!initialized) {
             username = uname;
             password = pass;

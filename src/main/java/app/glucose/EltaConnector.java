@@ -30,9 +30,9 @@ import observation.DeviceType;
 
 import payload.GlucosePayload;
 
-import sender.ObservationSender;
+import service.DeviceService;
 
-import store.DataStore;
+import storage.DeviceDataStore;
 
 /**
  * Talks to the Elta meter through the UART-style service with text commands, then uploads the
@@ -45,7 +45,7 @@ public final class EltaConnector extends DeviceServiceBase {
 
     public static BleManager bleManager;
     public static BleDevice device;
-    public static DataStore dataStore;
+    public static DeviceDataStore dataStore;
     public static String serialNumber;
     public static String username;
     public static String password;
@@ -124,7 +124,7 @@ public final class EltaConnector extends DeviceServiceBase {
             String serial      = (String) deviceData.get("SerialNumber");
             String modelN      = (String) deviceData.get("ModelNumber");
 
-            ObservationSender sender = new ObservationSender(serial, DeviceType.GARDAREX, modelN);
+            DeviceService sender = new DeviceService(serial, DeviceType.GARDAREX, modelN);
             if (!DeviceSdk.testMode) {
                 sender.configure("https://api.example", EltaConnector.username, EltaConnector.password);
             } else {
@@ -140,12 +140,12 @@ public final class EltaConnector extends DeviceServiceBase {
                         if (!data.date.after(lastEffectiveTime))
                             continue;
 
-                        sender.sendJson(callback, serialNumber, GlucosePayload.build(serial, modelN, DateFormats.format(data.date), (double) data.extras.get("Glucose")));
+                        sender.upload(callback, serialNumber, GlucosePayload.build(serial, modelN, DateFormats.format(data.date), (double) data.extras.get("Glucose")));
                         try { Thread.sleep(100); } catch (InterruptedException ignored) { }
                         success++;
                     } else {
                         Log.i("SDK_DeviceService_ELTAConnect", "New data");
-                        sender.sendJson(callbackF, serialNumber, GlucosePayload.build(serial, modelN, DateFormats.format(data.date), (double) data.extras.get("Glucose")));
+                        sender.upload(callbackF, serialNumber, GlucosePayload.build(serial, modelN, DateFormats.format(data.date), (double) data.extras.get("Glucose")));
                         try { Thread.sleep(100); } catch (InterruptedException ignored) { }
                         success++;
                     }
@@ -204,7 +204,7 @@ public final class EltaConnector extends DeviceServiceBase {
         password = pass;
         callback = listener;
         // A new store discards measurements from the previous session.
-        dataStore = new DataStore(12);
+        dataStore = new DeviceDataStore(12);
 
         EltaDeviceManager.callback  = listener;
         EltaDeviceManager.dataStore = dataStore;

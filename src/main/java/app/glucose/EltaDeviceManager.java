@@ -6,7 +6,7 @@ import ble.BleManager;
 
 import bledata.BleDevice;
 
-import store.DataStore;
+import storage.DeviceDataStore;
 
 /**
  * Shared state and handlers for the text command protocol, filled in by EltaConnector.
@@ -15,7 +15,7 @@ public final class EltaDeviceManager {
 
         public static BleManager bleManager;
         public static BleDevice device;
-        public static DataStore dataStore;
+        public static DeviceDataStore dataStore;
         public static ConnectionListener callback;
 
         public static final EltaResponseCallback responseHandler = new EltaResponseCallback();

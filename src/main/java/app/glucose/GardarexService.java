@@ -31,9 +31,9 @@ import java.util.TimerTask;
 
 import observation.DeviceType;
 
-import sender.ObservationSender;
+import service.DeviceService;
 
-import store.DataStore;
+import storage.DeviceDataStore;
 
 /**
  * Talks to the gardarex over the standard Glucose service: subscribes to readings, asks the
@@ -48,7 +48,7 @@ public final class GardarexService extends DeviceServiceBase {
     public static String userName;
     public static String password;
     public static boolean initialized;
-    public static DataStore dataStore;
+    public static DeviceDataStore dataStore;
 
     public static final Timer timer = new Timer();
 
@@ -122,7 +122,7 @@ public final class GardarexService extends DeviceServiceBase {
             String serial      = (String) deviceData.get("SerialNumber");
             String modelN      = (String) deviceData.get("ModelNumber");
 
-            ObservationSender sender = new ObservationSender(serial, DeviceType.GARDAREX, modelN);
+            DeviceService sender = new DeviceService(serial, DeviceType.GARDAREX, modelN);
             // testMode chooses between the test and production hosts.
             if (!DeviceSdk.testMode) {
                 sender.configure("https://api.example", userName, password);
@@ -142,7 +142,7 @@ public final class GardarexService extends DeviceServiceBase {
                         if ((!DeviceServiceBase.lastEffectiveTime.toString().equalsIgnoreCase(data.date.toString())) & data.date.after(DeviceServiceBase.lastEffectiveTime)) {
                             String BLEModelNumber = DateFormats.format(data.date);
                             double Glucose = (double) data.extras.get("Glucose");
-                            DeviceType deviceType = (DeviceType) sender.deviceType;
+                            DeviceType deviceType = (DeviceType) sender.type;
                             deviceType.ordinal();
                             MeasurementBuilder builder = new MeasurementBuilder(sender);
                             ReadingList rlGlucose = new ReadingList();
@@ -155,13 +155,13 @@ public final class GardarexService extends DeviceServiceBase {
                             readings.addReading(new ReadingList.Reading());
                             builder.addMeasurement(holder);
 
-                            sender.sendMeasurement(callback, null, builder);
+                            sender.encryptAndUpload(callback, null, builder);
                         }
                     } else {
                         Log.i("SDK_DeviceService_ARCConnect", "New data");
                         String BLEModelNumber = DateFormats.format(data.date);
                         double Glucose = (double) data.extras.get("Glucose");
-                        DeviceType deviceType = (DeviceType) sender.deviceType;
+                        DeviceType deviceType = (DeviceType) sender.type;
                         deviceType.ordinal();
                         MeasurementBuilder builder = new MeasurementBuilder(sender);
                         ReadingList rlGlucose = new ReadingList();
@@ -174,7 +174,7 @@ public final class GardarexService extends DeviceServiceBase {
                         readings.addReading(new ReadingList.Reading());
                         builder.addMeasurement(holder);
 
-                        sender.sendMeasurement(DeviceState.callback, null, builder);
+                        sender.encryptAndUpload(DeviceState.callback, null, builder);
                     }
                     // Spaces out consecutive uploads.
                     DeviceSdk.pause(100);
@@ -205,7 +205,7 @@ public final class GardarexService extends DeviceServiceBase {
         password = pass;
         callback = listener;
         // A new store per init discards readings from an earlier session.
-        dataStore = new DataStore(12);
+        dataStore = new DeviceDataStore(12);
     }
 
     public static final class PollTask extends TimerTask {

@@ -13,7 +13,7 @@ import app.ui.ComposeViewFactory;
 
 import d0.d5_2;
 
-import ui.compose.c_2;
+import e1.c_2;
 
 import f0.d_2;
 import f0.f0_2;

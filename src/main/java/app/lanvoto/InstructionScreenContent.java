@@ -42,7 +42,7 @@ public final class InstructionScreenContent extends Lambda implements Function2 
             f0_2$b ComposableDefaults = f0_2.a_5;
             r0.f_2 fillModifier = t1_2.f(r0.f_2.a_2.a);
             h3_2 localColors = Theme.LocalColors;
-            r0.f_2 modifier = r0.e_2.b(i8.a_2.m(fillModifier, ((AppColors) composer.l(localColors)).background()), new ContentModifierFactory());
+            r0.f_2 modifier = r0.e_2.b(i8.a_2.m(fillModifier, ((AppColors) composer.l(localColors)).background()), new ThemedModifierFactory());
             Function0<Unit> function0 = this.onBackClick;
             composer.e(-483455358);
             c0_2 measurePolicy = v.s_2.a(v.e_2.c, r0.a_2.a_3.l, composer);
@@ -72,7 +72,7 @@ public final class InstructionScreenContent extends Lambda implements Function2 
             e1.c_2.N(composer, density, l1.g_2.a_2.d_4);
             e1.c_2.N(composer, layoutDirection, l1.g_2.a_2.f);
             a3.d_2.g(0, materializer, a1.l_2.d(composer, viewConfiguration, l1.g_2.a_2.g, composer), composer, 2058660585);
-            TitledSectionKt.TitledSection(null, i8.a_2.f0(ru.lordavel.rttelemed.R.string.lanvoto_research_title, composer), false, false, NoOpAction.instance,
+            TitledSectionKt.TitledSection(null, i8.a_2.f0(ru.lordavel.rttelemed.R.string.lanvoto_research_title, composer), false, false, NoOpAction.INSTANCE,
                     function0, null, ((AppColors) composer.l(localColors)).background(), composer, this.changed << 15 & 0x70000 | 0x6180, 73);
             LanvotoResearchScreen.ResearchScreen(composer, 0);
             // These end calls must match the group starts opened above in reverse order, or the

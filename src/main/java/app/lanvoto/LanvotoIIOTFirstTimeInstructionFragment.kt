@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.animation.AnimatedContent
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.lifecycleScope
 import app.ui.ComposeViewFactory
 import app.auth5.AppComponent
@@ -20,11 +21,12 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import ru.lordavel.gostelemed.App
-import ru.lordavel.gostelemed.ui.theme.component.showBluetoothEnableDialog
-import ru.lordavel.gostelemed.ui.theme.component.showBluetoothPermissionDialog
-import ru.lordavel.gostelemed.ui.theme.component.showCloseExaminationDialog
-import ru.lordavel.gostelemed.ui.theme.component.showGpsEnableDialog
+import ru.lordavel.gostelemed.ui.theme.component.MonitoringDialogs.showBluetoothEnableDialog
+import ru.lordavel.gostelemed.ui.theme.component.MonitoringDialogs.showBluetoothPermissionDialog
+import ru.lordavel.gostelemed.ui.theme.component.MonitoringDialogs.showCloseExaminationDialog
+import ru.lordavel.gostelemed.ui.theme.component.MonitoringDialogs.showGpsEnableDialog
 import ru.lordavel.gostelemed.ui.lanvoto.LanvotoService
+import ru.lordavel.rttelemed.R
 
 /**
  * Bluetooth calls rely on the permission flow in DevicePermissionsFragment rather than on a local
@@ -35,21 +37,21 @@ class LanvotoIIOTFirstTimeInstructionFragment : DevicePermissionsFragment(), Lis
 
     lateinit var iiotDeviceDataSource: IiotDeviceDataSource
 
-    private val bleStepState = MutableStateFlow(DialogAction.NONE)
-    private val connectionState = MutableStateFlow(LanvotoStep.CONNECTION)
+    @JvmField val bleStepState = MutableStateFlow(DialogAction.NONE)
+    @JvmField val connectionState = MutableStateFlow(LanvotoStep.CONNECTION)
 
     /**
      * During connection, closing stops the service and disconnects; while measuring, it asks for
      * confirmation first.
      */
-    override fun onCloseDialog() {
+    override fun notifyChanged() {
         when (connectionState.value) {
             LanvotoStep.CONNECTION -> {
                 LanvotoService.stop(requireContext().applicationContext)
-                deviceInfo.disconnect()
+                deviceInfo.goBack()
             }
 
-            LanvotoStep.RUNNING -> {
+            LanvotoStep.RESEARCH -> {
                 bleStepState.value = DialogAction.CLOSE
             }
         }
@@ -72,25 +74,25 @@ class LanvotoIIOTFirstTimeInstructionFragment : DevicePermissionsFragment(), Lis
             val bleStep = bleStepState.collectAsState()
 
             AnimatedContent(step.value) {
-                this@LanvotoIIOTFirstTimeInstructionFragment.ScreenSwitchContent(connected)
+                ScreenSwitchContent(this@LanvotoIIOTFirstTimeInstructionFragment, f0.SnapshotStates.of<Boolean>(connected)).invoke(it, f0.ComposerWrapper.of(currentComposer), 0)
             }
 
             // Only one dialog is shown at a time; NONE shows nothing.
             when (bleStep.value) {
                 DialogAction.CLOSE -> {
-                    showCloseExaminationDialog(::onClose, ::onCloseDialog)
+                    showCloseExaminationDialog(CloseScreenRef(this@LanvotoIIOTFirstTimeInstructionFragment), CloseAnyDialogRef(this@LanvotoIIOTFirstTimeInstructionFragment), 0, 0, f0.ComposerWrapper.of(currentComposer), 0, 12)
                 }
 
                 DialogAction.PERMISSIONS -> {
-                    showBluetoothPermissionDialog(::onClose, ::openAppSettings)
+                    showBluetoothPermissionDialog(R.string.ecg_permission_dialog, 0, f0.ComposerWrapper.of(currentComposer), CloseScreenAction(this@LanvotoIIOTFirstTimeInstructionFragment), GoToAppSettingsRef(this@LanvotoIIOTFirstTimeInstructionFragment))
                 }
 
                 DialogAction.BT_ENABLE -> {
-                    showBluetoothEnableDialog(::onClose, ::enableBluetooth, MedicalDeviceType.LANVOTO)
+                    showBluetoothEnableDialog(CloseScreenCallback(this@LanvotoIIOTFirstTimeInstructionFragment), GoToBtSettingsRef(this@LanvotoIIOTFirstTimeInstructionFragment), MedicalDeviceType.LANVOTO, f0.ComposerWrapper.of(currentComposer), 0)
                 }
 
                 DialogAction.GPS_ENABLE -> {
-                    showGpsEnableDialog(::onClose, ::enableGps, MedicalDeviceType.LANVOTO)
+                    showGpsEnableDialog(CloseScreenHandler(this@LanvotoIIOTFirstTimeInstructionFragment), GoToGpsSettingsRef(this@LanvotoIIOTFirstTimeInstructionFragment), MedicalDeviceType.LANVOTO, f0.ComposerWrapper.of(currentComposer), 0)
                 }
 
                 else -> Unit
@@ -125,7 +127,7 @@ class LanvotoIIOTFirstTimeInstructionFragment : DevicePermissionsFragment(), Lis
     /**
      * If settings cannot be opened, the connection is attempted anyway.
      */
-    override fun onSettingsLaunchFailed() = deviceInfo.connect()
+    override fun onSettingsLaunchFailed() = onLocationReady()
 
     override fun onBluetoothDisabled() {
         bleStepState.value = DialogAction.BT_ENABLE
@@ -153,4 +155,20 @@ class LanvotoIIOTFirstTimeInstructionFragment : DevicePermissionsFragment(), Lis
      * Lazy, so the scan filter is built only when a device name is first needed.
      */
     private val deviceNameFlow by lazy { DeviceNameFlow(scanFilter) }
+
+    /** The back stack the screen's actions move on (the bottom sheet's). */
+    val navigator get() = deviceInfo
+
+    /** The dialogs' close action: the service is stopped and the screen left. */
+    fun closeScreen() {
+        LanvotoService.stop(requireContext().applicationContext)
+        deviceInfo.goBack()
+    }
+
+    fun closeAnyDialog() = onDialogDismissed()
+
+    companion object {
+        /** Read by the Java references before they call the fragment. */
+        @JvmField val initialFlag = 0
+    }
 }

@@ -25,7 +25,7 @@ public final class LanvotoIIOTFirstTimeInstructionKey extends BaseAdapter {
     }
 
     @Override
-    public final Fragment getFragment() {
+    public final Fragment createFragment() {
         return new LanvotoIIOTFirstTimeInstructionFragment();
     }
 

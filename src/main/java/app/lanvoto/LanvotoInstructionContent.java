@@ -67,7 +67,7 @@ public final class LanvotoInstructionContent extends wd.k_2 implements vd.p_2 {
          h3_2 localColors = AppColorsKt.LocalColors;
          // Background is drawn before the composed content modifier, so it fills the full size
          // behind everything the factory adds.
-         r0.f_2 rootModifier = r0.e_2.b(i8.a_2.m(fillSizeModifier, ((AppColors) composer.l(localColors)).getBackground()), new ContentModifierFactory());
+         r0.f_2 rootModifier = r0.e_2.b(i8.a_2.m(fillSizeModifier, ((AppColors) composer.l(localColors)).getBackground()), new ThemedModifierFactory());
          boolean enabled = this.enabled;
          kotlin.jvm.functions.Function0 onNextClick = this.onNextClick;
          kotlin.jvm.functions.Function0 onBackClick = this.onBackClick;
@@ -150,7 +150,7 @@ public final class LanvotoInstructionContent extends wd.k_2 implements vd.p_2 {
          // callback, so its content can leave room for the overlaid button.
          float buttonHeight = state.getValue().a;
          // Body is made scrollable, so long instructions do not push the button off screen.
-         InstructionBodyKt.InstructionBody(f5.y_2.q(baseModifier, f5.y_2.m(composer)), buttonHeight, composer, 0, 0);
+         InstructionScreenKt.InstructionContent(f5.y_2.q(baseModifier, f5.y_2.m(composer)), buttonHeight, composer, 0, 0);
          // These end calls close, in reverse order, the groups and nodes opened for the column
          // before the button is emitted into the box.
          composer.G();
@@ -170,7 +170,7 @@ public final class LanvotoInstructionContent extends wd.k_2 implements vd.p_2 {
          boolean invalid = composer.I(density) | composer.I(state);
          Object sizeCallback = composer.f();
          if (invalid || sizeCallback == f0.i_2.a_2.a) {
-            sizeCallback = new NextButtonSizeCallback(density, state);
+            sizeCallback = new MeasureWidthLambda(density, state);
             composer.C(sizeCallback);
          }
          composer.G();

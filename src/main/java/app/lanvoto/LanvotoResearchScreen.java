@@ -155,7 +155,7 @@ public final class LanvotoResearchScreen {
                   int flags = contentFlags;
                   // Content lambda is remembered under a fixed key, so the scaffold keeps the same
                   // instance across recompositions.
-                  d7.o_2.a(false, false, m0.b_2.b(innerComposer, 1290602355, new CloseButtonScaffoldContent(flags, onClose)), innerComposer, 384, 3);
+                  d7.o_2.a(false, false, m0.b_2.b(innerComposer, 1290602355, new InstructionScreenContent(flags, onClose)), innerComposer, 384, 3);
                }
                return kd.k_2.a;
             }

@@ -36,7 +36,7 @@ public final class ScreenSwitchContent extends Lambda implements Function3 {
                 composer.e(125893648);
                 // The stop-dialog flag is read here, so this branch recomposes whenever that state
                 // changes.
-                InstructionScreenKt.InstructionScreen(new OpenStopDialogRef(this.fragment), new OnBackPressedRef(this.fragment.U()), new GoToResearchRef(this.fragment), this.stopDialogVisible.getValue().booleanValue(), composer, 0);
+                InstructionScreenKt.InstructionScreen(new OpenStopDialogRef(this.fragment), new OnBackPressedRef(this.fragment.requireActivity()), new GoToResearchRef(this.fragment), this.stopDialogVisible.getValue().booleanValue(), composer, 0);
                 composer.G();
             } else if (ordinal != 1) {
                 composer.e(125894296);

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import qd.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import measurement.Lanvoto1MeasurementKey;
+import app.lanvoto.measurement.Lanvoto1MeasurementKey;
 
 import app.medical.LanvotoData;
 
@@ -38,10 +38,10 @@ public final class ViewCreatedCollector extends SuspendLambda implements Functio
         // Rethrows a failure passed in as the result before any work is done.
         com.google.firebase.messaging.j_2.O(obj);
         // A non-empty reading moves on to the measurement screen
-        if (!wd.j_2.a(((LanvotoData) this.event).upPressure, "")) {
+        if (!wd.j_2.a(((LanvotoData) this.event).up, "")) {
             int i = LanvotoIIOTFirstTimeInstructionFragment.initialFlag;
             // An empty upper pressure string means no reading yet, so nothing happens for it.
-            this.fragment.getNavigator().navigate(1, new Lanvoto1MeasurementKey(0));
+            this.fragment.getNavigator().goTo(new Lanvoto1MeasurementKey(0));
         }
         return Unit.INSTANCE;
     }

@@ -203,7 +203,7 @@ public final class DutyAppointmentCreatedContent extends k_2 implements vd.p_2 {
             a3.d_2.g(0, materialized3, g1_2.b(composer, composer, boxMeasurePolicy, setMeasurePolicy, composer, density3, setDensity, composer, layoutDirection3, setLayoutDirection, composer, viewConfiguration3, setViewConfiguration, composer), composer, 2058660585);
             // The close icon uses the same onClick as the action button, so both leave the screen
             // the same way.
-            f_2 closeIconModifier = b1.b_2.F(hi.ModifiersKt.clickable(e1.c_2.q(modifier, g_2.a), onClick), 10);
+            f_2 closeIconModifier = b1.b_2.F(app.call2.ModifierExtensions.clickable(e1.c_2.q(modifier, g_2.a), onClick), 10);
             s.q1_2.a(o1.b_2.a(ru.lordavel.rttelemed.R.drawable.ic_close_28, composer), null, closeIconModifier, null, null, 0.0f, null, composer, 56, 120);
             composer.G();
             composer.H();

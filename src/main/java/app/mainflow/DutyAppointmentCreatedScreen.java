@@ -1,7 +1,5 @@
 package app.mainflow;
 
-import cg.CallViewModel;
-
 import f0.i_2;
 
 import wd.k_2;
@@ -29,7 +27,7 @@ public final class DutyAppointmentCreatedScreen extends k_2 implements vd.p_2 {
         i_2 composer = (i_2) object;
         ((Number) object2).intValue();
         // OR-ing in 1 marks the call as forced so it does not skip during the restart.
-        CallViewModel.show(i8.a_2.m0(this.$$changed | 1), composer, this.$title, this.$description, this.$onClick);
+        DutyAppointmentCreatedKt.show(i8.a_2.m0(this.$$changed | 1), composer, this.$title, this.$description, this.$onClick);
         return kd.k_2.a;
     }
 }

@@ -4,9 +4,9 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.fragment.app.DialogFragment
-import app.call.CallViewModel
 import app.ui.ComposeViewFactory
 import ru.lordavel.rttelemed.R
 
@@ -31,18 +31,20 @@ internal class MainFlowFragment: DialogFragment() {
 
         composeView.setContent {
 
-            CallViewModel.show(
-                doctorSpecialization = doctorSpecialization.orEmpty(),
-                patientName = shortName.orEmpty(),
-                openMainFlow = remember(this) { OpenMainFlowAction(fragment = this) },
+            DutyAppointmentCreatedKt.show(
+                0, f0.ComposerWrapper.of(currentComposer),
+                doctorSpecialization.orEmpty(),
+                shortName.orEmpty(),
+                remember(this) { OpenMainFlowAction(this) },
             )
         }
 
         return composeView
     }
 
-    private companion object {
+    companion object {
         const val DEFAULT_FLAGS = 0
+        const val INIT_MARKER = 0
     }
 
 }

@@ -8,7 +8,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import lb.i_2;
 import lb.r_2;
-import nb.f_2;
+import nb.MarkerRegistry;
 import observation.ObservationUploader;
 
 /**
@@ -24,13 +24,13 @@ public final class MeasurementBuilder {
     public final MeasurementBuilder addMeasurement(DeviceHolder deviceHolder) {
         // A Lanvoto entry accepts up to three readings; a Gardarex entry accepts exactly one.
         // Any other device name, or a full list, throws ArrayIndexOutOfBoundsException.
-        if (this.devices.get(0).model.device.name.equals("Lanvoto") && this.devices.get(0).model.measurements.size() < 3) {
-            this.devices.get(0).model.measurements.add(deviceHolder);
+        if (this.devices.get(0).model.modelInfo.name.equals("Lanvoto") && this.devices.get(0).model.slots.size() < 3) {
+            this.devices.get(0).model.slots.add(deviceHolder);
             return this;
-        } else if (!this.devices.get(0).model.device.name.equals("Gardarex") || this.devices.get(0).model.measurements.size() != 0) {
+        } else if (!this.devices.get(0).model.modelInfo.name.equals("Gardarex") || this.devices.get(0).model.slots.size() != 0) {
             throw new ArrayIndexOutOfBoundsException();
         } else {
-            this.devices.get(0).model.measurements.add(deviceHolder);
+            this.devices.get(0).model.slots.add(deviceHolder);
             return this;
         }
     }
@@ -43,7 +43,7 @@ public final class MeasurementBuilder {
 
     @Override
     public final String toString() {
-        f_2 fieldFilter = f_2.f;
+        MarkerRegistry fieldFilter = MarkerRegistry.DEFAULT;
         r_2 serializationPolicy = r_2.DEFAULT;
         lb.b_2 namingPolicy = lb.b_2.IDENTITY;
         HashMap typeMap = new HashMap<>();

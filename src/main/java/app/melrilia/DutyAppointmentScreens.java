@@ -38,7 +38,7 @@ import appointment.AppointmentMainViewState;
 import app.medical.CommunicationMethod;
 import app.calendar.ColorsKt;
 import app.calendar.AppFonts;
-import theme.ScaffoldKt;
+import app.calendar.ThemeKt;
 
 import ru.lordavel.gostelemed.ui.theme.component.AttachedFilesKt;
 import ru.lordavel.gostelemed.ui.theme.component.ButtonsKt;
@@ -413,7 +413,7 @@ public final class DutyAppointmentScreens {
             d0.d0_2 fieldColors = j4_2.e(textColor, secondaryColor, sharedColor, sharedColor, sharedColor, secondaryColor2, composerImpl, 1572634);
             // The caller's stability bits for the text and callback are forwarded unchanged, so
             // the field skips under the same conditions.
-            u4_2.a(description, onDescriptionChange, fieldModifier, false, false, textStyle, null, DutyAppointmentComposables.descriptionPlaceholder, null, null, false, null, null, null, false, 0, 0, null, null, fieldColors, composerImpl, (dirty & 14) | 12583296 | (dirty & 112), 0, 524120);
+            u4_2.a(description, onDescriptionChange, fieldModifier, false, false, textStyle, null, MelriLiaLambdas.descriptionInputLambda, null, null, false, null, null, null, false, 0, 0, null, null, fieldColors, composerImpl, (dirty & 14) | 12583296 | (dirty & 112), 0, 524120);
         } else {
             composerImpl.y();
         }
@@ -482,12 +482,12 @@ public final class DutyAppointmentScreens {
                     Function1<? super Boolean, Unit> onConsentProcessingPersonalDataValueChangeValue = onConsentProcessingPersonalDataValueChange;
                     Function0<Unit> onButtonClickValue = onButtonClick;
                     int changed1Value = changed1;
-                    d7.o_2.a(false, false, m0.b_2.b(composer2, 1381265024, new ConsultationFormContent(changedValue, changed1Value, titleValue, descriptionValue, filesValue, onBackClickValue, onCloseClickValue, onAttachBtnClickValue, onButtonClickValue, onDescriptionTextChangeValue, onFileClickValue, onFileDeleteClickValue, onCommunicationMethodClickValue, onConsentMedicalInterventionValueChangeValue, onConsentProcessingPersonalDataValueChangeValue, viewStateValue, communicationMethodValue, currentFileValue, isLoadingValue, consentMedicalInterventionValue, consentProcessingPersonalDataValue)), composer2, 384, 3);
+                    d7.o_2.a(false, false, m0.b_2.b(composer2, 1381265024, new ConsultationFormContent(changedValue, changed1Value, titleValue, descriptionValue, filesValue, onBackClickValue, onCloseClickValue, onAttachBtnClickValue, onButtonClickValue, (Function1) onDescriptionTextChangeValue, (Function1) onFileClickValue, (Function1) onFileDeleteClickValue, (Function1) onCommunicationMethodClickValue, (Function1) onConsentMedicalInterventionValueChangeValue, (Function1) onConsentProcessingPersonalDataValueChangeValue, viewStateValue, communicationMethodValue, currentFileValue, isLoadingValue, consentMedicalInterventionValue, consentProcessingPersonalDataValue)), composer2, 384, 3);
                 }
                 return Unit.INSTANCE;
             }
         }
-        ScaffoldKt.appScaffold(m0.b_2.b(composerImpl, 1838274598, new DutyAppointmentScreenContent()), composerImpl, 6);
+        ThemeKt.AppTheme(m0.b_2.b(composerImpl, 1838274598, new DutyAppointmentScreenContent()), composerImpl, 6);
         f2_2 scope = composerImpl.X();
         if (scope != null) {
             final class DutyAppointmentScreenUpdater extends Lambda implements Function2<f0.i_2, Integer, Unit> {
@@ -600,7 +600,7 @@ public final class DutyAppointmentScreens {
         r0.f_2 companion = r0.f_2.a_2.a;
         // Scrolling is applied before the extra modifier, so that modifier acts on the scrolled
         // content.
-        r0.f_2 columnModifier = r0.e_2.b(f5.y_2.q(t1_2.f(companion), f5.y_2.m(composerImpl)), DutyAppointmentModifiers.formModifier);
+        r0.f_2 columnModifier = r0.e_2.b(f5.y_2.q(t1_2.f(companion), f5.y_2.m(composerImpl)), SpecialtyColorModifier.INSTANCE);
         composerImpl.e(-483455358);
         j1.c0_2 columnMeasurePolicy = v.s_2.a(v.e_2.c, r0.a_2.a_3.l, composerImpl);
         composerImpl.e(-1323940314);

@@ -96,7 +96,7 @@ public final class DutyAppointmentStateContent extends wd.k_2 implements vd.q_2 
                 int shiftedRight = changed1 >> 15;
                 // 4608 marks two parameters as fixed; the remaining bits carry the caller's change
                 // info for the shifted parameters.
-                DutyAppointmentScreens.DutyAppointmentContent(text, onTextChange, files, selectedFile, onAddFileClick, onFileClick, onFileRemove, communicationMethod, onCommunicationMethodChange, firstChecked, onFirstCheckedChange, secondChecked, onSecondCheckedChange, onConfirm, composer,
+                DutyAppointmentScreens.DutyAppointmentForm(text, onTextChange, files, selectedFile, onAddFileClick, onFileClick, onFileRemove, communicationMethod, onCommunicationMethodChange, firstChecked, onFirstCheckedChange, secondChecked, onSecondCheckedChange, onConfirm, composer,
                         shiftedChanged & 57344 | (shiftedChanged & 14 | 4608 | shiftedChanged & 112) | shiftedLeft & 458752 | shiftedLeft & 3670016 | shiftedLeft & 29360128
                         | shiftedLeft & 234881024 | shiftedLeft & 1879048192, shiftedRight & 896 | (shiftedRight & 14 | shiftedRight & 112) | shiftedRight & 7168);
                 composer.G();

@@ -7,7 +7,7 @@ import ru.lordavel.gostelemed.data.network.monitoring.MeasurementRequest;
 import ru.lordavel.gostelemed.data.network.monitoring.detail.MonitoringAnswerOption;
 import ru.lordavel.gostelemed.data.network.monitoring.detail.MonitoringIndicator;
 import vd.Function0;
-import vd.Function1;
+import kotlin.jvm.functions.Function1;
 import wd.Lambda;
 
 /**

@@ -36,7 +36,7 @@ import l1.g_2$a_2$e;
 
 import ru.lordavel.gostelemed.data.network.monitoring.MeasurementRequest;
 import ru.lordavel.gostelemed.data.network.monitoring.detail.MonitoringIndicator;
-import ru.lordavel.gostelemed.ui.theme.component.AlertDialogsKt;
+import ru.lordavel.gostelemed.ui.theme.component.MonitoringDialogs;
 import ru.lordavel.gostelemed.ui.theme.component.ButtonsKt;
 import ru.lordavel.gostelemed.ui.theme.component.TopBarKt;
 
@@ -250,7 +250,7 @@ public final class MonitoringDetailContent extends wd.k_2 implements vd.p_2 {
             g0_2.e(composer);
             // The dialog is drawn after the main column, so it appears on top of it.
             if (showCloseExaminationAlert) {
-                AlertDialogsKt.confirmationDialog(onConfirmClose, onDismissAlert, ru.lordavel.rttelemed.R.string.monitoring_alert_close_examination_title,
+                MonitoringDialogs.showCloseExaminationDialog(onConfirmClose, onDismissAlert, ru.lordavel.rttelemed.R.string.monitoring_alert_close_examination_title,
                         ru.lordavel.rttelemed.R.string.monitoring_alert_close_examination_text, composer,
                         flags >> 21 & 0x70 | flags >> 12 & 0xe, 0);
             }

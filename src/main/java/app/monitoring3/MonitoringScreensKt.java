@@ -100,7 +100,7 @@ public final class MonitoringScreensKt {
         }
         // The screen body is built only inside the theme lambda, so theme locals such as colors
         // and typography are available to every child.
-        themes.AppThemeKt.AppTheme(m0.b_2.b(screenComposer, -359248799, new ScreenContent()), screenComposer, 6);
+        app.calendar.ThemeKt.AppTheme(m0.b_2.b(screenComposer, -359248799, new ScreenContent()), screenComposer, 6);
         // When a restart scope exists, the same call is registered for recomposition with the
         // original arguments and the changed flags forced to include bit 1.
         f2_2 scope = screenComposer.X();
@@ -129,8 +129,8 @@ public final class MonitoringScreensKt {
      * tapping an option reports a new answer through the update callback.
      */
     public static final void indicatorItem(r0.f_2 modifier, Map<Long, MeasurementRequest> patientAnswers,
-            vd.l_2<? super MeasurementRequest, kd.k_2> updateAnswer, MonitoringIndicator indicator,
-            u0.j_2 focusManager, f0.i_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function1 updateAnswer, MonitoringIndicator indicator,
+            u0.j_2 focusManager, f0.Composer composer, int changed, int defaults) {
         wd.j_2.f("patientAnswers", patientAnswers);
         wd.j_2.f("updateAnswer", updateAnswer);
         wd.j_2.f("indicator", indicator);
@@ -329,14 +329,14 @@ public final class MonitoringScreensKt {
      */
     public static final void indicatorValueField(Map<Long, MeasurementRequest> patientAnswers,
             MonitoringIndicator indicator, kotlinx.coroutines.b0_2 coroutineScope,
-            vd.l_2<? super MeasurementRequest, kd.k_2> updateAnswer, f0.i_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function1 updateAnswer, f0.Composer composer, int changed, int defaults) {
         wd.j_2.f("patientAnswers", patientAnswers);
         wd.j_2.f("indicator", indicator);
         wd.j_2.f("coroutineScope", coroutineScope);
         f0.j_2 fieldComposer = composer.q(87137653);
         // Bit 8 of the defaults mask means no update callback was supplied; changes are then
         // passed to a no-op listener.
-        vd.l_2 update = (defaults & 8) != 0 ? IgnoreRequestCallback.INSTANCE : updateAnswer;
+        kotlin.jvm.functions.Function1 update = (defaults & 8) != 0 ? IgnoreRequestCallback.INSTANCE : updateAnswer;
         f0_2$b composerMarker = f0_2.a_5;
         // The bring-into-view requester is remembered so the same instance is attached to the
         // column and used by the focus handler.
@@ -744,13 +744,13 @@ public final class MonitoringScreensKt {
      */
     public static final void indicatorSendField(Map<Long, MeasurementRequest> patientAnswers,
             MonitoringIndicator indicator, kotlinx.coroutines.b0_2 coroutineScope,
-            vd.l_2<? super MeasurementRequest, kd.k_2> updateAnswer, f0.i_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function1 updateAnswer, f0.Composer composer, int changed, int defaults) {
         wd.j_2.f("patientAnswers", patientAnswers);
         wd.j_2.f("indicator", indicator);
         wd.j_2.f("coroutineScope", coroutineScope);
         f0.j_2 fieldComposer = composer.q(1252894977);
         // Bit 8 of the defaults mask swaps a missing update callback for a no-op listener.
-        vd.l_2 update = (defaults & 8) != 0 ? IgnoreRequestListener.INSTANCE : updateAnswer;
+        kotlin.jvm.functions.Function1 update = (defaults & 8) != 0 ? IgnoreRequestListener.INSTANCE : updateAnswer;
         f0_2$b composerMarker = f0_2.a_5;
         fieldComposer.e(-492369756);
         Object rememberedRequester = fieldComposer.e0();

@@ -13,7 +13,7 @@ public final class SetSearchQueryAction extends wd.k_2 implements vd.l_2 {
     public final Object invoke(Object obj) {
         String str = (String) obj;
         MonitoringDetailFragment monitoringDetailFragment = this.fragment;
-        ((ChatEventHolder) monitoringDetailFragment.backStackService.getValue()).query.setValue(str);
+        ((ChatEventHolder) monitoringDetailFragment.backStackService.getValue()).loadingFlow.setValue(str);
         ((wc.d_2) monitoringDetailFragment.detailArgs.getValue()).m();
         return kd.k_2.a;
     }

@@ -7,7 +7,7 @@ import kd.Unit;
 
 import ru.lordavel.gostelemed.ui.theme.component.StatusScreensKt;
 
-import vd.Function0;
+import kotlin.jvm.functions.Function0;
 
 import wd.Intrinsics;
 import wd.Lambda;

@@ -5,7 +5,7 @@ import kd.Unit;
 import ru.lordavel.gostelemed.data.network.monitoring.MonitoringListItemResponse;
 
 import vd.Function0;
-import vd.Function1;
+import kotlin.jvm.functions.Function1;
 
 import wd.Lambda;
 

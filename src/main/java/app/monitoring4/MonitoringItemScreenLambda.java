@@ -4,7 +4,7 @@ import kd.Unit;
 
 import ru.lordavel.gostelemed.data.network.monitoring.MonitoringListItemResponse;
 
-import vd.Function0;
+import kotlin.jvm.functions.Function0;
 import vd.Function2;
 
 import wd.Lambda;

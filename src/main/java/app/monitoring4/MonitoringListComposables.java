@@ -21,7 +21,7 @@ import java.util.List;
 import ru.lordavel.gostelemed.data.network.monitoring.MonitoringListItemResponse;
 import ru.lordavel.rttelemed.R;
 
-import scaffold.ScaffoldKt;
+import app.calendar.ThemeKt;
 
 import app.calendar.AppColors;
 import app.calendar.ColorsKt;
@@ -43,7 +43,7 @@ public final class MonitoringListComposables {
         f0_2.b traceMarker = f0_2.a_5;
         // MonitoringScaffold gets back before close here, and MonitoringScreenUpdate below gets
         // close before back. Each call matches its own constructor.
-        ScaffoldKt.Scaffold(m0.b_2.b(restartComposer, -1268498610, new MonitoringScaffold(changed, monitoringList, onBackClick, onCloseClick, onRefresh, onClickMonitoring, viewState, showBack)), restartComposer, 6);
+        ThemeKt.AppTheme(m0.b_2.b(restartComposer, -1268498610, new MonitoringScaffold(changed, monitoringList, onBackClick, onCloseClick, onRefresh, onClickMonitoring, viewState, showBack)), restartComposer, 6);
         f2_2 scope = restartComposer.X();
         // With no scope, nothing is registered and no replay of MonitoringScreen is queued.
         if (scope != null) {
@@ -51,13 +51,13 @@ public final class MonitoringListComposables {
         }
     }
 
-    public static final void MonitoringPullRefresh(int changed, f0.i_2 composer, List monitoringList, vd.a_2 onRefresh, vd.l_2 onClickMonitoring, AppointmentMainViewState viewState) {
+    public static final void MonitoringPullRefresh(int changed, f0.Composer composer, List monitoringList, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function1 onClickMonitoring, AppointmentMainViewState viewState) {
         f0.j_2 restartComposer = composer.q(608107420);
         f0_2.b traceMarker = f0_2.a_5;
         // Pull-to-refresh is disabled only while viewState is Loading.
         boolean swipeEnabled = !(viewState instanceof AppointmentMainViewState.Loading);
         r0.f_2 fillMaxSize = t1_2.f(r0.f_2.a_2.a);
-        f7.g_2.a(f7.g_2.b(restartComposer), onRefresh, fillMaxSize, swipeEnabled, 0.0F, null, null, MonitoringComposables.refreshIndicator, false,
+        f7.g_2.a(f7.g_2.b(restartComposer), onRefresh, fillMaxSize, swipeEnabled, 0.0F, null, null, MonitoringComposables.itemLambda, false,
                 m0.b_2.b(restartComposer, 1349391205, new MonitoringListContent(changed, monitoringList, onRefresh, onClickMonitoring, viewState)), restartComposer, changed & 0x70 | 0x30c00180, 368);
         f2_2 scope = restartComposer.X();
         if (scope != null) {
@@ -65,7 +65,7 @@ public final class MonitoringListComposables {
         }
     }
 
-    public static final void MonitoringListItem(MonitoringListItemResponse response, boolean isLast, boolean isFirst, vd.a_2 onClick, f0.i_2 composer, int changed) {
+    public static final void MonitoringItemScreen(MonitoringListItemResponse response, boolean isLast, boolean isFirst, kotlin.jvm.functions.Function0 onClick, f0.Composer composer, int changed) {
         f0.j_2 restartComposer = composer.q(2092453736);
         f0_2.b traceMarker = f0_2.a_5;
         h3_2 localColors = ColorsKt.LocalColors;
@@ -126,7 +126,7 @@ public final class MonitoringListComposables {
         e1.c_2.N(restartComposer, density, l1.g_2.a_2.d_4);
         e1.c_2.N(restartComposer, layoutDirection, l1.g_2.a_2.f);
         di.b_2.c(0, materialized, af.b_2.a(restartComposer, viewConfiguration, l1.g_2.a_2.g, restartComposer), restartComposer, 2058660585);
-        String title = response.title;
+        String title = response.name;
         // A missing title is shown as empty text, not an error.
         if (title == null) {
             title = "";

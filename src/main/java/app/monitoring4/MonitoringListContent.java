@@ -25,8 +25,8 @@ import ru.lordavel.gostelemed.ui.theme.component.StatusScreensKt;
 
 import v.t1_2;
 
-import vd.Function0;
-import vd.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import vd.Function2;
 
 import wd.Intrinsics;
@@ -72,7 +72,7 @@ public final class MonitoringListContent extends Lambda implements Function2 {
                 $composer.e(1795772229);
                 Function0<Unit> function0 = this.onRetry;
                 int i = this.$flags;
-                StatusScreensKt.ScrollableCenteredBox(m0.b_2.b($composer, 772919231, new CenteredActionContentLambda(i, function0)), $composer, 6);
+                StatusScreensKt.ScrollableCenteredBox((vd.q_2) m0.b_2.b($composer, 772919231, new CenteredActionContentLambda(i, function0)), $composer, 6);
                 $composer.G();
             } else {
                 boolean isLoading = Intrinsics.areEqual(currentState, AppointmentMainViewState.Loading.INSTANCE);
@@ -111,7 +111,7 @@ public final class MonitoringListContent extends Lambda implements Function2 {
                     $composer.e(1795772983);
                     // Reuses the shared empty content singleton rather than building a new block
                     // each time.
-                    StatusScreensKt.ScrollableCenteredBox(MonitoringComposables.emptyLambda, $composer, 6);
+                    StatusScreensKt.ScrollableCenteredBox((vd.q_2) MonitoringComposables.emptyLambda, $composer, 6);
                     $composer.G();
                 } else {
                     // Content: a scrollable column with one row per monitoring

@@ -8,8 +8,8 @@ import ru.lordavel.gostelemed.data.network.monitoring.MonitoringListItemResponse
 
 import appointment.AppointmentMainViewState;
 
-import vd.Function0;
-import vd.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import vd.Function2;
 
 import wd.Lambda;
@@ -39,7 +39,7 @@ public final class MonitoringListScreenLambda extends Lambda implements Function
         ((Number) obj2).intValue();
         // Passes the arguments in the callee's order, which is not the order of the constructor;
         // sets the lowest bit of the flags.
-        MonitoringListComposables.MonitoringListScreen(i8.a_2.m0(this.$flags | 1), $composer, this.$monitorings, this.$onRetry, this.$onItemClick, this.$state);
+        MonitoringListComposables.MonitoringPullRefresh(i8.a_2.m0(this.$flags | 1), $composer, this.$monitorings, this.$onRetry, this.$onItemClick, this.$state);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.monitoring5;
 
-import utils.ThemeHelper;
+import files.FileSaver;
 
 import java.io.File;
 
@@ -26,7 +26,7 @@ public final class FileSaveCollector implements FlowCollector {
         Pair pair = (Pair) value;
         // The emitted value must be a Pair of File and String, or the casts throw; requireContext
         // throws if the fragment is detached.
-        ThemeHelper.saveFile(this.fragment.requireContext(), (File) pair.first, (String) pair.second);
+        FileSaver.INSTANCE.saveFile(this.fragment.requireContext(), (File) pair.getFirst(), (String) pair.getSecond());
         return Unit.INSTANCE;
     }
 }

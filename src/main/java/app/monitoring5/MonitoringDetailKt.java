@@ -44,7 +44,7 @@ public final class MonitoringDetailKt {
     * are each computed once per composition slot and then remembered. Later changes to the same
     * monitoring object do not refresh them until the slot is dropped.
     */
-   public static final void MonitoringDetailScreen(final boolean isLoading, final kotlin.jvm.functions.Function0 onBackClick, final kotlin.jvm.functions.Function0 onCloseClick, final MonitoringListItemResponse monitoring, final boolean isError, final kotlin.jvm.functions.Function0 onTableDialogClick, f0.i_2 composer, final int changed) {
+   public static final void MonitoringDetailScreen(final boolean isLoading, final kotlin.jvm.functions.Function0 onBackClick, final kotlin.jvm.functions.Function0 onCloseClick, final MonitoringListItemResponse monitoring, final boolean isError, final kotlin.jvm.functions.Function0 onTableDialogClick, f0.Composer composer, final int changed) {
       Intrinsics.f("onBackClick", onBackClick);
       Intrinsics.f("onCloseClick", onCloseClick);
       Intrinsics.f("monitoring", monitoring);
@@ -77,7 +77,7 @@ public final class MonitoringDetailKt {
       Object activeState = restartComposer.e0();
       // A null isActive is treated as inactive. The value is then frozen in the remembered slot.
       if (activeState == empty) {
-         Boolean active = monitoring.isActive;
+         Boolean active = monitoring.withoutMeasurements;
          activeState = active != null ? active.booleanValue() : false;
          restartComposer.J0(activeState);
       }
@@ -131,7 +131,7 @@ public final class MonitoringDetailKt {
     * Draws the therapist header, then a row holding the doctor avatar and a column of name and
     * specialization. Every field tolerates a null response or a null doctor.
     */
-   public static final void MonitoringDoctorSection(MonitoringListItemResponse monitoringListItemResponse, f0.i_2 composer, int changed) {
+   public static final void MonitoringDoctorSection(MonitoringListItemResponse monitoringListItemResponse, f0.Composer composer, int changed) {
       f0.j_2 restartComposer = composer.q(-1384817218);
       f0.f0_2.b traceInfo = f0.f0_2.a_5;
       String title = i8.a_2.f0(ru.lordavel.rttelemed.R.string.monitoring_therapist, restartComposer);

@@ -26,7 +26,7 @@ import nodes.NodeUpdates;
 import scroll.ScrollHelpers;
 import spacer.Spacers;
 import updaters.LayoutHelpers;
-import utils.ThemeHelper;
+import app.calendar.ThemeKt;
 
 import lambda.ComposableLambda;
 
@@ -105,7 +105,7 @@ public final class MonitoringDetailScreen extends Lambda implements Function2 {
             ComposerSupport.Companion supportCompanion = ComposerSupport.Companion;
             Modifier companion = Modifier.Companion.INSTANCE;
             Modifier screenModifier = ComposedModifiers.composed(
-                    ComposeCommon.background(Sizes.fillMaxSize(companion), ThemeHelper.currentColors(composer).getBackground()),
+                    ComposeCommon.background(Sizes.fillMaxSize(companion), ThemeKt.currentColors(composer).getBackground()),
                     new ScreenPaddingModifier());
             boolean selected = this.$selected;
             Function0<Unit> onClick = this.$onClick;
@@ -150,10 +150,10 @@ public final class MonitoringDetailScreen extends Lambda implements Function2 {
             MaterializeHelpers.materializeAndStartGroup(0, materializer,
                     LayoutHelpers.finishNodeUpdates(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585);
             MonitoringListItemResponse response = this.$response;
-            String title = response.title;
+            String title = response.name;
             // A null title shows as an empty string.
             String titleText = title == null ? "" : title;
-            long barColor = ThemeHelper.currentColors(composer).getBackground();
+            long barColor = ThemeKt.currentColors(composer).getBackground();
             int changed = this.$changed;
             int shiftedChanged = changed << 9;
             TitledSectionKt.TitledSection(null, titleText, selected, false, onClick, onReload, null, barColor, composer,
@@ -181,12 +181,12 @@ public final class MonitoringDetailScreen extends Lambda implements Function2 {
                 boxMaterializer.invoke(LayoutSetter.applyNodeSetters(composer, composer, boxPolicy, setMeasurePolicy, composer, boxDensity, setDensity,
                         composer, boxLayoutDirection, setLayoutDirection, composer, boxViewConfiguration, setViewConfiguration, composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
-                ProgressIndicators.CircularProgressIndicator(0.0F, 0, 0, 29, ThemeHelper.currentColors(composer).getPrimary(), 0L, composer, null);
+                ProgressIndicators.CircularProgressIndicator(0.0F, 0, 0, 29, ThemeKt.currentColors(composer).getPrimary(), 0L, composer, null);
                 // Closes the box groups and node opened above for the spinner.
                 BoxGroups.endBoxGroups(composer);
             } else {
                 composer.startReplaceableGroup(1244548370);
-                Modifier contentBackground = ComposeCommon.background(Sizes.fillMaxSize(companion), ThemeHelper.currentColors(composer).getBackground());
+                Modifier contentBackground = ComposeCommon.background(Sizes.fillMaxSize(companion), ThemeKt.currentColors(composer).getBackground());
                 float horizontalPadding = 16;
                 // The content scrolls vertically with 16 of horizontal padding; the same 16 is
                 // reused as the top spacer height and the button's bottom padding.
@@ -215,7 +215,7 @@ public final class MonitoringDetailScreen extends Lambda implements Function2 {
                         composer, 2058660585);
                 Spacers.Spacer(Sizes.height(companion, horizontalPadding), composer, 6);
                 String monitoringLabel = ComposeCommon.stringResource(R.string.monitoring, composer);
-                long labelColor = ThemeHelper.currentColors(composer).getOnSurface();
+                long labelColor = ThemeKt.currentColors(composer).getOnSurface();
                 long labelSize = Dimens.sp(16);
                 long labelLineHeight = Dimens.sp(20);
                 FontWeight bold = FontWeight.Bold;
@@ -223,13 +223,13 @@ public final class MonitoringDetailScreen extends Lambda implements Function2 {
                         composer, 199680, 6, 130002);
                 float smallGap = 8;
                 Spacers.Spacer(Sizes.height(companion, smallGap), composer, 6);
-                String monitoringTitle = response.title;
+                String monitoringTitle = response.name;
                 String monitoringTitleText = monitoringTitle == null ? "" : monitoringTitle;
-                Texts.Text(monitoringTitleText, null, ThemeHelper.currentColors(composer).getOnSurface(), Dimens.sp(16), null, null, null, 0L, null, null,
+                Texts.Text(monitoringTitleText, null, ThemeKt.currentColors(composer).getOnSurface(), Dimens.sp(16), null, null, null, 0L, null, null,
                         Dimens.sp(20), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
                 float largeGap = 24;
                 Spacers.Spacer(Sizes.height(companion, largeGap), composer, 6);
-                Texts.Text(ComposeCommon.stringResource(R.string.monitoring_period, composer), null, ThemeHelper.currentColors(composer).getOnSurface(),
+                Texts.Text(ComposeCommon.stringResource(R.string.monitoring_period, composer), null, ThemeKt.currentColors(composer).getOnSurface(),
                         Dimens.sp(16), null, bold, null, 0L, null, null, Dimens.sp(20), 0, false, 0, 0, null, null, composer,
                         199680, 6, 130002);
                 Spacers.Spacer(Sizes.height(companion, smallGap), composer, 6);
@@ -238,17 +238,17 @@ public final class MonitoringDetailScreen extends Lambda implements Function2 {
                 // gets null.
                 Date periodStart = startDate == null ? new Date() : startDate;
                 Date endDate = response.endDate;
-                MonitoringContentKt.PeriodRange(null, periodStart, endDate == null ? new Date() : endDate, composer, 576, 1);
+                MonitoringContentKt.DateRangeRow(null, periodStart, endDate == null ? new Date() : endDate, composer, 576, 1);
                 Spacers.Spacer(Sizes.height(companion, largeGap), composer, 6);
                 MonitoringDetailKt.MonitoringDoctorSection(response, composer, 8);
                 Spacers.Spacer(Sizes.height(companion, largeGap), composer, 6);
-                Texts.Text(ComposeCommon.stringResource(R.string.monitoring_disease, composer), null, ThemeHelper.currentColors(composer).getOnSurface(),
+                Texts.Text(ComposeCommon.stringResource(R.string.monitoring_disease, composer), null, ThemeKt.currentColors(composer).getOnSurface(),
                         Dimens.sp(16), null, bold, null, 0L, null, null, Dimens.sp(20), 0, false, 0, 0, null, null, composer,
                         199680, 6, 130002);
                 Spacers.Spacer(Sizes.height(companion, smallGap), composer, 6);
                 String disease = response.disease;
                 String diseaseText = disease == null ? "" : disease;
-                long diseaseColor = ThemeHelper.currentColors(composer).getOnSurface();
+                long diseaseColor = ThemeKt.currentColors(composer).getOnSurface();
                 long diseaseSize = Dimens.sp(16);
                 long diseaseLineHeight = Dimens.sp(20);
                 Texts.Text(diseaseText, null, diseaseColor, diseaseSize, null, null, null, 0L, null, null, diseaseLineHeight, 0, false, 0, 0, null, null,
@@ -267,7 +267,7 @@ public final class MonitoringDetailScreen extends Lambda implements Function2 {
                 composer.startReplaceableGroup(1244551155);
                 // Read-only screens do not show the download button.
                 if (!this.$isReadOnly) {
-                    Modifier buttonModifier = Dimens.paddingSides(Sizes.fillMaxWidth(companion), 0.0F, 0.0F, 0.0F, horizontalPadding, 7);
+                    r0.f_2 buttonModifier = Dimens.paddingSides(Sizes.fillMaxWidth(companion), 0.0F, 0.0F, 0.0F, horizontalPadding, 7);
                     ButtonSize buttonSize = ButtonSize.M;
                     ButtonShape buttonShape = ButtonShape.DEFAULT;
                     ThemedButtonKt.ThemedButton(buttonModifier, ButtonVariant.PRIMARY, buttonSize, buttonShape, false,

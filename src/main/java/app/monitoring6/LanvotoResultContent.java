@@ -163,7 +163,7 @@ public final class LanvotoResultContent extends Lambda implements Function2 {
             SpacerKt.Spacer(SizeKt.height(modifier, spacing), composer, 6);
             // Only bits 4..6 (0x70) of this.changed are passed on, which are the bits that
             // describe the result string.
-            LanvotoResultUi.ResultContent(ModifierHelpers.paddingSymmetric(modifier, spacing, 0.0F, 2), this.result, composer, 6 | changed & 0x70, 0);
+            GardarexResultUi.ResultContent(ModifierHelpers.paddingSymmetric(modifier, spacing, 0.0F, 2), this.result, f0.ComposerWrapper.of(composer), 6 | changed & 0x70, 0);
             // Weight check kept from the weight modifier; 1.0 is always positive, so the exception
             // is never thrown.
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
@@ -213,13 +213,13 @@ public final class LanvotoResultContent extends Lambda implements Function2 {
             MutableState<Boolean> showResetDialog = this.showResetDialog;
             boolean stateChanged = composer.changed(showResetDialog);
             Object showDialogAction = composer.rememberedValue();
-            Composer.Companion.EmptyMarker empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.Empty;
             if (stateChanged || showDialogAction == empty) {
                 showDialogAction = new ShowDialogAction((f0.o1_2) showResetDialog);
                 composer.updateRememberedValue(showDialogAction);
             }
             composer.endReplaceableGroup();
-            StatusScreensKt.infoCard(resetModifier, resetPadding, false, resetText, resetBackground, resetContent, fontSize, lineHeight, null, 8, null, 0, 0, (Function0) showDialogAction, composer, 819462198, 0, 7428);
+            StatusScreensKt.infoCard(resetModifier, new v.e1_2(resetPadding.real), false, resetText, resetBackground, resetContent, fontSize, lineHeight, null, 8, null, 0, 0, (Function0) showDialogAction, composer, 819462198, 0, 7428);
             SpacerKt.Spacer(SizeKt.height(modifier, spacing), composer, 6);
             // Bits 18..20 of this.changed (0x380000) carry the onContinue change state through to
             // the button.

@@ -25,10 +25,10 @@ import l1.g_2$a_2$b;
 import l1.g_2$a_2$c;
 import l1.g_2$a_2$e;
 
-import ru.lordavel.gostelemed.ui.theme.component.AppButtonKt;
-import ru.lordavel.gostelemed.ui.theme.component.ButtonMode;
-import ru.lordavel.gostelemed.ui.theme.component.ButtonSize;
-import ru.lordavel.gostelemed.ui.theme.component.ButtonType;
+import app.calendar.AppButtonKt;
+import app.calendar.ButtonShape;
+import app.calendar.ButtonSize;
+import app.calendar.ButtonStyle;
 
 import v.a0_2;
 import v.t1_2;
@@ -155,9 +155,9 @@ public final class ActionButtonContent extends Lambda implements Function2 {
             // Button is inset 24 horizontally, 34 from the title, and given a minimum width of
             // 120.
             AppButtonKt.AppButton(t1_2.c(b1.b_2.J(modifierCompanion, horizontalSpacing, 34, horizontalSpacing, 0.0F, 8), 120, 0.0F, 2),
-                    ButtonType.PRIMARY,
+                    ButtonStyle.PRIMARY,
                     ButtonSize.S,
-                    ButtonMode.DEFAULT, false,
+                    ButtonShape.DEFAULT, false,
                     i8.a_2.f0(ru.lordavel.rttelemed.R.string.ok, composer), onClick, false, null, null, composer,
                     this.$$changed << 12 & 0x380000 | 0xdb6, 912);
             // These end calls close, in reverse order, every group and node opened above; adding

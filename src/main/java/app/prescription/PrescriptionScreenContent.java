@@ -47,7 +47,7 @@ public final class PrescriptionScreenContent extends Lambda implements Function2
 
     @Override
     public final Unit invoke(Composer composer, Integer composerControlLine) {
-        Composer composer2 = composer;
+        f0.ComposerWrapper composer2 = f0.ComposerWrapper.of(composer);
         // The body can be skipped only when the control bits report no change (mask & 11 equals 2)
         // and the composer allows skipping. Otherwise it is recomposed.
         if (((composerControlLine.intValue() & 11) == 2 ? 1 : 0) == 0 || !composer2.getSkipping()) {

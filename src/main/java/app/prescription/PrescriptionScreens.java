@@ -378,14 +378,14 @@ public final class PrescriptionScreens {
         if (doctor != null) {
             // Joins doctor fields c, b and d with spaces. The helper is called with an array, and
             // the order c, b, d decides the displayed name order.
-            doctorName = ld.v_2.a1(a2.f_2.T(new String[]{doctor.getLastName(), doctor.getFirstName(), doctor.getMiddleName()}), " ", null, null, null, 62);
+            doctorName = ld.v_2.a1(a2.f_2.T(new String[]{doctor.lastName, doctor.firstName, doctor.middleName}), " ", null, null, null, 62);
         } else {
             // Without a doctor, the author line is formatted with an empty name.
             doctorName = "";
         }
         // The author string is built with a link pair whose annotation is empty. Together with the
         // no-op click handler below, tapping the name does nothing.
-        r1.b_2 authorText = ru.lordavel.gostelemed.ui.theme.component.a_2.b(i8.a_2.g0(ru.lordavel.rttelemed.R.string.prescription_general_info_author,
+        r1.b_2 authorText = ru.lordavel.gostelemed.ui.theme.component.TextHighlighter.highlight(i8.a_2.g0(ru.lordavel.rttelemed.R.string.prescription_general_info_author,
                 new Object[]{doctorName}, $composer_1), new kd.e_2[]{new kd.e_2<>(doctorName, "")}, "", $composer_1);
         r0.f_2 authorModifier = t1_2.h(companion);
         z_2 baseStyle = app.calendar.ThemeKt.typography($composer_1).text16Reg;
@@ -527,7 +527,7 @@ public final class PrescriptionScreens {
                     public final Object invoke(Object scopeArg) {
                         t0.b_2 drawScope = (t0.b_2) scopeArg;
                         wd.j_2.f("$this$drawWithCache", drawScope);
-                        return drawScope.b(new BannerBackground(backgroundColor));
+                        return drawScope.b(new DrawOverlayContent(backgroundColor));
                     }
 
                     public BannerDrawCache() {
@@ -996,19 +996,19 @@ public final class PrescriptionScreens {
                 } else {
                     f0_2$b innerDefaults = f0_2.a_5;
                     boolean enabled = isEnabled;
-                    vd.a_2<kd.k_2> backClick = onBackClick;
-                    vd.a_2<kd.k_2> closeClick = onCloseClick;
+                    kotlin.jvm.functions.Function0 backClick = onBackClick;
+                    kotlin.jvm.functions.Function0 closeClick = onCloseClick;
                     int changed = $changed;
                     appointment.AppointmentMainViewState state = viewState;
                     PrescriptionDataResponse data = response;
-                    vd.a_2<kd.k_2> acceptClick = onAcceptClick;
-                    vd.a_2<kd.k_2> declineClick = onDeclineClick;
-                    vd.a_2<kd.k_2> appointmentClick = onMakeAppointmentClick;
-                    vd.a_2<kd.k_2> refresh = onRefresh;
+                    kotlin.jvm.functions.Function0 acceptClick = onAcceptClick;
+                    kotlin.jvm.functions.Function0 declineClick = onDeclineClick;
+                    kotlin.jvm.functions.Function0 appointmentClick = onMakeAppointmentClick;
+                    kotlin.jvm.functions.Function0 refresh = onRefresh;
                     // The captured parameters are passed to PrescriptionScaffoldContent so that
                     // class builds the bar, refresh and body.
                     d7.o_2.a(false, false,
-                            m0.b_2.b(innerComposer, -1948291064, new PrescriptionScaffoldContent(changed, backClick,
+                            m0.b_2.b(innerComposer, -1948291064, new PrescriptionScreenContent(changed, backClick,
                                     closeClick, acceptClick, declineClick, appointmentClick, refresh, state, data,
                                     enabled)),
                             innerComposer, 384, 3);
@@ -1150,7 +1150,7 @@ public final class PrescriptionScreens {
                     public final Object invoke(Object scopeArg) {
                         t0.b_2 drawScope = (t0.b_2) scopeArg;
                         wd.j_2.f("$this$drawWithCache", drawScope);
-                        return drawScope.b(new SupportInfoBackground(backgroundColor));
+                        return drawScope.b(new DrawOverlayContent(backgroundColor));
                     }
 
                     public SupportDrawCache() {
@@ -1203,7 +1203,7 @@ public final class PrescriptionScreens {
                     $composer_1);
             // Strip spaces and en dashes to get a dialable number.
             String phoneNumber = mg.k_2.e0(mg.k_2.e0(phoneSnippet, " ", "", false), "\u2013", "", false);
-            r1.b_2 phoneText = ru.lordavel.gostelemed.ui.theme.component.a_2.b(i8.a_2.f0(ru.lordavel.rttelemed.R.string.prescription_support_info_phone,
+            r1.b_2 phoneText = ru.lordavel.gostelemed.ui.theme.component.TextHighlighter.highlight(i8.a_2.f0(ru.lordavel.rttelemed.R.string.prescription_support_info_phone,
                     $composer_1), new kd.e_2[]{new kd.e_2<>(phoneSnippet, phoneNumber)}, "phone", $composer_1);
             r0.f_2 phoneModifier = b1.b_2.I(t1_2.h(companion), padding, spacing, padding, spacing);
             z_2 baseStyle = ((Typography) $composer_1.l(Theme.LocalTypography)).text16Reg;
@@ -1285,14 +1285,14 @@ public final class PrescriptionScreens {
      * for new prescriptions, and the actions.
      */
     public static final void PrescriptionContent(PrescriptionDataResponse response, kotlin.jvm.functions.Function0 onAccept,
-            kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onMakeAppointment, f0.i_2 $composer, int $changed) {
+            kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onMakeAppointment, f0.Composer $composer, int $changed) {
         f0.j_2 $composer_1 = $composer.q(-604928114);
         f0_2$b rememberedDefaults = f0_2.a_5;
         r0.f_2.a_2 companion = r0.f_2.a_2.a;
         // A vertical scroll is applied with remembered scroll state, so the position survives
         // recomposition.
         r0.f_2 scrollModifier = r0.e_2.b(f5.y_2.q(companion, f5.y_2.m($composer_1)),
-                new PrescriptionContentModifier());
+                new ComposedClickModifier());
         $composer_1.e(-483455358);
         c0_2 measurePolicy = v.s_2.a(v.e_2.c, r0.a_2.a_3.l, $composer_1);
         $composer_1.e(-1323940314);
@@ -1387,7 +1387,7 @@ public final class PrescriptionScreens {
                 shiftedChanged & 0x380 | 0x46 | shiftedChanged & 0x1c00 | shiftedChanged & 0xe000);
         f2_2 scope = a3.d_2.f($composer_1, false, true, false, false);
         if (scope != null) {
-            scope.a(new PrescriptionContentRestart(response, onAccept, onCancel, onMakeAppointment, $changed));
+            scope.a(new PrescriptionDetailsContent(response, onAccept, onCancel, onMakeAppointment, $changed));
         }
     }
 }

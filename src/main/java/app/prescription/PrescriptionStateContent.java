@@ -49,7 +49,7 @@ public final class PrescriptionStateContent extends Lambda implements Function3<
     @Override
     public final Unit invoke(AppointmentMainViewState state, Composer composer, Integer changeBits) {
         AppointmentMainViewState state2 = state;
-        Composer composer2 = composer;
+        f0.ComposerWrapper composer2 = f0.ComposerWrapper.of(composer);
         int mask = changeBits.intValue();
         // If no bits are set for state (mask & 14 is zero), the caller gave no change information,
         // so it is asked directly. The result is 4 when state changed and 2 when it did not.
@@ -154,7 +154,7 @@ public final class PrescriptionStateContent extends Lambda implements Function3<
                 // loading. It does not render an empty prescription.
                 if (this.response == null) {
                     composer2.startReplaceableGroup(1787367087);
-                    Modifier modifier = r0.e_2.b(v.t1_2.f(modifierCompanion), new ComposedRippleModifierSecond());
+                    Modifier modifier = r0.e_2.b(v.t1_2.f(modifierCompanion), new ComposedHoverModifier());
                     composer2.startReplaceableGroup(733328855);
                     c0_2 measurePolicy = v.k_2.c(contentAlignment, false, composer2);
                     composer2.startReplaceableGroup(-1323940314);

@@ -32,7 +32,7 @@ public final class ScreenTitleContent extends Lambda implements Function2 {
         String message = this.$message;
         Function0<Unit> onAction = this.$onAction;
         // Recomposition entry for the title screen; the incoming mask from the caller is ignored.
-        cg.d_2.n(changed, composer, this.$title, message, onAction);
+        mainflow.ErrorDialogKt.ErrorDialog(changed, composer, this.$title, message, onAction);
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class TintedContentDraw extends Lambda implements Function1<Content
 
     @Override
     public final Unit invoke(ContentDrawScope contentDrawScope) {
-        ContentDrawScope scope = contentDrawScope;
+        y0.c_2 scope = y0.c_2.of(contentDrawScope);
         // Paints a strip of the tint color behind the content, then draws the content on top
         y0.e_2.P(scope, this.tintColor, 0L, v0.g_2.a(scope.f(), scope.p0(2)), 0.0f, null, 122);
         // drawContent must be called after the tint is painted. Without it the content is not

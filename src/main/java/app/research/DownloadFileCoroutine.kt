@@ -2,6 +2,9 @@ package app.research
 
 import ru.taltevik.chat.data.network.file.FileInfoResponse
 import java.io.File
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import app.chat2.fetchFile
 
 /**
@@ -12,8 +15,13 @@ class DownloadFileCoroutine(
     private val fileId: String,
     private val fileInfo: FileInfoResponse?,
     private val item: ResearchFileItem,
-    private val fileName: String?
-) {
+    private val fileName: String?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    /** Run by launch in the view model's scope (ResearchFileSelectAction). */
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        suspend { download() }.startCoroutineUninterceptedOrReturn(continuation)
+
     suspend fun download() {
         var file: File? =
             try {

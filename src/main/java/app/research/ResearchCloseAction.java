@@ -9,7 +9,7 @@ public final class ResearchCloseAction extends wd.k_2 implements vd.a_2 {
 
     public final Object invoke() {
         int i = ResearchResultsDetailFragment.DEFAULT_INDEX;
-        this.screen.getViewModel().loadResearchDetail();
+        this.screen.getViewModel().getReferralResearchDetail();
         return kd.k_2.a;
     }
 

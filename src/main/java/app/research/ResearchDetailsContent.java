@@ -46,8 +46,8 @@ import v.w0_2;
 import w1.b0_2;
 
 import kd.Unit;
-import vd.Function0;
-import vd.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import vd.Function2;
 import wd.Intrinsics;
 import wd.Lambda;
@@ -152,7 +152,7 @@ public final class ResearchDetailsContent extends Lambda implements Function2 {
             // four bodies apart when the status changes, instead of matching one body's slots
             // against another's.
             composer.startReplaceableGroup(-768421868);
-            r0.f_2 boxModifier = r0.e_2.b(t1_2.f(modifierCompanion), new EmptyStateModifier());
+            r0.f_2 boxModifier = r0.e_2.b(t1_2.f(modifierCompanion), new ResearchPrimaryModifier());
             composer.startReplaceableGroup(733328855);
             c0_2 boxPolicy = v.k_2.c(centerAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -186,7 +186,7 @@ public final class ResearchDetailsContent extends Lambda implements Function2 {
             i4.b_2.c(composer);
          } else if (Intrinsics.areEqual(currentStatus, AppointmentMainViewState.AppointmentMainViewStateLoading.INSTANCE)) {
             composer.startReplaceableGroup(-768421404);
-            r0.f_2 boxModifier = r0.e_2.b(t1_2.f(modifierCompanion), new LoadingStateModifier());
+            r0.f_2 boxModifier = r0.e_2.b(t1_2.f(modifierCompanion), new ResearchSecondaryModifier());
             composer.startReplaceableGroup(733328855);
             c0_2 boxPolicy = v.k_2.c(centerAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -218,7 +218,7 @@ public final class ResearchDetailsContent extends Lambda implements Function2 {
             i4.b_2.c(composer);
          } else if (currentStatus instanceof AppointmentMainViewState.Error) {
             composer.startReplaceableGroup(-768420940);
-            r0.f_2 boxModifier = r0.e_2.b(t1_2.f(modifierCompanion), new ErrorStateModifier());
+            r0.f_2 boxModifier = r0.e_2.b(t1_2.f(modifierCompanion), new ResearchTertiaryModifier());
             composer.startReplaceableGroup(733328855);
             c0_2 boxPolicy = v.k_2.c(centerAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -281,7 +281,7 @@ public final class ResearchDetailsContent extends Lambda implements Function2 {
                     54, 127440);
             float sectionSpacing = 24;
             r0.f_2 descriptionModifier = b1.b_2.J(baseModifier, largePadding, 0.0F, 0.0F, sectionSpacing, 6);
-            String researchDescription = currentResearch.description;
+            String researchDescription = currentResearch.kindName;
             String descriptionText = researchDescription == null ? "" : researchDescription;
             b0_2 descriptionWeight;
             // The description and the patient subtitle share the same weight.
@@ -327,7 +327,7 @@ public final class ResearchDetailsContent extends Lambda implements Function2 {
             composer.enableReusing();
             t2_2.a(composer);
             u_2.g(0, dateRowContent, new t2_2<>(composer), composer, 2058660585, -768418399);
-            Date researchDate = currentResearch.date;
+            Date researchDate = currentResearch.completedAt;
             // The whole date row content depends on the research date. With no date, the row is
             // still emitted with its padding but holds nothing. The date and the time both come
             // from the same Date.
@@ -335,13 +335,13 @@ public final class ResearchDetailsContent extends Lambda implements Function2 {
                r0.f_2 dateModifier = b1.b_2.J(baseModifier, largePadding, 0.0F, smallPadding, 0.0F, 10);
                // The formatters are read from state holders on each composition, so a new format
                // takes effect on the next recomposition.
-               String dateText = ResearchDetailsScreenKt.getDateFormat(dateFormat).format(researchDate);
+               String dateText = ResearchDetailsScreen.getDateFormat(dateFormat).format(researchDate);
                Intrinsics.e("dateFormat.format(date)", dateText);
-               ResearchDetailsScreenKt.IconText(dateModifier, dateText, app.calendar.ThemeKt.colors(composer).textPrimary(), app.calendar.ThemeKt.colors(composer).accentSoft(), ru.lordavel.rttelemed.R.drawable.ic_calendar, composer,
+               ResearchDetailsScreen.InfoRow(dateModifier, dateText, app.calendar.ThemeKt.colors(composer).textPrimary(), app.calendar.ThemeKt.colors(composer).accentSoft(), ru.lordavel.rttelemed.R.drawable.ic_calendar, composer,
                        6, 0);
-               String timeText = ResearchDetailsScreenKt.getTimeFormat(timeFormat).format(researchDate);
+               String timeText = ResearchDetailsScreen.getTimeFormat(timeFormat).format(researchDate);
                Intrinsics.e("timeFormat.format(date)", timeText);
-               ResearchDetailsScreenKt.IconText(baseModifier, timeText, app.calendar.ThemeKt.colors(composer).textPrimary(), app.calendar.ThemeKt.colors(composer).accentSoft(), ru.lordavel.rttelemed.R.drawable.ic_time, composer, 6,
+               ResearchDetailsScreen.InfoRow(baseModifier, timeText, app.calendar.ThemeKt.colors(composer).textPrimary(), app.calendar.ThemeKt.colors(composer).accentSoft(), ru.lordavel.rttelemed.R.drawable.ic_time, composer, 6,
                        0);
             }
             // These calls close the row's inner group, the content group, the node, and the two
@@ -389,7 +389,7 @@ public final class ResearchDetailsContent extends Lambda implements Function2 {
             a3.d_2.g(0, patientRowContent, new t2_2<>(composer), composer, 2058660585);
             float avatarSize = 48;
             Profile profile = summary;
-            StatusScreensKt.initialsAvatar(null, avatarSize, profile.photo, profile.getInitials(), composer, 48, 1);
+            StatusScreensKt.initialsAvatar(null, avatarSize, profile.avatarUrl, profile.getUpperCaseName(), composer, 48, 1);
             // The weight guard always passes, because the weight is the constant 1.0. It is kept
             // to match the checks that weight modifiers make.
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
@@ -432,7 +432,7 @@ public final class ResearchDetailsContent extends Lambda implements Function2 {
             textColumnContent.T(new t2_2<>(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             r0.f_2 fullNameModifier = t1_2.h(baseModifier);
-            String profileName = profile.fullName;
+            String profileName = profile.getFullName();
             // A null full name falls back to the same empty string used for the research fields.
             String fullNameText = profileName != null ? profileName : emptyText;
             long fullNameFontSize = b1.b_2.v(14);
@@ -478,9 +478,9 @@ public final class ResearchDetailsContent extends Lambda implements Function2 {
       return Unit.INSTANCE;
    }
 
-   public ResearchDetailsContent(boolean isRefreshing, Function0<Unit> onNavigateBack, Function0<Unit> onRefresh, int contentState, AppointmentMainViewState status, Research research,
-           Function0<Unit> onRetry, o1_2<SimpleDateFormat> dateFormat, o1_2<SimpleDateFormat> timeFormat, Profile summary, String title,
-           List<ResearchFileItem> items, Function1<? super ResearchFileItem, Unit> onItemClick) {
+   public ResearchDetailsContent(boolean isRefreshing, Function0 onNavigateBack, Function0 onRefresh, int contentState, AppointmentMainViewState status, Research research,
+           Function0 onRetry, o1_2<SimpleDateFormat> dateFormat, o1_2<SimpleDateFormat> timeFormat, Profile summary, String title,
+           List<ResearchFileItem> items, Function1 onItemClick) {
       // The arity of 2 matches invoke's (composer, changed) pair.
       super(2);
       this.isRefreshing = isRefreshing;

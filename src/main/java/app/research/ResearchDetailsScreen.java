@@ -44,7 +44,7 @@ import v.t1_2;
 import w1.b0_2;
 
 public final class ResearchDetailsScreen {
-    public static final void ResearchDetailsContent(final boolean isRefreshing, final vd.a_2<kd.k_2> onBackClick, final vd.a_2<kd.k_2> onCloseClick, final AppointmentMainViewState viewState, final vd.a_2<kd.k_2> onRefresh, final vd.l_2<? super ResearchFileItem, kd.k_2> onFileClick, final Research research, final List<ResearchFileItem> files, final Profile profile, f0.i_2 composer, final int changed) {
+    public static final void ResearchDetailsContent(final boolean isRefreshing, final vd.a_2 onBackClick, final vd.a_2 onCloseClick, final AppointmentMainViewState viewState, final vd.a_2 onRefresh, final vd.l_2 onFileClick, final Research research, final List<ResearchFileItem> files, final Profile profile, f0.Composer composer, final int changed) {
         wd.j_2.f("onBackClick", onBackClick);
         wd.j_2.f("onCloseClick", onCloseClick);
         wd.j_2.f("viewState", viewState);
@@ -108,7 +108,7 @@ public final class ResearchDetailsScreen {
                     f0_2$b composition2 = f0_2.a_5;
                     // Every screen argument is passed into the body, so a change to any of them
                     // reaches it through this lambda.
-                    Theme.ColorProvider(false, false, m0.b_2.b(composer3, -2066378119, new ResearchDetailsBody(isRefreshing, onBackClick, onCloseClick, changed, viewState, research, onRefresh, mutableState, mutableState2, profile, str2, files, onFileClick)), composer3, 384, 3);
+                    screen.ScreenContainerKt.ScreenContainer(false, false, m0.b_2.b(composer3, -2066378119, new ResearchDetailsContent(isRefreshing, onBackClick, onCloseClick, changed, viewState, research, onRefresh, mutableState, mutableState2, profile, str2, files, onFileClick)), composer3, 384, 3);
                 }
                 return kd.k_2.a;
             }
@@ -129,7 +129,7 @@ public final class ResearchDetailsScreen {
         });
     }
 
-    public static final void InfoRow(r0.f_2 modifier, final String text, final long textColor, final long backgroundColor, final int iconRes, f0.i_2 composer, final int changed, final int defaults) {
+    public static final void InfoRow(r0.f_2 modifier, final String text, final long textColor, final long backgroundColor, final int iconRes, f0.Composer composer, final int changed, final int defaults) {
         f0.j_2 composerImpl = composer.q(430809759);
         r0.f_2 modifier2 = modifier;
         // Each parameter gets a 3-bit field in the flags: modifier 1-7, text 8-56, textColor
@@ -227,7 +227,7 @@ public final class ResearchDetailsScreen {
         });
     }
 
-    public static final void FileItem(final ResearchFileItem file, final vd.l_2 onItemClick, f0.i_2 composer, final int changed) {
+    public static final void FileItem(final ResearchFileItem file, final vd.l_2 onItemClick, f0.Composer composer, final int changed) {
         f0.j_2 composerImpl = composer.q(807455094);
         int i = (changed & 14) == 0 ? (composerImpl.I(file) ? 4 : 2) | changed : changed;
         // 91 masks the change bits of both parameters; 18 means both are unchanged.

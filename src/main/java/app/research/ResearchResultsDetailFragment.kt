@@ -5,14 +5,15 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import app.auth5.AppComponent
 import app.dialog.BaseDialogFragment
 import app.navigation.injectBackstack
-import app.ui.collectEvents
+import com.zhuinden.simplestack.Backstack
+import app.ui.FlowObserver.observe as collectEvents
 import app.ui.createComposeView
-import app.util.setupFragment
 import ru.lordavel.gostelemed.App
 
 /**
@@ -27,14 +28,14 @@ class ResearchResultsDetailFragment : BaseDialogFragment(0) {
 	/**
 	 * Бэкстэк составной навигации
 	 */
-	private val backstack by lazy {
+	@JvmField val backstack: Lazy<Backstack> = lazy {
 		requireContext().injectBackstack()
 	}
 
 	/**
 	 * ViewModel для экрана с информацией об исследовании
 	 */
-	private val viewModel: ResearchResultsDetailViewModel by viewModels { viewModelFactory }
+	val viewModel: ResearchResultsDetailViewModel by viewModels { viewModelFactory }
 
 	/**
 	 * Получает фабрику ViewModel из компонента приложения
@@ -75,7 +76,7 @@ class ResearchResultsDetailFragment : BaseDialogFragment(0) {
 			val state = viewModel.researchState.collectAsState().value
 			// Throws ClassCastException if the fragment was opened with a key of any other type.
 			val profile = (getKey() as ResearchResultsDetailKey).profile
-			ResearchDetailsContent(
+			ResearchDetailsScreen.ResearchDetailsContent(
 				true,
 				ResearchRetryAction(this@ResearchResultsDetailFragment),
 				ResearchRefreshAction(this@ResearchResultsDetailFragment),
@@ -85,6 +86,8 @@ class ResearchResultsDetailFragment : BaseDialogFragment(0) {
 				result,
 				fileItems,
 				profile,
+				f0.ComposerWrapper.of(currentComposer),
+				0,
 			)
 		}
 		return view
@@ -102,14 +105,14 @@ class ResearchResultsDetailFragment : BaseDialogFragment(0) {
 	) {
 		// Collection is registered before start() so that files downloaded after the load are
 		// picked up and passed to FileSaveCollector as file and name.
-		collectEvents(this, viewModel.events) {
-			FileSaveCollector
-				.getInstance()
-				.saveFile(requireContext(), it.first, it.second)
-		}
-		setupFragment(this)
+		collectEvents(this, viewModel.events, FileSaveCollector(this))
+		super.onViewCreated(view, savedInstanceState)
 		// The same key cast as in setContent supplies the research to load; start() runs on every
 		// view creation and restarts the load.
-		viewModel.start(backstack, (getKey() as ResearchResultsDetailKey).researchId)
+		viewModel.start(backstack.value, (getKey() as ResearchResultsDetailKey).researchId)
+	}
+
+	companion object {
+		const val DEFAULT_INDEX = 0
 	}
 }

@@ -34,7 +34,7 @@ class ResearchResultsDetailViewModel(private val dataRepository: DataRepository,
 	/**
 	 * Список информации о файлах
 	 */
-	private lateinit var fileInfoList: List<FileInfoResponse>
+	lateinit var fileInfoList: List<FileInfoResponse>
 
 	/**
 	 * Состояние загрузки исследования
@@ -51,7 +51,7 @@ class ResearchResultsDetailViewModel(private val dataRepository: DataRepository,
 	/**
 	 * Flow со списком файлов исследования
 	 */
-	val fileItems =
+	@JvmField val fileItems =
 		MutableStateFlow(listOf<ResearchFileItem>())
 
 	/**
@@ -67,11 +67,11 @@ class ResearchResultsDetailViewModel(private val dataRepository: DataRepository,
 	/**
 	 * Задача загрузки файла
 	 */
-	private var downloadJob: Job? = null
+	@JvmField var downloadJob: Job? = null
 	/**
 	 * Insertion order is kept, so the published list follows the order of fileInfoList.
 	 */
-	var fileItemsMap = LinkedHashMap<String, ResearchFileItem>(0)
+	@JvmField var fileItemsMap = LinkedHashMap<String, ResearchFileItem>(0)
 
 	/**
 	 * Очистка ресурсов при уничтожении ViewModel

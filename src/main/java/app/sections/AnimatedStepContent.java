@@ -47,7 +47,7 @@ extends Lambda implements Function3 {
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(1519861442);
-            LanvotoScreenKt.LanvotoInstructions(null, 0.0f, composer, 0, 3);
+            LanvotoScreenKt.LanvotoInstructions(null, 0.0f, f0.ComposerWrapper.of(composer), 0, 3);
             composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import java.util.UUID
 import okio.buffer
 import okio.sink
 
-internal suspend fun fetchFileCoroutine(model: PdfViewModel, fileName: String): File {
+suspend fun fetchFileCoroutine(model: PdfViewModel, fileName: String): File {
     val docDir = File(model.application.cacheDir, "document")
     docDir.mkdirs()
 

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import ui.compose.ComposeUtils;
 
-import fonts.FontWeight;
+import font.FontWeight;
 
 import foundation.BoxChildData;
 import foundation.BoxKt;

@@ -13,12 +13,12 @@ class SocketLogEnabler(private val activity: AppActivity) {
         activity.lifecycleScope.launch {
             activity.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 // Appends every raw socket message to the on-screen log.
-                activity.webSocketRawFlow.messages.collect { msg ->
+                activity.webSocketClient.socketLogs.collect { msg ->
                     val binding = activity.binding
-                    var text = binding.titleText.text.toString()
+                    var text = binding.socketLogs.text.toString()
                     // The text grows without bound, since every message is concatenated onto
                     // everything shown so far.
-                    binding.titleText.text = "$text$msg"
+                    binding.socketLogs.text = "$text$msg"
                 }
             }
         }

@@ -2,7 +2,7 @@ package app.window;
 
 import android.view.View;
 
-import app.ui.binding.BottomSheetViewHolder;
+import ru.lordavel.rttelemed.databinding.ActivityAppBinding;
 
 import ru.lordavel.gostelemed.ui.AppActivity;
 
@@ -21,7 +21,7 @@ public final class SocketLogsToggleListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        BottomSheetViewHolder bottomSheetViewHolder = this.this$0.binding;
+        ActivityAppBinding bottomSheetViewHolder = this.this$0.binding;
         // A click before the binding is set ends in an exception rather than a silent no-op.
         if (bottomSheetViewHolder == null) {
             j_2.l("binding");
@@ -32,7 +32,7 @@ public final class SocketLogsToggleListener implements View.OnClickListener {
         if (socketLogs.getVisibility() == 0) {
             // The binding is read again for each branch, so a binding cleared in between still
             // fails loudly.
-            BottomSheetViewHolder bindingToHide = this.this$0.binding;
+            ActivityAppBinding bindingToHide = this.this$0.binding;
             if (bindingToHide != null) {
                 bindingToHide.socketLogs.setVisibility(8);
                 return;
@@ -41,7 +41,7 @@ public final class SocketLogsToggleListener implements View.OnClickListener {
                 throw null;
             }
         }
-        BottomSheetViewHolder bindingToShow = this.this$0.binding;
+        ActivityAppBinding bindingToShow = this.this$0.binding;
         if (bindingToShow != null) {
             bindingToShow.socketLogs.setVisibility(0);
         } else {

@@ -121,7 +121,7 @@ public final class KtgExaminationContent extends wd.k_2 implements vd.p_2 {
             r0.f_2 fillModifier = t1_2.f(modifier);
             h3_2 localColors = Theme.LocalColors;
             // The screen fills its parent with the theme background, and the column scrolls.
-            r0.f_2 screenModifier = r0.e_2.b(f5.y_2.q(i8.a_2.m(fillModifier, ((AppColors) composer.l(localColors)).getBackground()), f5.y_2.m(composer)), new ContentModifierFactory());
+            r0.f_2 screenModifier = r0.e_2.b(f5.y_2.q(i8.a_2.m(fillModifier, ((AppColors) composer.l(localColors)).getBackground()), f5.y_2.m(composer)), new ButtonRippleModifier());
             vd.a_2<kd.k_2> onRecordClick = this.onRecordClick;
             vd.a_2<kd.k_2> onStop = this.onStop;
             vd.a_2<kd.k_2> onFinish = this.onFinish;
@@ -161,7 +161,7 @@ public final class KtgExaminationContent extends wd.k_2 implements vd.p_2 {
             l1.g_2.a_2.e setViewConfiguration = l1.g_2.a_2.g;
             a3.d_2.g(0, columnContent, a1.l_2.d(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585);
             String title = i8.a_2.f0(ru.lordavel.rttelemed.R.string.ktg_examination_recording, composer);
-            BackIcon backIcon = BackIcon.INSTANCE;
+            ClosedAction backIcon = ClosedAction.INSTANCE;
             long titleColor = ((AppColors) composer.l(localColors)).getBackground();
             int flags = this.flags;
             // The shifted flags carry the caller's changed bits for the record-click lambda into
@@ -217,10 +217,10 @@ public final class KtgExaminationContent extends wd.k_2 implements vd.p_2 {
             }
             a3.d_2.g(0, boxContent, g1_2.b(composer, composer, boxPolicy, setMeasurePolicy, composer, boxDensity, setDensity, composer, boxLayoutDirection, setLayoutDirection, composer, boxViewConfiguration, setViewConfiguration, composer), composer, 2058660585);
             KtgTimerData ktgState = this.ktgState;
-            KtgExaminationScreenKt.TimerCircle(ktgState, composer, 8);
+            KtgExaminationScreenKt.TimerText(ktgState, composer, 8);
             // The button gets the remembered scope so click work survives recomposition.
-            KtgExaminationScreenKt.TimerButton(coroutineScope, onRetryClick, ktgState, composer, flags >> 15 & 0x70 | 0x208);
-            KtgExaminationScreenKt.TimerLabel(ktgState, composer, 8);
+            KtgExaminationScreenKt.ExaminationAnimation(coroutineScope, (kotlin.jvm.functions.Function0) onRetryClick, ktgState, composer, flags >> 15 & 0x70 | 0x208);
+            KtgExaminationScreenKt.TimerStatus(ktgState, composer, 8);
             composer.G();
             composer.H();
             composer.G();
@@ -231,16 +231,16 @@ public final class KtgExaminationContent extends wd.k_2 implements vd.p_2 {
             int infoResId;
             // Recording shows three hints: a pre-start hint at elapsed 0, a connection-lost hint
             // when disconnected, and otherwise the time warning.
-            if (state instanceof KtgState.Recording) {
-                if (ktgState.elapsedTime == 0L) {
+            if (state instanceof KtgState.Active) {
+                if (ktgState.current == 0L) {
                     infoResId = ru.lordavel.rttelemed.R.string.ktg_examination_pre_start;
-                } else if (!((KtgState.Recording) state).isConnected) {
+                } else if (!((KtgState.Active) state).enabled) {
                     infoResId = ru.lordavel.rttelemed.R.string.ktg_connection_lost_info;
                 } else {
                     infoResId = ru.lordavel.rttelemed.R.string.ktg_examination_time_warning;
                 }
-            } else if (!(state instanceof KtgState.TimeWarning)) {
-                if (!(state instanceof KtgState.Success)) {
+            } else if (!(state instanceof KtgState.Finished)) {
+                if (!(state instanceof KtgState.Idle)) {
                     // Every KtgState subtype must be handled here; a new subtype throws at runtime
                     // until a branch is added for it.
                     throw new NoWhenBranchMatchedException();
@@ -274,7 +274,7 @@ public final class KtgExaminationContent extends wd.k_2 implements vd.p_2 {
             vd.a_2<kd.k_2> onDismissRequest = this.onDismissRequest;
             // The action handler gets the current state, the dialog setter and the dismiss
             // callback, so it can decide whether to open a dialog.
-            KtgExaminationScreenKt.ExaminationButtons(onStop, new KtgActionHandler(ktgState, onDialogStateChange, onDismissRequest), onFinish, ktgState, composer, flags >> 6 & 0xe | 0x1000 | bits << 6 & 0x380, 0);
+            KtgExaminationScreenKt.ContinueButton((kotlin.jvm.functions.Function0) onFinish, (kotlin.jvm.functions.Function0) onStop, new FinishRecordAction2(ktgState, (kotlin.jvm.functions.Function1) onDialogStateChange, (kotlin.jvm.functions.Function0) onDismissRequest), ktgState, composer, 0, 0);
             // Show the dialog that matches the current dialog type
             int ordinal = dialogType.ordinal();
             vd.a_2<kd.k_2> onForward = this.onForward;
@@ -316,7 +316,7 @@ public final class KtgExaminationContent extends wd.k_2 implements vd.p_2 {
                                 boolean dismissChanged = composer.I(dismissKeys);
                                 Object dismiss = composer.f();
                                 if (dismissChanged || dismiss == empty) {
-                                    dismiss = new ResetStateThenCancel(onStop, onDialogStateChange);
+                                    dismiss = new ResetAndNotifyAction(onStop, onDialogStateChange);
                                     composer.C(dismiss);
                                 }
                                 composer.G();
@@ -324,7 +324,7 @@ public final class KtgExaminationContent extends wd.k_2 implements vd.p_2 {
                                 composer.G();
                                 // Every dialog callback resets the dialog to NONE before acting,
                                 // so a dialog never reopens itself.
-                                KtgDialogs.LeaveDialog(onConfirm, onDismiss, composer, 0);
+                                KtgDialogs.RecommendedTimeReachedDialog(onConfirm, onDismiss, composer, 0);
                                 composer.G();
                                 kotlin.Unit result = kd.k_2.a;
                             }
@@ -354,7 +354,7 @@ public final class KtgExaminationContent extends wd.k_2 implements vd.p_2 {
                             composer.G();
                             vd.a_2 onDismiss = (vd.a_2) dismiss;
                             composer.G();
-                            KtgDialogs.ExitDialog(onConfirm, onDismiss, composer, 0);
+                            KtgDialogs.StopBeforeRecommendedTimeDialog(onConfirm, onDismiss, composer, 0);
                             composer.G();
                             kotlin.Unit result = kd.k_2.a;
                         }
@@ -366,7 +366,7 @@ public final class KtgExaminationContent extends wd.k_2 implements vd.p_2 {
                         boolean confirmChanged = composer.I(confirmKeys);
                         Object confirm = composer.f();
                         if (confirmChanged || confirm == empty) {
-                            confirm = new ResetStateThenBack(onBack, onDialogStateChange);
+                            confirm = new ResetAndNotifyAltAction(onBack, onDialogStateChange);
                             composer.C(confirm);
                         }
                         composer.G();
@@ -384,7 +384,7 @@ public final class KtgExaminationContent extends wd.k_2 implements vd.p_2 {
                         composer.G();
                         vd.a_2 onDismiss = (vd.a_2) dismiss;
                         composer.G();
-                        KtgDialogs.InterruptDialog(onConfirm, onDismiss, composer, 0);
+                        KtgDialogs.StopBeforeRecommendedTimeTextDialog(onConfirm, onDismiss, composer, 0);
                         composer.G();
                         kotlin.Unit result = kd.k_2.a;
                     }
@@ -396,7 +396,7 @@ public final class KtgExaminationContent extends wd.k_2 implements vd.p_2 {
                     boolean confirmChanged = composer.I(confirmKeys);
                     Object confirm = composer.f();
                     if (confirmChanged || confirm == empty) {
-                        confirm = new ResetStateThenConfirm(onStop, onDialogStateChange);
+                        confirm = new ResetAndNotifyThirdAction(onStop, onDialogStateChange);
                         composer.C(confirm);
                     }
                     composer.G();
@@ -408,13 +408,13 @@ public final class KtgExaminationContent extends wd.k_2 implements vd.p_2 {
                     boolean dismissChanged = composer.I(dismissKeys);
                     Object dismiss = composer.f();
                     if (dismissChanged || dismiss == empty) {
-                        dismiss = new ResetStateThenProceed(onForward, onDialogStateChange);
+                        dismiss = new ResetAndNotifyFourthAction(onForward, onDialogStateChange);
                         composer.C(dismiss);
                     }
                     composer.G();
                     vd.a_2 onDismiss = (vd.a_2) dismiss;
                     composer.G();
-                    KtgDialogs.ProceedDialog(onConfirm, onDismiss, composer, 0);
+                    KtgDialogs.ContinueLaterDialog(onConfirm, onDismiss, composer, 0);
                     composer.G();
                     kotlin.Unit result = kd.k_2.a;
                 }
@@ -426,7 +426,7 @@ public final class KtgExaminationContent extends wd.k_2 implements vd.p_2 {
                 boolean confirmChanged = composer.I(confirmKeys);
                 Object confirm = composer.f();
                 if (confirmChanged || confirm == empty) {
-                    confirm = new ResetStateThenForward(onForward, onDialogStateChange);
+                    confirm = new ResetAndNotifyFifthAction(onForward, onDialogStateChange);
                     composer.C(confirm);
                 }
                 composer.G();
@@ -438,7 +438,7 @@ public final class KtgExaminationContent extends wd.k_2 implements vd.p_2 {
                 boolean dismissChanged = composer.I(dismissKeys);
                 Object dismiss = composer.f();
                 if (dismissChanged || dismiss == empty) {
-                    dismiss = new ResetStateThenStop(onStop, onDialogStateChange);
+                    dismiss = new ResetAndNotifySixthAction(onStop, onDialogStateChange);
                     composer.C(dismiss);
                 }
                 composer.G();
@@ -451,7 +451,7 @@ public final class KtgExaminationContent extends wd.k_2 implements vd.p_2 {
             // Each changed bit for viewState, onFinish and onCancel is moved into its own
             // three-bit slot for UploadAudioStatus.
             int statusFlags = 0 | flags >> 27 & 0xe | bits << 3 & 0x70 | flags >> 3 & 0x380;
-            KtgExaminationScreenKt.UploadAudioStatus(viewState, onFinish, onCancel, composer, statusFlags);
+            KtgExaminationScreenKt.AudioUploadContent(viewState, (kotlin.jvm.functions.Function0) onFinish, (kotlin.jvm.functions.Function0) onCancel, composer, statusFlags);
             composer.G();
             composer.H();
             composer.G();

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Clears the alert by sending NONE before running onReset. The callback therefore sees the cleared
  * alert first.
  */
-public final class ResetAndNotifyThirdAction extends Lambda implements Function0 {
+public final class ResetAndNotifyThirdAction extends Lambda implements Function0, vd.a_2 {
     public final Function1 stateCallback;
     public final Function0 onReset;
 

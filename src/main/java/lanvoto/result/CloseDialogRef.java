@@ -3,7 +3,7 @@ package lanvoto.result;
 /**
  * Bound reference to closeAnyDialog on the view model. It does the same job as CloseAnyDialogRef.
  */
-public final class CloseDialogRef extends wd.FunctionReferenceImpl implements vd.Function0<kotlin.Unit> {
+public final class CloseDialogRef extends wd.FunctionReferenceImpl implements vd.Function0<kotlin.Unit>, vd.a_2<kotlin.Unit> {
     public CloseDialogRef(Lanvoto3MeasurementViewModel receiver) {
         super(0, receiver, Lanvoto3MeasurementViewModel.class, "closeAnyDialog", "closeAnyDialog()V", 0);
     }

@@ -16,7 +16,7 @@ public final class DeleteMeasurementFunction extends wd.i_2 implements vd.a_2 {
         // The receiver passed to the super constructor is stored in b.
         Lanvoto3MeasurementViewModel viewModel = (Lanvoto3MeasurementViewModel) this.b;
         // Runs the deletion in the view model's coroutine scope
-        p2_2.g(c2.f_2.s(viewModel), null, 0, new DeleteMeasurementCoroutine(viewModel, null), 3);
+        p2_2.g(c2.f_2.s(viewModel), null, 0, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, continuation) -> DeleteMeasurementJobKt.deleteMeasurement(viewModel, continuation), 3);
         return kd.k_2.a;
     }
 }

@@ -7,7 +7,7 @@ internal suspend fun deleteMeasurement(viewModel: Lanvoto3MeasurementViewModel) 
     viewModel.uiState.value = AppointmentMainViewState.AppointmentMainViewStateLoading
     viewModel.onBeforeSend()
 
-    viewModel.lanvotoDataSource.items.also {
+    viewModel.lanvotoDataSource.measurements.also {
         // failures while removing the pending item are ignored
         runCatching {
             // A new list is assigned so the StateFlow sees a value that is not equal to the old

@@ -2,7 +2,7 @@ package lanvoto.result;
 
 import java.util.List;
 
-import app.base.FragmentKey;
+import yc.DefaultFragmentKey;
 import app.monitoring.DevicePermissionsFragment;
 import app.sections.LanvotoInstructionKey;
 
@@ -28,8 +28,8 @@ public final class InstructionBackstackCollector implements kotlinx.coroutines.f
         // when a value arrives.
         wd.j_2.e("bottomSheetBackstack.top<DefaultFragmentKey>()", o);
         // Close the instruction sheet when it is on top
-        if ((FragmentKey) o instanceof LanvotoInstructionKey) {
-            fragment.getBottomSheetBackstack().pop();
+        if ((DefaultFragmentKey) o instanceof LanvotoInstructionKey) {
+            fragment.getBottomSheetBackstack().goBack();
         }
         return kd.k_2.a;
     }

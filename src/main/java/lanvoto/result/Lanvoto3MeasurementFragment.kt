@@ -5,35 +5,39 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import appointment.AppointmentMainViewState
 import app.ui.ComposeViewFactory
-import app.appointment.collectWithLifecycle
+import app.ui.FlowObserver
+import app.medical.LanvotoData
 import app.auth5.AppComponent
 import app.base.Listener
 import app.chat.ChatEventHolder
 import app.model.MedicalDeviceType
+import ru.lordavel.gostelemed.data.network.monitoring.MeasurementRequest
 import app.monitoring.DevicePermissionsFragment
-import navigation.backstack
+import com.zhuinden.simplestackextensions.fragmentsktx.backstack
 import ru.lordavel.gostelemed.App
 import ru.lordavel.gostelemed.ui.theme.component.MonitoringDialogs
 import ru.lordavel.gostelemed.ui.lanvoto.LanvotoService
+import ru.lordavel.rttelemed.R
 
 class Lanvoto3MeasurementFragment : DevicePermissionsFragment(), Listener {
 
     companion object {
-        private const val DEFAULT_MODE = 0
+        const val DEFAULT_MODE = 0
     }
 
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    private val backstackService by lazy {
+    @JvmField val backstackService = lazy {
         val serviceTag = ChatEventHolder::class.java.name
         backstack.lookupService<ChatEventHolder>(serviceTag)
     }
 
-    private val viewModel: Lanvoto3MeasurementViewModel by viewModels { viewModelFactory }
+    val viewModel: Lanvoto3MeasurementViewModel by viewModels { viewModelFactory }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -53,48 +57,51 @@ class Lanvoto3MeasurementFragment : DevicePermissionsFragment(), Listener {
                 val uiState = viewModel.uiState.collectAsState().value
                 val sendEnabled = viewModel.sendEnabled.collectAsState().value
 
-                LanvotoResultScreen(
+                LanvotoResultScreenKt.lanvotoResultScreen(
                     uiState,
-                    { showCloseDialog() },
-                    pulseData,
-                    { trySendAnswers() },
+                    ShowCloseDialogFunction(this@Lanvoto3MeasurementFragment) as vd.a_2<kd.k_2>,
+                    pulseData as List<LanvotoData>,
+                    TrySendAnswersFunction(this@Lanvoto3MeasurementFragment) as vd.a_2<kd.k_2>,
                     items,
                     answers,
-                    viewModel::showDeleteDialog,
-                    { goToInstruction() },
+                    ShowDeleteDialogFunction(viewModel) as vd.l_2<in Int, kd.k_2>,
+                    GoToInstructionFunction(this@Lanvoto3MeasurementFragment) as vd.a_2<kd.k_2>,
                     sendEnabled,
-                    viewModel::updateAnswer
+                    UpdateAnswerFunction(viewModel) as vd.l_2<in MeasurementRequest, kd.k_2>,
+                    f0.ComposerWrapper.of(currentComposer), 0
                 )
 
                 // The first matching branch wins, so at most one dialog shows at a time. While the
                 // screen is loading, no dialog is shown even if a dialog state is set.
                 when {
                     uiState == AppointmentMainViewState.AppointmentMainViewStateLoading -> Unit
-                    state == MonitoringState.CloseDialogState ->
+                    state == MonitoringState.CloseDialogState.INSTANCE ->
                         MonitoringDialogs.showCloseExaminationDialog(
-                            { finishExamination() },
-                            viewModel::hideDialog
+                            CloseScreenFunction(this@Lanvoto3MeasurementFragment),
+                            CloseAnyDialogRef(viewModel), 0, 0, f0.ComposerWrapper.of(currentComposer), 0, 12
                         )
                     // InitialState means Bluetooth is off (set by onBluetoothDisabled).
                     // UnknownState means GPS is off (onGpsDisabled). SuccessState comes from a
                     // denied permission in onPermissionResult.
-                    state == MonitoringState.InitialState ->
+                    state == MonitoringState.InitialState.INSTANCE ->
                         MonitoringDialogs.showBluetoothEnableDialog(
-                            { closeScreen() },
-                            { goToLanvotoBtSettings() },
-                            MedicalDeviceType.LANVOTO
+                            CloseScreenRef(this@Lanvoto3MeasurementFragment),
+                            GoToBtSettingsFunction(this@Lanvoto3MeasurementFragment),
+                            MedicalDeviceType.LANVOTO, f0.ComposerWrapper.of(currentComposer), 0
                         )
-                    state == MonitoringState.UnknownState -> MonitoringDialogs.showGpsEnableDialog(
-                        ::closeScreen, ::goToGpsSettings, MedicalDeviceType.LANVOTO
+                    state == MonitoringState.UnknownState.INSTANCE -> MonitoringDialogs.showGpsEnableDialog(
+                        DismissScreenFunction(this@Lanvoto3MeasurementFragment), GoToGpsSettingsRef(this@Lanvoto3MeasurementFragment),
+                        MedicalDeviceType.LANVOTO, f0.ComposerWrapper.of(currentComposer), 0
                     )
-                    state == MonitoringState.SendConfirmState -> showSendDialog(
-                        { sendAnswers() },
-                        viewModel::hideDialog)
-                    state == MonitoringState.DeleteConfirmState -> showDeleteDialog(
-                        viewModel::deleteMeasurement,
-                        viewModel::hideDialog)
-                    state == MonitoringState.SuccessState -> MonitoringDialogs.showBluetoothPermissionDialog(
-                        permissionsTextRes, ::closeScreen, ::goToAppSettings
+                    state == MonitoringState.SendConfirmState.INSTANCE -> LanvotoDialogsKt.ShowSendDialog(
+                        SendAnswersRef(this@Lanvoto3MeasurementFragment) as vd.a_2<kd.k_2>,
+                        CloseAnyDialogFunction(viewModel) as vd.a_2<kd.k_2>, f0.ComposerWrapper.of(currentComposer), 0)
+                    state == MonitoringState.DeleteConfirmState.INSTANCE -> LanvotoDialogsKt.ShowDeleteDialog(
+                        DeleteMeasurementFunction(viewModel) as vd.a_2<kd.k_2>,
+                        CloseDialogRef(viewModel) as vd.a_2<kd.k_2>, f0.ComposerWrapper.of(currentComposer), 0)
+                    state == MonitoringState.SuccessState.INSTANCE -> MonitoringDialogs.showBluetoothPermissionDialog(
+                        R.string.ecg_permission_dialog, 0, f0.ComposerWrapper.of(currentComposer),
+                        ExitScreenFunction(this@Lanvoto3MeasurementFragment), GoToAppSettingsFunction(this@Lanvoto3MeasurementFragment)
                     )
                 }
             }
@@ -104,7 +111,7 @@ class Lanvoto3MeasurementFragment : DevicePermissionsFragment(), Listener {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Collection follows the view lifecycle, so instruction navigation is only triggered while
         // the view exists.
-        collectWithLifecycle(this, viewModel.measurementFlow, InstructionBackstackCollector(this))
+        FlowObserver.observe(this, viewModel.measurementFlow, InstructionBackstackCollector(this))
     }
 
     /**
@@ -115,15 +122,15 @@ class Lanvoto3MeasurementFragment : DevicePermissionsFragment(), Listener {
     }
 
     override fun notifyChanged() {
-        viewModel.setState(MonitoringState.CloseDialogState)
+        viewModel.setState(MonitoringState.CloseDialogState.INSTANCE)
     }
 
     override fun onBluetoothDisabled() {
-        viewModel.setState(MonitoringState.InitialState)
+        viewModel.setState(MonitoringState.InitialState.INSTANCE)
     }
 
     override fun onGpsDisabled() {
-        viewModel.setState(MonitoringState.UnknownState)
+        viewModel.setState(MonitoringState.UnknownState.INSTANCE)
     }
 
     /**
@@ -140,8 +147,11 @@ class Lanvoto3MeasurementFragment : DevicePermissionsFragment(), Listener {
     override fun onSettingsLaunchFailed() {
         LanvotoService.stop(requireContext().applicationContext)
         viewModel.monitoringRepository.markTaskAsNew()
-        deviceInfo.release()
+        deviceInfo.goBack()
     }
+
+    /** The close actions of the dialogs: the examination is dropped and the screen left. */
+    fun closeScreen() = onSettingsLaunchFailed()
 
     /**
      * When permissions need settings enabled, the hardware checks run next. These can lead to the
@@ -151,7 +161,7 @@ class Lanvoto3MeasurementFragment : DevicePermissionsFragment(), Listener {
         if (shouldEnableSettings) {
             ensureHardwareEnabled()
         } else {
-            viewModel.setState(MonitoringState.SuccessState)
+            viewModel.setState(MonitoringState.SuccessState.INSTANCE)
         }
     }
 }

@@ -21,9 +21,9 @@ import f0.o1_2;
 import f0.t2_2;
 import f0.y0_2;
 
-import indicator.IndicatorType;
+import app.monitoring2.FieldType;
 
-import input.IndicatorInputsKt;
+import app.monitoring3.MonitoringScreensKt;
 
 import java.util.List;
 import java.util.Map;
@@ -34,13 +34,13 @@ import l1.g_2$a_2$b;
 import l1.g_2$a_2$c;
 import l1.g_2$a_2$e;
 
-import measurements.TonometerMeasurement;
+import app.medical.LanvotoData;
 
 import ru.lordavel.gostelemed.data.network.monitoring.MeasurementRequest;
 import ru.lordavel.gostelemed.data.network.monitoring.detail.MonitoringIndicator;
 
 import app.call2.ModifierExtKt;
-import app.call2.LanvotoResultViewState;
+import appointment.AppointmentMainViewState;
 
 import v.e_2$f;
 import v.e_2$i;
@@ -65,22 +65,22 @@ public final class LanvotoResultScreenKt {
         // emptySlot. Otherwise the cached measurement from the last pass is reused, so it must not
         // be derived from anything except index and lanvotoData.
         if (dataChanged || cachedMeasurement == emptySlot) {
-            cachedMeasurement = (TonometerMeasurement) ld.v_2.X0(index, lanvotoData);
+            cachedMeasurement = (LanvotoData) ld.v_2.X0(index, lanvotoData);
             composer.J0(cachedMeasurement);
         }
         composer.U(false);
-        TonometerMeasurement measurement = (TonometerMeasurement) cachedMeasurement;
+        LanvotoData measurement = (LanvotoData) cachedMeasurement;
         composer.e(1157296644);
         boolean dataChanged2 = composer.I(lanvotoData);
         Object cachedPreviousSucceeded = composer.e0();
         // This uses the same recompute rule as the measurement above. A new list refreshes all
         // three derived values together, so the status never mixes old and new data.
         if (dataChanged2 || cachedPreviousSucceeded == emptySlot) {
-            TonometerMeasurement previous = (TonometerMeasurement) ld.v_2.X0(index - 1, lanvotoData);
+            LanvotoData previous = (LanvotoData) ld.v_2.X0(index - 1, lanvotoData);
             // This flag is true only when the previous slot exists and has no error. It is false
             // when that slot holds nothing, which is how later slots stay locked until every
             // earlier one succeeds.
-            cachedPreviousSucceeded = previous != null && !previous.hasError();
+            cachedPreviousSucceeded = previous != null && !previous.isErrorValue();
             composer.J0(cachedPreviousSucceeded);
         }
         composer.U(false);
@@ -93,25 +93,25 @@ public final class LanvotoResultScreenKt {
         if (dataChanged3 || cachedStatus == emptySlot) {
             // The next measurement may only be started once the previous one succeeded
             if (measurement == null && (index == 0 || previousSucceeded)) {
-                cachedStatus = MeasurementStatus.PRESS_START;
+                cachedStatus = ResultType.PRESS_START;
             } else if (measurement == null) {
-                cachedStatus = MeasurementStatus.EMPTY;
-            } else if (measurement.hasError()) {
-                cachedStatus = MeasurementStatus.ERROR;
+                cachedStatus = ResultType.EMPTY;
+            } else if (measurement.isErrorValue()) {
+                cachedStatus = ResultType.ERROR;
             } else {
-                cachedStatus = MeasurementStatus.SUCCESS;
+                cachedStatus = ResultType.SUCCESS;
             }
             composer.J0(cachedStatus);
         }
         composer.U(false);
-        q.o_2.a((MeasurementStatus) cachedStatus, null, null, null,
-                m0.b_2.b(composer, -494846868, new MeasurementItemBody(index, measurement, onAnswerChanged)),
+        q.o_2.a((ResultType) cachedStatus, null, null, null,
+                m0.b_2.b(composer, -494846868, new ResultItemContent(index, measurement, onAnswerChanged)),
                 composer, 24576, 14);
         f2_2 scope = composer.X();
         if (scope != null) {
             // On a later pass the slot is redrawn with the same index, list and callback it was
             // first called with.
-            scope.a(new MeasurementItemRestart(index, changed, lanvotoData, onAnswerChanged));
+            scope.a(new ResultListContent(index, changed, lanvotoData, onAnswerChanged));
         }
     }
 
@@ -120,7 +120,7 @@ public final class LanvotoResultScreenKt {
      * or a null field in it, shows empty text instead of failing. The close button exists only
      * when onClose is non-null.
      */
-    public static final void measurementResultCard(TonometerMeasurement measurement, vd.a_2<kd.k_2> onClose,
+    public static final void measurementResultCard(LanvotoData measurement, kotlin.jvm.functions.Function0 onClose,
             f0.i_2 parentComposer, int changed) {
         int dirty = changed;
         f0.j_2 composer = parentComposer.q(-1984184469);
@@ -254,7 +254,7 @@ public final class LanvotoResultScreenKt {
             String systolic;
             // The systolic value falls back to an empty string, so a missing reading leaves a
             // blank 48sp slot rather than text such as "null".
-            if (measurement == null || (systolic = measurement.systolic) == null) {
+            if (measurement == null || (systolic = measurement.up) == null) {
                 systolic = "";
             }
             long systolicSize = b1.b_2.v(48);
@@ -284,7 +284,7 @@ public final class LanvotoResultScreenKt {
                     composer, density5, setDensity, composer, layoutDirection5, setLayoutDirection, composer,
                     viewConfiguration5, setViewConfiguration, composer, composer), composer, 2058660585);
             String diastolic;
-            if (measurement == null || (diastolic = measurement.diastolic) == null) {
+            if (measurement == null || (diastolic = measurement.down) == null) {
                 diastolic = "";
             }
             // The diastolic value is prefixed with a slash, so "80" becomes "/80". With no value
@@ -469,8 +469,8 @@ public final class LanvotoResultScreenKt {
      * The lanvoto result screen. All state and callbacks are passed straight into the body, and
      * the same arguments are reused if the screen recomposes from its saved scope.
      */
-    public static final void lanvotoResultScreen(LanvotoResultViewState viewState, vd.a_2<kd.k_2> onBackClick,
-            List<TonometerMeasurement> lanvotoData, vd.a_2<kd.k_2> onClickSendAnswers,
+    public static final void lanvotoResultScreen(AppointmentMainViewState viewState, vd.a_2<kd.k_2> onBackClick,
+            List<LanvotoData> lanvotoData, vd.a_2<kd.k_2> onClickSendAnswers,
             List<MonitoringIndicator> manualIndicators, Map<Long, MeasurementRequest> patientAnswers,
             vd.l_2<? super Integer, kd.k_2> onClickDelete, vd.a_2<kd.k_2> onInstructionClick, boolean isSending,
             vd.l_2<? super MeasurementRequest, kd.k_2> onUpdateAnswer, f0.i_2 parentComposer, int changed) {
@@ -482,7 +482,7 @@ public final class LanvotoResultScreenKt {
         // bottomSpace is created only on the first pass, starting at 0. Later passes reuse the
         // same holder, so a value stored there survives recomposition.
         if (cached == f0.i_2.a_2.a) {
-            cached = i8.a_2.M(new f2.e_2(0));
+            cached = i8.a_2.M(new f2.Dp(0));
             composer.J0(cached);
         }
         composer.U(false);
@@ -497,7 +497,7 @@ public final class LanvotoResultScreenKt {
                     innerComposer.y();
                 } else {
                     f0_2$b innerTrace = f0.f0_2.a_5;
-                    d7.o_2.a(false, false, m0.b_2.b(innerComposer, 1806734191, new LanvotoResultBody(viewState,
+                    d7.o_2.a(false, false, m0.b_2.b(innerComposer, 1806734191, new ResultContent(viewState,
                             density, bottomSpace, isSending, onClickSendAnswers, changed, onBackClick,
                             manualIndicators, patientAnswers, lanvotoData, onClickDelete, onInstructionClick,
                             onUpdateAnswer)), innerComposer, 384, 3);
@@ -537,7 +537,7 @@ public final class LanvotoResultScreenKt {
      */
     public static final void lanvotoResultContent(List indicators, Map answers, List lanvotoData,
             vd.l_2 onAnswerChanged, float bottomPadding, vd.a_2 onInstructionClick, vd.l_2 onRequestUpdate,
-            f0.i_2 parentComposer, int changed) {
+            f0.Composer parentComposer, int changed) {
         f0.j_2 composer = parentComposer.q(1536775195);
         f0_2$b trace = f0.f0_2.a_5;
         composer.e(773894976);
@@ -644,7 +644,7 @@ public final class LanvotoResultScreenKt {
         d6.d_2.g(t1_2.i(modifier, sectionGap), composer, 6);
         composer.e(-1825109276);
         for (MonitoringIndicator indicator : (List<MonitoringIndicator>) indicators) {
-            IndicatorType type = indicator.type;
+            FieldType type = indicator.type;
             int mapping;
             // An indicator with a null type gets -1 instead of an ordinal lookup. Like an unmapped
             // type, it lands in the branch that renders nothing, so it is never shown.
@@ -667,21 +667,21 @@ public final class LanvotoResultScreenKt {
                     composer.e(1368969807);
                     // Range and text inputs receive coroutineScope, which is created once per
                     // composition. Radio inputs receive focusManager instead.
-                    IndicatorInputsKt.rangeIndicator(answers, indicator, coroutineScope, onRequestUpdate, composer,
+                    MonitoringScreensKt.indicatorValueField(answers, indicator, coroutineScope, onRequestUpdate, composer,
                             changed >> 9 & 0x1c00 | 0x248, 0);
                     composer.U(false);
                     kotlin.Unit unit = kd.k_2.a;
                     continue;
                 }
                 composer.e(1368969501);
-                IndicatorInputsKt.radioIndicator(null, answers, onRequestUpdate, indicator, focusManager, composer,
+                MonitoringScreensKt.indicatorItem(null, answers, onRequestUpdate, indicator, focusManager, composer,
                         changed >> 12 & 0x380 | 0x9040, 1);
                 composer.U(false);
                 kotlin.Unit unit = kd.k_2.a;
                 continue;
             }
             composer.e(1368969192);
-            IndicatorInputsKt.textIndicator(answers, indicator, coroutineScope, onRequestUpdate, composer,
+            MonitoringScreensKt.indicatorSendField(answers, indicator, coroutineScope, onRequestUpdate, composer,
                     changed >> 9 & 0x1c00 | 0x248, 0);
             composer.U(false);
             kotlin.Unit unit = kd.k_2.a;
@@ -693,13 +693,13 @@ public final class LanvotoResultScreenKt {
         f0_2$b trace3 = f0.f0_2.a_5;
         f2_2 scope = composer.X();
         if (scope != null) {
-            scope.a(new LanvotoResultContentRestart(indicators, answers, lanvotoData, onAnswerChanged,
+            scope.a(new MonitoringContentLambda(indicators, answers, lanvotoData, onAnswerChanged,
                     bottomPadding, onInstructionClick, onRequestUpdate, changed));
         }
     }
 
     /**
-     * Table indexed by IndicatorType ordinal that maps TEXT to 1, RADIO to 2 and RANGE to 3. Every
+     * Table indexed by FieldType ordinal that maps TEXT to 1, RADIO to 2 and RANGE to 3. Every
      * other constant stays 0, so lanvotoResultContent sends it to its default branch, which
      * draws nothing.
      */
@@ -707,17 +707,17 @@ public final class LanvotoResultScreenKt {
         public static final int[] $EnumSwitchMapping$0;
 
         static {
-            int[] mapping = new int[IndicatorType.values().length];
+            int[] mapping = new int[FieldType.values().length];
             try {
-                mapping[IndicatorType.TEXT.ordinal()] = 1;
+                mapping[FieldType.TEXT.ordinal()] = 1;
             } catch (NoSuchFieldError ignored) {}
             // Each entry sits in its own try block. If one constant is absent at run time, only
             // that entry is lost and the rest of the table is still filled.
             try {
-                mapping[IndicatorType.RADIO.ordinal()] = 2;
+                mapping[FieldType.RADIO.ordinal()] = 2;
             } catch (NoSuchFieldError ignored) {}
             try {
-                mapping[IndicatorType.RANGE.ordinal()] = 3;
+                mapping[FieldType.RANGE.ordinal()] = 3;
             } catch (NoSuchFieldError ignored) {}
             $EnumSwitchMapping$0 = mapping;
         }

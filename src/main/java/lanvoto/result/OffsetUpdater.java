@@ -20,7 +20,7 @@ public final class OffsetUpdater extends wd.Lambda implements vd.Function1<j1.La
     public final kotlin.Unit invoke(j1.LayoutCoordinates layoutCoordinates) {
         j1.LayoutCoordinates coord = layoutCoordinates;
         // Offset is the measured size converted to dp plus a 16dp margin.
-        int size = f2.j_2.b(coord.a());
+        int size = f2.j_2.b(coord.getSize());
         this.offsetState.setValue(new f2.Dp(this.density.f0(size) + 16));
         return kd.Unit.INSTANCE;
     }

@@ -39,17 +39,17 @@ public final class ResultContent extends wd.Lambda implements vd.Function2<f0.Co
     public final f2.Density density;
     public final MutableState<f2.Dp> offsetState;
     public final boolean isEnabled;
-    public final vd.Function0<kd.Unit> onBottomButtonClick;
+    public final vd.a_2<kd.k_2> onBottomButtonClick;
     public final int changedFlags;
-    public final vd.Function0<kd.Unit> onRetry;
+    public final vd.a_2<kd.k_2> onRetry;
     public final List<MonitoringIndicator> indicators;
     public final Map<Long, MeasurementRequest> requests;
     public final List<LanvotoData> answers;
-    public final vd.Function1<Integer, kd.Unit> onAnswerChanged;
-    public final vd.Function0<kd.Unit> onSubmit;
-    public final vd.Function1<MeasurementRequest, kd.Unit> onRequestChanged;
+    public final vd.l_2<Integer, kd.k_2> onAnswerChanged;
+    public final vd.a_2<kd.k_2> onSubmit;
+    public final vd.l_2<MeasurementRequest, kd.k_2> onRequestChanged;
 
-    public ResultContent(AppointmentMainViewState screenState, f2.Density density, MutableState<f2.Dp> offsetState, boolean isEnabled, vd.Function0<kd.Unit> onBottomButtonClick, int changedFlags, vd.Function0<kd.Unit> onRetry, List<MonitoringIndicator> indicators, Map<Long, MeasurementRequest> requests, List<LanvotoData> answers, vd.Function1<? super Integer, kd.Unit> onAnswerChanged, vd.Function0<kd.Unit> onSubmit, vd.Function1<? super MeasurementRequest, kd.Unit> onRequestChanged) {
+    public ResultContent(AppointmentMainViewState screenState, f2.Density density, MutableState<f2.Dp> offsetState, boolean isEnabled, vd.a_2<kd.k_2> onBottomButtonClick, int changedFlags, vd.a_2<kd.k_2> onRetry, List<MonitoringIndicator> indicators, Map<Long, MeasurementRequest> requests, List<LanvotoData> answers, vd.l_2<? super Integer, kd.k_2> onAnswerChanged, vd.a_2<kd.k_2> onSubmit, vd.l_2<? super MeasurementRequest, kd.k_2> onRequestChanged) {
         super(2);
         this.screenState = screenState;
         this.density = density;
@@ -61,9 +61,9 @@ public final class ResultContent extends wd.Lambda implements vd.Function2<f0.Co
         this.indicators = indicators;
         this.requests = requests;
         this.answers = answers;
-        this.onAnswerChanged = (vd.Function1<Integer, kd.Unit>) onAnswerChanged;
+        this.onAnswerChanged = (vd.l_2<Integer, kd.k_2>) onAnswerChanged;
         this.onSubmit = onSubmit;
-        this.onRequestChanged = (vd.Function1<MeasurementRequest, kd.Unit>) onRequestChanged;
+        this.onRequestChanged = (vd.l_2<MeasurementRequest, kd.k_2>) onRequestChanged;
     }
 
     @Override
@@ -75,14 +75,14 @@ public final class ResultContent extends wd.Lambda implements vd.Function2<f0.Co
         } else {
             f0.f0_2.b composableDefaults = f0.f0_2.a_5;
             boolean enabled = this.isEnabled;
-            vd.Function0<kd.Unit> bottomButtonClick = this.onBottomButtonClick;
-            vd.Function0<kd.Unit> retry = this.onRetry;
+            vd.a_2<kd.k_2> bottomButtonClick = this.onBottomButtonClick;
+            vd.a_2<kd.k_2> retry = this.onRetry;
             List<MonitoringIndicator> indicatorList = this.indicators;
             Map<Long, MeasurementRequest> requestMap = this.requests;
             List<LanvotoData> answerList = this.answers;
-            vd.Function1<Integer, kd.Unit> answerChanged = this.onAnswerChanged;
-            vd.Function0<kd.Unit> submit = this.onSubmit;
-            vd.Function1<MeasurementRequest, kd.Unit> requestChanged = this.onRequestChanged;
+            vd.l_2<Integer, kd.k_2> answerChanged = this.onAnswerChanged;
+            vd.a_2<kd.k_2> submit = this.onSubmit;
+            vd.l_2<MeasurementRequest, kd.k_2> requestChanged = this.onRequestChanged;
             composer.startReplaceableGroup(733328855);
             r0.Modifier.Companion companion = r0.Modifier.Companion.a;
             j1.c0_2 boxMeasurePolicy = v.k_2.c(r0.a_2.a_3.a, false, composer);

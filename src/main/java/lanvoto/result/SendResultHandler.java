@@ -34,10 +34,10 @@ public final class SendResultHandler extends wd.k_2 implements vd.l_2 {
         companion.getClass();
         // Stops the lanvoto service after a successful send. The application context is used so
         // the stop does not depend on the fragment.
-        LanvotoService.Companion.stopService(applicationContext);
+        companion.stopService(applicationContext);
         // Clears the whole bottom sheet backstack, which closes this screen together with any
         // sheets above it.
-        this.screen.getBottomSheetBackstack().clear();
+        this.screen.getBottomSheetBackstack().jumpToRoot();
         return kd.k_2.a;
     }
 

@@ -15,8 +15,8 @@ public final class ShowDeleteDialogFunction extends wd.i_2 implements vd.l_2 {
         int index = ((Number) p1).intValue();
         Lanvoto3MeasurementViewModel viewModel = (Lanvoto3MeasurementViewModel) this.b;
         // Only one pending index is kept, so a second request replaces the first.
-        viewModel.deleteIndex = index;
-        viewModel.uiState.dialog.setValue(MonitoringState.DeleteConfirmState.INSTANCE);
+        viewModel.pendingId = index;
+        viewModel.setState(MonitoringState.DeleteConfirmState.INSTANCE);
         return kd.k_2.a;
     }
 }

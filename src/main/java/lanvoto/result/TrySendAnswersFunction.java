@@ -19,7 +19,7 @@ public final class TrySendAnswersFunction extends wd.i_2 implements vd.a_2 {
         int mode = Lanvoto3MeasurementFragment.DEFAULT_MODE;
         // answers must hold a non-null iterable of LanvotoData; any other element type fails the
         // cast.
-        Iterable currentAnswers = (Iterable) ((Lanvoto3MeasurementFragment) this.b).getViewModel().answers.getValue();
+        Iterable currentAnswers = (Iterable) ((Lanvoto3MeasurementFragment) this.b).getViewModel().measurementFlow.getValue();
         ArrayList validAnswers = new ArrayList();
         for (Object p1 : currentAnswers) {
             LanvotoData it = (LanvotoData) p1;

@@ -12,6 +12,10 @@ public class FirebaseMessagingService extends Service {
     public void onMessageReceived(RemoteMessage message) {
     }
 
+    /** No token comes from a service that isn't here; a subclass may override it. */
+    public void onNewToken(String token) {
+    }
+
     @Override
     public IBinder onBind(Intent intent) {
         return null;

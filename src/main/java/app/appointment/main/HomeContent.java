@@ -97,7 +97,7 @@ public final class HomeContent extends wd.k_2 implements vd.p_2 {
         // Fill the whole screen with the theme's screen background; the colour is read from the
         // composition, so a theme change recomposes this.
         r0.f_2 rootModifier = i8.a_2.k(rootSize,
-                w0.o_2.a_2.b(((AppColors) composer.l(localColors)).screenBackground()), null, 6);
+                w0.o_2.a_2.b(((AppColors) composer.l(localColors)).getBackgroundBrush()), null, 6);
         ProfileState profileState = this.$insets;
         ProfileListState profileListState = this.$bannerPadding;
         vd.l_2<Profile, kd.k_2> onItemClick = this.$onItemClick;

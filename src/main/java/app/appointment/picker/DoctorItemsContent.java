@@ -42,7 +42,7 @@ public final class DoctorItemsContent extends wd.k_2 implements vd.r_2 {
 			DateSlots doctor = this.doctors.get(intValue);
 			DateSlots selected = this.selectedDoctor;
 			// Selection matches by id, not by identity. A null selectedDoctor selects nothing.
-			boolean isSelected = selected != null && doctor.id == selected.id;
+			boolean isSelected = selected != null && doctor.timestamp == selected.timestamp;
 			// Bits 10-12 of changed land in bits 7-9, so 0x400 becomes 0x80, then ORed with 8.
 			int flags = this.changed >> 3 & 0x380 | 8;
 			DoctorScheduleScreenKt.DateItem(doctor, isSelected, this.onDoctorSelected, composer, flags);

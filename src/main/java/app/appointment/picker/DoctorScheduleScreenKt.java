@@ -42,7 +42,7 @@ import app.medical.Specialization;
 
 import appointment.AppointmentMainViewState;
 
-import ru.lordavel.gostelemed.ui.theme.component.CommonComponentsKt;
+import ru.lordavel.gostelemed.ui.theme.component.StatusScreensKt;
 
 import app.calendar.AppColors;
 import app.calendar.Theme;
@@ -309,12 +309,12 @@ public final class DoctorScheduleScreenKt {
     public static final void DoctorInfo(Doctor doctor, f0.i_2 composer, int changed) {
         f0.j_2 composerImpl = composer.q(-528702720);
         f0_2$b traceInfo = f0_2.a_5;
-        Iterable<Specialization> specializations = (Iterable) doctor.specializations;
+        Iterable<Specialization> specializations = (Iterable) doctor.specializationList;
         // The list is sized to the specialization count when that is known, with 10 as the
         // fallback.
         ArrayList names = new ArrayList<>(ld.p_2.G0(specializations, 10));
         for (Specialization specialization : specializations) {
-            names.add(specialization.name);
+            names.add(specialization.title);
         }
         // Names are joined with ", ", for example "Therapy, Cardiology". No specializations gives
         // an empty line.
@@ -355,7 +355,7 @@ public final class DoctorScheduleScreenKt {
         g_2$a_2$e setViewConfiguration = l1.g_2.a_2.g;
         di.b_2.c(0, rowContent, af.b_2.a(composerImpl, rowViewConfiguration, setViewConfiguration, composerImpl),
                 composerImpl, 2058660585);
-        CommonComponentsKt.DoctorAvatar(null, 64, doctor.name, doctor.photoUrl, composerImpl, 48, 1);
+        StatusScreensKt.initialsAvatar(null, 64, doctor.avatarUrl, doctor.initials, composerImpl, 48, 1);
         r0.f_2 columnModifier = b1.b_2.J(t1_2.h(emptyModifier), 8, 0.0F, 0.0F, 0.0F, 14);
         composerImpl.e(-483455358);
         c0_2 columnPolicy = v.s_2.a(v.e_2.c, r0.a_2.a_3.l, composerImpl);
@@ -607,7 +607,7 @@ public final class DoctorScheduleScreenKt {
         float buttonVerticalPadding = 12;
         float buttonHorizontalPadding = 24;
         // The next-step button is enabled only once a time slot is selected.
-        CommonComponentsKt.PrimaryButton(measuredModifier,
+        StatusScreensKt.PrimaryButton(measuredModifier,
                 new e1_2(buttonHorizontalPadding, buttonVerticalPadding, buttonHorizontalPadding,
                         buttonVerticalPadding),
                 selectedSlot != null, i8.a_2.f0(ru.lordavel.rttelemed.R.string.select_slot_next, composerImpl),

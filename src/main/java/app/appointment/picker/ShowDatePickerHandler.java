@@ -60,7 +60,7 @@ public final class ShowDatePickerHandler extends wd.k_2 implements vd.l_2 {
                 controller.c.g0();
             }
         }
-        dialog.g0(this.fragment.j(), "DatePickerDialog");
+        dialog.g0(this.fragment.getChildFragmentManager(), "DatePickerDialog");
         return kd.k_2.a;
     }
 }

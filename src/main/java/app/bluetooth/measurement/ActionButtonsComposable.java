@@ -4,7 +4,7 @@ import f0.Composer;
 
 import i8.a_2;
 
-import kd.Unit;
+import kotlin.Unit;
 
 import vd.Function0;
 import vd.Function2;
@@ -39,7 +39,7 @@ public final class ActionButtonsComposable extends Lambda implements Function2 {
 		((Number) obj2).intValue();
 		// The argument order must match the MeasurementMessage signature exactly; the two booleans
 		// are easy to swap.
-		GardarexIIOTScreenKt.MeasurementMessage(label, onPrimaryClick, onSecondaryClick, isPrimaryEnabled, isSecondaryEnabled, composer, a_2.m0(this.changedFlags | 1));
+		GardarexIIOTScreenKt.GardarexTopBar(label, onPrimaryClick, onSecondaryClick, isPrimaryEnabled, isSecondaryEnabled, composer, a_2.m0(this.changedFlags | 1));
 		return Unit.INSTANCE;
 	}
 }

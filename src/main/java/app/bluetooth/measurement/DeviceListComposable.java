@@ -8,7 +8,7 @@ import i8.a_2;
 
 import java.util.List;
 
-import kd.Unit;
+import kotlin.Unit;
 
 import vd.Function1;
 import vd.Function2;
@@ -37,7 +37,7 @@ public final class DeviceListComposable extends Lambda implements Function2 {
 		((Number) obj2).intValue();
 		// OR-ing in 1 marks the call as forced, which Compose requires when re-running a restart
 		// group.
-		GardarexIIOTScreenKt.BluetoothDeviceList(a_2.m0(changed | 1), composer, devices, onDeviceClick);
+		GardarexIIOTScreenKt.BluetoothDeviceList(devices, onDeviceClick, composer, a_2.m0(changed | 1));
 		return Unit.INSTANCE;
 	}
 }

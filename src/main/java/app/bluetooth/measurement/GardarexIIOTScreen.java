@@ -4,7 +4,7 @@ import android.bluetooth.BluetoothDevice;
 
 import java.util.List;
 
-import kd.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import vd.Function0;
 import vd.Function1;
@@ -36,7 +36,7 @@ public final class GardarexIIOTScreen extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         // Setting bit 0 of the stored flags forces the call to recompose instead of being skipped,
         // and the flags are then adjusted for the restart.
-        GardarexIIOTScreenKt.ScreenContent(this.columnScope, this.stateHolder, this.coroutineScope, this.screenState, this.onBack, this.onRetry, this.onSettings, this.onClose, this.onDeviceClick, this.devices, composer, i8.a_2.updateChangedFlags(this.flags | 1));
+        GardarexIIOTScreenKt.ScreenContent((androidx.compose.foundation.layout.ColumnScope) this.columnScope, this.stateHolder.real, this.coroutineScope, this.screenState, this.onBack, this.onRetry, this.onSettings, this.onClose, this.onDeviceClick, this.devices, composer, i8.a_2.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 

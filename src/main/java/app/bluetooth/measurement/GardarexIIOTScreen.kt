@@ -30,6 +30,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -66,19 +67,19 @@ import dialog.DialogTitle
 import extensions.onClick
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import ru.lordavel.gostelemed.ui.theme.component.BackIcon
+import ru.lordavel.gostelemed.ui.theme.component.ActionIcons
 import ru.lordavel.gostelemed.ui.theme.component.ButtonShape
 import ru.lordavel.gostelemed.ui.theme.component.ButtonSize
 import ru.lordavel.gostelemed.ui.theme.component.ButtonVariant
-import ru.lordavel.gostelemed.ui.theme.component.DrawDotIndicator
-import ru.lordavel.gostelemed.ui.theme.component.ThemedButton
+import ru.lordavel.gostelemed.ui.theme.component.DotIndicatorKt
+import ru.lordavel.gostelemed.ui.theme.component.ThemedButtonKt
 import ru.lordavel.rttelemed.R
 import app.calendar.LocalAppColors
 import app.calendar.AppTheme
 
 @Composable
 fun GardarexIIOTScreen(
-    researchStage: ResearchStage,
+    researchStage: ScanUiState,
     startScan: () -> Unit,
     onClickLoadMeasurement: () -> Unit,
     closeScreen: () -> Unit,
@@ -93,30 +94,30 @@ fun GardarexIIOTScreen(
     // search keeps the connection title.
     val titleRes = remember(researchStage) {
         when (researchStage) {
-            is ResearchStage.Instruction -> R.string.gardarex_iiot_glucose_connection
-            is ResearchStage.Connection -> if (researchStage.isSearching) {
+            is ScanUiState.InstructionState -> R.string.gardarex_iiot_glucose_connection
+            is ScanUiState.DeviceSearchState -> if (researchStage.searching) {
                 R.string.gardarex_iiot_glucose_connection
             } else {
                 R.string.gardarex_iiot_glucose_measurement
             }
-            is ResearchStage.Result -> R.string.gardarex_iiot_glucose_result
+            is ScanUiState.DataReceivedState -> R.string.gardarex_iiot_glucose_result
         }
     }
     val step = remember(researchStage) {
         when (researchStage) {
-            is ResearchStage.Instruction -> 1
-            is ResearchStage.Connection -> if (researchStage.isConnected) 2 else 1
-            is ResearchStage.Result -> 3
+            is ScanUiState.InstructionState -> 1
+            is ScanUiState.DeviceSearchState -> if (researchStage.found) 2 else 1
+            is ScanUiState.DataReceivedState -> 3
         }
     }
     val isBackVisible = remember(researchStage) {
-        researchStage !is ResearchStage.Result &&
-            researchStage != ResearchStage.Connection(false, true, true)
+        researchStage !is ScanUiState.DataReceivedState &&
+            researchStage != ScanUiState.DeviceSearchState(false, true, true)
     }
     val isInstructionVisible = remember(researchStage) {
         // The instruction link shows only for the exact Connection(false, true, false) value.
         // Changing field order or meaning in Connection silently changes when the link appears.
-        researchStage == ResearchStage.Connection(false, true, false)
+        researchStage == ScanUiState.DeviceSearchState(false, true, false)
     }
     val scope = rememberCoroutineScope()
     val pagerState = rememberPagerState()
@@ -156,7 +157,7 @@ fun GardarexIIOTScreen(
 fun ColumnScope.ScreenContent(
     pagerState: PagerState,
     scope: CoroutineScope,
-    researchStage: ResearchStage,
+    researchStage: ScanUiState,
     startScan: () -> Unit,
     onClickLoadMeasurement: () -> Unit,
     closeScreen: () -> Unit,
@@ -167,14 +168,14 @@ fun ColumnScope.ScreenContent(
     // Each stage gets its own content. The top bar and progress bar above stay shared across
     // stages.
     when (researchStage) {
-        is ResearchStage.Instruction -> Instruction(
+        is ScanUiState.InstructionState -> Instruction(
             pagerState = pagerState,
             scope = scope,
             startScan = startScan,
             stage = researchStage
         )
 
-        is ResearchStage.Connection -> ConnectionContent(
+        is ScanUiState.DeviceSearchState -> ConnectionContent(
             stage = researchStage,
             onClickLoadMeasurement = onClickLoadMeasurement,
             closeScreen = closeScreen,
@@ -183,7 +184,7 @@ fun ColumnScope.ScreenContent(
             bluetoothDeviceList = bluetoothDeviceList
         )
 
-        is ResearchStage.Result -> GlucoseResultContent(
+        is ScanUiState.DataReceivedState -> GlucoseResultContent(
             result = researchStage,
             onClickFinish = onClickFinish
         )
@@ -192,7 +193,7 @@ fun ColumnScope.ScreenContent(
 
 @Composable
 fun ColumnScope.GlucoseResultContent(
-    result: ResearchStage.Result,
+    result: ScanUiState.DataReceivedState,
     onClickFinish: () -> Unit
 ) {
     Spacer(modifier = Modifier.height(28.dp))
@@ -267,21 +268,22 @@ fun ColumnScope.GlucoseResultContent(
     // The weight pushes the finish button to the bottom. This only works because the receiver is a
     // ColumnScope that fills the height.
     Spacer(modifier = Modifier.weight(1f))
-    ThemedButton(
-        modifier = Modifier
+    ThemedButtonKt.ThemedButton(
+        r0.Mod.of(Modifier
             .fillMaxWidth()
-            .padding(horizontal = 16.dp, vertical = 24.dp),
-        variant = ButtonVariant.PRIMARY,
-        size = ButtonSize.M,
-        shape = ButtonShape.DEFAULT,
-        text = stringResource(R.string.gardarex_iiot_finish),
-        onClick = onClickFinish
+            .padding(horizontal = 16.dp, vertical = 24.dp)),
+        ButtonVariant.PRIMARY,
+        ButtonSize.M,
+        ButtonShape.DEFAULT,
+        true, stringResource(R.string.gardarex_iiot_finish),
+        onClickFinish,
+        false, null, null, f0.ComposerWrapper.of(currentComposer), 0, 0
     )
 }
 
 @Composable
 fun ConnectionContent(
-    stage: ResearchStage.Connection,
+    stage: ScanUiState.DeviceSearchState,
     onClickLoadMeasurement: () -> Unit,
     closeScreen: () -> Unit,
     startScan: () -> Unit,
@@ -289,7 +291,7 @@ fun ConnectionContent(
     bluetoothDeviceList: List<BluetoothDevice>
 ) {
     Box(modifier = Modifier.fillMaxSize()) {
-        if (stage.isSearching) {
+        if (stage.searching) {
             // Идёт поиск - список найденных устройств для выбора глюкометра
             Column(
                 modifier = Modifier
@@ -324,7 +326,7 @@ fun ConnectionContent(
                     lineHeight = 16.sp
                 )
             }
-        } else if (stage.isConnected) {
+        } else if (stage.found) {
             // Устройство подключено - загрузка измерения
             Column(
                 modifier = Modifier
@@ -359,7 +361,7 @@ fun ConnectionContent(
                     lineHeight = 16.sp
                 )
             }
-            val isLoading = stage.isLoading
+            val isLoading = stage.loadingMeasurement
             // This is keyed on isLoading so the label changes as soon as loading starts or stops.
             val buttonTextRes = remember(isLoading) {
                 if (isLoading) {
@@ -406,21 +408,23 @@ fun ConnectionContent(
                 DialogTitle(stringResource(R.string.gardarex_iiot_device_not_found_dialog_title))
                 DialogText(stringResource(R.string.gardarex_iiot_device_not_found_dialog_text))
                 DialogButtons {
-                    ThemedButton(
-                        modifier = Modifier.fillMaxWidth(),
-                        variant = ButtonVariant.LIGHT,
-                        size = ButtonSize.M,
-                        shape = ButtonShape.DEFAULT,
-                        text = stringResource(android.R.string.cancel),
-                        onClick = closeScreen
+                    ThemedButtonKt.ThemedButton(
+                        r0.Mod.of(Modifier.fillMaxWidth()),
+                        ButtonVariant.LIGHT,
+                        ButtonSize.M,
+                        ButtonShape.DEFAULT,
+                        true, stringResource(android.R.string.cancel),
+                        closeScreen,
+                        false, null, null, f0.ComposerWrapper.of(currentComposer), 0, 0
                     )
-                    ThemedButton(
-                        modifier = Modifier.fillMaxWidth(),
-                        variant = ButtonVariant.PRIMARY,
-                        size = ButtonSize.M,
-                        shape = ButtonShape.DEFAULT,
-                        text = stringResource(R.string.gardarex_iiot_device_search),
-                        onClick = startScan
+                    ThemedButtonKt.ThemedButton(
+                        r0.Mod.of(Modifier.fillMaxWidth()),
+                        ButtonVariant.PRIMARY,
+                        ButtonSize.M,
+                        ButtonShape.DEFAULT,
+                        true, stringResource(R.string.gardarex_iiot_device_search),
+                        startScan,
+                        false, null, null, f0.ComposerWrapper.of(currentComposer), 0, 0
                     )
                 }
             }
@@ -433,7 +437,7 @@ fun ColumnScope.Instruction(
     pagerState: PagerState,
     scope: CoroutineScope,
     startScan: () -> Unit,
-    stage: ResearchStage.Instruction
+    stage: ScanUiState.InstructionState
 ) {
     // Прокручиваем пейджер к странице из состояния
     LaunchedEffect(stage) {
@@ -452,7 +456,7 @@ fun ColumnScope.Instruction(
             }
         }
     }
-    if (!stage.isBluetoothEnabled) {
+    if (!stage.firstMeasurement) {
         Spacer(modifier = Modifier.weight(1f))
         Box(
             modifier = Modifier.fillMaxWidth(),
@@ -485,22 +489,22 @@ fun ColumnScope.Instruction(
     // on the page. Leaving either out would keep a stale button after Bluetooth is switched on or
     // once the pager reports its pages. With three pages, pages 0 and 1 show "next" and page 2
     // shows "connect". With Bluetooth off, "connect" always shows.
-    val (variant, textRes) = remember(pagerState.currentPage, stage.isBluetoothEnabled, pagerState.pageCount) {
-        if (stage.isBluetoothEnabled && pagerState.currentPage + 1 != pagerState.pageCount) {
+    val (variant, textRes) = remember(pagerState.currentPage, stage.firstMeasurement, pagerState.pageCount) {
+        if (stage.firstMeasurement && pagerState.currentPage + 1 != pagerState.pageCount) {
             ButtonVariant.LIGHT to R.string.gardarex_iiot_next
         } else {
             ButtonVariant.PRIMARY to R.string.gardarex_iiot_connect_gardarex
         }
     }
-    ThemedButton(
-        modifier = Modifier
+    ThemedButtonKt.ThemedButton(
+        r0.Mod.of(Modifier
             .fillMaxWidth()
-            .padding(horizontal = 16.dp, vertical = 24.dp),
-        variant = variant,
-        size = ButtonSize.M,
-        shape = ButtonShape.DEFAULT,
-        text = stringResource(textRes),
-        onClick = {
+            .padding(horizontal = 16.dp, vertical = 24.dp)),
+        variant,
+        ButtonSize.M,
+        ButtonShape.DEFAULT,
+        true, stringResource(textRes),
+        {
             val currentPage = pagerState.currentPage
             if (currentPage < pagerState.pageCount - 1) {
                 scope.launch {
@@ -509,7 +513,8 @@ fun ColumnScope.Instruction(
             } else {
                 startScan()
             }
-        }
+        },
+        false, null, null, f0.ComposerWrapper.of(currentComposer), 0, 0
     )
 }
 
@@ -555,6 +560,7 @@ fun ColumnScope.InstructionPager(pagerState: PagerState) {
 }
 
 @Composable
+@JvmName("Gauge")
 fun InstructionPage(
     page: Triple<Int, Int, Int>,
     animationHeight: Dp
@@ -613,13 +619,14 @@ fun PagerIndicator(pagerState: PagerState) {
         modifier = Modifier.fillMaxWidth(),
         contentAlignment = Alignment.Center
     ) {
-        DrawDotIndicator(
-            spacing = 8.dp,
-            pageCount = pagerState.pageCount,
-            currentPage = pagerState.currentPage,
-            pageOffset = pagerState.currentPageOffset,
-            activeColor = LocalAppColors.current.indicatorActive,
-            inactiveColor = LocalAppColors.current.indicatorInactive
+        DotIndicatorKt.DrawDotIndicator(
+            null, 8.dp.value,
+            pagerState.pageCount,
+            pagerState.currentPage,
+            pagerState.currentPageOffset,
+            LocalAppColors.current.indicatorActive.value.toLong(),
+            LocalAppColors.current.indicatorInactive.value.toLong(),
+            f0.ComposerWrapper.of(currentComposer), 0, 1
         )
     }
 }
@@ -746,7 +753,7 @@ fun GardarexTopBar(
                     .onClick(onBackClick)
                     .padding(6.dp)
             ) {
-                BackIcon()
+                ActionIcons.BackIcon(null, f0.ComposerWrapper.of(currentComposer), 0, 1)
             }
         } else {
             // When Back is hidden, this spacer stands in at the start of the row; its 8 dp is

@@ -14,7 +14,7 @@ import f0.f0_2$b;
 
 import java.util.List;
 
-import kd.Unit;
+import kotlin.Unit;
 import l1.a0_2$a;
 
 import v.ColumnScopeInstance;
@@ -107,11 +107,11 @@ public final class GardarexIIOTScreenContent extends Lambda implements Function2
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Bits are shifted out of this lambda's flags so that the header callbacks' change
             // state lines up with the positions MeasurementMessage expects.
-            GardarexIIOTScreenKt.MeasurementMessage(i8.a_2.stringResource(this.titleRes, composer), onBack, onRetry, isLoading, showDivider, composer, ((this.flags >> 12) & 896) | ((this.flags >> 9) & 112));
+            GardarexIIOTScreenKt.GardarexTopBar(i8.a_2.stringResource(this.titleRes, composer), onBack, onRetry, isLoading, showDivider, composer, ((this.flags >> 12) & 896) | ((this.flags >> 9) & 112));
             GardarexIIOTScreenKt.ProgressSegments(this.messageRes, composer, 0);
             // Parent flag groups are remapped to the argument slots of ScreenContent; the constant
             // marks the scope and fixed arguments as static or unchanged.
-            GardarexIIOTScreenKt.ScreenContent(columnScope, stateHolder, coroutineScope, screenState, onSettings, onClose, onRetryAction, onExtra, onDeviceClick, devices, composer, (3670016 & (this.flags << 9)) | (7168 & (this.flags << 9)) | 1073742342 | (57344 & (this.flags << 9)) | (458752 & (this.flags << 9)) | (29360128 & this.flags) | (234881024 & this.flags));
+            GardarexIIOTScreenKt.ScreenContent(columnScope, stateHolder.real, coroutineScope, screenState, onSettings, onClose, onRetryAction, onExtra, onDeviceClick, devices, composer, (3670016 & (this.flags << 9)) | (7168 & (this.flags << 9)) | 1073742342 | (57344 & (this.flags << 9)) | (458752 & (this.flags << 9)) | (29360128 & this.flags) | (234881024 & this.flags));
             // Closes the groups and node opened above; it has to pair with the starts, or the
             // composition tree is left unbalanced.
             d0.g0_2.e(composer);

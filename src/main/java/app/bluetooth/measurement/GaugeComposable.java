@@ -4,7 +4,7 @@ import f0.Composer;
 
 import i8.a_2;
 
-import kd.Triple;
+import kotlin.Triple;
 import kd.Unit;
 
 import vd.Function2;

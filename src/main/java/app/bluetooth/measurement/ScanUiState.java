@@ -6,7 +6,7 @@ import wd.Intrinsics;
  * UI states of the gardarex screen, compared by value so that setting an equal state changes
  * nothing.
  */
-public interface ScanUiState {
+public sealed interface ScanUiState {
 	/**
 	 * A received reading and the time it was taken; time may be null.
 	 */

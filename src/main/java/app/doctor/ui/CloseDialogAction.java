@@ -1,6 +1,6 @@
 package app.doctor.ui;
 
-import app.medical.DoctorFeedbackOrder;
+import app.medical.OrderStatus;
 import basics.Unit;
 import functions.Function0;
 import functions.Function1;
@@ -12,13 +12,13 @@ import runtime.FileRepository;
  */
 public final class CloseDialogAction extends Lambda implements Function0 {
 
-    public final Function1<DoctorFeedbackOrder, Unit> onAppointmentSelected;
-    public final DoctorFeedbackOrder order;
+    public final Function1<OrderStatus, Unit> onAppointmentSelected;
+    public final OrderStatus order;
     public final FileRepository<Boolean> dialogVisible;
 
-    public CloseDialogAction(Function1<? super DoctorFeedbackOrder, Unit> onAppointmentSelected, DoctorFeedbackOrder order, FileRepository<Boolean> fileRepository) {
+    public CloseDialogAction(Function1<? super OrderStatus, Unit> onAppointmentSelected, OrderStatus order, FileRepository<Boolean> fileRepository) {
         super(0);
-        this.onAppointmentSelected = (Function1<DoctorFeedbackOrder, Unit>) onAppointmentSelected;
+        this.onAppointmentSelected = (Function1<OrderStatus, Unit>) onAppointmentSelected;
         this.order = order;
         this.dialogVisible = fileRepository;
     }

@@ -27,15 +27,15 @@ import ru.lordavel.gostelemed.data.network.doctor.review.DoctorFeedbackResponse
 
 class CommercialDoctorDetailViewModel(
     val application: Application,
-    val resources: Resources,
+    @JvmField val resources: Resources,
     val dataRepository: DataRepository,
     val commercialRepository: CommercialRepositoryImpl,
     val httpErrorHandler: ToastErrorHandler,
     val analyticsEventHelper: AnalyticsEventHelper,
     endpointManager: EndpointSelector,
     val toastDispatcher: ToastHelper,
-    val urlHelper: EndpointUrlBuilder,
-    val amplitudeEventHelper: AnalyticsTracker,
+    @JvmField val urlHelper: EndpointUrlBuilder,
+    @JvmField val amplitudeEventHelper: AnalyticsTracker,
 ) : ViewModel() {
 
     /**
@@ -44,26 +44,26 @@ class CommercialDoctorDetailViewModel(
     lateinit var screenKey: DoctorDetailScreenKey
     val doctorState: MutableStateFlow<AppointmentMainViewState> =
         MutableStateFlow(AppointmentMainViewState.Loading)
-    val doctor: MutableStateFlow<Doctor?> = MutableStateFlow(null)
+    @JvmField val doctor: MutableStateFlow<Doctor?> = MutableStateFlow(null)
     val isFavorite = MutableStateFlow(false)
     /**
      * Holding the job lets a new fetch cancel one still in flight, so a stale response cannot
      * overwrite a newer one.
      */
     private var fetchDoctorJob: Job? = null
-    private var favoriteJob: Job? = null
-    var bottomSheet: Backstack? = null
+    @JvmField var favoriteJob: Job? = null
+    @JvmField var bottomSheetBackstack: Backstack? = null
     val feedbackState: MutableStateFlow<AppointmentMainViewState> =
         MutableStateFlow(AppointmentMainViewState.Loading)
-    val feedbackFilter: MutableStateFlow<String> = MutableStateFlow("")
-    val feedbacks: MutableStateFlow<List<DoctorFeedbackResponse>> = MutableStateFlow(emptyList())
+    @JvmField val feedbackFilter: MutableStateFlow<String> = MutableStateFlow("")
+    @JvmField val feedbacks: MutableStateFlow<List<DoctorFeedbackResponse>> = MutableStateFlow(emptyList())
     private var fetchFeedbackJob: Job? = null
     val specialties = MutableStateFlow<List<DoctorFeedbackResponse>>(emptyList())
     /**
      * Read at the moment a feedback fetch starts, so changing the sort only takes effect on the
      * next fetchFeedback call.
      */
-    val feedbackSort: MutableStateFlow<OrderStatus> = MutableStateFlow(OrderStatus.NEW)
+    @JvmField val feedbackSort: MutableStateFlow<OrderStatus> = MutableStateFlow(OrderStatus.NEW)
 
     fun fetchDoctor() {
         fetchDoctorJob?.cancel()

@@ -12,16 +12,16 @@ import app.dialog.BaseDialogFragment
 import app.auth5.AppComponent
 import analytics.AnalyticsEvent
 import app.ui.ComposeViewFactory
-import extensions.setupFragment
+import backstacks.findBottomSheetBackstack
+import com.zhuinden.simplestackextensions.fragmentsktx.backstack
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import navigation.Backstack
-import routing.backstackFor
+import com.zhuinden.simplestack.Backstack
 import ru.lordavel.gostelemed.App
 
 class DoctorDetailFragment : BaseDialogFragment(0) {
 
-    private val bottomSheetBackstack: Backstack by lazy { backstackFor(composeKey) }
+    private val bottomSheetBackstack: Backstack by lazy { findBottomSheetBackstack(requireContext()) }
     private lateinit var viewModelFactory: ViewModelProvider.Factory
 
     private val viewModel: CommercialDoctorDetailViewModel by viewModels { viewModelFactory }
@@ -47,7 +47,7 @@ class DoctorDetailFragment : BaseDialogFragment(0) {
             FeedbackScreen(
                 viewModel.doctorState.collectAsState().value,
                 OnRefreshRef(viewModel),
-                CallStatus(requireContext()),
+                BackPressedRef(requireActivity()),
                 viewModel.doctor.collectAsState().value,
                 ShareLinkAction(viewModel),
                 FavoriteClickHandler(viewModel),
@@ -71,16 +71,16 @@ class DoctorDetailFragment : BaseDialogFragment(0) {
     override fun onViewCreated(view: View) {
         // The cast throws if the fragment was opened with any other screen key type.
         val screenKey = getScreenKey() as DoctorDetailScreenKey
-        setupFragment(this)
+        backstack
         // screenKey and bottomSheet must be set before fetchDoctor, which reads screenKey and
         // would throw on an uninitialised lateinit property.
         viewModel.screenKey = screenKey
-        viewModel.bottomSheet = bottomSheetBackstack
+        viewModel.bottomSheetBackstack = bottomSheetBackstack
         viewModel.amplitudeEventHelper.track(AnalyticsEvent.DOCTOR_OPEN)
         // This launches in the view model's scope, so the collector outlives view recreation and
         // is cancelled only when the view model is cleared.
         viewModel.viewModelScope.launch(Dispatchers.IO) {
-            OnStartFeedbackCollector(viewModel).run()
+            OnStartFeedbackCollector(viewModel).collect()
         }
         viewModel.fetchDoctor()
     }

@@ -2,7 +2,7 @@ package app.doctor.ui;
 
 import app.document.DocumentType;
 import app.medical.Doctor;
-import app.medical.DoctorFeedbackOrder;
+import app.medical.OrderStatus;
 import basics.Unit;
 import functions.Function0;
 import functions.Function1;
@@ -32,8 +32,8 @@ public final class DoctorDetailScreenContent extends Lambda implements Function2
     public final AppointmentMainViewState tabState;
     public final String feedbackQuery;
     public final Function1<String, Unit> onQueryChange;
-    public final DoctorFeedbackOrder feedbackOrder;
-    public final Function1<DoctorFeedbackOrder, Unit> onOrderChange;
+    public final OrderStatus feedbackOrder;
+    public final Function1<OrderStatus, Unit> onOrderChange;
     public final List<DoctorFeedbackResponse> reviews;
     public final Function1<Date, Unit> onDateFromChange;
     public final Function1<Date, Unit> onDateToChange;
@@ -56,8 +56,8 @@ public final class DoctorDetailScreenContent extends Lambda implements Function2
                                      AppointmentMainViewState tabState,
                                      String feedbackQuery,
                                      Function1<? super String, Unit> onQueryChange,
-                                     DoctorFeedbackOrder feedbackOrder,
-                                     Function1<? super DoctorFeedbackOrder, Unit> onOrderChange,
+                                     OrderStatus feedbackOrder,
+                                     Function1<? super OrderStatus, Unit> onOrderChange,
                                      List<DoctorFeedbackResponse> reviews,
                                      Function1<? super Date, Unit> onDateFromChange,
                                      Function1<? super Date, Unit> onDateToChange,
@@ -77,7 +77,7 @@ public final class DoctorDetailScreenContent extends Lambda implements Function2
         this.feedbackQuery = feedbackQuery;
         this.onQueryChange = (Function1<String, Unit>) onQueryChange;
         this.feedbackOrder = feedbackOrder;
-        this.onOrderChange = (Function1<DoctorFeedbackOrder, Unit>) onOrderChange;
+        this.onOrderChange = (Function1<OrderStatus, Unit>) onOrderChange;
         this.reviews = reviews;
         this.onDateFromChange = (Function1<Date, Unit>) onDateFromChange;
         this.onDateToChange = (Function1<Date, Unit>) onDateToChange;

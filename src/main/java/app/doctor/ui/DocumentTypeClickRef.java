@@ -38,7 +38,7 @@ public final class DocumentTypeClickRef extends wd.i_2 implements vd.l_2 {
         if (value != null) {
             int ordinal = documentType2.ordinal();
             Resources resources = commercialDoctorDetailViewModel.resources;
-            int title = documentType2.title;
+            int title = documentType2.resId;
             // Ordinal 0 lists university educations, with each graduation year turned into a date.
             if (ordinal == 0) {
                 // Graduation years are turned into January 1st of that year in UTC
@@ -88,7 +88,7 @@ public final class DocumentTypeClickRef extends wd.i_2 implements vd.l_2 {
                         }
                         String str = doctorDetailScreenKey.doctorId;
                         if (str != null) {
-                            String url = commercialDoctorDetailViewModel.urlHelper.documentUrl(str, "Category");
+                            String url = commercialDoctorDetailViewModel.urlHelper.valribexFilesUrl(str, "Category");
                             PdfScreenKey pdfScreenKey = new PdfScreenKey(url);
                             wc.d_2 backstack2 = commercialDoctorDetailViewModel.bottomSheetBackstack;
                             if (backstack2 != null) {
@@ -105,7 +105,7 @@ public final class DocumentTypeClickRef extends wd.i_2 implements vd.l_2 {
                         if (ordinal == 5 && scienceDegree != null) {
                             String fileDiploma = scienceDegree.fileDiploma;
                             if (fileDiploma != null) {
-                                String url2 = commercialDoctorDetailViewModel.urlHelper.fileUrl(fileDiploma);
+                                String url2 = commercialDoctorDetailViewModel.urlHelper.downloadFileUrl(fileDiploma);
                                 PdfScreenKey pdfScreenKey2 = new PdfScreenKey(url2);
                                 wc.d_2 backstack3 = commercialDoctorDetailViewModel.bottomSheetBackstack;
                                 if (backstack3 != null) {
@@ -125,7 +125,7 @@ public final class DocumentTypeClickRef extends wd.i_2 implements vd.l_2 {
                         String fileDiploma2 = scienceDegree2.fileDiploma;
                         // A degree without a diploma file opens nothing.
                         if (fileDiploma2 != null) {
-                            String url3 = commercialDoctorDetailViewModel.urlHelper.fileUrl(fileDiploma2);
+                            String url3 = commercialDoctorDetailViewModel.urlHelper.downloadFileUrl(fileDiploma2);
                             PdfScreenKey pdfScreenKey3 = new PdfScreenKey(url3);
                             wc.d_2 backstack4 = commercialDoctorDetailViewModel.bottomSheetBackstack;
                             if (backstack4 != null) {
@@ -144,7 +144,7 @@ public final class DocumentTypeClickRef extends wd.i_2 implements vd.l_2 {
                     }
                     String str2 = doctorDetailScreenKey2.doctorId;
                     if (str2 != null) {
-                        String string = commercialDoctorDetailViewModel.urlHelper.documentUrl(str2, "Accreditation");
+                        String string = commercialDoctorDetailViewModel.urlHelper.valribexFilesUrl(str2, "Accreditation");
                         PdfScreenKey pdfScreenKey4 = new PdfScreenKey(string);
                         wc.d_2 backstack5 = commercialDoctorDetailViewModel.bottomSheetBackstack;
                         if (backstack5 != null) {

@@ -6,7 +6,7 @@ import functions.Function1;
 import kotlinx.coroutines.Job;
 import lambdas.FunctionReference;
 import launching.BuildersKt;
-import lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Method reference bound to a view model, forwarding a boolean to onFavoriteToggle logic run as a

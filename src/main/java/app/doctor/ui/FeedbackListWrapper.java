@@ -1,6 +1,6 @@
 package app.doctor.ui;
 
-import app.medical.DoctorFeedbackOrder;
+import app.medical.OrderStatus;
 import basics.Unit;
 import functions.Function1;
 import functions.Function2;
@@ -19,8 +19,8 @@ public final class FeedbackListWrapper extends Lambda implements Function2 {
     public final Modifier2 modifier;
     public final String feedbackQuery;
     public final Function1<String, Unit> onQueryChange;
-    public final DoctorFeedbackOrder feedbackOrder;
-    public final Function1<DoctorFeedbackOrder, Unit> onOrderChange;
+    public final OrderStatus feedbackOrder;
+    public final Function1<OrderStatus, Unit> onOrderChange;
     public final List<DoctorFeedbackResponse> reviews;
     public final int changedFlags;
     public final int defaultFlags;
@@ -28,8 +28,8 @@ public final class FeedbackListWrapper extends Lambda implements Function2 {
     public FeedbackListWrapper(Modifier2 modifier,
                                String str,
                                Function1<? super String, Unit> onQueryChange,
-                               DoctorFeedbackOrder feedbackOrder,
-                               Function1<? super DoctorFeedbackOrder, Unit> onOrderChange,
+                               OrderStatus feedbackOrder,
+                               Function1<? super OrderStatus, Unit> onOrderChange,
                                List<DoctorFeedbackResponse> reviews,
                                int changedFlags,
                                int defaultFlags) {
@@ -38,7 +38,7 @@ public final class FeedbackListWrapper extends Lambda implements Function2 {
         this.feedbackQuery = str;
         this.onQueryChange = (Function1<String, Unit>) onQueryChange;
         this.feedbackOrder = feedbackOrder;
-        this.onOrderChange = (Function1<DoctorFeedbackOrder, Unit>) onOrderChange;
+        this.onOrderChange = (Function1<OrderStatus, Unit>) onOrderChange;
         this.reviews = reviews;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;

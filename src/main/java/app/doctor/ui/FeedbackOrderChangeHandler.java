@@ -1,6 +1,6 @@
 package app.doctor.ui;
 
-import app.medical.DoctorFeedbackOrder;
+import app.medical.OrderStatus;
 import basics.Unit;
 import functions.Function1;
 import lambdas.Checks;
@@ -16,13 +16,13 @@ public final class FeedbackOrderChangeHandler extends FunctionReference implemen
 
     @Override
     public final Object invoke(Object obj) {
-        DoctorFeedbackOrder p1 = (DoctorFeedbackOrder) obj;
+        OrderStatus p1 = (OrderStatus) obj;
         // A null order is rejected before any state changes.
         Checks.checkNotNullParameter("p0", p1);
         CommercialDoctorDetailViewModel commercialDoctorDetailViewModel = (CommercialDoctorDetailViewModel) this.receiver;
         commercialDoctorDetailViewModel.getClass();
         // The order is stored before fetching so the fetch uses the new value.
-        commercialDoctorDetailViewModel.feedbackOrder.setValue(p1);
+        commercialDoctorDetailViewModel.feedbackSort.setValue(p1);
         commercialDoctorDetailViewModel.fetchFeedback();
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.doctor.ui;
 
 import platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import app.medical.DoctorFeedbackOrder;
+import app.medical.OrderStatus;
 import basics.Unit;
 import box.BoxHelpers;
 import ui.compose.ComposeUtils;
@@ -42,16 +42,16 @@ public final class FeedbackSectionContent extends Lambda implements Function3 {
     public final Modifier2 modifier;
     public final String feedbackQuery;
     public final Function1<String, Unit> onQueryChange;
-    public final DoctorFeedbackOrder feedbackOrder;
-    public final Function1<DoctorFeedbackOrder, Unit> onOrderChange;
+    public final OrderStatus feedbackOrder;
+    public final Function1<OrderStatus, Unit> onOrderChange;
     public final List<DoctorFeedbackResponse> reviews;
     public final int changedFlags;
 
     public FeedbackSectionContent(Modifier2 modifier2,
                                   String str,
                                   Function1<? super String, Unit> onQueryChange,
-                                  DoctorFeedbackOrder feedbackOrder,
-                                  Function1<? super DoctorFeedbackOrder, Unit> onOrderChange,
+                                  OrderStatus feedbackOrder,
+                                  Function1<? super OrderStatus, Unit> onOrderChange,
                                   List<DoctorFeedbackResponse> list,
                                   int i) {
         super(3);
@@ -59,7 +59,7 @@ public final class FeedbackSectionContent extends Lambda implements Function3 {
         this.feedbackQuery = str;
         this.onQueryChange = (Function1<String, Unit>) onQueryChange;
         this.feedbackOrder = feedbackOrder;
-        this.onOrderChange = (Function1<DoctorFeedbackOrder, Unit>) onOrderChange;
+        this.onOrderChange = (Function1<OrderStatus, Unit>) onOrderChange;
         this.reviews = list;
         this.changedFlags = i;
     }

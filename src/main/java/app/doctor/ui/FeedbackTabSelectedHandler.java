@@ -3,7 +3,7 @@ package app.doctor.ui;
 import analytics.AnalyticsEvent;
 import analytics.AnalyticsParam;
 import app.medical.Doctor;
-import basics.Pair;
+import kotlin.Pair;
 import basics.Unit;
 import functions.Function0;
 import java.util.List;
@@ -28,7 +28,7 @@ public final class FeedbackTabSelectedHandler extends FunctionReference implemen
         // The name is sent as null when no doctor is loaded yet, so the event is still logged.
         String doctorName = doctor != null ? doctor.fullName : null;
         pairs[0] = new Pair<>(analyticsParam, doctorName);
-        commercialDoctorDetailViewModel.amplitudeEventHelper.logEvent(analyticsEvent, pairs);
+        commercialDoctorDetailViewModel.amplitudeEventHelper.track(analyticsEvent, pairs);
         // Fetching only on an empty list keeps tab switches from refetching; a doctor with no
         // reviews refetches each time.
         if (((List) commercialDoctorDetailViewModel.feedbacks.getValue()).isEmpty()) {

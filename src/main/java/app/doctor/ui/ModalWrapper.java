@@ -26,7 +26,7 @@ public final class ModalWrapper extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Setting bit 1 forces a fresh recomposition instead of letting it be skipped.
         int updatedFlags = i8.a_2.m0(this.changed | 1);
-        AppointmentScreenKt.AppBarWithBack(this.onClick, this.content, composer, updatedFlags);
+        AppointmentScreenKt.DetailScaffold(this.onClick, (Function2) this.content, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class OnDateSelectedRef extends wd.i_2 implements vd.l_2 {
         // The day is formatted as yyyy-MM-dd in the device's default time zone, for example
         // 2024-03-05.
         String day = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(date2);
-        commercialDoctorDetailViewModel.analytics.logEvent(AnalyticsEvent.DOCTOR_CHOOSE_DAY, new kd.e_2<>(AnalyticsParam.DAY, day));
+        commercialDoctorDetailViewModel.amplitudeEventHelper.track(AnalyticsEvent.DOCTOR_CHOOSE_DAY, new kotlin.Pair<>(AnalyticsParam.DAY, day));
         return kd.k_2.a;
     }
 }

@@ -10,7 +10,7 @@ public final class OnRefreshRef extends wd.i_2 implements vd.a_2 {
 
     @Override
     public final Object invoke() {
-        ((CommercialDoctorDetailViewModel) this.b).onRefresh();
+        ((CommercialDoctorDetailViewModel) this.b).fetchDoctor();
         return kd.k_2.a;
     }
 }

@@ -23,7 +23,7 @@ public final class OnTimeSelectedRef extends wd.i_2 implements vd.l_2 {
         commercialDoctorDetailViewModel.getClass();
         // Time is formatted as 24-hour HH:mm in the default time zone, so 14:05 logs as "14:05".
         String time = new SimpleDateFormat("HH:mm", Locale.getDefault()).format(date2);
-        commercialDoctorDetailViewModel.analytics.logEvent(AnalyticsEvent.DOCTOR_CHOOSE_TIME, new kd.e_2<>(AnalyticsParam.TIME, time));
+        commercialDoctorDetailViewModel.amplitudeEventHelper.track(AnalyticsEvent.DOCTOR_CHOOSE_TIME, new kotlin.Pair<>(AnalyticsParam.TIME, time));
         return kd.k_2.a;
     }
 }

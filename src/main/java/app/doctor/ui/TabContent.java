@@ -80,7 +80,7 @@ public final class TabContent extends wd.k_2 implements vd.q_2 {
                     // The shift moves the caller's parameter bits into the positions that
                     // DocumentsContent expects for its callback arguments.
                     int i2 = i >> 9;
-                    DoctorDetailTabs.DocumentsContent(modifierCompanion, this.doctor, this.onShowAllClick, this.onDocumentTypeClick, composer, i2 & 0x380 | 0x46 | i2 & 0x1c00, 0);
+                    AppointmentScreenKt.FavoriteSection(modifierCompanion, this.doctor, this.onShowAllClick, this.onDocumentTypeClick, composer, i2 & 0x380 | 0x46 | i2 & 0x1c00, 0);
                     composer.G();
                 } else if (ordinal != 2) {
                     composer.e(-2141947614);
@@ -91,7 +91,7 @@ public final class TabContent extends wd.k_2 implements vd.q_2 {
                     // shifted left by 9, and are remasked into the FeedbackScreen slots.
                     int i2 = i >> 21;
                     int i3 = this.changed << 9;
-                    DoctorDetailTabs.FeedbackScreen(modifierCompanion, this.feedbackState, this.comment, this.onCommentChanged, this.orderStatus, this.onOrderStatusChanged, this.feedbacks, composer,
+                    AppointmentScreenKt.FeedbackSection(modifierCompanion, this.feedbackState, this.comment, this.onCommentChanged, this.orderStatus, this.onOrderStatusChanged, this.feedbacks, composer,
                             i2 & 0x380 | (i2 & 0x70 | 0x200006) | i3 & 0x1c00 | 0xe000 & i3 | i3 & 0x70000, 0);
                     composer.G();
                 }
@@ -123,7 +123,7 @@ public final class TabContent extends wd.k_2 implements vd.q_2 {
                 }
                 composer.G();
                 // 582 is the fixed changed mask passed for these arguments.
-                DoctorDetailTabs.AppointmentScheduleContent(modifierCompanion, doctor2, value, dateChangedHandler, (vd.l_2) remembered2, composer, 582, 0);
+                AppointmentScreenKt.AppointmentScheduleContent(modifierCompanion, doctor2, value, dateChangedHandler, (vd.l_2) remembered2, composer, 582, 0);
                 composer.G();
             }
         }

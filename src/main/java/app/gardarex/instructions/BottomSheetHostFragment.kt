@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import app.base.BaseCallFragment
 import app.navigation.injectBackstack
 import app.ui.createComposeView
@@ -34,8 +35,8 @@ class GardarexLoadInstructionsFragment : BaseCallFragment() {
         view.setContent {
             // The callback receives the backstack, so the sheet has no fragment reference of its
             // own.
-            InstructionsSheet(
-                callback = GardarexCallbackFunction(backstack),
+            GardarexInstructionsKt.InstructionsSheet(
+                GardarexCallbackFunction(backstack) as vd.a_2<kd.k_2>, f0.ComposerWrapper.of(currentComposer), 0
             )
         }
         return view

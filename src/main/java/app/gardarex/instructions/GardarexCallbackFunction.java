@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Holds the backstack passed to the constructor and calls k() on it each time it is invoked.
  */
-public final class GardarexCallbackFunction extends wd.a_2 implements Function0 {
+public final class GardarexCallbackFunction extends wd.a_2 implements vd.a_2 {
     public GardarexCallbackFunction(wc.d_2 backstack) {
         super(backstack);
     }

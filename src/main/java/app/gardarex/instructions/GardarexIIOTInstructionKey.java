@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
  * Navigation key whose whole identity is placeHolder; keys with equal placeHolder compare equal
  * and hash alike.
  */
-public final class GardarexIIOTInstructionKey extends gi.b_2 {
+public final class GardarexIIOTInstructionKey extends app.base.BaseAdapter {
     public static final Parcelable.Creator<GardarexIIOTInstructionKey> CREATOR = new GardarexIIOTInstructionKeyCreator();
     public final int placeHolder;
 
@@ -20,7 +20,7 @@ public final class GardarexIIOTInstructionKey extends gi.b_2 {
 
     @Override
     public final Fragment d() {
-        return new BottomSheetHostFragment();
+        return new GardarexLoadInstructionsFragment();
     }
 
     @Override

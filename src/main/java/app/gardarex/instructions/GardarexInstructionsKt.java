@@ -187,7 +187,7 @@ public final class GardarexInstructionsKt {
                 current.J0(rememberedBack);
             }
             current.U(false);
-            ((c.a_2) null).a(false, (vd.a_2) rememberedBack, current, 0, 1);
+            androidx.activity.compose.BackHandlerKt.BackHandler(false, (vd.a_2) rememberedBack, current, 0, 1);
             // Copied into a final local so the nested content lambda can capture the dirty bits.
             final int dirtyFlags = dirty;
             final class ThemedSheetContent extends wd.k_2 implements vd.p_2 {
@@ -199,7 +199,7 @@ public final class GardarexInstructionsKt {
                     } else {
                         f0_2$b innerMarker = f0_2.a_5;
                         d7.o_2.a(false, false, m0.b_2.b(innerComposer, -862484675,
-                                new GardarexInstructionsKt$InstructionsSheet$2(title, onCloseClick, onSectionClear,
+                                new MeasurementScreenContent(title, (kotlin.jvm.functions.Function0) onCloseClick, onSectionClear,
                                         dirtyFlags, selectedSection, onSectionSelect)), innerComposer, 384, 3);
                     }
                     return kd.k_2.a;
@@ -296,7 +296,7 @@ public final class GardarexInstructionsKt {
         if (scope == null) {
             return;
         }
-        scope.a(new GardarexInstructionsKt$InstructionItem$1(number, textRes, iconRes, changed));
+        scope.a(new ScreenPreviewContent(number, textRes, iconRes, changed));
     }
 
     /**
@@ -331,7 +331,7 @@ public final class GardarexInstructionsKt {
             Object rememberedDraw = current.e0();
             i_2$a_2$a empty = f0.i_2.a_2.a;
             if (accentChanged || rememberedDraw == empty) {
-                rememberedDraw = new MeasurementNoteAccent(accent);
+                rememberedDraw = new ArcDrawLambda(accent);
                 current.J0(rememberedDraw);
             }
             current.U(false);
@@ -354,7 +354,7 @@ public final class GardarexInstructionsKt {
             // This is a separate remember slot from the first note's, so each note keeps its own
             // draw object keyed on the same accent.
             if (secondAccentChanged || rememberedSecondDraw == empty) {
-                rememberedSecondDraw = new MeasurementHintAccent(accent);
+                rememberedSecondDraw = new BorderDrawLambda(accent);
                 current.J0(rememberedSecondDraw);
             }
             current.U(false);
@@ -368,7 +368,7 @@ public final class GardarexInstructionsKt {
         if (scope == null) {
             return;
         }
-        scope.a(new GardarexInstructionsKt$MeasurementInstructions$1(changed));
+        scope.a(new IconPreviewContent(changed));
     }
 
     /**
@@ -413,7 +413,7 @@ public final class GardarexInstructionsKt {
             Object rememberedDraw = current.e0();
             // Rebuilt only when the accent color changes, as in MeasurementInstructions.
             if (accentChanged || rememberedDraw == f0.i_2.a_2.a) {
-                rememberedDraw = new NeedleNoteAccent(accent);
+                rememberedDraw = new RingDrawLambda(accent);
                 current.J0(rememberedDraw);
             }
             current.U(false);
@@ -427,7 +427,7 @@ public final class GardarexInstructionsKt {
         if (scope == null) {
             return;
         }
-        scope.a(new GardarexInstructionsKt$NeedleInstructions$1(changed));
+        scope.a(new LabelPreviewContent(changed));
     }
 
     /**
@@ -458,7 +458,7 @@ public final class GardarexInstructionsKt {
             // The click lambdas are created only on first composition and keep the onSectionSelect
             // passed then. A different callback passed later is not picked up by these rows.
             if (rememberedNeedle == empty) {
-                rememberedNeedle = new GardarexInstructionsKt$SectionSelector$onNeedleClick$1$1(onSectionSelect);
+                rememberedNeedle = new NeedleSelectAction(onSectionSelect);
                 current.J0(rememberedNeedle);
             }
             current.U(false);
@@ -466,7 +466,7 @@ public final class GardarexInstructionsKt {
             current.e(-492369756);
             Object rememberedMeasurement = current.e0();
             if (rememberedMeasurement == empty) {
-                rememberedMeasurement = new GardarexInstructionsKt$SectionSelector$onMeasurementClick$1$1(onSectionSelect);
+                rememberedMeasurement = new MeasurementSelectAction(onSectionSelect);
                 current.J0(rememberedMeasurement);
             }
             current.U(false);
@@ -600,7 +600,7 @@ public final class GardarexInstructionsKt {
         if (scope == null) {
             return;
         }
-        scope.a(new GardarexInstructionsKt$SectionSelector$3(changed, onSectionSelect));
+        scope.a(new SelectorContent(changed, onSectionSelect));
     }
 
     /**
@@ -792,7 +792,7 @@ public final class GardarexInstructionsKt {
         if (scope == null) {
             return;
         }
-        scope.a(new GardarexInstructionsKt$InstructionHeader$1(titleRes, onCloseClick, onBackClick, showBack, changed));
+        scope.a(new TogglePreviewContent(titleRes, onCloseClick, onBackClick, showBack, changed));
     }
 
     /**

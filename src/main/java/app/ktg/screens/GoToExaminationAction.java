@@ -25,7 +25,7 @@ public final class GoToExaminationAction extends FunctionReferenceImpl implement
             } else if (ktgRecorder.device == null) {
                 Toast.makeText(ktgDeviceSearchFragment.W(), "Прибор не найден", 0).show();
             } else {
-                ktgDeviceSearchFragment.getNavigator().navigateTo(0, new ExaminationKey(0));
+                ktgDeviceSearchFragment.getNavigator().goTo(new ExaminationKey(0));
             }
             return Unit.INSTANCE;
         }

@@ -9,6 +9,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.lifecycleScope
 import app.model.MedicalDeviceType
@@ -28,17 +29,18 @@ import app.monitoring.DevicePermissionsFragment.DialogAction
 import ru.lordavel.gostelemed.App
 import ru.lordavel.gostelemed.ui.theme.component.MonitoringDialogs
 import app.ui.createComposeView
+import ru.lordavel.rttelemed.R
 
 @SuppressLint("MissingPermission")
 class KtgDeviceSearchFragment : DevicePermissionsFragment() {
-    private lateinit var ktgDataSource: KtgRecorder
+    lateinit var ktgDataSource: KtgRecorder
 
     private var btScanJob: Job? = null
     private lateinit var monitoringRepository: MonitoringRepository
 
     val scanNameFilters = arrayOf("ctg", "ifm")
     private val deviceFound = mutableStateOf(false)
-    private val screenState = mutableStateOf(DialogAction.NONE)
+    @JvmField val screenState = mutableStateOf(DialogAction.NONE)
 
     /**
      * Lazy and cold: each collection starts a fresh BLE scan, and the scan stops when that
@@ -66,34 +68,34 @@ class KtgDeviceSearchFragment : DevicePermissionsFragment() {
     ): View = createComposeView(this, requireContext()).apply {
         setContent {
             LanvotoInstructionScreen.showInstructionScreen(
-                onHelpButtonPressed = ::handleHelpRequest,
-                onBackClick = ::handleBackRequest,
-                onNextScreenClick = ::navigateToMonitoring,
-                canContinue = deviceFound.value
+                OpenStopExaminationAction(this@KtgDeviceSearchFragment) as vd.Function0<Unit>,
+                GoBackHandler(this@KtgDeviceSearchFragment) as vd.Function0<Unit>,
+                GoToExaminationAction(this@KtgDeviceSearchFragment) as vd.Function0<Unit>,
+                deviceFound.value, currentComposer, 0
             )
 
             when (screenState.value) {
-                DialogAction.NONE -> MonitoringDialogs.showCloseExaminationDialog(
-                    onAccept = ::closeExaminationAndReturnHome,
-                    onDismiss = ::dismissDialog
+                DialogAction.CLOSE -> MonitoringDialogs.showCloseExaminationDialog(
+                    CloseScreenAction(this@KtgDeviceSearchFragment),
+                    CloseAnyDialogAction(this@KtgDeviceSearchFragment), 0, 0, f0.ComposerWrapper.of(currentComposer), 0, 12
                 )
 
                 DialogAction.PERMISSIONS -> MonitoringDialogs.showBluetoothPermissionDialog(
-                    permissionsKtgTextRes,
-                    ::dismissDialog,
-                    ::openDeviceInfo
+                    R.string.ecg_permission_dialog, 0, f0.ComposerWrapper.of(currentComposer),
+                    GoBackNavHandler(this@KtgDeviceSearchFragment),
+                    GoToAppSettingsAction(this@KtgDeviceSearchFragment)
                 )
 
                 DialogAction.GPS_ENABLE -> MonitoringDialogs.showGpsEnableDialog(
-                    ::dismissDialog,
-                    ::launchGpsSettings,
-                    MedicalDeviceType.FETAL_MONITOR
+                    GoBackRouteHandler(this@KtgDeviceSearchFragment),
+                    GoToGpsSettingsAction(this@KtgDeviceSearchFragment),
+                    MedicalDeviceType.FETAL_MONITOR, f0.ComposerWrapper.of(currentComposer), 0
                 )
 
                 DialogAction.BT_ENABLE -> MonitoringDialogs.showBluetoothEnableDialog(
-                    ::dismissDialog,
-                    ::launchBluetoothSettings,
-                    MedicalDeviceType.FETAL_MONITOR
+                    GoBackScreenHandler(this@KtgDeviceSearchFragment),
+                    GoToBtSettingsAction(this@KtgDeviceSearchFragment),
+                    MedicalDeviceType.FETAL_MONITOR, f0.ComposerWrapper.of(currentComposer), 0
                 )
 
                 else -> Unit
@@ -105,8 +107,16 @@ class KtgDeviceSearchFragment : DevicePermissionsFragment() {
 
     override fun onSettingsLaunchFailed() {
         monitoringRepository.markTaskAsNew()
-        monitoringHost().fail()
+        deviceInfo.goBack()
     }
+
+    /** The back stack the screen's actions move on (the bottom sheet's). */
+    val navigator get() = deviceInfo
+
+    /** The close dialog's confirm: the examination is dropped and the screen left. */
+    fun closeScreen() = onSettingsLaunchFailed()
+
+    fun closeAnyDialog() = dismissDialog()
 
     override fun onPermissionResult(granted: Boolean) {
         if (granted) ensureHardwareEnabled()
@@ -170,5 +180,10 @@ class KtgDeviceSearchFragment : DevicePermissionsFragment() {
 
     override fun onGpsDisabled() {
         screenState.value = DialogAction.GPS_ENABLE
+    }
+
+    companion object {
+        /** Read by the Java actions before they call the fragment. */
+        @JvmField val DEFAULT_FLAGS = 0
     }
 }

@@ -63,7 +63,7 @@ public final class KtgInstructionsScreen extends Lambda implements Function2 {
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            Composer composer = (Composer) obj;
+            f0.i_2 composer = (f0.i_2) obj;
             // If the changed bits in 11 equal 2 and the composer can skip, the whole screen is
             // skipped.
             if ((((Number) obj2).intValue() & 11) == 2 && composer.t()) {

@@ -4,7 +4,7 @@ import f0.Composer;
 import i8.StringResourcesKt;
 import kotlin.Unit;
 import r0.Modifier;
-import kotlin.jvm.functions.Function0;
+import vd.Function0;
 import vd.Function2;
 import wd.Lambda;
 

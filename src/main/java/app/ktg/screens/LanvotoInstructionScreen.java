@@ -8,10 +8,10 @@ import androidx.compose.ui.Modifier;
 import app.calendar.AppColors;
 import app.calendar.Theme;
 
-import components.AppScaffoldKt;
+import app.calendar.AppThemeKt;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import vd.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -69,7 +69,7 @@ public final class LanvotoInstructionScreen {
                     super(2);
                 }
             }
-            AppScaffoldKt.AppScaffold(m0.b_2.b(composer3, -364886915, new ScaffoldContent()), composer3, 6);
+            AppThemeKt.AppTheme(m0.b_2.b(composer3, -364886915, new ScaffoldContent()), composer3, 6);
         }
         // endRestartGroup returns null when nothing read state in this group; in that case no
         // restart lambda is needed.
@@ -98,7 +98,7 @@ public final class LanvotoInstructionScreen {
      * Action button composable; n2 is the defaults mask, with bit 1 for function0, bit 2 for
      * modifier and bit 4 for bl.
      */
-    public static final void showActionButton(Function0<Unit> function0, Modifier modifier, boolean bl, Composer composer2, int n, int n2) {
+    public static final void showActionButton(Function0<Unit> function0, r0.Modifier modifier, boolean bl, Composer composer2, int n, int n2) {
         Composer composer3 = composer2.startRestartGroup(-1491526682);
         int n3;
         // A defaulted parameter is marked "static" (slot value 0b110) so it is never compared.
@@ -144,9 +144,9 @@ public final class LanvotoInstructionScreen {
             a0.f_2 shape = a0.g_2.a(8);
             // Both colours come from the same theme local so primary and onPrimary stay a matched
             // pair.
-            CompositionLocal<AppColors> localColors = Theme.getLocalColors();
+            f0.h3_2 localColors = Theme.getLocalColors();
             d0.l_2.a(function03, modifier5, bl, null, null, shape, null,
-                    d0.j_2.a(((AppColors) composer3.consume(localColors)).getPrimary(), ((AppColors) composer3.consume(localColors)).getOnPrimary(), 0L, composer3, 0, 12), null, KtgComposableCache.actionButtonContent, composer3,
+                    d0.j_2.a(((AppColors) f0.ComposerWrapper.of(composer3).l(localColors)).getPrimary(), ((AppColors) f0.ComposerWrapper.of(composer3).l(localColors)).getOnPrimary(), 0L, composer3, 0, 12), null, KtgComposableCache.continueButtonContent, composer3,
                     n3 & 0x380 | 0x30000000, 344);
         }
         ScopeUpdateScope scopeUpdateScope = composer3.endRestartGroup();

@@ -7,15 +7,15 @@ import wd.FunctionReferenceImpl;
 /**
  * Function reference that closes whatever dialog the lanvoto view model is showing.
  */
-public final class CloseAnyDialogAction extends FunctionReferenceImpl implements Function0 {
+public final class CloseAnyDialogAction extends FunctionReferenceImpl implements Function0, vd.a_2 {
     @Override
     public Object invoke() {
 
-        ((LanvotoMeasurementViewModel) b).closeAnyDialog();
+        ((Lanvoto1MeasurementViewModel) b).closeAnyDialog();
         return Unit.a;
     }
 
-    public CloseAnyDialogAction(LanvotoMeasurementViewModel handler) {
-        super(0, handler, LanvotoMeasurementViewModel.class, "closeAnyDialog", "closeAnyDialog()V", 0);
+    public CloseAnyDialogAction(Lanvoto1MeasurementViewModel handler) {
+        super(0, handler, Lanvoto1MeasurementViewModel.class, "closeAnyDialog", "closeAnyDialog()V", 0);
     }
 }

@@ -10,11 +10,11 @@ import wd.FunctionReferenceImpl;
 public final class CloseAnyDialogCallback extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
-        ((LanvotoMeasurementViewModel) b).closeAnyDialog();
+        ((Lanvoto1MeasurementViewModel) b).closeAnyDialog();
         return Unit.a;
     }
 
-    public CloseAnyDialogCallback(LanvotoMeasurementViewModel vm) {
-        super(0, vm, LanvotoMeasurementViewModel.class, "closeAnyDialog", "closeAnyDialog()V", 0);
+    public CloseAnyDialogCallback(Lanvoto1MeasurementViewModel vm) {
+        super(0, vm, Lanvoto1MeasurementViewModel.class, "closeAnyDialog", "closeAnyDialog()V", 0);
     }
 }

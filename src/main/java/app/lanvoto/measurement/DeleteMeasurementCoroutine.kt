@@ -6,10 +6,10 @@ import kotlinx.coroutines.delay
 /**
  * Shows loading, closes any dialog, drops the last measurement, then shows content after 300 ms.
  */
-suspend fun DeleteMeasurementCoroutine(viewModel: LanvotoMeasurementViewModel) {
+suspend fun DeleteMeasurementCoroutine(viewModel: Lanvoto1MeasurementViewModel) {
     viewModel.uiState.value = AppointmentMainViewState.AppointmentMainViewStateLoading
-    viewModel.resetDialog()
-    val measurements = viewModel.measurementRepository.measurementsFlow
+    viewModel.closeAnyDialog()
+    val measurements = viewModel.lanvotoDataSource.measurements
     // Drops the most recent measurement; failures (e.g. an empty list) are ignored.
     runCatching {
         val current = measurements.value

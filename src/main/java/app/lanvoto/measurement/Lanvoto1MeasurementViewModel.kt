@@ -107,4 +107,9 @@ class Lanvoto1MeasurementViewModel(
     override fun onBeforeSend() {
         setStatus(MonitoringState.EmptyState.INSTANCE)
     }
+
+    /** Closing a dialog means setting the shared state to EmptyState. */
+    override fun closeAnyDialog() {
+        setStatus(MonitoringState.EmptyState.INSTANCE)
+    }
 }

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
@@ -13,18 +14,20 @@ import app.base.Listener
 import app.chat.ChatEventHolder
 import appointment.AppointmentMainViewState
 import app.ui.ComposeViewFactory
-import app.compose.collectFlow
+import app.ui.FlowObserver
 import app.model.MedicalDeviceType
 import app.monitoring.DevicePermissionsFragment
-import app.navigation.backstack
+import com.zhuinden.simplestackextensions.fragmentsktx.backstack
 import ru.lordavel.gostelemed.App
-import ru.lordavel.gostelemed.ui.theme.component.showBluetoothEnableDialog
-import ru.lordavel.gostelemed.ui.theme.component.showBluetoothPermissionDialog
-import ru.lordavel.gostelemed.ui.theme.component.showCloseExaminationDialog
-import ru.lordavel.gostelemed.ui.theme.component.showGpsEnableDialog
+import ru.lordavel.gostelemed.ui.theme.component.MonitoringDialogs.showBluetoothEnableDialog
+import ru.lordavel.gostelemed.ui.theme.component.MonitoringDialogs.showBluetoothPermissionDialog
+import ru.lordavel.gostelemed.ui.theme.component.MonitoringDialogs.showCloseExaminationDialog
+import ru.lordavel.gostelemed.ui.theme.component.MonitoringDialogs.showGpsEnableDialog
 import ru.lordavel.gostelemed.ui.lanvoto.LanvotoService
 import lanvoto.result.MonitoringState
-import lanvoto.result.ShowDeleteDialog
+import lanvoto.result.LanvotoDialogsKt.ShowDeleteDialog
+import ru.lordavel.rttelemed.R
+import ru.lordavel.gostelemed.data.network.monitoring.MeasurementRequest
 
 /**
  * Shows lanvoto data and measurements, and the dialogs for the device and
@@ -34,19 +37,19 @@ class LanvotoResultFragment : DevicePermissionsFragment(), Listener {
 
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    private val backStackService by lazy {
+    @JvmField val backStackService = lazy {
         backstack.lookupService<ChatEventHolder>(ChatEventHolder::class.java.name)
     }
 
     /**
      * The factory is assigned in onCreate, so viewModel must not be read before onCreate has run.
      */
-    private val viewModel: LanvotoMeasurementViewModel by viewModels { viewModelFactory }
+    val viewModel: Lanvoto1MeasurementViewModel by viewModels { viewModelFactory }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Must run before the first viewModel access, which resolves the lazy viewModels delegate.
-        viewModelFactory = (App.getAppInstance().applicationComponent as AppComponent).viewModelFactory()
+        viewModelFactory = (App.instance.applicationComponent as AppComponent).viewModelFactory()
     }
 
     override fun onCreateView(
@@ -56,24 +59,25 @@ class LanvotoResultFragment : DevicePermissionsFragment(), Listener {
     ): View =
         ComposeViewFactory.create(this, requireContext()).apply {
             setContent {
-                val lanvotoData by viewModel.lanvotoData.collectAsState()
-                val monitoringState by viewModel.screenState.collectAsState()
-                val measurements by viewModel.measurementList.collectAsState()
+                val lanvotoData by viewModel.measurementState.collectAsState()
+                val monitoringState by viewModel.statusState.collectAsState()
+                val measurements by viewModel.requests.collectAsState()
                 val answers by viewModel.answers.collectAsState()
                 val uiState by viewModel.uiState.collectAsState()
                 val canSend by viewModel.canSend.collectAsState()
 
-                LanvotoScreen(
-                    uiState = uiState,
-                    close = ShowCloseDialog(this@LanvotoResultFragment),
-                    lanvotoData = lanvotoData,
-                    send = SendAnswers(this@LanvotoResultFragment),
-                    measurements = measurements,
-                    answers = answers,
-                    delete = DeleteClickAction(viewModel),
-                    help = GoToInstructionScreen(this@LanvotoResultFragment),
-                    canSend = canSend,
-                    changeAnswerAction = UpdateAnswer(viewModel)
+                LanvotoResultScreens.LanvotoScreen(
+                    uiState,
+                    ShowCloseDialogAction(this@LanvotoResultFragment) as () -> Unit,
+                    lanvotoData,
+                    SendAnswersAction(this@LanvotoResultFragment) as () -> Unit,
+                    measurements,
+                    answers,
+                    ShowDeleteDialogAction(viewModel) as () -> Unit,
+                    GoToInstructionScreenAction(this@LanvotoResultFragment) as () -> Unit,
+                    canSend,
+                    UpdateAnswerAction(viewModel) as (MeasurementRequest) -> Unit,
+                    f0.ComposerWrapper.of(currentComposer), 0
                 )
 
                 // No device or confirmation dialog is drawn while loading, so a dialog state set
@@ -82,43 +86,43 @@ class LanvotoResultFragment : DevicePermissionsFragment(), Listener {
                     when (monitoringState) {
                         // InitialState is dispatched from onBluetoothDisabled, so here it means
                         // Bluetooth is off.
-                        MonitoringState.InitialState -> showBluetoothEnableDialog(
-                            badCloseEvent = ScreenCloseCallback(this@LanvotoResultFragment),
-                            enableAction = GoToBtSettingsAction(this@LanvotoResultFragment),
-                            gadget = MedicalDeviceType.LANVOTO
+                        MonitoringState.InitialState.INSTANCE -> showBluetoothEnableDialog(
+                            ScreenCloseCallback(this@LanvotoResultFragment),
+                            GoToBtSettingsAction(this@LanvotoResultFragment),
+                            MedicalDeviceType.LANVOTO, f0.ComposerWrapper.of(currentComposer), 0
                         )
 
                         // SuccessState is dispatched when the permission is denied, so it shows
                         // the permission dialog, not a success result.
-                        MonitoringState.SuccessState -> showBluetoothPermissionDialog(
-                            requiredPermissions,
-                            badCloseEvent = CloseScreenHandler(this@LanvotoResultFragment),
-                            enableAction = GoToAppSettingsAction(this@LanvotoResultFragment)
+                        MonitoringState.SuccessState.INSTANCE -> showBluetoothPermissionDialog(
+                            R.string.ecg_permission_dialog, 0, f0.ComposerWrapper.of(currentComposer),
+                            CloseScreenHandler(this@LanvotoResultFragment),
+                            GoToAppSettingsAction(this@LanvotoResultFragment)
                         )
 
                         // UnknownState is dispatched from onGpsDisabled and asks the user to turn
                         // on location.
-                        MonitoringState.UnknownState -> showGpsEnableDialog(
-                            closeAction = CloseScreenAction(this@LanvotoResultFragment),
-                            enableAction = GoToGpsSettingsAction(this@LanvotoResultFragment),
-                            gadget = MedicalDeviceType.LANVOTO
+                        MonitoringState.UnknownState.INSTANCE -> showGpsEnableDialog(
+                            CloseScreenAction(this@LanvotoResultFragment),
+                            GoToGpsSettingsAction(this@LanvotoResultFragment),
+                            MedicalDeviceType.LANVOTO, f0.ComposerWrapper.of(currentComposer), 0
                         )
 
                         // CloseDialogState is dispatched from notifyChanged.
-                        MonitoringState.CloseDialogState -> showCloseExaminationDialog(
-                            badCloseEvent = ScreenCloseRef(this@LanvotoResultFragment),
-                            closeAction = CloseAnyDialogCallback(viewModel)
+                        MonitoringState.CloseDialogState.INSTANCE -> showCloseExaminationDialog(
+                            ScreenCloseRef(this@LanvotoResultFragment),
+                            CloseAnyDialogCallback(viewModel), 0, 0, f0.ComposerWrapper.of(currentComposer), 0, 12
                         )
 
-                        MonitoringState.DeleteConfirmState -> ShowDeleteDialog(
-                            onConfirm = DeleteMeasurementAction(viewModel),
-                            onDismiss = CloseAnyDialogAction(viewModel)
+                        MonitoringState.DeleteConfirmState.INSTANCE -> ShowDeleteDialog(
+                            DeleteMeasurementAction(viewModel) as vd.a_2<kd.k_2>,
+                            CloseAnyDialogAction(viewModel) as vd.a_2<kd.k_2>, f0.ComposerWrapper.of(currentComposer), 0
                         )
 
                         // Send confirmation and device error draw no dialog here.
-                        MonitoringState.SendConfirmState -> { }
+                        MonitoringState.SendConfirmState.INSTANCE -> { }
 
-                        MonitoringState.DeviceErrorState -> { }
+                        MonitoringState.EmptyState.INSTANCE -> { }
                     }
                 }
             }
@@ -127,12 +131,12 @@ class LanvotoResultFragment : DevicePermissionsFragment(), Listener {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Reacts to lanvoto data updates for as long as collectFlow keeps collecting.
-        collectFlow(viewModel.lanvotoData, LanvotoDataCollector(this))
+        FlowObserver.observe(this, viewModel.measurementState, BackstackTopCollector(this))
     }
 
     override fun onPermissionResult(isGranted: Boolean) {
         // On denial the screen state moves to SuccessState, which shows the permission dialog.
-        if (isGranted) ensureHardwareEnabled() else viewModel.dispatch(MonitoringState.SuccessState)
+        if (isGranted) ensureHardwareEnabled() else viewModel.setStatus(MonitoringState.SuccessState.INSTANCE)
     }
 
     /**
@@ -141,8 +145,8 @@ class LanvotoResultFragment : DevicePermissionsFragment(), Listener {
     override fun onSettingsLaunchFailed() {
         // The application context is used so the call does not hold on to this fragment.
         LanvotoService.stop(requireContext().applicationContext).also {
-            viewModel.closer.close()
-            navigator().popToRoot()
+            viewModel.monitoringRepository.markTaskAsNew()
+            deviceInfo.jumpToRoot()
         }
     }
 
@@ -152,20 +156,23 @@ class LanvotoResultFragment : DevicePermissionsFragment(), Listener {
     }
 
     override fun onBluetoothDisabled() {
-        viewModel.dispatch(MonitoringState.InitialState)
+        viewModel.setStatus(MonitoringState.InitialState.INSTANCE)
     }
 
     override fun onGpsDisabled() {
-        viewModel.dispatch(MonitoringState.UnknownState)
+        viewModel.setStatus(MonitoringState.UnknownState.INSTANCE)
     }
 
     override fun dismissDialog() {
-        viewModel.resetDialog()
+        viewModel.closeAnyDialog()
     }
 
     override fun notifyChanged() {
-        viewModel.dispatch(MonitoringState.CloseDialogState)
+        viewModel.setStatus(MonitoringState.CloseDialogState.INSTANCE)
     }
+
+    /** The close actions of the dialogs: the examination is dropped and the screen left. */
+    fun closeScreen() = onSettingsLaunchFailed()
 
     companion object {
         const val DEFAULT_STATE = 0

@@ -39,11 +39,11 @@ import app.common.ModifiersKt;
 import app.medical.LanvotoData;
 import app.monitoring2.FieldType;
 import app.monitoring3.MonitoringScreensKt;
-import app.screen.ScreenWrapperKt;
+import app.calendar.ThemeKt;
 import app.calendar.AppColors;
 import app.calendar.AppThemeKt;
 import lanvoto.result.ResultType;
-import lanvoto.result.LanvotoResultScreen;
+import lanvoto.result.LanvotoResultScreenKt;
 
 public final class LanvotoResultScreens {
     /**
@@ -71,7 +71,7 @@ public final class LanvotoResultScreens {
             f0_2$b traceMarker = f0_2.a_5;
             // The press-start state depends only on the b0 check of upPressure, and only when
             // isErrorValue is false.
-            ResultType currentType = resultValue.isErrorValue() ? ResultType.ERROR : mg.k_2.b0(resultValue.upPressure) ? ResultType.PRESS_START : ResultType.SUCCESS;
+            ResultType currentType = resultValue.isErrorValue() ? ResultType.ERROR : mg.k_2.b0(resultValue.up) ? ResultType.PRESS_START : ResultType.SUCCESS;
             final int dirtyFlags = dirty;
             final class ResultTypeContent extends Lambda implements Function3 {
                 @Override
@@ -95,7 +95,7 @@ public final class LanvotoResultScreens {
                                 int cardFlags = dirtyFlags;
                                 // Only the first two parameter slots (0xe and 0x70) of the outer
                                 // flags are passed, matching the card's own two leading arguments.
-                                LanvotoResultScreen.measurementResultCard(resultValue, onActionClick, content, cardFlags & 0x70 | cardFlags & 0xe);
+                                LanvotoResultScreenKt.measurementResultCard(resultValue, onActionClick, content, cardFlags & 0x70 | cardFlags & 0xe);
                                 content.G();
                             } else {
                                 content.e(1891539665);
@@ -245,7 +245,7 @@ public final class LanvotoResultScreens {
         // starting at zero.
         Object remembered = restartComposer.e0();
         if (remembered == f0.i_2.a_2.a) {
-            remembered = i8.a_2.M(new f2.e_2(0));
+            remembered = i8.a_2.M(new f2.Dp(0));
             restartComposer.J0(remembered);
         }
         // Closes the remember group opened just above; it has to pair with that e(...) call.
@@ -272,7 +272,7 @@ public final class LanvotoResultScreens {
                 super(2);
             }
         }
-        ScreenWrapperKt.ScreenWrapper(m0.b_2.b(restartComposer, -881271882, new LanvotoScreenBody()), restartComposer, 6);
+        ThemeKt.AppTheme(m0.b_2.b(restartComposer, -881271882, new LanvotoScreenBody()), restartComposer, 6);
         f2_2 endRestartGroup = restartComposer.X();
         if (endRestartGroup != null) {
             endRestartGroup.a(new LanvotoScreenUpdate(changed, onInstructionClick, isBusy, manualIndicators, onUpdateAnswer, onBackClick, onClickDelete, lanvotoData, patientAnswers, onClickSendAnswers, viewState));
@@ -283,7 +283,7 @@ public final class LanvotoResultScreens {
      * Renders both stages: the lanvoto result, then one input per manual indicator, followed by
      * a trailing spacer of the given height.
      */
-    public static final void StagesContent(List indicators, Map patientAnswers, LanvotoData lanvotoData, Function0 onActionClick, float spacing, Function0 onInstructionClick, Function1 onUpdateAnswer, f0.i_2 composer, int changed) {
+    public static final void StagesContent(List indicators, Map patientAnswers, LanvotoData lanvotoData, Function0 onActionClick, float spacing, Function0 onInstructionClick, Function1 onUpdateAnswer, f0.Composer composer, int changed) {
         f0.j_2 restartComposer = composer.q(-174622660);
         f0_2$b traceMarker = f0_2.a_5;
         restartComposer.e(773894976);
@@ -394,17 +394,17 @@ public final class LanvotoResultScreens {
                     restartComposer.e(540956098);
                     // The shifted bits move the onUpdateAnswer slot into the position the callee
                     // expects; the constant sets fixed flags for the other arguments.
-                    MonitoringScreensKt.RangeIndicator(patientAnswers, indicator, coroutineScope, onUpdateAnswer, restartComposer, changed >> 9 & 0x1c00 | 0x248, 0);
+                    MonitoringScreensKt.indicatorValueField(patientAnswers, indicator, coroutineScope, (vd.l_2) onUpdateAnswer, restartComposer, changed >> 9 & 0x1c00 | 0x248, 0);
                     restartComposer.U(false);
                     continue;
                 }
                 restartComposer.e(540955792);
-                MonitoringScreensKt.RadioIndicator(null, patientAnswers, onUpdateAnswer, indicator, focusManager, restartComposer, changed >> 12 & 0x380 | 0x9040, 1);
+                MonitoringScreensKt.indicatorItem(null, patientAnswers, (vd.l_2) onUpdateAnswer, indicator, focusManager, restartComposer, changed >> 12 & 0x380 | 0x9040, 1);
                 restartComposer.U(false);
                 continue;
             }
             restartComposer.e(540955483);
-            MonitoringScreensKt.TextIndicator(patientAnswers, indicator, coroutineScope, onUpdateAnswer, restartComposer, changed >> 9 & 0x1c00 | 0x248, 0);
+            MonitoringScreensKt.indicatorSendField(patientAnswers, indicator, coroutineScope, (vd.l_2) onUpdateAnswer, restartComposer, changed >> 9 & 0x1c00 | 0x248, 0);
             restartComposer.U(false);
         }
         restartComposer.U(false);

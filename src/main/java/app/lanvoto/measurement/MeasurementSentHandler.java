@@ -35,7 +35,7 @@ public final class MeasurementSentHandler extends Lambda implements Function1 {
         Intrinsics.e("requireContext().applicationContext", applicationContext);
         
         companion.getClass();
-        LanvotoService.Companion.stopService(applicationContext);
+        companion.stopService(applicationContext);
         fragment.getBottomSheetBackstack().m();
         
         return Unit.a;

@@ -14,7 +14,7 @@ public final class ShowCloseDialogAction extends FunctionReferenceImpl implement
     public final Object invoke() {
         LanvotoResultFragment fragment = (LanvotoResultFragment) b;
         int i = LanvotoResultFragment.DEFAULT_STATE;
-        fragment.getViewModel().setState(MonitoringState.CloseDialogState.INSTANCE);
+        fragment.getViewModel().setStatus(MonitoringState.CloseDialogState.INSTANCE);
         return Unit.a;
     }
 

@@ -14,11 +14,11 @@ public final class ShowDeleteDialogAction extends FunctionReferenceImpl implemen
     public Object invoke() {
 
 
-        ((LanvotoMeasurementViewModel) b).screenState.state.setValue(MonitoringState.DeleteConfirmState.INSTANCE);
+        ((Lanvoto1MeasurementViewModel) b).setStatus(MonitoringState.DeleteConfirmState.INSTANCE);
         return Unit.a;
     }
 
-    public ShowDeleteDialogAction(LanvotoMeasurementViewModel viewModel) {
-        super(0, viewModel, LanvotoMeasurementViewModel.class, "showDeleteDialog", "showDeleteDialog()V", 0);
+    public ShowDeleteDialogAction(Lanvoto1MeasurementViewModel viewModel) {
+        super(0, viewModel, Lanvoto1MeasurementViewModel.class, "showDeleteDialog", "showDeleteDialog()V", 0);
     }
 }

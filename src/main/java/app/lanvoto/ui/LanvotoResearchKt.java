@@ -96,7 +96,7 @@ public final class LanvotoResearchKt {
             h3_2 localAppColors = Theme.LocalAppColors;
             // Background must be applied before the column group starts; the key passed here opens
             // the group closed near the end.
-            Modifier columnModifier = ColumnOutlines.backgroundThenStartGroup((AppColors) restartComposer.consume(localAppColors), clippedModifier, restartComposer, -483455358);
+            Modifier columnModifier = di.b_2.b((AppColors) restartComposer.consume(localAppColors), clippedModifier, restartComposer, -483455358);
             MeasurePolicy measurePolicy = v.s_2.a(v.e_2.c, r0.a_2.a_3.l, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
             Density density = (Density) restartComposer.consume(CompositionLocalsKt.LocalDensity);

@@ -222,7 +222,7 @@ public final class LanvotoScreenKt {
             }
             // The flags are passed to LanvotoContent, which shifts them to reuse the same change
             // information for its own callees.
-            bn.FetchFileInfoCoroutine.wrap(m0.b_2.b(composerImpl, -1250864875, new ScreenContent()), composerImpl, 6);
+            app.calendar.AppThemeKt.AppTheme(m0.b_2.b(composerImpl, -1250864875, new ScreenContent()), composerImpl, 6);
         }
         f2_2 scope = composerImpl.X();
         if (scope != null) {

@@ -20,7 +20,7 @@ public final class GoToAllLanvotoMeasurementsAction extends wd.i_2 implements vd
         int defaultIndex = ClosedMonitoringFragment.DEFAULT_INDEX;
         // The list is read when the action runs, so it reflects the latest state, not the state at
         // creation.
-        List<LanvotoData> lanvotoMeasurements = ((ClosedMonitoringOverviewScreenData) closedMonitoringFragment.getViewModel().overviewState.getValue()).lanvotoMeasurements;
+        List<LanvotoData> lanvotoMeasurements = ((ClosedMonitoringOverviewScreenData) closedMonitoringFragment.getViewModel().getOverviewState().getValue()).lanvotoMeasurements;
         ((wc.d_2) closedMonitoringFragment.sessionLazy.getValue()).l(new ClosedLanvotoResultDetailKey(lanvotoMeasurements));
         return kd.k_2.a;
     }

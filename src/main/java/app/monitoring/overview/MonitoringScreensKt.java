@@ -117,7 +117,7 @@ public final class MonitoringScreensKt {
     }
 
     public static final void renderLanvotoResult(boolean showAllMeasurements,
-            vd.a_2<kd.k_2> onAllMeasurementsClick, LanvotoData data, f0.i_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onAllMeasurementsClick, LanvotoData data, f0.Composer composer, int changed) {
         int dirty = changed;
         f0.j_2 composerImpl = composer.q(-1553968482);
         int changedFlag = 4;
@@ -226,7 +226,7 @@ public final class MonitoringScreensKt {
                     f0.i_2 restartComposer = (f0.i_2) o;
                     ((Number) o2).intValue();
                     int flags = i8.a_2.m0(changed | 1);
-                    vd.a_2<kd.k_2> onClick = onAllMeasurementsClick;
+                    kotlin.jvm.functions.Function0 onClick = onAllMeasurementsClick;
                     LanvotoData lanvotoData = data;
                     MonitoringScreensKt.renderLanvotoResult(showAllMeasurements, onClick, lanvotoData,
                             restartComposer, flags);
@@ -532,7 +532,7 @@ public final class MonitoringScreensKt {
     }
 
     public static final void renderOverviewContent(ClosedMonitoringOverviewScreenData data,
-            vd.a_2 onAllMeasurementsClick, f0.i_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onAllMeasurementsClick, f0.Composer composer, int changed) {
         f0.j_2 composerImpl = composer.q(-242243977);
         f0_2.b traceMarker = f0_2.a_5;
         r0.f_2.a_2 modifier = r0.f_2.a_2.a;
@@ -576,11 +576,11 @@ public final class MonitoringScreensKt {
                 composerImpl, 2058660585);
         d6.d_2.g(t1_2.i(modifier, padding), composerImpl, 6);
         // 64 marks the date argument as static for renderDateTime.
-        renderDateTime(data.title, data.date, composerImpl, 64);
+        renderDateTime(data.monitoringName, data.time, composerImpl, 64);
         d6.d_2.g(t1_2.i(modifier, padding), composerImpl, 6);
         // While loading, only the spinner is shown below the date; the results and the
         // questionnaire are hidden.
-        if (data.isLoading) {
+        if (data.dataSendingMissed) {
             composerImpl.e(-368659328);
             MonitoringDialogs.showLoading(composerImpl, 0);
             composerImpl.U(false);
@@ -610,7 +610,7 @@ public final class MonitoringScreensKt {
                     scrollViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
             // Only the first available device section is shown, in this order: lanvoto, then
             // gardarex, then KTG.
-            if (data.hasLanvoto) {
+            if (data.withLanvoto) {
                 composerImpl.e(-1860123478);
                 // More than one stored measurement turns on the mean-value row with the link to
                 // all measurements. With 0 or 1 measurement it stays hidden.
@@ -618,14 +618,14 @@ public final class MonitoringScreensKt {
                 // Passes through only the caller's bits for the callback. The callback is the
                 // second parameter in both functions, so the slot lines up.
                 int clickFlags = changed & 0x70;
-                renderLanvotoResult(hasSeveralMeasurements, onAllMeasurementsClick, data.lanvotoData,
+                renderLanvotoResult(hasSeveralMeasurements, onAllMeasurementsClick, data.lanvotoSingleOrMiddleMeasurement,
                         composerImpl, clickFlags);
                 composerImpl.U(false);
-            } else if (data.hasGardarex) {
+            } else if (data.withGardarex) {
                 composerImpl.e(-1860123137);
-                renderGardarexSection(0, composerImpl, data.gardarexResult);
+                renderGardarexSection(0, composerImpl, data.gardarexData);
                 composerImpl.U(false);
-            } else if (data.hasKtg) {
+            } else if (data.withKtg) {
                 composerImpl.e(-1860123062);
                 renderKtgSection(composerImpl, 0);
                 composerImpl.U(false);

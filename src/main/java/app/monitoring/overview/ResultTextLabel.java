@@ -16,7 +16,7 @@ public final class ResultTextLabel extends Lambda implements Function2 {
         f0.i_2 composer = (f0.i_2) o;
         ((Number) o1).intValue();
         // Bit 1 is set on the stored flags so the restarted call is forced to recompose.
-        MonitoringScreensKt.renderDateTimeRow(i8.a_2.m0(this.$$changed | 1), composer, this.$text);
+        MonitoringScreensKt.renderGardarexSection(i8.a_2.m0(this.$$changed | 1), composer, this.$text);
         return Unit.INSTANCE;
     }
 

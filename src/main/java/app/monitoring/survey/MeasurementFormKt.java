@@ -116,7 +116,7 @@ public final class MeasurementFormKt {
      * Draws the title, one input per indicator and a trailing spacer of bottomSpacing; list holds
      * MonitoringIndicator and map holds the answers keyed by indicator id.
      */
-    public static final void IndicatorList(List list, Map map, float bottomSpacing, Function1 onAnswerChanged, f0.i_2 composer, int changed) {
+    public static final void IndicatorList(List list, Map map, float bottomSpacing, Function1 onAnswerChanged, f0.Composer composer, int changed) {
         f0.j_2 composerImpl = composer.q(1159859620);
         f0_2$b composableDefaults = f0_2.a_5;
         composerImpl.e(773894976);

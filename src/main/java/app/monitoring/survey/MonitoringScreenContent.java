@@ -50,8 +50,8 @@ import v.BoxChildData;
 import v.BoxKt;
 import v.ColumnKt;
 
-import vd.Function0;
-import vd.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import vd.Function2;
 
 import wd.Intrinsics;

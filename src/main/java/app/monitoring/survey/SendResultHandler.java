@@ -29,7 +29,7 @@ public final class SendResultHandler extends Lambda implements Function1 {
             str = ecgAnketaFragment.getString(R.string.monitoring_data_sent_default_text);
         }
         // The message is set before the jump so the root screen can read it once it appears.
-        chatEventHolder.message.setValue(str);
+        chatEventHolder.loadingFlow.setValue(str);
         ((Backstack) ecgAnketaFragment.backstack.getValue()).jumpToRoot();
         return Unit.INSTANCE;
     }

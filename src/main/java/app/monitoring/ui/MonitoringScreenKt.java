@@ -226,7 +226,7 @@ public final class MonitoringScreenKt {
                     // after the 8 gap.
                     t3_2.a(ComposeViewFactory.clickable(rowScope.a(modifierCompanion, 0.5F, true), onCloseClick),
                             g_2.a(gap), ((AppColors) rowComposer.l(localColors)).accent(), 0L, null, 0.0F,
-                            MonitoringDialogContent.closeButtonContent, rowComposer, 1572864, 56);
+                            MonitoringDialogContent.laterDialogContent, rowComposer, 1572864, 56);
                     r0.f_2 retryModifier = ComposeViewFactory.clickable(rowScope.a(modifierCompanion, 0.5F, true),
                             retryAction);
                     // Box that stacks the filled retry surface and the animated border surface
@@ -253,7 +253,7 @@ public final class MonitoringScreenKt {
                     r0.f_2 retryFillModifier = b1.b_2.G(t1_2.h(modifierCompanion), inset, gap);
                     long primaryColor = ((AppColors) rowComposer.l(localColors)).primary();
                     t3_2.a(retryFillModifier, g_2.a(gap), primaryColor, 0L, null, 0.0F,
-                            MonitoringDialogContent.retryButtonContent, rowComposer, 1572870, 56);
+                            MonitoringDialogContent.signUpAltDialogContent, rowComposer, 1572870, 56);
                     long frameColor = u_2.f;
                     r0.f_2 borderModifier = t1_2.h(modifierCompanion);
                     // Reading the animated value here means the border redraws on each animation
@@ -262,7 +262,7 @@ public final class MonitoringScreenKt {
                     p0_2 borderBrush = new p0_2(borderColor);
                     s.s_2 border = new s.s_2(inset, borderBrush);
                     t3_2.a(borderModifier, g_2.a(14), frameColor, 0L, border, 0.0F,
-                            MonitoringDialogContent.retryBorderContent, rowComposer, 1573254, 40);
+                            MonitoringDialogContent.signUpDialogContent, rowComposer, 1573254, 40);
                     // Every group, node and replaceable group opened for the box, row and column
                     // is closed here in reverse order; the count of these calls has to match the
                     // opens above, or the slot table is corrupted.

@@ -6,6 +6,6 @@ import feedback.FeedbackStateHolder
  * Fetches the protocol again each time the feedback holder signals that feedback was sent, so the
  * screen shows the new feedback state; runs until the calling scope ends.
  */
-internal suspend fun observeFeedback(feedbackHolder: FeedbackStateHolder, viewModel: ProtocolViewModel) {
+suspend fun observeFeedback(feedbackHolder: FeedbackStateHolder, viewModel: ProtocolViewModel) {
     feedbackHolder.state.collect { viewModel.fetchData() }
 }

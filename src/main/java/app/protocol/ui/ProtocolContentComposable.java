@@ -22,16 +22,16 @@ public final class ProtocolContentComposable extends Lambda implements Function2
     public final int $$changed;
     public final List<FileResponse> $files;
     public final Consultation $formState;
-    public final Function1<FileResponse, Unit> $onFileRemove;
-    public final Function0<Unit> $onRetryClick;
+    public final vd.l_2 $onFileRemove;
+    public final vd.a_2 $onRetryClick;
     public final Set<String> $selectedFiles;
     public final Profile $viewState;
     public final ProtocolResponse $response;
-    public final Function0<Unit> onCancelClick;
-    public final Function0<Unit> onSendClick;
-    public final Function0<Unit> onSignClick;
+    public final vd.a_2 onCancelClick;
+    public final vd.a_2 onSendClick;
+    public final vd.a_2 onSignClick;
 
-    public ProtocolContentComposable(Consultation consultation, ProtocolResponse protocolResponse, Profile profile, Function0<Unit> function0, Function0<Unit> function02, Function0<Unit> function03, Function0<Unit> function04, List<FileResponse> list, Set<String> set, Function1<? super FileResponse, Unit> function1, int i10) {
+    public ProtocolContentComposable(Consultation consultation, ProtocolResponse protocolResponse, Profile profile, vd.a_2 function0, vd.a_2 function02, vd.a_2 function03, vd.a_2 function04, List<FileResponse> list, Set<String> set, vd.l_2 function1, int i10) {
         super(2);
         this.$formState = consultation;
         this.$response = protocolResponse;
@@ -42,7 +42,7 @@ public final class ProtocolContentComposable extends Lambda implements Function2
         this.$onRetryClick = function04;
         this.$files = list;
         this.$selectedFiles = set;
-        this.$onFileRemove = (Function1<FileResponse, Unit>) function1;
+        this.$onFileRemove = function1;
         this.$$changed = i10;
     }
 

@@ -213,7 +213,7 @@ public final class ProtocolScreenContent extends Lambda implements Function3 {
                         int i11 = this.$$default << 18;
                         // The constant bits mark the first three arguments as stable-changed, and
                         // the masks carry the rest over from the parent's flags.
-                        ProtocolScreens.ProtocolContent(consultation2, protocolResponse, profile, onSign, onSend, onCancel, onRetry, files, selectedFiles, onFileRemove, composer2, i10 & 0x70000 | (i10 & 0x1c00 | 0x9000248 | 0xe000 & i10) | 0x380000 & i11 | i11 & 0x70000000);
+                        ProtocolScreens.ProtocolContent(consultation2, protocolResponse, profile, (vd.a_2) onSign::invoke, (vd.a_2) onSend::invoke, (vd.a_2) onCancel::invoke, (vd.a_2) onRetry::invoke, files, selectedFiles, (vd.l_2) file -> onFileRemove.invoke((FileResponse) file), composer2, i10 & 0x70000 | (i10 & 0x1c00 | 0x9000248 | 0xe000 & i10) | 0x380000 & i11 | i11 & 0x70000000);
                         composer2.G();
                     }
                     composer2.G();

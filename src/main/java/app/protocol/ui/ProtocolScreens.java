@@ -207,7 +207,7 @@ public final class ProtocolScreens {
             String feedbackTitle;
             // With no feedback object, or feedback without an id, the button offers to create
             // feedback. Otherwise it opens the existing feedback.
-            if ((feedback != null ? feedback.id : null) == null) {
+            if ((feedback != null ? feedback.consultationId : null) == null) {
                 ComposeClinic.e(-349530263);
                 feedbackTitle = i8.a_2.f0(ru.lordavel.rttelemed.R.string.feedback_navigate_create, ComposeClinic);
                 ComposeClinic.U(false);
@@ -327,8 +327,8 @@ public final class ProtocolScreens {
         DoctorResponseNew doctor = consultation.doctor;
         // Without a doctor, both initials and full name become empty strings. The avatar and name
         // line are still drawn.
-        String initials = doctor != null ? doctor.getInitials() : "";
-        String fullName = doctor != null ? doctor.getFullName() : "";
+        String initials = doctor != null ? doctor.upperCaseName() : "";
+        String fullName = doctor != null ? doctor.fullName() : "";
         r0.f_2 columnModifier = b1.b_2.H(t1_2.h(modifier1), 16, 0.0F, 2);
         composer2.e(-483455358);
         e_2$j verticalArrangement = v.e_2.c;
@@ -395,7 +395,7 @@ public final class ProtocolScreens {
                 composer2, rowLayoutDirection, setLayoutDirection, composer2, rowViewConfiguration,
                 setViewConfiguration, composer2), composer2, 2058660585);
         // Avatar size is 48. A null photo URL leaves only the initials to show.
-        StatusScreensKt.Avatar(null, 48, doctor != null ? doctor.photoUrl : null, initials, composer2, 48, 1);
+        StatusScreensKt.Avatar(null, 48, doctor != null ? doctor.avatarUrl : null, initials, composer2, 48, 1);
         if ((1.0F > 0.0 ? 1 : 0) == 0) {
             String message = androidx.activity.v_2.a("invalid weight ", 1.0F, "; must be greater than zero").toString();
             throw new IllegalArgumentException(message);
@@ -438,9 +438,9 @@ public final class ProtocolScreens {
         DoctorResponseNew doctor1 = consultation.doctor;
         // The specialty line appears only when the doctor and its specialty are both present. A
         // specialty with a null name still renders, as an empty line.
-        if ((doctor1 != null ? doctor1.specialty : null) != null) {
+        if ((doctor1 != null ? doctor1.specialization : null) != null) {
             r0.f_2 specialtyModifier = t1_2.h(companion);
-            String specialtyName = doctor1.specialty.name;
+            String specialtyName = doctor1.specialization.title;
             String specialtyText = specialtyName == null ? "" : specialtyName;
             b0_2 normal = b0_2.f;
             long fontSize = b1.b_2.v(14);
@@ -519,7 +519,7 @@ public final class ProtocolScreens {
         String details;
         if (ownerPerson != null) {
             int maleRes = ru.lordavel.rttelemed.R.string.male;
-            Boolean isMale = ownerPerson.isMale;
+            Boolean isMale = ownerPerson.sex;
             Date birthDate = ownerPerson.birthDate;
             // details covers four cases. Gender and birth date give "gender, age". Gender only
             // gives the gender word. Birth date only gives the age phrase. Neither gives an empty
@@ -530,7 +530,7 @@ public final class ProtocolScreens {
                 // excluded by the check above.
                 String gender = i8.a_2.f0(!isMale.booleanValue() ? ru.lordavel.rttelemed.R.string.female : maleRes,
                         ComposeClinic);
-                int age = DateUtilsKt.calculateAge(birthDate);
+                int age = DateUtilsKt.yearsSince(birthDate);
                 // The plural resource takes age both as the quantity and as its format argument.
                 // For example, age 31 selects the form for 31 and inserts "31".
                 details = gender + ", " + ComposeViewFactory.pluralString(ru.lordavel.rttelemed.R.plurals.age, age,
@@ -549,7 +549,7 @@ public final class ProtocolScreens {
                 // The remaining case is a birth date without gender, so only the age phrase is
                 // shown.
                 ComposeClinic.e(1112923507);
-                int age = DateUtilsKt.calculateAge(birthDate);
+                int age = DateUtilsKt.yearsSince(birthDate);
                 details = ComposeViewFactory.pluralString(ru.lordavel.rttelemed.R.plurals.age, age, new Object[]{age},
                         ComposeClinic);
                 ComposeClinic.U(false);
@@ -622,7 +622,7 @@ public final class ProtocolScreens {
         di.b_2.c(0, rowContent, c5.g_2.c(ComposeClinic, rowPolicy, setMeasurePolicy, ComposeClinic, rowDensity,
                 setDensity, ComposeClinic, rowLayoutDirection, setLayoutDirection, ComposeClinic,
                 rowViewConfiguration, setViewConfiguration, ComposeClinic), ComposeClinic, 2058660585);
-        StatusScreensKt.Avatar(null, 48, ownerPerson != null ? ownerPerson.photoUrl : null, initials, ComposeClinic,
+        StatusScreensKt.Avatar(null, 48, ownerPerson != null ? ownerPerson.avatarUrl : null, initials, ComposeClinic,
                 48, 1);
         if ((1.0F > 0.0 ? 1 : 0) == 0) {
             String message = androidx.activity.v_2.a("invalid weight ", 1.0F, "; must be greater than zero").toString();
@@ -1209,7 +1209,7 @@ public final class ProtocolScreens {
         DateFormat timeFormat = (SimpleDateFormat) cachedTimeFormat;
         // protocol is dereferenced directly, so it must be non-null. A null protocol.date gives
         // empty date and time rows, not a hidden section.
-        Date protocolDate = protocol.date;
+        Date protocolDate = protocol.createDate;
         String dayFormatted;
         if (protocolDate != null) {
             dayFormatted = dayFormat.format(protocolDate);
@@ -1437,11 +1437,11 @@ public final class ProtocolScreens {
      */
     public static final void ProtocolContent(Consultation consultation, ProtocolResponse protocol, Profile profile,
             vd.a_2 onFeedbackClick, vd.a_2 onAboutConsultationClick, vd.a_2 onChatClick, vd.a_2 onGetPdfClick,
-            List files, Set loadingFileSet, vd.l_2 onFileClick, f0.i_2 composer, int changed) {
+            List files, Set loadingFileSet, vd.l_2 onFileClick, f0.Composer composer, int changed) {
         f0.j_2 composer2 = composer.q(1858458519);
         f0_2$b traceFlag = f0_2.a_5;
         // protocol is dereferenced here, so ProtocolContent requires a non-null protocol.
-        Collection<Mkb10Response> diseases = (Collection) protocol.diseases;
+        Collection<Mkb10Response> diseases = (Collection) protocol.mkb10s;
         Integer zero = 0;
         String diseasesText;
         // A null or empty disease list gives a null diseasesText. That hides the diseases section
@@ -1451,7 +1451,7 @@ public final class ProtocolScreens {
         } else {
             // Items are joined as a dashed list with prefix "- " and separator "\n- ". For
             // example, two entries A and B give "- A\n- B".
-            diseasesText = ld.v_2.a1((Iterable) protocol.diseases, "\n- ", "- ", null, Mkb10TextExtractor.Instance, 28);
+            diseasesText = ld.v_2.a1((Iterable) protocol.mkb10s, "\n- ", "- ", null, Mkb10TextExtractor.Instance, 28);
         }
         r0.f_2.a_2 companion = r0.f_2.a_2.a;
         r0.f_2 boxModifier = t1_2.f(companion);
@@ -1582,10 +1582,10 @@ public final class ProtocolScreens {
         composer2.U(false);
         // The doctor-reaction section uses the tag's name and is hidden when the tag or its name
         // is null.
-        ProtocolResponseTag tag = protocol.tag;
+        ProtocolResponseTag tag = protocol.protocolTag;
         String reaction;
         if (tag != null) {
-            reaction = tag.name;
+            reaction = tag.getTitle();
         } else {
             reaction = null;
         }

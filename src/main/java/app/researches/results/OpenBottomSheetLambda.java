@@ -13,7 +13,7 @@ public final class OpenBottomSheetLambda extends wd.k_2 implements vd.a_2 {
     @Override
     public final Object invoke() {
         int contentKey = ResearchesResultsFragment.contentKey;
-        ((wc.d_2) this.fragment.bottomSheetBackstack.getValue()).l(new ResearchResultsFilterKey(0));
+        ((wc.d_2) this.fragment.getBottomSheetBackstack()).l(new ResearchResultsFilterKey(0));
         return kd.k_2.a;
     }
 }

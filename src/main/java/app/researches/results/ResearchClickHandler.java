@@ -24,7 +24,7 @@ public final class ResearchClickHandler extends wd.k_2 implements vd.l_2 {
         String researchId = research.id;
         // A research with no id cannot open a detail sheet, so the click is ignored.
         if (researchId != null) {
-            List<Profile> profileList = viewModel.profileList;
+            List<Profile> profileList = (List<Profile>) this.fragment.getFilterController().resultsState.getValue();
             // The profile list must be assigned before any click; if it is still null, j_2.l
             // throws.
             if (profileList == null) {

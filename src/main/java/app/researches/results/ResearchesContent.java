@@ -234,7 +234,7 @@ public final class ResearchesContent extends wd.k_2 implements vd.p_2 {
                 // state, rather than an empty list.
                 if (researches.isEmpty()) {
                     composer.e(-2014145325);
-                    r0.f_2 boxModifier = r0.e_2.b(t1_2.f(modifierCompanion), new ThemedEmptyListModifier());
+                    r0.f_2 boxModifier = r0.e_2.b(t1_2.f(modifierCompanion), new ThemedRippleModifier());
                     composer.e(733328855);
                     c0_2 boxPolicy = v.k_2.c(center, false, composer);
                     composer.e(-1323940314);

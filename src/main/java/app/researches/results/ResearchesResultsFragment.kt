@@ -12,8 +12,12 @@ import androidx.lifecycle.viewModelScope
 import app.auth5.AppComponent
 import app.dialog.BaseDialogFragment
 import app.doctors.ResearchStateHolder
-import app.navigation.NavigationHelper
-import app.sheets.BottomSheets
+import app.medical.Profile
+import app.research.ResearchResultsDetailKey
+import ru.lordavel.gostelemed.data.network.researches.Research
+import backstacks.findBottomSheetBackstack
+import com.zhuinden.simplestackextensions.fragmentsktx.backstack
+import androidx.compose.runtime.currentComposer
 import app.ui.ComposeViewFactory
 import app.ui.FlowObserver
 import kotlinx.coroutines.launch
@@ -26,18 +30,18 @@ class ResearchesResultsFragment : BaseDialogFragment(0) {
      * registered under that name. Because this is lazy, the lookup only runs once the fragment is
      * attached to a backstack.
      */
-    private val filterController by lazy {
+    val filterController by lazy {
         val key = ResearchStateHolder::class.java.name
-        NavigationHelper.getBackstack(this).lookupService(key) as ResearchStateHolder
+        backstack.lookupService<Any>(key) as ResearchStateHolder
     }
 
-    private val viewModel by viewModels<ResearchesResultsViewModel> {
+    val viewModel by viewModels<ResearchesResultsViewModel> {
         viewModelFactory
     }
 
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    private val bottomSheetBackstack by lazy { BottomSheets.backstackOf(requireContext()) }
+    val bottomSheetBackstack by lazy { findBottomSheetBackstack(requireContext()) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -56,25 +60,25 @@ class ResearchesResultsFragment : BaseDialogFragment(0) {
                 val referralResearches by viewModel.researchesFlow.collectAsState()
 
                 // Invoke screen to fill it with data
-                ResearchesScreen(
+                ResearchesScreenKt.ResearchesScreen(
                     false,
                     // Go back to the previous screen
-                    onBackPressedLambda = { NavigationHelper.getBackstack(this@ResearchesResultsFragment).goBack() },
+                    vd.a_2<Unit> { backstack.goBack() } as vd.a_2<kd.k_2>,
                     // Reset the filter state
-                    resetFilterStateLambda = { filterController.reset() },
+                    vd.a_2<Unit> { filterController.errorState.value = null; filterController.loadingState.value = null; filterController.resultsState.value = emptyList<Profile>(); bottomSheetBackstack.jumpToRoot() } as vd.a_2<kd.k_2>,
                     // Handle fetching referral status
-                    researchesViewModelState = researchesViewModelState,
+                    researchesViewModelState,
                     // Retry referral fetching
-                    refreshResearchesLambda = { viewModel.getReferralResearches() },
+                    vd.a_2<Unit> { viewModel.getReferralResearches() } as vd.a_2<kd.k_2>,
                     // Open the selected research
-                    researchClickHandler = { NavigationHelper.getBackstack(this@ResearchesResultsFragment).goTo(ResearchResultKey(it)) },
+                    vd.l_2<Research, Unit> { research -> research.id?.let { id -> (filterController.resultsState.value as List<Profile>).firstOrNull { it.id == research.patientId }?.let { bottomSheetBackstack.goTo(ResearchResultsDetailKey(0, id, it)) } } } as vd.l_2<Research, kd.k_2>,
                     // List of retrieved referrals
-                    researches = referralResearches,
+                    referralResearches,
                     // Open a bottom sheet
-                    openBottomSheetLambda = {
-                        val bottomSheetDialog = ResearchBottomSheetDialog()
-                        bottomSheetDialog.show(childFragmentManager, null)
-                    }
+                    vd.a_2<Unit> {
+                        bottomSheetBackstack.goTo(app.doctors.ResearchResultsFilterKey(0))
+                    } as vd.a_2<kd.k_2>,
+                    f0.ComposerWrapper.of(currentComposer), 0
                 )
             }
         }
@@ -86,7 +90,6 @@ class ResearchesResultsFragment : BaseDialogFragment(0) {
             viewModel.getReferralResearches()
         }
 
-        val backstack = NavigationHelper.getBackstack(this)
         // The view model's lateinit fields must be set before getReferralResearches runs.
         // Otherwise reading researchesResultsFilterController throws
         // UninitializedPropertyAccessException, so these assignments come before the collector
@@ -104,5 +107,13 @@ class ResearchesResultsFragment : BaseDialogFragment(0) {
             filterController.resultsState
                 .collect { viewModel.getReferralResearches() }
         }
+    }
+
+    /** requireActivity(), as the compiled OnBackPressedLambda calls it. */
+    fun U(): androidx.fragment.app.FragmentActivity = requireActivity()
+
+    companion object {
+        /** The class's Compose stability flag, which the compiled lambdas beside this file read. */
+        const val contentKey = 8
     }
 }

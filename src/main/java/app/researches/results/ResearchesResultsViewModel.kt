@@ -84,4 +84,6 @@ class ResearchesResultsViewModel(
         }
     }
 
+    /** getReferralResearches(), under the name the compiled lambdas beside the fragment call. */
+    fun loadReferralResearches() = getReferralResearches()
 }

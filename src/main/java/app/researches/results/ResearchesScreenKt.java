@@ -7,7 +7,7 @@ import app.calendar.AppColors;
 import app.calendar.Theme;
 
 import appointment.AppointmentMainViewState;
-import common.ModifiersKt;
+import app.ui.ComposeViewFactory;
 
 import d0.d5_2;
 
@@ -111,7 +111,7 @@ public final class ResearchesScreenKt {
                 null, null, restartComposer, 199728, 3126, 119248);
         f2_2 scope = restartComposer.X();
         if (scope != null) {
-            scope.a(new DateTextUpdate(date, changed));
+            scope.a(new ResearchDateHeaderLambda(date, changed));
         }
     }
 
@@ -189,7 +189,7 @@ public final class ResearchesScreenKt {
         if (scope != null) {
             // The restart is scheduled with the original changed and defaultsMask, not the
             // computed dirty value, so that the next run recomputes the flags from scratch.
-            scope.a(new EmptyResearchesUpdate(currentModifier, changed, defaultsMask));
+            scope.a(new ResearchItemLambda(currentModifier, changed, defaultsMask));
         }
     }
 
@@ -210,7 +210,7 @@ public final class ResearchesScreenKt {
         // The click area is added after the clip and the surface background, so ripples stay
         // inside the rounded shape. The inner padding of 16 dp is 21 dp on the end side, leaving
         // room for the arrow.
-        r0.f_2 rowModifier = b1.b_2.I(ModifiersKt.clickable(i8.a_2.m(shape, ((AppColors) restartComposer.l(localColors)).surface()), new ResearchClickLambda(onResearchClick, research)), spacing, spacing, 21, spacing);
+        r0.f_2 rowModifier = b1.b_2.I(ComposeViewFactory.clickable(i8.a_2.m(shape, ((AppColors) restartComposer.l(localColors)).surface()), new ResearchClickLambda(onResearchClick, research)), spacing, spacing, 21, spacing);
         r0.b_2.b_3 centerVertically = r0.a_2.a_3.j;
         restartComposer.e(693286680);
         c0_2 rowPolicy = k1_2.a(v.e_2.a, centerVertically, restartComposer);
@@ -271,7 +271,7 @@ public final class ResearchesScreenKt {
         }
         restartComposer.x = false;
         di.b_2.c(0, columnMaterialized, c5.g_2.c(restartComposer, columnPolicy, setMeasurePolicy, restartComposer, columnDensity, setDensity, restartComposer, columnLayoutDirection, setLayoutDirection, restartComposer, columnViewConfiguration, setViewConfiguration, restartComposer), restartComposer, 2058660585);
-        String title = research.title;
+        String title = research.name;
         // A missing title or subtitle renders as empty text instead of failing.
         String titleText = title == null ? "" : title;
         b0_2 titleWeight = b0_2.g;
@@ -279,7 +279,7 @@ public final class ResearchesScreenKt {
         long titleLineHeight = b1.b_2.v(20);
         d5_2.b(titleText, null, ((AppColors) restartComposer.l(localColors)).textPrimary(), titleSize, null, titleWeight, null, 0L, null, new c2.i_2(5), titleLineHeight, 2, false, 1, 0,
                 null, null, restartComposer, 199680, 3126, 119250);
-        String subtitle = research.subtitle;
+        String subtitle = research.kindName;
         String subtitleText = subtitle == null ? "" : subtitle;
         b0_2 subtitleWeight = b0_2.f;
         long subtitleSize = b1.b_2.v(14);
@@ -292,7 +292,7 @@ public final class ResearchesScreenKt {
         // read.
         f2_2 scope = a3.d_2.f(restartComposer, false, true, false, false);
         if (scope != null) {
-            scope.a(new ResearchItemUpdate(research, onResearchClick, changed));
+            scope.a(new ResearchItemContentLambda(research, onResearchClick, changed));
         }
     }
 }

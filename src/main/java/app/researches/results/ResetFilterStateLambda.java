@@ -17,11 +17,11 @@ public final class ResetFilterStateLambda extends wd.k_2 implements vd.a_2 {
         // Clears error and loading, resets results to an empty list, then calls m() on the
         // fragment's bottom sheet backstack; the order keeps the cleared state in place before
         // that call.
-        ResearchStateHolder researchStateHolder = (ResearchStateHolder) researchesResultsFragment.filterController.getValue();
+        ResearchStateHolder researchStateHolder = researchesResultsFragment.getFilterController();
         researchStateHolder.errorState.setValue(null);
         researchStateHolder.loadingState.setValue(null);
         researchStateHolder.resultsState.setValue(ld.x_2.a);
-        ((wc.d_2) researchesResultsFragment.bottomSheetBackstack.getValue()).m();
+        ((wc.d_2) researchesResultsFragment.getBottomSheetBackstack()).m();
         return kd.k_2.a;
     }
 }

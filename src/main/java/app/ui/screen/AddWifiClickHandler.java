@@ -26,7 +26,7 @@ public final class AddWifiClickHandler extends wd.i_2 implements vd.l_2<String, 
                 throw null;
             }
             // The new entry holds only the device id and the name; the other fields take defaults.
-            ECGWifi eCGWifi = new ECGWifi(null, str2, str, null, 9, null);
+            ECGWifi eCGWifi = new ECGWifi(null, str2, str, null);
             wc.d_2 backstack = eCGWifiViewModel.bottomSheetBackStack;
             if (backstack == null) {
                 wd.j_2.l("bottomSheetBackStack");

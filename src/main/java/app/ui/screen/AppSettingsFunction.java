@@ -22,7 +22,7 @@ public final class AppSettingsFunction extends wd.i_2 implements vd.a_2<kotlin.U
             intent.setData(Uri.fromParts("package", ecgScanFragment.W().getPackageName(), null));
             ecgScanFragment.W().startActivity(intent);
             // Marked pending only after the activity started, so the return re-checks permissions.
-            ecgScanFragment.permissionRequestPending = true;
+            ecgScanFragment.setPermissionRequestPending(true);
         } catch (Exception e) {
             ecgScanFragment.getViewModel().closeScreen();
         }

@@ -18,7 +18,7 @@ public final class GpsSettingsFunction extends wd.i_2 implements vd.a_2<kotlin.U
         try {
             ecgScanFragment.W().startActivity(new Intent("android.settings.LOCATION_SOURCE_SETTINGS"));
             // Only set once the settings screen actually started.
-            ecgScanFragment.gpsCheckPending = true;
+            ecgScanFragment.setGpsCheckPending(true);
         } catch (Exception e) {
             // When no activity handles location settings, the screen closes.
             ecgScanFragment.getViewModel().closeScreen();

@@ -29,7 +29,7 @@ import v.t1_2;
 import app.calendar.AppColors;
 import app.calendar.ColorsKt;
 import appointment.AppointmentMainViewState;
-import app.media.ModifierExtKt;
+import app.call2.ModifierExtKt;
 import app.calendar.AppThemeKt;
 
 import ru.lordavel.rttelemed.R;
@@ -39,7 +39,7 @@ public final class WifiScreensKt {
             vd.a_2<kd.k_2> onBackClick, boolean showWifiHint, int signalStrengthThreshold, List<String> wifiSsidList,
             vd.l_2<? super String, kd.k_2> onEditWifiClick, vd.l_2<? super String, kd.k_2> onAddWifiClick,
             vd.a_2<kd.k_2> onClickContinue, boolean isAccountFlow, vd.l_2<? super String, kd.k_2> onDeleteWifiClick,
-            List<NearbyWifiEntity> nearbyWifiList, f0.i_2 composer, int changed, int changed1) {
+            List<NearbyWifiEntity> nearbyWifiList, f0.Composer composer, int changed, int changed1) {
         wd.j_2.f("viewState", viewState);
         wd.j_2.f("onCloseClick", onCloseClick);
         wd.j_2.f("onBackClick", onBackClick);
@@ -103,7 +103,7 @@ public final class WifiScreensKt {
     }
 
     public static final void WifiNetworkRow(NearbyWifiEntity wifi, vd.l_2<? super String, kd.k_2> onSsidSelected,
-            boolean isFirst, f0.i_2 composer, int changed) {
+            boolean isFirst, f0.Composer composer, int changed) {
         int dirty = changed;
         f0.j_2 composerImpl = composer.q(1735869728);
         // Each parameter has its own three-bit field in changed. A zero field means unknown, so
@@ -306,7 +306,7 @@ public final class WifiScreensKt {
         }
     }
 
-    public static final void NearbyWifiSection(int changed, f0.i_2 composer, List nearbyWifiList,
+    public static final void NearbyWifiSection(int changed, f0.Composer composer, List nearbyWifiList,
             vd.l_2 onSsidSelected) {
         f0.j_2 composerImpl = composer.q(607676346);
         f0_2$b traceMarker = f0.f0_2.a_5;
@@ -428,7 +428,7 @@ public final class WifiScreensKt {
 
     public static final void SavedWifiItem(String ssid, int position, int itemCount,
             vd.l_2<? super String, kd.k_2> onDeleteClick, vd.l_2<? super String, kd.k_2> onItemClick,
-            f0.i_2 composer, int changed) {
+            f0.Composer composer, int changed) {
         int dirty = changed;
         f0.j_2 composerImpl = composer.q(-1285335134);
         if ((changed & 0xe) == 0) {
@@ -652,7 +652,7 @@ public final class WifiScreensKt {
     }
 
     public static final void SavedWifiList(List<String> ssidList, vd.l_2<? super String, kd.k_2> onDeleteClick,
-            vd.l_2<? super String, kd.k_2> onItemClick, f0.i_2 composer, int changed) {
+            vd.l_2<? super String, kd.k_2> onItemClick, f0.Composer composer, int changed) {
         f0.j_2 composerImpl = composer.q(-998161268);
         f0_2$b traceMarker = f0.f0_2.a_5;
         r0.f_2 listModifier = i8.a_2.l(t1_2.h(r0.f_2.a_2.a),
@@ -724,7 +724,7 @@ public final class WifiScreensKt {
 
     public static final void WifiConnectionStatus(vd.l_2 onAddWifiClick, vd.l_2 onEditWifiClick, int freeSlotCount,
             List wifiSsidList, vd.a_2 onRetry, List nearbyWifiList, vd.l_2 onDeleteWifiClick, boolean showHint,
-            f0.i_2 composer, int changed) {
+            f0.Composer composer, int changed) {
         f0.j_2 composerImpl = composer.q(-1758632397);
         f0_2$b traceMarker = f0.f0_2.a_5;
         Integer freeSlotKey = freeSlotCount;

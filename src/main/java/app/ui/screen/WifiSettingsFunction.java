@@ -18,7 +18,7 @@ public final class WifiSettingsFunction extends wd.i_2 implements vd.a_2<kotlin.
         try {
             ecgScanFragment.W().startActivity(new Intent("android.settings.WIFI_SETTINGS"));
             // Set only after the settings screen started, so the return check runs only then.
-            ecgScanFragment.wifiCheckPending = true;
+            ecgScanFragment.setWifiCheckPending(true);
         } catch (Exception e) {
             // If no activity can take the request, the screen is closed instead.
             ecgScanFragment.getViewModel().closeScreen();

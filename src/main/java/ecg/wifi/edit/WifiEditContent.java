@@ -80,7 +80,7 @@ public final class WifiEditContent extends wd.k_2 implements vd.p_2 {
             boolean z2 = this.$wifiPassVisible;
             vd.a_2<kd.k_2> a_2Var2 = this.$onSave;
             p02.e(-483455358);
-            v.e_2 e_2Var = v.e_2.c;
+            v.e_2.j e_2Var = v.e_2.c;
             c0_2 h_2VarA = s_2.a(e_2Var, r0.a_2.a_3.l, p02);
             p02.e(-1323940314);
             f2.c_2 c_2Var = (f2.c_2) p02.l(q1_2.e_4);

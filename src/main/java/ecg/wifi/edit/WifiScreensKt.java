@@ -60,7 +60,7 @@ public final class WifiScreensKt {
      * ssid. It only responds to clicks while isEnabled is set. A small progress indicator follows
      * the label while isLoading is true.
      */
-    public static final void WifiSaveButton(final String ssid, final boolean isLoading, final boolean isEnabled, final vd.a_2<kd.k_2> onSaveClick, f0.i_2 composer, final int changed) {
+    public static final void WifiSaveButton(final String ssid, final boolean isLoading, final boolean isEnabled, final vd.a_2<kd.k_2> onSaveClick, f0.Composer composer, final int changed) {
         int dirty = changed;
         kd.e_2 pair;
         f0.j_2 startRestartGroup = composer.q(-1686193947);
@@ -187,7 +187,7 @@ public final class WifiScreensKt {
      * flag words because eleven parameters do not fit in one int of 3-bit slots: changed holds ten
      * slots and changed1 holds onSaveClick.
      */
-    public static final void WifiScreen(final AppointmentMainViewState viewState, final ECGWifi wifiData, final vd.a_2<kd.k_2> onCloseClick, final vd.a_2<kd.k_2> onBackClick, final boolean isLoading, final String ssid, final vd.l_2<? super String, kd.k_2> onSsidInput, final String pass, final vd.l_2<? super String, kd.k_2> onPassInput, final boolean isSaveEnabled, final vd.a_2<kd.k_2> onSaveClick, f0.i_2 composer, final int changed, final int changed1) {
+    public static final void WifiScreen(final AppointmentMainViewState viewState, final ECGWifi wifiData, final vd.a_2<kd.k_2> onCloseClick, final vd.a_2<kd.k_2> onBackClick, final boolean isLoading, final String ssid, final vd.l_2<? super String, kd.k_2> onSsidInput, final String pass, final vd.l_2<? super String, kd.k_2> onPassInput, final boolean isSaveEnabled, final vd.a_2<kd.k_2> onSaveClick, f0.Composer composer, final int changed, final int changed1) {
         int dirty;
         int dirty1;
         // Null checks on every reference parameter run before composition starts, so a null
@@ -296,7 +296,7 @@ public final class WifiScreensKt {
      * Draws the labelled SSID and password fields. The password field has a show/hide toggle whose
      * state is kept across recompositions. Each field shows a hint only while its text is empty.
      */
-    public static final void WifiCredentialsFields(final String ssid, final vd.l_2<? super String, kd.k_2> onSsidInput, final String pass, final vd.l_2<? super String, kd.k_2> onPassInput, final boolean enabled, f0.i_2 composer, final int changed) {
+    public static final void WifiCredentialsFields(final String ssid, final vd.l_2<? super String, kd.k_2> onSsidInput, final String pass, final vd.l_2<? super String, kd.k_2> onPassInput, final boolean enabled, f0.Composer composer, final int changed) {
         int dirty = changed;
         wd.j_2.f("ssid", ssid);
         wd.j_2.f("onSsidInput", onSsidInput);
@@ -578,7 +578,7 @@ public final class WifiScreensKt {
      * Column inside the caller's column scope: it takes the remaining height (weight 1, fill) and
      * applies insets padding. The credential fields come first, then the save button.
      */
-    public static final void WifiFormSection(final v.u_2 columnScope, final String ssid, final vd.l_2 onSsidInput, final String pass, final vd.l_2 onPassInput, final boolean isSaveEnabled, final vd.a_2 onSaveClick, final boolean fieldsEnabled, final boolean isLoading, f0.i_2 composer, final int changed) {
+    public static final void WifiFormContent(final v.u_2 columnScope, final String ssid, final vd.l_2 onSsidInput, final String pass, final vd.l_2 onPassInput, final boolean isSaveEnabled, final vd.a_2 onSaveClick, final boolean fieldsEnabled, final boolean isLoading, f0.Composer composer, final int changed) {
         int dirty;
         f0.j_2 startRestartGroup = composer.q(1934325795);
         if ((changed & 14) == 0) {

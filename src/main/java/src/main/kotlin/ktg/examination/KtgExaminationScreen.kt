@@ -59,16 +59,16 @@ import ru.lordavel.gostelemed.ui.ktg.extra.KtgTimerData
 import ru.lordavel.gostelemed.ui.theme.component.ButtonShape
 import ru.lordavel.gostelemed.ui.theme.component.ButtonSize
 import ru.lordavel.gostelemed.ui.theme.component.ButtonVariant
-import ru.lordavel.gostelemed.ui.theme.component.ThemedButton
+import ru.lordavel.gostelemed.ui.theme.component.ThemedButtonKt
 import ru.lordavel.rttelemed.R
-import bn.ScreenContainer
+import screen.ScreenContainerKt
 import app.calendar.AppTheme
 import ktg.ExamAlertType
 import ktg.KtgData
-import ktg.UploadErrorDialog
+import ktg.KtgDialogs
 import ktg.UploadKtgAudioState
-import ktg.UploadProgressDialog
-import ktg.UploadSuccessDialog
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import appointment.AppointmentMainViewState
 import app.calendar.AppColors
 import app.calendar.current
@@ -91,27 +91,26 @@ fun KtgExaminationScreen(
     patientName: String,
     patientWeeks: Int,
 ){
-    ScreenContainer {
+    ScreenContainerKt.ScreenContainer(@Composable {
         AppTheme {
             KtgExaminationContent(
-                onCloseClick = onCloseClick,
-                onStartRecord = onStartRecord,
-                onStopRecord = onStopRecord,
-                onBabyPump = onBabyPump,
-                onSendAudioFile = onSendAudioFile,
-                uploadAudioFileState = uploadAudioFileState,
-                onFinishRecord = onFinishRecord,
-                onCloseScreen = onCloseScreen,
-                onGoForward = onGoForward,
-                onChangeKtgDialogState = onChangeKtgDialogState,
-                ktgDialogsState = ktgDialogsState,
-                ktgData = ktgData,
-                ktgTimerData = ktgTimerData,
-                patientName = patientName,
-                patientWeeks = patientWeeks
-            )
+                0, 0, patientWeeks, patientName,
+                onCloseClick,
+                onStartRecord,
+                onSendAudioFile,
+                onGoForward,
+                onBabyPump,
+                onStopRecord,
+                onCloseScreen,
+                onFinishRecord,
+                { onChangeKtgDialogState(it as ExamAlertType) },
+                ktgData,
+                ktgDialogsState,
+                ktgTimerData,
+                uploadAudioFileState
+            ).invoke(f0.ComposerWrapper.of(currentComposer), 0)
         }
-    }
+    } as Function2<Composer, Int, Unit>, currentComposer, 0)
 }
 
 
@@ -129,7 +128,7 @@ fun ExaminationAnimation(
     val state = ktgTimerData.state
 
     val currentColor: Color by animateColorAsState(
-        targetValue = if (state == KtgState.Success) AppColors.current.highlight else AppColors.current.accent,
+        targetValue = if (state is KtgState.Idle) AppColors.current.highlight else AppColors.current.accent,
         animationSpec = tween(500, easing = FastOutSlowInEasing),
     )
 
@@ -188,7 +187,7 @@ fun TimerStatus (
     ktgTimerData: KtgTimerData
 ){
     val state = ktgTimerData.state
-    val isSuccess = state is KtgState.Success
+    val isSuccess = state is KtgState.Idle
 
     val iconColor = if(isSuccess){
         AppColors.current.iconSuccess
@@ -202,7 +201,7 @@ fun TimerStatus (
         val iconId = when (state) {
             is KtgState.Active -> R.drawable.ic_ktg_pause
             is KtgState.Finished -> R.drawable.ic_ktg_hand
-            is KtgState.Success -> R.drawable.ic_ktg_success
+            else -> R.drawable.ic_ktg_success
         }
 
         Image(
@@ -220,7 +219,7 @@ fun TimerStatus (
         val textStatus = when (state) {
             is KtgState.Active -> R.string.ktg_on_pause
             is KtgState.Finished -> R.string.ktg_fetal_movement
-            is KtgState.Success -> R.string.ktg_on_success
+            else -> R.string.ktg_on_success
         }
 
         Text(
@@ -246,13 +245,13 @@ fun AudioUploadContent(
         Crossfade(targetState = state.viewState) { viewState ->
             when (viewState) {
                 AppointmentMainViewState.Error -> {
-                    UploadErrorDialog(onSendAudioFile)
+                    KtgDialogs.RepeatUploadDialog(onSendAudioFile as Function0<kd.Unit>, f0.ComposerWrapper.of(currentComposer), 0)
                 }
                 AppointmentMainViewState.Loading -> {
-                    UploadProgressDialog(state.progress)
+                    KtgDialogs.LoadingDialog(state.progress, f0.ComposerWrapper.of(currentComposer), 0)
                 }
                 else -> {
-                    UploadSuccessDialog(onClickContinue)
+                    KtgDialogs.UploadSuccessDialog(onClickContinue as Function0<kd.Unit>, f0.ComposerWrapper.of(currentComposer), 0)
                 }
             }
         }
@@ -260,7 +259,7 @@ fun AudioUploadContent(
 }
 
 @Composable
-private fun ContinueButton(
+internal fun ContinueButton(
     onCloseClick: () -> Unit = {},
     onStartRecord: () -> Unit = {},
     onFinishRecord: () -> Unit,
@@ -276,7 +275,7 @@ private fun ContinueButton(
                 R.string.ktg_begin_record
             } else R.string.ktg_device_search_continue
         }
-        KtgState.Finished -> {
+        is KtgState.Finished -> {
             // 2400 seconds is 40 minutes. Before that point, finishing is labelled as finishing
             // ahead of time. At exactly 2400 the "ahead" text is still shown.
             if(currentSeconds > 2400L) {
@@ -285,7 +284,7 @@ private fun ContinueButton(
                 R.string.ktg_device_finish_examination_ahead
             }
         }
-        KtgState.Success -> R.string.ktg_continue
+        else -> R.string.ktg_continue
     }
     val text = stringResource(textId)
 
@@ -300,27 +299,28 @@ private fun ContinueButton(
         }
     }
 
-    ThemedButton(
-        modifier = Modifier
+    ThemedButtonKt.ThemedButton(
+        r0.Mod.of(Modifier
             .fillMaxWidth()
-            .padding(16.dp),
-        variant = ButtonVariant.PRIMARY,
-        size = ButtonSize.M,
-        shape = ButtonShape.DEFAULT,
-        enabled = isButtonEnable,
-        text = text,
-        onClick = {
+            .padding(16.dp)),
+        ButtonVariant.PRIMARY,
+        ButtonSize.M,
+        ButtonShape.DEFAULT,
+        isButtonEnable,
+        text,
+        {
             when (ktgTimerData.state) {
                 is KtgState.Active -> onStartRecord()
-                KtgState.Finished -> onFinishRecord()
-                KtgState.Success -> onCloseClick()
+                is KtgState.Finished -> onFinishRecord()
+                is KtgState.Idle -> onCloseClick()
             }
         },
+        false, null, null, f0.ComposerWrapper.of(currentComposer), 0, 0
     )
 }
 
 @Composable
-private fun MonitorInfo(
+internal fun MonitorInfo(
     ktgData: KtgData,
     patientName: String,
     patientWeeks: Int
@@ -406,7 +406,7 @@ private fun MonitorInfo(
     }
 }
 @Composable
-private fun TimerText(
+internal fun TimerText(
     ktgTimerData: KtgTimerData
 ){
     val density = LocalDensity.current
@@ -455,7 +455,7 @@ private fun TimerText(
  * Renders whole seconds as zero-padded "MM:SS", e.g. 2405 -> "40:05". Minutes are not wrapped into
  * hours, so 3725 gives "62:05". Minutes below 10 get a leading zero.
  */
-private fun formatTime(timeSec: Long): String {
+internal fun formatTime(timeSec: Long): String {
     val sec = timeSec % 60
     val min = timeSec / 60
     return (if (min < 10) "0$min" else min.toString())+":"+(if (sec < 10) "0$sec" else sec.toString())
