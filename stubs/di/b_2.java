@@ -15,18 +15,11 @@ public final class b_2 {
     }
 
     /**
-     * background(colors.secondaryBackground()) of modifier; startReplaceableGroup(key) (the outline the project also
-     * holds as adapters.ParcelUtils.modifierWithColor). colors is the project's app.calendar.AppColors: read by name,
-     * since stubs/ compiles without the project's classes.
+     * background(colors.secondaryBackground()) of modifier; startReplaceableGroup(key): an outline of the project's own
+     * code (the project also holds it as adapters.ParcelUtils.modifierWithColor).
      */
-    public static r0.f_2 b(Object colors, Modifier modifier, Composer composer, int key) {
-        long color;
-        try {
-            color = (Long) colors.getClass().getMethod("secondaryBackground").invoke(colors);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-        r0.f_2 result = i8.a_2.m(modifier, color);
+    public static r0.f_2 b(app.calendar.AppColors colors, Modifier modifier, Composer composer, int key) {
+        r0.f_2 result = i8.a_2.m(modifier, colors.secondaryBackground());
         composer.startReplaceableGroup(key);
         return result;
     }

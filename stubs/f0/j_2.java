@@ -114,7 +114,7 @@ public abstract class j_2 implements i_2 {
     public void V() { endDefaults(); }
 
     // ---- androidx.compose.runtime.Composer, handed on ----------------------------------------
-    @Override public Applier<?> getApplier() { syncIn(); return d.getApplier(); }
+    @Override public Applier<?> getApplier() { syncIn(); return a; }
     @Override public boolean getInserting() { syncIn(); syncOut(); return L; }
     @Override public boolean getSkipping() { syncIn(); return d.getSkipping(); }
     @Override public boolean getDefaultsInvalid() { syncIn(); return d.getDefaultsInvalid(); }

@@ -1,14 +1,13 @@
-/** Stand-in for androidx.compose.ui.unit.IntSize (a value class) under a readable name in the shortened package f2: the boxed packed value. */
+/** Stand-in for androidx.compose.ui.unit.IntSize (a value class) under a readable name in the shortened package f2: the boxed packed value (an f2.j_2, so callers may cast to either name). */
 package f2;
 
-public final class IntSize {
+public final class IntSize extends j_2 {
     public final long packedValue;
-    /** packedValue, under R8's letter */
-    public final long a;
 
+    /** packedValue, also under R8's letter a (j_2) */
     public IntSize(long packedValue) {
+        super(packedValue);
         this.packedValue = packedValue;
-        this.a = packedValue;
     }
 
     /** getWidth(packed) */

@@ -8,9 +8,9 @@ public class e_2 {
         this.a = a;
     }
 
-    /** The Dp as the callers see it (the library's boxed Dp, or a stand-in). */
+    /** The Dp as the callers see it (the library's boxed Dp, or a stand-in; a new one is an f2.Dp, which callers cast to either name). */
     public static e_2 of(Object dp) {
-        return dp == null || dp instanceof e_2 ? (e_2) dp : new e_2(Unbox.value(dp));
+        return dp == null || dp instanceof e_2 ? (e_2) dp : new Dp(Unbox.value(dp));
     }
 
     @Override

@@ -1,16 +1,16 @@
 /** Stand-in for androidx.compose.ui.unit.IntSize (a value class) under its shortened name: the boxed packed value; a = packedValue. */
 package f2;
 
-public final class j_2 {
+public class j_2 {
     public final long a;
 
     public j_2(long a) {
         this.a = a;
     }
 
-    /** The size as the callers see it (the library's boxed IntSize, or a stand-in). */
+    /** The size as the callers see it (the library's boxed IntSize, or a stand-in; a new one is an f2.IntSize, which callers cast to either name). */
     public static j_2 of(Object size) {
-        return size == null || size instanceof j_2 ? (j_2) size : new j_2(Unbox.packed(size));
+        return size == null || size instanceof j_2 ? (j_2) size : new IntSize(Unbox.packed(size));
     }
 
     /** getWidth(packed) */

@@ -105,7 +105,7 @@ public final class a_2 {
     public static r0.f_2 R(Modifier modifier, Function1<?, ?> onSizeChanged) {
         Function1<Object, Object> block = (Function1<Object, Object>) onSizeChanged;
         return Mod.of(UiCalls.onSizeChanged(Mod.unwrap(modifier), packed -> {
-            block.invoke(new f2.j_2(packed));
+            block.invoke(new f2.IntSize(packed));
             return Unit.INSTANCE;
         }));
     }

@@ -13,7 +13,7 @@ public final class LayoutUtils {
     }
 
     /** background of modifier in the theme colour; startReplaceableGroup(key) (as di.b_2.b) */
-    public static r0.f_2 coloredModifier(Object colors, androidx.compose.ui.Modifier modifier, Composer composer, int key) {
+    public static r0.f_2 coloredModifier(app.calendar.AppColors colors, androidx.compose.ui.Modifier modifier, Composer composer, int key) {
         return di.b_2.b(colors, modifier, composer, key);
     }
 }

@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public final class a_2 implements ComposableLambda, ComposableLambdaImpl, Materializer, internal.ComposableLambda, lambdas.ComposableLambda,
-        lambdas.ComposableLambdaImpl, lambdas.Materializer, composable.ComposableLambda, composable.ContentLambda, lambda.ComposableLambda {
+        lambdas.ComposableLambdaImpl, lambdas.Materializer, composable.ComposableLambda, composable.ContentLambda, lambda.ComposableLambda,
+        vd.Function2<Object, Object, Object> {
     /** The runtime's composable function. */
     public final Object real;
 

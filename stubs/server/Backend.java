@@ -1,4 +1,4 @@
-/** Stand-in for the app's backend server: the data it holds and the REST calls of the start and sign-in (auth, profile, family profiles, push device, agreements, regions, app version) and of duty consultations (queues by tag, request, event list, consultation) remote monitoring (list, measurements) and doctors (specializations, list, profile, schedule) that {@link StandInServer} serves. */
+/** Stand-in for the app's backend server: the data it holds and the REST calls of the start and sign-in (auth, profile, family profiles and their sessions, push device, agreements, regions, app version) and of duty consultations (queues by tag, request, event list, consultation) remote monitoring (list, measurements) doctors (specializations, list, profile, schedule, booking) consultation chats (send, list) and cancellation that {@link StandInServer} serves. */
 package server;
 
 import com.squareup.moshi.JsonAdapter;
@@ -156,6 +156,12 @@ public final class Backend {
         public volatile int state;
         /** what the patient sent for the task: indicator id -> value, in the order sent */
         public final List<Map<String, Object>> measurements = new CopyOnWriteArrayList<>();
+        /** the devices given out for the monitoring, by type code (2 lanvoto, 3 gardarex, ...) */
+        public final List<Integer> deviceTypes = new CopyOnWriteArrayList<>();
+        /** the task's status as the task status call sets it (0 new, 1 in work) */
+        public volatile int taskStatus = 1;
+        /** whether the monitoring's readings come through the IIOT integration */
+        public volatile boolean rostecIntegration;
 
         Monitoring(long id, long patientId, long taskId, String name, String disease, int state) {
             this.id = id;
@@ -175,6 +181,11 @@ public final class Backend {
         public final String firstName;
         public final String middleName;
         public final List<Long> slots = new CopyOnWriteArrayList<>();
+        /** the doctor's place in the specialization: the list and the profile send it as "doctorSpecializationId", the app asks the schedule by it */
+        public volatile String doctorSpecializationId;
+        /** whom the doctor sees (null: not said) */
+        public volatile Boolean forAdults;
+        public volatile Boolean forChildren;
 
         Doctor(String id, String specializationId, String lastName, String firstName, String middleName) {
             this.id = id;
@@ -182,6 +193,28 @@ public final class Backend {
             this.lastName = lastName;
             this.firstName = firstName;
             this.middleName = middleName;
+        }
+    }
+
+    /** A consultation a patient booked with a doctor at one of the doctor's free slots (epoch seconds). */
+    public static final class Appointment {
+        public final long id;
+        public final long patientId;
+        public final Doctor doctor;
+        public final long time;
+        public final String body;
+        public final Long targetPatientId;
+        /** the names of the files sent with it */
+        public final List<String> files;
+
+        Appointment(long id, long patientId, Doctor doctor, long time, String body, Long targetPatientId, List<String> files) {
+            this.id = id;
+            this.patientId = patientId;
+            this.doctor = doctor;
+            this.time = time;
+            this.body = body;
+            this.targetPatientId = targetPatientId;
+            this.files = files;
         }
     }
 
@@ -195,10 +228,13 @@ public final class Backend {
     private final Map<Long, Region> regions = new ConcurrentHashMap<>();
     private final Map<String, Queue> queues = new ConcurrentHashMap<>();
     private final Map<Long, Consultation> consultations = new ConcurrentHashMap<>();
+    /** consultation id -> the messages of its chat, oldest first */
+    private final Map<Long, List<Map<String, Object>>> chats = new ConcurrentHashMap<>();
     private final Map<Long, Monitoring> monitorings = new ConcurrentHashMap<>();
     /** specialization id -> title */
     private final Map<String, String> specializations = new ConcurrentHashMap<>();
     private final Map<String, Doctor> doctors = new ConcurrentHashMap<>();
+    private final Map<Long, Appointment> appointments = new ConcurrentHashMap<>();
     private final List<String> socketInbox = new CopyOnWriteArrayList<>();
     private volatile Map<String, Object> appVersion;
     private long nextId = 1;
@@ -256,6 +292,8 @@ public final class Backend {
                 return addFamilyProfile(patient, request);
             case "GET /api/patient/family-profiles":
                 return familyProfiles(patient);
+            case "GET /api/v3/auth/family-profile":
+                return familyProfileSession(patient, request);
             case "GET /api/patient/get":
                 return patientById(patient, request);
             case "GET /api/doctor/specializations":
@@ -264,10 +302,21 @@ public final class Backend {
                 return doctorList(request);
             case "GET /api/remote-monitoring/monitorings":
                 return monitoringList(patient, request);
+            case "GET /api/remote-monitoring/questionnaire":
+                return questionnaire(patient, request);
             case "POST /api/remote-monitoring/measurments":
                 return sendMeasurements(patient, request);
+            case "POST /api/v3/consultation/chat/message/send":
+                return sendChatMessage(patient, request);
+            case "GET /api/v3/consultation/chat/message/list":
+                return chatMessageList(patient, request);
+            case "POST /api/consultation/cancel":
+                return cancelConsultation(patient, request);
             default:
                 break;
+        }
+        if (route.equals("POST /api/consultation/create_with_files")) {
+            return bookAppointment(patient, request);
         }
         if (request.method.equals("POST") && request.path.startsWith("/api/consultationQueue/") && request.path.endsWith("/create")) {
             return createConsultation(patient, request, request.path.substring("/api/consultationQueue/".length(), request.path.length() - "/create".length()));
@@ -276,13 +325,16 @@ public final class Backend {
             return doctorProfile(request.path.substring("/api/doctor/profile/".length()));
         }
         if (request.method.equals("GET") && request.path.startsWith("/api/doctor/") && request.path.endsWith("/schedule")) {
-            Doctor doctor = doctors.get(request.path.substring("/api/doctor/".length(), request.path.length() - "/schedule".length()));
+            Doctor doctor = doctorByIdOrPlace(request.path.substring("/api/doctor/".length(), request.path.length() - "/schedule".length()));
             if (doctor == null) {
                 return error(404, "Unknown doctor", null);
             }
             Map<String, Object> schedule = new LinkedHashMap<>();
             schedule.put("slots", new ArrayList<>(doctor.slots));
             return StandInServer.Response.json(200, toJson(schedule));
+        }
+        if (request.method.equals("PATCH") && request.path.startsWith("/api/remote-monitoring/task/") && request.path.endsWith("/status")) {
+            return taskStatus(patient, request, request.path.substring("/api/remote-monitoring/task/".length(), request.path.length() - "/status".length()));
         }
         if (request.method.equals("GET") && request.path.startsWith("/api/remote-monitoring/task_measurments/")) {
             return taskMeasurements(patient, request.path.substring("/api/remote-monitoring/task_measurments/".length()));
@@ -538,6 +590,24 @@ public final class Backend {
         return StandInServer.Response.json(200, toJson(list));
     }
 
+    /**
+     * Tokens for another profile of the same account ("personId"): the account holder or one of its family
+     * profiles, asked for by any profile of the account. Another account's profile or an unknown id answers 404.
+     */
+    private StandInServer.Response familyProfileSession(Patient patient, StandInServer.Request request) {
+        String id = request.param("personId");
+        Patient person = null;
+        try {
+            person = id == null ? null : patients.get(Long.parseLong(id));
+        } catch (NumberFormatException ignored) {
+        }
+        long account = patient.ownerId == null ? patient.id : patient.ownerId;
+        if (person == null || (person.id != account && (person.ownerId == null || person.ownerId != account))) {
+            return error(404, "Unknown patient " + id, null);
+        }
+        return signedIn(person, true);
+    }
+
     /** A profile by id ("SearchValue"): the account holder's own or one of its family profiles. */
     private StandInServer.Response patientById(Patient patient, StandInServer.Request request) {
         String id = request.param("SearchValue");
@@ -596,10 +666,100 @@ public final class Backend {
         return StandInServer.Response.json(200, toJson(profile));
     }
 
+    private Doctor doctorByIdOrPlace(String id) {
+        Doctor doctor = doctors.get(id);
+        if (doctor != null) {
+            return doctor;
+        }
+        for (Doctor other : doctors.values()) {
+            if (id.equals(other.doctorSpecializationId)) {
+                return other;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Books a consultation (a multipart form: "TargetDoctor", "UnixTime", "Body", "TargetPatientId", "files"): the
+     * time must be one of the doctor's free slots, which it then takes off the schedule. Unknown doctor or patient:
+     * 404; a time that is not free: 400.
+     */
+    private StandInServer.Response bookAppointment(Patient patient, StandInServer.Request request) {
+        Map<String, String> form = new LinkedHashMap<>();
+        List<String> files = new ArrayList<>();
+        multipart(request, form, files);
+        Doctor doctor = form.get("TargetDoctor") == null ? null : doctors.get(form.get("TargetDoctor"));
+        if (doctor == null) {
+            return error(404, "Unknown doctor " + form.get("TargetDoctor"), null);
+        }
+        Long target = null;
+        if (form.get("TargetPatientId") != null) {
+            target = Long.parseLong(form.get("TargetPatientId"));
+            if (!ownOrFamily(patient, target)) {
+                return error(404, "Unknown patient " + target, null);
+            }
+        }
+        long time;
+        try {
+            time = Long.parseLong(String.valueOf(form.get("UnixTime")));
+        } catch (NumberFormatException e) {
+            return error(400, "UnixTime is required", null);
+        }
+        Appointment appointment;
+        synchronized (this) {
+            if (!doctor.slots.remove(Long.valueOf(time))) {
+                return error(400, "This time is no longer free", null);
+            }
+            appointment = new Appointment(nextId++, patient.id, doctor, time, form.get("Body"), target, files);
+            appointments.put(appointment.id, appointment);
+        }
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("requestId", String.valueOf(appointment.id));
+        return StandInServer.Response.json(200, toJson(answer));
+    }
+
+    /** Reads a multipart/form-data body: its fields into form, the file names of its "files" parts into files. */
+    private static void multipart(StandInServer.Request request, Map<String, String> form, List<String> files) {
+        String type = request.header("content-type");
+        int at = type == null ? -1 : type.indexOf("boundary=");
+        if (at < 0) {
+            return;
+        }
+        String boundary = "--" + type.substring(at + "boundary=".length()).replace("\"", "").trim();
+        String body = new String(request.body, java.nio.charset.StandardCharsets.ISO_8859_1);
+        for (String part : body.split(java.util.regex.Pattern.quote(boundary))) {
+            int headEnd = part.indexOf("\r\n\r\n");
+            if (headEnd < 0) {
+                continue;
+            }
+            String head = part.substring(0, headEnd);
+            String content = part.substring(headEnd + 4);
+            if (content.endsWith("\r\n")) {
+                content = content.substring(0, content.length() - 2);
+            }
+            java.util.regex.Matcher name = java.util.regex.Pattern.compile("name=\"([^\"]*)\"").matcher(head);
+            if (!name.find()) {
+                continue;
+            }
+            java.util.regex.Matcher file = java.util.regex.Pattern.compile("filename=\"([^\"]*)\"").matcher(head);
+            if (file.find()) {
+                files.add(file.group(1));
+            } else {
+                form.put(name.group(1), new String(content.getBytes(java.nio.charset.StandardCharsets.ISO_8859_1), java.nio.charset.StandardCharsets.UTF_8));
+            }
+        }
+    }
+
     private Map<String, Object> doctorJson(Doctor doctor) {
         Map<String, Object> item = new LinkedHashMap<>();
         item.put("doctorId", doctor.id);
-        item.put("doctorSpecializationId", doctor.specializationId);
+        item.put("doctorSpecializationId", doctor.doctorSpecializationId);
+        if (doctor.forAdults != null) {
+            item.put("forAdults", doctor.forAdults);
+        }
+        if (doctor.forChildren != null) {
+            item.put("forChildren", doctor.forChildren);
+        }
         item.put("lastName", doctor.lastName);
         item.put("firstName", doctor.firstName);
         item.put("middleName", doctor.middleName);
@@ -677,6 +837,42 @@ public final class Backend {
     }
 
     /** What was sent for a task, as the closed-monitoring screen reads it. */
+    /** The task "taskId" of the patient's monitoring with its questionnaire, as the monitoring screens read it. */
+    private StandInServer.Response questionnaire(Patient patient, StandInServer.Request request) {
+        Monitoring monitoring = monitoringOfTask(patient, request.param("taskId"));
+        if (monitoring == null) {
+            return error(404, "Unknown task " + request.param("taskId"), null);
+        }
+        Map<String, Object> questionnaire = new LinkedHashMap<>();
+        questionnaire.put("name", monitoring.name);
+        questionnaire.put("indicators", new ArrayList<>());
+        questionnaire.put("isRostecIntegration", monitoring.rostecIntegration);
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("id", monitoring.taskId);
+        answer.put("monitoring_setting", monitoring.id);
+        answer.put("datetime", iso(monitoring.start));
+        answer.put("questionnaire", questionnaire);
+        List<Object> devices = new ArrayList<>();
+        for (Integer type : monitoring.deviceTypes) {
+            devices.add(Map.of("deviceType", String.valueOf(type)));
+        }
+        answer.put("monitoringDevices", devices);
+        answer.put("state", String.valueOf(monitoring.taskStatus));
+        answer.put("firstMeasurement", !monitoring.measurements.isEmpty());
+        return StandInServer.Response.json(200, toJson(answer));
+    }
+
+    /** Sets the status of a task of the patient's monitoring. */
+    private StandInServer.Response taskStatus(Patient patient, StandInServer.Request request, String taskId) {
+        Monitoring monitoring = monitoringOfTask(patient, taskId);
+        Number status = number(body(request), "status");
+        if (monitoring == null || status == null) {
+            return error(404, "Unknown task " + taskId, null);
+        }
+        monitoring.taskStatus = status.intValue();
+        return StandInServer.Response.json(200, toJson(new LinkedHashMap<>()));
+    }
+
     private StandInServer.Response taskMeasurements(Patient patient, String taskId) {
         Monitoring monitoring = monitoringOfTask(patient, taskId);
         if (monitoring == null) {
@@ -773,6 +969,85 @@ public final class Backend {
         return person;
     }
 
+    /** The patient's own consultation by id, or null. */
+    private Consultation ownConsultation(Patient patient, String id) {
+        Consultation consultation = null;
+        try {
+            consultation = id == null ? null : consultations.get(Long.parseLong(id));
+        } catch (NumberFormatException ignored) {
+        }
+        return consultation == null || consultation.patientId != patient.id ? null : consultation;
+    }
+
+    /** Keeps a chat message of a consultation, written by a person (the patient or a doctor), in the shape the app reads. */
+    private synchronized Map<String, Object> addChatMessage(long consultationId, long personId, String memberType, String text, String messageType, String payload, String clientMessageId) {
+        Map<String, Object> member = new LinkedHashMap<>();
+        member.put("id", String.valueOf(personId));
+        member.put("memberType", memberType);
+        member.put("personId", personId);
+        Map<String, Object> params = new LinkedHashMap<>();
+        params.put("consultationId", consultationId);
+        Map<String, Object> message = new LinkedHashMap<>();
+        message.put("id", String.valueOf(nextId++));
+        message.put("text", text);
+        message.put("messageType", messageType);
+        message.put("payload", payload);
+        message.put("createdAt", iso(new Date()));
+        message.put("updatedAt", iso(new Date()));
+        message.put("chatId", String.valueOf(consultationId));
+        message.put("memberId", String.valueOf(personId));
+        message.put("clientMessageId", clientMessageId);
+        message.put("member", member);
+        message.put("params", params);
+        chats.computeIfAbsent(consultationId, id -> new CopyOnWriteArrayList<>()).add(message);
+        return message;
+    }
+
+    private StandInServer.Response sendChatMessage(Patient patient, StandInServer.Request request) {
+        Map<String, Object> body = body(request);
+        Number id = number(body, "consultationId");
+        Consultation consultation = ownConsultation(patient, id == null ? null : String.valueOf(id.longValue()));
+        if (consultation == null) {
+            return error(404, "Unknown consultation " + id, null);
+        }
+        Number messageType = number(body, "messageType");
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("status", "success");
+        answer.put("data", addChatMessage(consultation.id, patient.id, "patient", string(body, "text"),
+                messageType == null ? "0" : String.valueOf(messageType.intValue()), string(body, "payload"), string(body, "clientMessageId")));
+        return StandInServer.Response.json(200, toJson(answer));
+    }
+
+    /** The patient withdraws a consultation request: it is closed and a "consultation.canceled" event is pushed. */
+    private StandInServer.Response cancelConsultation(Patient patient, StandInServer.Request request) {
+        Number id = number(body(request), "consultationId");
+        Consultation consultation = ownConsultation(patient, id == null ? null : String.valueOf(id.longValue()));
+        if (consultation == null) {
+            return error(404, "Unknown consultation " + id, null);
+        }
+        consultation.state = 2;
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("consultationId", consultation.id);
+        data.put("initiator", "Patient");
+        try {
+            push(patient.id, "consultation.canceled", null, data);
+        } catch (IOException ignored) {
+            // a session that can't be written to is closing; the state is kept all the same
+        }
+        return StandInServer.Response.empty(200);
+    }
+
+    private StandInServer.Response chatMessageList(Patient patient, StandInServer.Request request) {
+        Consultation consultation = ownConsultation(patient, request.param("ConsultationId"));
+        if (consultation == null) {
+            return error(404, "Unknown consultation " + request.param("ConsultationId"), null);
+        }
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("status", "success");
+        answer.put("data", new ArrayList<>(chats.getOrDefault(consultation.id, List.of())));
+        return StandInServer.Response.json(200, toJson(answer));
+    }
+
     // ---------------------------------------------------------------- web socket
 
     /** A message the app sent over the web socket after the handshake (kept, in order). */
@@ -810,6 +1085,23 @@ public final class Backend {
 
     public List<String> socketMessages() {
         return new ArrayList<>(socketInbox);
+    }
+
+    /**
+     * A doctor writes in a consultation's chat: the message is kept (the list answers it) and pushed as a
+     * "chat.message" event to the patient's open sessions; returns how many sessions got it.
+     */
+    public int writeInChat(long consultationId, long doctorPersonId, String text) throws IOException {
+        Consultation consultation = consultations.get(consultationId);
+        if (consultation == null) {
+            throw new IllegalArgumentException("Unknown consultation " + consultationId);
+        }
+        return push(consultation.patientId, "chat.message", null, addChatMessage(consultationId, doctorPersonId, "doctor", text, "0", null, null));
+    }
+
+    /** The messages of a consultation's chat, oldest first (what the app sent and what doctors wrote). */
+    public List<Map<String, Object>> chatMessages(long consultationId) {
+        return new ArrayList<>(chats.getOrDefault(consultationId, List.of()));
     }
 
     // ---------------------------------------------------------------- data in and out
@@ -862,6 +1154,11 @@ public final class Backend {
         return agreement;
     }
 
+    /** Withdraws an agreement: it is no longer listed and signing it answers 404. */
+    public void removeAgreement(long id) {
+        agreements.remove(id);
+    }
+
     public synchronized Region addRegion(long code, String name, long okatoCode, long constitutionCode, boolean active) {
         Region region = new Region(nextId++, code, name, okatoCode, constitutionCode, active);
         regions.put(region.id, region);
@@ -889,6 +1186,20 @@ public final class Backend {
         consultation.state = state;
     }
 
+    /**
+     * Moves a consultation to another state as its doctor would (0 upcoming, 1 in work, 2 closed) and pushes the
+     * matching event ("consultation.created", "consultation.inWork", "consultation.closed") to the patient's open
+     * sessions; returns how many sessions got it.
+     */
+    public int changeConsultationState(long id, int state) throws IOException {
+        setConsultationState(id, state);
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("consultationId", id);
+        data.put("initiator", "Doctor");
+        String type = state == 1 ? "consultation.inWork" : state == 2 ? "consultation.closed" : "consultation.created";
+        return push(consultations.get(id).patientId, type, null, data);
+    }
+
     /** Sets up a monitoring (state as the app asks for it, e.g. 0) with one task for the patient; returns it. */
     public synchronized Monitoring addMonitoring(long patientId, String name, String disease, int state) {
         Monitoring monitoring = new Monitoring(nextId++, patientId, nextId++, name, disease, state);
@@ -906,11 +1217,17 @@ public final class Backend {
             throw new IllegalArgumentException("Unknown specialization " + specializationId);
         }
         Doctor doctor = new Doctor(id, specializationId, lastName, firstName, middleName);
+        doctor.doctorSpecializationId = id + "-" + specializationId;
         for (long slot : slots) {
             doctor.slots.add(slot);
         }
         doctors.put(id, doctor);
         return doctor;
+    }
+
+    /** The consultations patients booked with doctors, oldest first. */
+    public List<Appointment> appointments() {
+        return sorted(appointments);
     }
 
     /** Publishes the version information that "/api/app-min-version" answers. */

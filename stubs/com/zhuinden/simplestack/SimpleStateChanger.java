@@ -1,4 +1,7 @@
-/** Stand-in for simple-stack's SimpleStateChanger: hands each state change to a NavigationHandler. */
+/**
+ * Stand-in for simple-stack's SimpleStateChanger: hands each state change to a NavigationHandler, except one whose top
+ * key stays the same, which completes without navigating.
+ */
 package com.zhuinden.simplestack;
 
 public final class SimpleStateChanger implements StateChanger {
@@ -14,6 +17,10 @@ public final class SimpleStateChanger implements StateChanger {
 
     @Override
     public void handleStateChange(StateChange stateChange) {
+        Object previousTop = stateChange.topPreviousKey();
+        if (previousTop != null && previousTop.equals(stateChange.topNewKey())) {
+            return;
+        }
         navigationHandler.onNavigationEvent(stateChange);
     }
 }

@@ -18,8 +18,8 @@ internal suspend fun LoginCoroutine(viewModel: AuthCommercialConfirmViewModel, c
         viewModel.uiState.setValue(AppointmentMainViewState.AppointmentMainViewStateLoading)
 
         val (successResponse, errorResponse) = app.data.repository.LoginCoroutine(
-            viewModel.screenKey.phoneNumber,
             code,
+            viewModel.screenKey.phoneNumber,
             viewModel.dataRepository
         )()
 

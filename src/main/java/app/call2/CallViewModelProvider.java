@@ -1,6 +1,6 @@
 package app.call2;
 
-import javax.inject.Provider;
+import jd.Provider;
 
 import app.data.repository.DataRepository;
 import app.data.repository.FileRepository;

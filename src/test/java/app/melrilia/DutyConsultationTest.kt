@@ -1,0 +1,98 @@
+package app.melrilia
+
+import app.auth5.AppComponent
+import app.duty.DutyQueuesTest
+import app.medical.CommunicationMethod
+import app.medical.Specialization
+import appointment.AppointmentMainViewState
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import ru.lordavel.gostelemed.App
+import server.Backend
+import server.StandInServer
+
+/**
+ * The duty consultation form: sending it ("POST /api/consultationQueue/{id}/create") through ConsultationViewModel,
+ * as the app's graph builds it, leaves the request on the server, tells the user and closes the sheet; a second
+ * open request to the queue is refused and lets the user send again; an unknown queue keeps the form open.
+ */
+@RunWith(RobolectricTestRunner::class)
+class DutyConsultationTest {
+
+    private lateinit var patient: Backend.Patient
+    private lateinit var viewModel: ConsultationViewModel
+    private val sheet = wc.Backstack()
+
+    @Before
+    fun setUp() = runBlocking {
+        patient = DutyQueuesTest.signInAsNewPatient(server, "form" + System.nanoTime())
+        patient.firstName = "Anna"
+        val component = App.instance.applicationComponent as AppComponent
+        viewModel = component.createViewModelFactory().create(ConsultationViewModel::class.java)
+        viewModel.profileRepository.refreshProfiles(true)
+        sheet.setup(listOf("main", "form"))
+        viewModel.attachment = sheet
+    }
+
+    private fun send(queueId: String, title: String, text: String) = runBlocking {
+        viewModel.key = DutyAppointmentKey(Specialization(queueId, title, null, true, null))
+        OnCreateConsultationClickContinuation(viewModel, text, CommunicationMethod.CHAT, listOf(), queueId).invoke(this)
+    }
+
+    private fun mine() = server.backend().consultations().filter { it.patientId == patient.id }
+
+    @Test
+    fun aSentRequestReachesTheQueueAndClosesTheForm() {
+        server.backend().addQueue("form-q1", "Therapist", "On duty", "rthealth_main")
+        send("form-q1", "Therapist", "Headache")
+        assertEquals(listOf("form-q1" to "Headache"), mine().map { it.queue.id to it.body })
+        assertEquals(kd.Pair("Therapist", "Anna"), viewModel.messages.value)
+        assertEquals(listOf<Any>("main"), sheet.getHistory<Any>().toList())
+    }
+
+    @Test
+    fun aSecondOpenRequestIsRefusedAndSendingIsEnabledAgain() {
+        server.backend().addQueue("form-q2", "Pediatrician", "On duty", "rthealth_main")
+        send("form-q2", "Pediatrician", "Fever")
+        viewModel.isSendEnabled.value = false
+        send("form-q2", "Pediatrician", "Fever again")
+        assertEquals(1, mine().size)
+        assertTrue(viewModel.isSendEnabled.value)
+        assertEquals(AppointmentMainViewState.Content, viewModel.uiState.value)
+    }
+
+    @Test
+    fun anUnknownQueueKeepsTheFormOpen() {
+        send("form-none", "Nobody", "Hello")
+        assertTrue(mine().isEmpty())
+        assertFalse(viewModel.isSendEnabled.value)
+        assertEquals(AppointmentMainViewState.Content, viewModel.uiState.value)
+        assertEquals(listOf<Any>("main", "form"), sheet.getHistory<Any>().toList())
+    }
+
+    companion object {
+        private lateinit var server: StandInServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = StandInServer.start()
+            System.setProperty("telemed.server", server.url())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            System.clearProperty("telemed.server")
+            server.close()
+        }
+    }
+}
