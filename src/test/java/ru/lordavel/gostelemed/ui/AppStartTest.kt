@@ -8,6 +8,11 @@ import app.auth5.AppComponent
 import app.endpoint.EndpointChangeKey
 import app.update.UpdateKey
 import com.zhuinden.simplestack.navigator.Navigator
+import mainflow.MainFlowKey
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONObject
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -19,14 +24,16 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import ru.lordavel.gostelemed.App
 import ru.lordavel.rttelemed.BuildConfig
 import server.StandInServer
+import java.time.Duration
 
 /**
  * The start: AppActivity, launched as the launcher does, shows the first screen (the server choice when
  * ENDPOINT_CHANGE_ENABLED, else the start screen) without a token and the start screen with one; an unauthorized
- * event replaces the whole history with login.
+ * event replaces the whole history with login; a kept session goes on to the main flow.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
@@ -68,6 +75,30 @@ class AppStartTest {
         val history = history(launch())
         assertEquals(1, history.size)
         assertTrue("top: ${history.last()}", history.last() is UpdateKey)
+    }
+
+    @Test
+    fun withAKeptSessionTheMainFlow() {
+        server.backend().setAppVersion("0.0", "0.0", "", "", "")
+        server.backend().addLocalAccount("kept", "secret")
+        val component = App.instance.applicationComponent as AppComponent
+        val body = JSONObject().put("userName", "kept").put("password", "secret").toString()
+        val request = Request.Builder().url(server.url().trimEnd('/') + "/api/v3/auth/patient/login-local")
+            .post(body.toRequestBody("application/json".toMediaType())).build()
+        val data = component.okHttpClient().newCall(request).execute().use { JSONObject(it.body!!.string()).getJSONObject("data") }
+        component.authDataSourceProvider.get().setAccessToken(data.getString("token"))
+        component.authDataSourceProvider.get().setRefreshToken(data.getString("refreshToken"))
+        // The home tab's banner carousel animates forever: frames come only as the clock moves on.
+        ShadowChoreographer.setPaused(true)
+        val app = RuntimeEnvironment.getApplication()
+        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val activity = Robolectric.buildActivity(AppActivity::class.java, intent).setup().get()
+        val end = System.currentTimeMillis() + 10_000
+        while (history(activity).last() !is MainFlowKey && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            Thread.sleep(20)
+        }
+        assertEquals(listOf(MainFlowKey::class.java), history(activity).map { it.javaClass })
     }
 
     @Test
