@@ -19,8 +19,7 @@ public final /* synthetic */ class GoToResearchScreenFunction extends i_2 implem
     public final Object invoke() {
         DevicePermissionsFragment devicePermissionsFragment = (GardarexInstructionFragment) this.receiver;
         int i = GardarexInstructionFragment.defaultValue;
-        // Navigation goes through getDeviceInfo with 0 as the first argument; both zeros are
-        // passed unchanged.
+        // Navigation goes through getDeviceInfo; the screen's 0 is passed unchanged.
         devicePermissionsFragment.getDeviceInfo().goTo(new ResearchScreen(0));
         return Unit.INSTANCE;
     }
