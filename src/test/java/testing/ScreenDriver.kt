@@ -1,0 +1,163 @@
+package testing
+
+import android.app.Activity
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import com.zhuinden.simplestack.navigator.Navigator
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+import ru.lordavel.gostelemed.ui.AppActivity
+import server.StandInServer
+import java.io.File
+import java.time.Duration
+
+/**
+ * Tests through the screens: the app run from its launcher intent against the server stand-in, driven through its
+ * screens (texts on screen, clicks, typing). Destroy the activity a test starts in its @After. [shot] needs the test
+ * class under @GraphicsMode(GraphicsMode.Mode.NATIVE).
+ */
+object ScreenDriver {
+    lateinit var server: StandInServer
+    /** the patient of the last [launchSignedIn] */
+    lateinit var patient: server.Backend.Patient
+
+    fun startServer() {
+        server = StandInServer.start(); server.trustThisServer()
+        System.setProperty("telemed.server", server.url())
+    }
+
+    fun stopServer() { System.clearProperty("telemed.server"); server.close() }
+
+    fun prefs() = RuntimeEnvironment.getApplication().getSharedPreferences("SHARED PREFERENCES FILENAME", Context.MODE_PRIVATE)
+
+    /** Launches AppActivity as the launcher does; frames come only as [pump] moves the clock on. */
+    fun launch(): AppActivity {
+        ShadowChoreographer.setPaused(true)
+        val app = RuntimeEnvironment.getApplication()
+        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val a = Robolectric.buildActivity(AppActivity::class.java, intent).setup().get()
+        pump(500); return a
+    }
+
+    /** A kept session: a new local account on the server stand-in, signed in through the app's client, tokens kept
+     *  where the app keeps them, the dev endpoint (the stand-in) chosen; then the launcher start. */
+    fun launchSignedIn(user: String = "patient" + System.nanoTime()): AppActivity {
+        prefs().edit().putInt("endpoint", 2).commit()
+        server.backend().setAppVersion("0.0", "0.0", "", "", "")
+        patient = server.backend().addLocalAccount(user, "secret")
+        val component = ru.lordavel.gostelemed.App.instance.applicationComponent as app.auth5.AppComponent
+        val body = org.json.JSONObject().put("userName", user).put("password", "secret").toString()
+        val request = okhttp3.Request.Builder().url(server.url().trimEnd('/') + "/api/v3/auth/patient/login-local")
+            .post(with(okhttp3.RequestBody.Companion) { body.toRequestBody(with(okhttp3.MediaType.Companion) { "application/json".toMediaType() }) }).build()
+        val data = component.okHttpClient().newCall(request).execute().use { org.json.JSONObject(it.body!!.string()).getJSONObject("data") }
+        component.authDataSourceProvider.get().setAccessToken(data.getString("token"))
+        component.authDataSourceProvider.get().setRefreshToken(data.getString("refreshToken"))
+        return launch().also { pump(3000) }
+    }
+
+    /** Moves the main looper on by [ms] in 16 ms frames, letting IO calls come back. */
+    fun pump(ms: Long = 1000) {
+        var t = 0L
+        while (t < ms) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)); Thread.sleep(8); t += 16 }
+    }
+
+    /** Moves the clock on until some text on screen contains [text]; fails with what is on screen after [ms]. */
+    fun waitForText(a: Activity, text: String, ms: Long = 10_000) {
+        val end = System.currentTimeMillis() + ms
+        while (texts(a).none { it.contains(text) }) {
+            check(System.currentTimeMillis() < end) { "'$text' not on screen: ${texts(a)}" }
+            pump(160)
+        }
+    }
+
+    fun top(a: Activity): Any = Navigator.getBackstack(a).getHistory<Any>().last()
+    fun history(a: Activity): List<Any> = Navigator.getBackstack(a).getHistory<Any>()
+
+    private fun roots(a: Activity): List<View> {
+        val out = mutableListOf<View>()
+        try {
+            val g = Class.forName("android.view.WindowManagerGlobal"); val inst = g.getMethod("getInstance").invoke(null)
+            val f = g.getDeclaredField("mViews"); f.isAccessible = true
+            @Suppress("UNCHECKED_CAST") out += (f.get(inst) as List<View>)
+        } catch (e: Exception) { out += a.window.decorView }
+        return out.filter { it.isShown }
+    }
+
+    private fun composeRoots(v: View, out: MutableList<ViewRootForTest>) {
+        if (v is ViewRootForTest && v.isShown) out += v
+        if (v is ViewGroup) for (i in 0 until v.childCount) composeRoots(v.getChildAt(i), out)
+    }
+
+    private fun nodes(a: Activity, merged: Boolean): List<SemanticsNode> {
+        val rs = mutableListOf<ViewRootForTest>(); roots(a).forEach { composeRoots(it, rs) }
+        val out = mutableListOf<SemanticsNode>()
+        fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
+        rs.forEach { walk(if (merged) it.semanticsOwner.rootSemanticsNode else it.semanticsOwner.unmergedRootSemanticsNode) }
+        return out
+    }
+
+    private fun textOf(n: SemanticsNode): String =
+        ((n.config.getOrNull(SemanticsProperties.Text) ?: emptyList()).map { it.text } +
+            listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText)?.text) +
+            (n.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList())).joinToString(" ")
+
+    private fun views(v: View, out: MutableList<View>) {
+        if (!v.isShown) return
+        out += v; if (v is ViewGroup) for (i in 0 until v.childCount) views(v.getChildAt(i), out)
+    }
+
+    /** Every text on screen: Compose texts and shown TextViews. */
+    fun texts(a: Activity): List<String> {
+        val out = nodes(a, false).map { textOf(it) }.filter { it.isNotBlank() }.toMutableList()
+        val vs = mutableListOf<View>(); roots(a).forEach { views(it, vs) }
+        vs.filterIsInstance<TextView>().map { it.text.toString() }.filter { it.isNotBlank() }.forEach { out += it }
+        return out
+    }
+
+    fun show(a: Activity, label: String) {
+        println("TRY [$label] top=${top(a).javaClass.simpleName} history=${history(a).map { it.javaClass.simpleName }}")
+        println("TRY [$label] texts=${texts(a)}")
+    }
+
+    /** Clicks the first clickable node or view whose text contains [text]. */
+    fun click(a: Activity, text: String, pumpMs: Long = 1500) {
+        val n = nodes(a, true).firstOrNull { textOf(it).contains(text) && it.config.getOrNull(SemanticsActions.OnClick) != null }
+        if (n != null) { n.config[SemanticsActions.OnClick].action!!.invoke(); pump(pumpMs); return }
+        val vs = mutableListOf<View>(); roots(a).forEach { views(it, vs) }
+        val v = vs.firstOrNull { it is TextView && it.text.toString().contains(text) }
+            ?: error("nothing clickable says '$text': ${texts(a)}")
+        var c: View? = v
+        while (c != null && !c.isClickable) c = c.parent as? View
+        (c ?: v).performClick(); pump(pumpMs)
+    }
+
+    /** Types [value] into the [index]th text field on screen (Compose SetText or an EditText). */
+    fun type(a: Activity, index: Int, value: String) {
+        val fields = nodes(a, true).filter { it.config.getOrNull(SemanticsActions.SetText) != null }
+        if (fields.size > index) { fields[index].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value)); pump(300); return }
+        val vs = mutableListOf<View>(); roots(a).forEach { views(it, vs) }
+        (vs.filterIsInstance<android.widget.EditText>()[index - fields.size]).setText(value); pump(300)
+    }
+
+    fun shot(a: Activity, name: String) {
+        val root = a.window.decorView
+        val b = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(b))
+        val out = File("target/tries/$name.png"); out.parentFile.mkdirs()
+        out.outputStream().use { b.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("TRY [$name] screenshot $out")
+    }
+}
