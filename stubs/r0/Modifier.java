@@ -2,8 +2,8 @@
 package r0;
 
 public interface Modifier extends androidx.compose.ui.Modifier {
-    /** Modifier.Companion, read as a value */
-    Companion Companion = new Companion();
+    /** Modifier.Companion, read as a value (Modifier.Companion is this field, still null here: the call goes to the static one()) */
+    Companion Companion = Modifier.Companion.one();
 
     /** then(other), seen as r0.f_2 */
     @Override
@@ -18,12 +18,19 @@ public interface Modifier extends androidx.compose.ui.Modifier {
 
     /** Modifier.Companion: the empty chain */
     final class Companion extends Mod {
-        public static final Modifier.Companion a = Modifier.Companion;
-        public static final Modifier.Companion INSTANCE = Modifier.Companion;
-        public static final Modifier.Companion $$INSTANCE = Modifier.Companion;
+        private static Modifier.Companion one;
+        public static final Modifier.Companion a = one();
+        public static final Modifier.Companion INSTANCE = a;
+        public static final Modifier.Companion $$INSTANCE = a;
 
         Companion() {
             super(androidx.compose.ui.Modifier.Companion);
+        }
+
+        /** The one instance, made by whichever of the interface and this class is initialised first. */
+        static Modifier.Companion one() {
+            if (one == null) one = new Modifier.Companion();
+            return one;
         }
     }
 

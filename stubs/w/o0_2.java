@@ -17,11 +17,11 @@ public class o0_2 {
     /** item(key, contentType, content) */
     public void a(Object key, Object contentType, Object content) { real.item(key, contentType, Glue.content3(content, f_2::of)); }
 
-    /** items(count, key, contentType, itemContent) */
+    /** items(count, key, contentType, itemContent); a null contentType is the library's default (no type) */
     @SuppressWarnings("unchecked")
     public void b(int count, Object key, Object contentType, Object itemContent) {
-        real.items(count, (Function1<? super Integer, ? extends Object>) key, (Function1<? super Integer, ? extends Object>) contentType,
-                Glue.content4(itemContent, f_2::of));
+        real.items(count, (Function1<? super Integer, ? extends Object>) key,
+                contentType == null ? i -> null : (Function1<? super Integer, ? extends Object>) contentType, Glue.content4(itemContent, f_2::of));
     }
 
     /** items(count, key, itemContent) $default */
