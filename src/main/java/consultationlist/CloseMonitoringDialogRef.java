@@ -1,7 +1,7 @@
 package consultationlist;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import vd.Function0;
 import wd.FunctionReferenceImpl;
 
 /**

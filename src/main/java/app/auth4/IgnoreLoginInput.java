@@ -3,7 +3,7 @@ package app.auth4;
 /**
  * Default login input handler that ignores the entered text.
  */
-public final class IgnoreLoginInput extends wd.k_2 implements vd.l_2 {
+public final class IgnoreLoginInput extends wd.k_2 implements vd.Function1 {
     /**
      * This shared instance is stateless and is used when AuthScreen omits onLoginInput.
      */

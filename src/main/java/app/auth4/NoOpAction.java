@@ -3,7 +3,7 @@ package app.auth4;
 /**
  * Default no-op handler for the auth click.
  */
-public final class NoOpAction extends wd.k_2 implements vd.a_2 {
+public final class NoOpAction extends wd.k_2 implements vd.Function0 {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     public NoOpAction() {

@@ -809,7 +809,7 @@ class CallFragment : BaseCallFragment() {
             combine(
                 headphonesStateProvider.headsetPlugged,
                 headphonesStateProvider.bluetoothConnected
-            ) { wired, bluetooth -> wired to bluetooth },
+            ) { wired, bluetooth -> kd.Pair(wired, bluetooth) },
             AudioRoutesCollector(this@CallFragment)
         )
 
@@ -817,7 +817,7 @@ class CallFragment : BaseCallFragment() {
         // routes changes.
         FlowObserver.observe(
             this,
-            combine(audioRoutes, audioRoute) { routes, route -> routes to route },
+            combine(audioRoutes, audioRoute) { routes, route -> kd.Pair(routes, route) },
             AudioRouteApplier(this@CallFragment)
         )
     }

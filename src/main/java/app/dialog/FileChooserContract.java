@@ -15,7 +15,7 @@ import ru.lordavel.rttelemed.R;
 public final class FileChooserContract extends e.a_2<kd.k_2, Uri[]> {
     @Override
     public final Intent a(ComponentActivity componentActivity, Object obj) {
-        kd.k_2 unit = (kd.k_2) obj;
+        kotlin.Unit unit = (kotlin.Unit) obj;
         wd.j_2.f("context", componentActivity);
         wd.j_2.f("input", unit);
         String string = componentActivity.getResources().getString(R.string.file_loader_select_file);

@@ -3,7 +3,7 @@ package app.lanvoto;
 import f0.o1_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import vd.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -160,7 +160,7 @@ public final class PdfContent extends Lambda implements Function3 {
                 ProvidableCompositionLocal localColors = Theme.LocalColors;
                 // Inner padding of 12 horizontally and 8 vertically around the text, drawn on the
                 // panel color.
-                Modifier2 labelModifier = PaddingKt.padding(StateKt.background(clipped, ((Color) ((AppColors) composer.consume(localColors)).panel.getValue()).value), 12, 8);
+                Modifier2 labelModifier = PaddingKt.padding(StateKt.background(clipped, ((w0.u_2) ((AppColors) composer.consume(localColors)).panel.getValue()).a), 12, 8);
                 String text = (String) textState.getValue();
                 FontWeight fontWeight = FontWeight.Medium;
                 long fontSize = PaddingKt.sp(12);

@@ -46,7 +46,7 @@ import app.calendar.Typography;
 import app.config.FeatureFlags;
 import appointment.AppointmentMainViewState;
 
-import kotlin.Pair;
+import kd.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

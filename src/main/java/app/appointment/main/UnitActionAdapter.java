@@ -3,7 +3,7 @@ package app.appointment.main;
 /**
  * Wraps a no-argument callback so it can be passed on as a separate action object.
  */
-public final class UnitActionAdapter extends wd.k_2 implements vd.a_2
+public final class UnitActionAdapter extends wd.k_2 implements vd.Function0
 {
     public final kotlin.jvm.functions.Function0 $onClick;
     

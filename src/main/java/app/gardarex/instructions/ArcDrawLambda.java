@@ -1,7 +1,7 @@
 package app.gardarex.instructions;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import vd.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -1,7 +1,7 @@
 package app.gardarex.instructions;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import vd.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 

@@ -1,6 +1,6 @@
 package app.insurance.add;
 
-import kd.Pair;
+import kd.e_2;
 
 import wd.Intrinsics;
 import wd.Lambda;
@@ -17,7 +17,7 @@ public final class NoOpPairConsumer extends Lambda implements vd.l_2 {
 
     @Override // vd.Function1
     public final Object invoke(Object p0) {
-        Pair it = (Pair) p0;
+        e_2 it = (e_2) p0;
         Intrinsics.f("it", it);
         return kd.Unit.a;
     }

@@ -7,7 +7,7 @@ import wd.Lambda;
 /**
  * Wraps an action so calling it runs the action and returns Unit.
  */
-public final class ActionInvoker extends Lambda implements Function0 {
+public final class ActionInvoker extends Lambda implements vd.Function0 {
             public final Function0<Unit> $action;
 
             @Override

@@ -63,7 +63,7 @@ public final class MeasurementFormKt {
         Object obj = composerImpl.e0();
         if (obj == f0.i_2.a_2.a) {
             // Starts at zero; the content reads and updates it through dpState.
-            obj = i8.a_2.M(new f2.e_2(0));
+            obj = i8.a_2.M(new f2.Dp(0));
             composerImpl.J0(obj);
         }
         composerImpl.U(false);

@@ -9,7 +9,7 @@ public final class ResultsFlowCollector implements kotlinx.coroutines.flow.h_2 {
 
     @Override
     public final Object i(Object value, kotlin.coroutines.Continuation continuation) {
-        kd.k_2 unit = (kd.k_2) value;
+        kotlin.Unit unit = (kotlin.Unit) value;
         int contentKey = ResearchesResultsFragment.contentKey;
         // Any emitted value only triggers a reload; its content is ignored.
         this.fragment.getViewModel().loadReferralResearches();

@@ -665,8 +665,8 @@ public final class MonitoringDialogs {
             graphics.Color backgroundColor = new graphics.Color(background);
             // The waiting text colour is read from a state-holding property instead of a plain
             // getter.
-            long textColor = ((graphics.Color) app.calendar.ThemeKt.colors(composerImpl).waitingText
-                    .getValue()).value;
+            long textColor = ((w0.u_2) app.calendar.ThemeKt.colors(composerImpl).waitingText
+                    .getValue()).a;
             graphics.Color statusTextColor = new graphics.Color(textColor);
             Integer statusRes = ru.lordavel.rttelemed.R.string.ecg_waiting_connection;
             statusStyle = new stdlib.Triple<>(backgroundColor, statusTextColor, statusRes);
