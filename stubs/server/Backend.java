@@ -64,8 +64,17 @@ public final class Backend {
             this.id = id;
         }
 
+        /** The fields of the profile form the patient has yet to fill, under the names the app reads (FieldType). */
+        public List<String> unfilledFields() {
+            List<String> fields = new ArrayList<>();
+            if (!notBlank(lastName)) fields.add("LastName");
+            if (!notBlank(firstName)) fields.add("FirstName");
+            if (birthDate == null) fields.add("BirthDate");
+            return fields;
+        }
+
         public boolean isProfileFilledIn() {
-            return notBlank(firstName) && notBlank(lastName) && birthDate != null;
+            return unfilledFields().isEmpty();
         }
     }
 
@@ -259,6 +268,10 @@ public final class Backend {
                 return refresh(request);
             case "GET /api/app-min-version":
                 return appMinVersion();
+            case "GET " + EsiaRoutes.PAGE:
+                return EsiaRoutes.page(null);
+            case "POST " + EsiaRoutes.PAGE:
+                return EsiaRoutes.answer(this, request);
             default:
                 break;
         }
@@ -377,14 +390,21 @@ public final class Backend {
 
     private StandInServer.Response loginLocal(StandInServer.Request request) {
         Map<String, Object> body = body(request);
-        String userName = string(body, "userName");
-        String password = string(body, "password");
-        for (Patient patient : patients.values()) {
-            if (userName != null && userName.equals(patient.userName) && password != null && password.equals(patient.password)) {
-                return signedIn(patient, true);
-            }
+        Patient patient = localAccount(string(body, "userName"), string(body, "password"));
+        if (patient != null) {
+            return signedIn(patient, true);
         }
         return error(400, "Wrong user name or password", 1);
+    }
+
+    /** The account that signs in with this user name and password, or null. */
+    Patient localAccount(String userName, String password) {
+        for (Patient patient : patients.values()) {
+            if (userName != null && userName.equals(patient.userName) && password != null && password.equals(patient.password)) {
+                return patient;
+            }
+        }
+        return null;
     }
 
     private StandInServer.Response refresh(StandInServer.Request request) {
@@ -398,14 +418,20 @@ public final class Backend {
         return signedIn(patients.get(patientId), false);
     }
 
-    private StandInServer.Response signedIn(Patient patient, boolean withProfileFlag) {
+    /** A new session of the patient: its access token and refresh token. */
+    String[] newSession(Patient patient) {
         String access = token();
         String refresh = token();
         accessTokens.put(access, patient.id);
         refreshTokens.put(refresh, patient.id);
+        return new String[] {access, refresh};
+    }
+
+    private StandInServer.Response signedIn(Patient patient, boolean withProfileFlag) {
+        String[] session = newSession(patient);
         Map<String, Object> data = new LinkedHashMap<>();
-        data.put("token", access);
-        data.put("refreshToken", refresh);
+        data.put("token", session[0]);
+        data.put("refreshToken", session[1]);
         if (withProfileFlag) {
             data.put("isProfileFilledIn", patient.isProfileFilledIn());
         }
@@ -1274,9 +1300,8 @@ public final class Backend {
         profile.put("isDeleted", false);
         profile.put("regionId", patient.regionId);
         profile.put("userId", patient.id);
-        List<Object> unfilled = new ArrayList<>();
         profile.put("policies", new ArrayList<>());
-        profile.put("unfilledFields", unfilled);
+        profile.put("unfilledFields", patient.unfilledFields());
         profile.put("isConnectedToTmk", false);
         profile.put("isConnectedToDismonitoring", false);
         profile.put("timeZone", patient.timeZone);

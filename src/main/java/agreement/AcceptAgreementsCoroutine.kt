@@ -20,8 +20,8 @@ suspend fun acceptAgreements(agreementViewModel: AgreementViewModel) {
         }
     }
 
-    // Only the result for the first agreement is checked here.
-    val probableError = agreementAcceptResult.firstOrNull()
+    // The first agreement that failed, whichever it is.
+    val probableError = agreementAcceptResult.firstOrNull { it != null }
     if (probableError != null) {
         Toast.makeText(agreementViewModel.application, probableError, Toast.LENGTH_SHORT).show()
         agreementViewModel.agreementState.value = AppointmentMainViewState.AppointmentMainViewStateContent

@@ -52,12 +52,13 @@ object ScreenDriver {
         pump(500); return a
     }
 
-    /** A kept session: a new local account on the server stand-in, signed in through the app's client, tokens kept
-     *  where the app keeps them, the dev endpoint (the stand-in) chosen; then the launcher start. */
+    /** A kept session: a new local account on the server stand-in (its profile filled in, so the start skips the
+     *  profile form), signed in through the app's client, tokens kept where the app keeps them, the dev endpoint (the
+     *  stand-in) chosen; then the launcher start. */
     fun launchSignedIn(user: String = "patient" + System.nanoTime()): AppActivity {
         prefs().edit().putInt("endpoint", 2).commit()
         server.backend().setAppVersion("0.0", "0.0", "", "", "")
-        patient = server.backend().addLocalAccount(user, "secret")
+        patient = server.backend().addLocalAccount(user, "secret").apply { lastName = "Петров"; firstName = "Пётр"; birthDate = "1990-01-01" }
         val component = ru.lordavel.gostelemed.App.instance.applicationComponent as app.auth5.AppComponent
         val body = org.json.JSONObject().put("userName", user).put("password", "secret").toString()
         val request = okhttp3.Request.Builder().url(server.url().trimEnd('/') + "/api/v3/auth/patient/login-local")

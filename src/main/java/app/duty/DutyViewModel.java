@@ -7,12 +7,12 @@ import androidx.lifecycle.ViewModel;
 
 import analytics.AnalyticsTracker;
 import appointment.AppointmentMainViewState;
-import state.EventFlows;
 import app.data.repository.CommercialRepository;
 import app.file.ErrorHandler;
 
 import f5.y_2;
 
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.d1_2;
 import kotlinx.coroutines.flow.t0_2;
 import kotlinx.coroutines.g1_2;
@@ -67,6 +67,7 @@ public final class DutyViewModel extends ViewModel {
         // arrives.
         this.viewState = y_2.h(AppointmentMainViewState.AppointmentMainViewStateLoading.INSTANCE);
         this.specializations = y_2.h(x_2.a);
-        this.events = EventFlows.create();
+        // One buffered message: tryEmit hands it to the listening screen (with no buffer it fails).
+        this.events = new t0_2(0, 1, BufferOverflow.DROP_OLDEST);
     }
 }

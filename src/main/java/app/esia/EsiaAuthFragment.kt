@@ -1,5 +1,6 @@
 package app.esia
 
+import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -29,8 +30,9 @@ class EsiaAuthFragment : BaseDialogFragment(0) {
         super.onCreate(savedInstanceState)
         val appComponent = App.instance.applicationComponent as AppComponent
         viewModelFactory = appComponent.createViewModelFactory()
-        // The page of the ESIA sign-in on the selected server (a guess of its path: the code names none).
-        url = appComponent.serverUrlProvider().selectEndpoint().api + "esia/auth"
+        // The page of the ESIA sign-in on the selected server (a guess of its path: the code names none); path()
+        // puts it after the host whether or not the endpoint ends in a slash.
+        url = Uri.parse(appComponent.serverUrlProvider().selectEndpoint().api).buildUpon().path("/esia/auth").build().toString()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

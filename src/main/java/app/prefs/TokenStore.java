@@ -28,8 +28,8 @@ public final class TokenStore {
     public final void saveAccessToken(String accessToken) {
         SharedPreferences.Editor editor = this.sharedPreferences.edit();
         j_2.e("editor", editor);
-        // Notifies the listener before the write is queued; apply() writes asynchronously, so a
-        // reader woken here may still see the old value.
+        // Notifies the listener before the write; the listener (TokenKeys) reads nothing, and apply()
+        // gives readers the new value at once (only the disk write is queued).
         this.coreAuthConstants.onCallEnded();
         editor.putString("access_token",
                 accessToken);

@@ -12,7 +12,8 @@ import ru.lordavel.gostelemed.data.network.HttpErrorResponse
  * The work of ToastErrorHandler.handleError, run on its dispatcher: the failure is logged and, when [show], handed
  * to the screens. A server failure (HTTP 5xx) goes out on errorEvents as its status code (the error-code dialog);
  * any other goes out on toastEvents as its message (the error-message dialog): the server's message from the error
- * body, else the exception's. A cancelled coroutine is not a failure: nothing is shown.
+ * body, else the exception's. A cancelled coroutine is not a failure: nothing is shown; nor for a 401, the end of
+ * the session, on which the authenticator signs out to the login screen.
  */
 class FetchFileCoroutine(
     private val error: Exception,
@@ -29,6 +30,7 @@ class FetchFileCoroutine(
         if (error is CancellationException) return
         Logger.error(error)
         if (!show) return
+        if (error is HttpException && error.code() == 401) return
         if (error is HttpException && error.code() >= 500) {
             (handler.errorEvents as kotlinx.coroutines.flow.MutableSharedFlow<String?>).emit(error.code().toString())
             return

@@ -33,10 +33,10 @@ public final class ToastErrorHandler extends ErrorReporter {
         this.resources = resources;
         this.toastDispatcher = toastDispatcher;
         this.moshi = moshi;
-        // Both flows are built with the default arguments (mask 7), so they have no replay and no
-        // extra buffer; an event is seen only by collectors that are active when it is emitted.
+        // No replay: an event is seen only by collectors that are active when it is emitted. One
+        // buffered event lets tryEmit hand it to an active collector (with no buffer it fails).
         this.toastEvents = new t0_2(0, 0, BufferOverflow.SUSPEND);
-        this.errorEvents = new t0_2(0, 0, BufferOverflow.SUSPEND);
+        this.errorEvents = new t0_2(0, 1, BufferOverflow.DROP_OLDEST);
     }
 
     public static Object handleError(ToastErrorHandler toastErrorHandler, Exception exc, kotlin.coroutines.Continuation continuation) {

@@ -80,7 +80,7 @@ class AppStartTest {
     @Test
     fun withAKeptSessionTheMainFlow() {
         server.backend().setAppVersion("0.0", "0.0", "", "", "")
-        server.backend().addLocalAccount("kept", "secret")
+        server.backend().addLocalAccount("kept", "secret").apply { lastName = "Petrov"; firstName = "Petr"; birthDate = "1990-01-01" }
         val component = App.instance.applicationComponent as AppComponent
         val body = JSONObject().put("userName", "kept").put("password", "secret").toString()
         val request = Request.Builder().url(server.url().trimEnd('/') + "/api/v3/auth/patient/login-local")
