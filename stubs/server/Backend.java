@@ -122,7 +122,10 @@ public final class Backend {
         }
     }
 
-    /** A consultation request a patient sent to a queue; state 0 upcoming, 1 in work, 2 closed. */
+    /**
+     * A consultation: a request a patient sent to a duty queue (kind 1) or one booked with a doctor for a time (kind 0,
+     * planned); state 0 upcoming, 1 in work, 2 closed.
+     */
     public static final class Consultation {
         public final long id;
         public final long patientId;
@@ -133,8 +136,20 @@ public final class Backend {
         public final Long targetPatientId;
         public final Date created = new Date();
         public volatile int state;
+        /** the event list's type: 1 a duty request, 0 planned */
+        public final int kind;
+        /** a planned consultation's doctor and time (epoch seconds); null for a duty request */
+        public final Doctor doctor;
+        public final Long slotTime;
+        /** closed by the patient's cancelling rather than held */
+        public volatile boolean canceled;
 
         Consultation(long id, long patientId, Queue queue, String body, Integer communicationMethod, List<Object> fileIds, Long targetPatientId) {
+            this(id, patientId, queue, body, communicationMethod, fileIds, targetPatientId, 1, null, null);
+        }
+
+        Consultation(long id, long patientId, Queue queue, String body, Integer communicationMethod, List<Object> fileIds, Long targetPatientId,
+                int kind, Doctor doctor, Long slotTime) {
             this.id = id;
             this.patientId = patientId;
             this.queue = queue;
@@ -142,6 +157,34 @@ public final class Backend {
             this.communicationMethod = communicationMethod;
             this.fileIds = fileIds;
             this.targetPatientId = targetPatientId;
+            this.kind = kind;
+            this.doctor = doctor;
+            this.slotTime = slotTime;
+        }
+
+        /** The server's status code of the consultation (8 canceled, 1 in work, 2 held, 0 created). */
+        public int statusCode() {
+            return canceled ? 8 : state == 1 ? 1 : state == 2 ? 2 : 0;
+        }
+    }
+
+    /** A medicine referral (prescription) a doctor wrote for a patient: an event of type 3, closed once no longer "New". */
+    public static final class Referral {
+        public final long id;
+        public final long patientId;
+        public final Doctor doctor;
+        public final Date validUntil;
+        public final int medicines;
+        public final Date created = new Date();
+        /** "New", "Provided", "Declined" or "Overdue" */
+        public volatile String status = "New";
+
+        Referral(long id, long patientId, Doctor doctor, Date validUntil, int medicines) {
+            this.id = id;
+            this.patientId = patientId;
+            this.doctor = doctor;
+            this.validUntil = validUntil;
+            this.medicines = medicines;
         }
     }
 
@@ -181,6 +224,8 @@ public final class Backend {
         public final String firstName;
         public final String middleName;
         public final List<Long> slots = new CopyOnWriteArrayList<>();
+        /** the doctor's person id, as consultations and chats name the doctor */
+        public volatile long personId;
         /** the doctor's place in the specialization: the list and the profile send it as "doctorSpecializationId", the app asks the schedule by it */
         public volatile String doctorSpecializationId;
         /** whom the doctor sees (null: not said) */
@@ -235,6 +280,7 @@ public final class Backend {
     private final Map<String, String> specializations = new ConcurrentHashMap<>();
     private final Map<String, Doctor> doctors = new ConcurrentHashMap<>();
     private final Map<Long, Appointment> appointments = new ConcurrentHashMap<>();
+    private final Map<Long, Referral> referrals = new ConcurrentHashMap<>();
     private final List<String> socketInbox = new CopyOnWriteArrayList<>();
     private volatile Map<String, Object> appVersion;
     private long nextId = 1;
@@ -903,40 +949,83 @@ public final class Backend {
         return StandInServer.Response.json(200, toJson(list));
     }
 
-    /** The patient's consultations as events of the event list, newest first; "state" filters them. */
+    /**
+     * The patient's events, newest first: duty requests (type "1"), planned consultations (type "0") and medicine
+     * referrals (type "3"); "state" filters them.
+     */
     private StandInServer.Response eventList(Patient patient, StandInServer.Request request) {
         String state = request.param("state");
-        List<Consultation> mine = new ArrayList<>();
+        List<Map<String, Object>> events = new ArrayList<>();
         for (Consultation consultation : sorted(consultations)) {
             if (consultation.patientId == patient.id && (state == null || state.equals(String.valueOf(consultation.state)))) {
-                mine.add(0, consultation);
+                events.add(0, consultationEvent(consultation));
             }
         }
-        List<Object> events = new ArrayList<>();
-        for (Consultation consultation : mine) {
+        for (Referral referral : sorted(referrals)) {
+            Map<String, Object> event = referralEvent(referral);
+            if (referral.patientId == patient.id && (state == null || state.equals(event.get("state")))) {
+                events.add(event);
+            }
+        }
+        events.sort((a, b) -> String.valueOf(b.get("date_time")).compareTo(String.valueOf(a.get("date_time"))));
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("events", events);
+        return StandInServer.Response.json(200, toJson(answer));
+    }
+
+    private Map<String, Object> consultationEvent(Consultation consultation) {
+        Map<String, Object> payload = new LinkedHashMap<>();
+        payload.put("id", String.valueOf(consultation.id));
+        payload.put("message", consultation.body);
+        payload.put("status_code", String.valueOf(consultation.statusCode()));
+        if (consultation.queue != null) {
             Map<String, Object> queue = new LinkedHashMap<>();
             queue.put("id", consultation.queue.id);
             queue.put("name", consultation.queue.name);
             queue.put("description", consultation.queue.description);
-            Map<String, Object> payload = new LinkedHashMap<>();
-            payload.put("id", String.valueOf(consultation.id));
-            payload.put("message", consultation.body);
             payload.put("queue", queue);
-            payload.put("owner_person", personJson(patients.get(consultation.patientId), "first_name", "last_name", "middle_name"));
-            if (consultation.targetPatientId != null) {
-                payload.put("target_patient", personJson(patients.get(consultation.targetPatientId), "first_name", "last_name", "middle_name"));
-            }
-            Map<String, Object> event = new LinkedHashMap<>();
-            event.put("date_time", iso(consultation.created));
-            event.put("payload", payload);
-            event.put("state", String.valueOf(consultation.state));
-            // kind 1: a request to the duty doctor
-            event.put("type", "1");
-            events.add(event);
         }
-        Map<String, Object> answer = new LinkedHashMap<>();
-        answer.put("events", events);
-        return StandInServer.Response.json(200, toJson(answer));
+        if (consultation.doctor != null) {
+            payload.put("doctor", eventDoctor(consultation.doctor));
+            payload.put("slot_date", iso(new Date(consultation.slotTime * 1000)));
+        }
+        payload.put("owner_person", personJson(patients.get(consultation.patientId), "first_name", "last_name", "middle_name"));
+        if (consultation.targetPatientId != null) {
+            payload.put("target_patient", personJson(patients.get(consultation.targetPatientId), "first_name", "last_name", "middle_name"));
+        }
+        Map<String, Object> event = new LinkedHashMap<>();
+        event.put("date_time", iso(consultation.created));
+        event.put("payload", payload);
+        event.put("state", String.valueOf(consultation.state));
+        event.put("type", String.valueOf(consultation.kind));
+        return event;
+    }
+
+    private Map<String, Object> referralEvent(Referral referral) {
+        Map<String, Object> payload = new LinkedHashMap<>();
+        payload.put("id", String.valueOf(referral.id));
+        payload.put("valid_until", iso(referral.validUntil));
+        payload.put("status", referral.status);
+        payload.put("medicines_number", referral.medicines);
+        payload.put("doctor", eventDoctor(referral.doctor));
+        Map<String, Object> event = new LinkedHashMap<>();
+        event.put("date_time", iso(referral.created));
+        event.put("payload", payload);
+        event.put("state", "New".equals(referral.status) ? "0" : "2");
+        event.put("type", "3");
+        return event;
+    }
+
+    private Map<String, Object> eventDoctor(Doctor doctor) {
+        Map<String, Object> item = new LinkedHashMap<>();
+        item.put("id", doctor.personId);
+        item.put("first_name", doctor.firstName);
+        item.put("last_name", doctor.lastName);
+        item.put("middle_name", doctor.middleName);
+        Map<String, Object> specialization = new LinkedHashMap<>();
+        specialization.put("title", specializations.get(doctor.specializationId));
+        item.put("targetSpecialization", specialization);
+        return item;
     }
 
     private StandInServer.Response consultation(Patient patient, String id) {
@@ -953,6 +1042,18 @@ public final class Backend {
         answer.put("body", consultation.body);
         answer.put("createDate", iso(consultation.created));
         answer.put("communicationMethod", consultation.communicationMethod);
+        answer.put("status", consultation.statusCode());
+        answer.put("type", consultation.kind);
+        if (consultation.doctor != null) {
+            Map<String, Object> doctor = new LinkedHashMap<>();
+            doctor.put("id", consultation.doctor.personId);
+            doctor.put("firstName", consultation.doctor.firstName);
+            doctor.put("lastName", consultation.doctor.lastName);
+            doctor.put("middleName", consultation.doctor.middleName);
+            doctor.put("targetSpecialization", Map.of("title", specializations.get(consultation.doctor.specializationId)));
+            answer.put("doctor", doctor);
+            answer.put("slotDate", iso(new Date(consultation.slotTime * 1000)));
+        }
         answer.put("ownerPatient", personJson(patients.get(consultation.patientId), "firstName", "lastName", "middleName"));
         if (consultation.targetPatientId != null) {
             answer.put("targetPatient", personJson(patients.get(consultation.targetPatientId), "firstName", "lastName", "middleName"));
@@ -1025,6 +1126,7 @@ public final class Backend {
         if (consultation == null) {
             return error(404, "Unknown consultation " + id, null);
         }
+        consultation.canceled = true;
         consultation.state = 2;
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("consultationId", consultation.id);
@@ -1177,6 +1279,31 @@ public final class Backend {
         return sorted(consultations);
     }
 
+    /** A patient's request to a duty queue added before, as the app would send it (state 0, by chat). */
+    public synchronized Consultation addDutyConsultation(long patientId, String queueId, String body) {
+        Consultation consultation = new Consultation(nextId++, patientId, queues.get(queueId), body, 0, new ArrayList<>(), null);
+        consultations.put(consultation.id, consultation);
+        return consultation;
+    }
+
+    /** A consultation booked with a doctor for a time (epoch seconds), upcoming (state 0); targetPatientId: a family profile or null. */
+    public synchronized Consultation addPlannedConsultation(long patientId, Doctor doctor, long slotTime, String body, Long targetPatientId) {
+        Consultation consultation = new Consultation(nextId++, patientId, null, body, 0, new ArrayList<>(), targetPatientId, 0, doctor, slotTime);
+        consultations.put(consultation.id, consultation);
+        return consultation;
+    }
+
+    /** A medicine referral a doctor wrote for the patient, valid until a date, with a number of medicines; status "New". */
+    public synchronized Referral addReferral(long patientId, Doctor doctor, Date validUntil, int medicines) {
+        Referral referral = new Referral(nextId++, patientId, doctor, validUntil, medicines);
+        referrals.put(referral.id, referral);
+        return referral;
+    }
+
+    public List<Referral> referrals() {
+        return sorted(referrals);
+    }
+
     /** Moves a consultation to another state (0 upcoming, 1 in work, 2 closed), as its doctor would. */
     public void setConsultationState(long id, int state) {
         Consultation consultation = consultations.get(id);
@@ -1218,6 +1345,9 @@ public final class Backend {
         }
         Doctor doctor = new Doctor(id, specializationId, lastName, firstName, middleName);
         doctor.doctorSpecializationId = id + "-" + specializationId;
+        synchronized (this) {
+            doctor.personId = nextId++;
+        }
         for (long slot : slots) {
             doctor.slots.add(slot);
         }

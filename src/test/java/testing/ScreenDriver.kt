@@ -53,8 +53,9 @@ object ScreenDriver {
     }
 
     /** A kept session: a new local account on the server stand-in, signed in through the app's client, tokens kept
-     *  where the app keeps them, the dev endpoint (the stand-in) chosen; then the launcher start. */
-    fun launchSignedIn(user: String = "patient" + System.nanoTime()): AppActivity {
+     *  where the app keeps them, the dev endpoint (the stand-in) chosen; [seed] puts the patient's data in the stand-in;
+     *  then the launcher start. */
+    fun launchSignedIn(user: String = "patient" + System.nanoTime(), seed: (server.Backend.Patient) -> Unit = {}): AppActivity {
         prefs().edit().putInt("endpoint", 2).commit()
         server.backend().setAppVersion("0.0", "0.0", "", "", "")
         patient = server.backend().addLocalAccount(user, "secret")
@@ -65,6 +66,7 @@ object ScreenDriver {
         val data = component.okHttpClient().newCall(request).execute().use { org.json.JSONObject(it.body!!.string()).getJSONObject("data") }
         component.authDataSourceProvider.get().setAccessToken(data.getString("token"))
         component.authDataSourceProvider.get().setRefreshToken(data.getString("refreshToken"))
+        seed(patient)
         return launch().also { pump(3000) }
     }
 
