@@ -281,10 +281,12 @@ public final class Backend {
     private final Map<String, Doctor> doctors = new ConcurrentHashMap<>();
     private final Map<Long, Appointment> appointments = new ConcurrentHashMap<>();
     private final Map<Long, Referral> referrals = new ConcurrentHashMap<>();
+    /** the video calls (CallRoutes), oldest first */
+    final List<CallRoutes.Call> calls = new CopyOnWriteArrayList<>();
     private final List<String> socketInbox = new CopyOnWriteArrayList<>();
     private volatile Map<String, Object> appVersion;
     private long nextId = 1;
-    private StandInServer server;
+    StandInServer server;
 
     void attach(StandInServer server) {
         this.server = server;
@@ -358,6 +360,10 @@ public final class Backend {
                 return chatMessageList(patient, request);
             case "POST /api/consultation/cancel":
                 return cancelConsultation(patient, request);
+            case "GET /api/v3/call":
+                return CallRoutes.current(this, patient);
+            case "POST /api/v3/call/execute":
+                return CallRoutes.execute(this, patient, request);
             default:
                 break;
         }
@@ -384,6 +390,9 @@ public final class Backend {
         }
         if (request.method.equals("GET") && request.path.startsWith("/api/remote-monitoring/task_measurments/")) {
             return taskMeasurements(patient, request.path.substring("/api/remote-monitoring/task_measurments/".length()));
+        }
+        if (request.method.equals("POST") && request.path.startsWith("/api/v3/call/")) {
+            return CallRoutes.respondOrStop(this, patient, request);
         }
         if (request.method.equals("GET") && request.path.startsWith("/api/consultation/")) {
             return consultation(patient, request.path.substring("/api/consultation/".length()));
@@ -1463,7 +1472,7 @@ public final class Backend {
     }
 
     @SuppressWarnings("unchecked")
-    private Map<String, Object> body(StandInServer.Request request) {
+    Map<String, Object> body(StandInServer.Request request) {
         if (request.body.length == 0) {
             return new LinkedHashMap<>();
         }
@@ -1490,7 +1499,7 @@ public final class Backend {
      * string of a ConsultationError for the calls that refuse by rule, none otherwise (the app reads other error
      * bodies as HttpErrorResponse, whose code is a ConsultationError).
      */
-    private StandInServer.Response error(int httpCode, String message, Object code) {
+    StandInServer.Response error(int httpCode, String message, Object code) {
         Map<String, Object> answer = new LinkedHashMap<>();
         answer.put("status", "error");
         answer.put("message", message);
@@ -1500,7 +1509,7 @@ public final class Backend {
         return StandInServer.Response.json(httpCode, toJson(answer));
     }
 
-    private String toJson(Object value) {
+    String toJson(Object value) {
         return json.toJson(value);
     }
 

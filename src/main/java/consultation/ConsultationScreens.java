@@ -975,9 +975,9 @@ public final class ConsultationScreens {
                         setDensity, composerImpl, infoLayoutDirection, setLayoutDirection, composerImpl,
                         infoViewConfiguration, setViewConfiguration, composerImpl),
                 composerImpl, 2058660585, companion);
-        // Null name parts are joined as the text "null" rather than skipped.
+        // Missing name parts are skipped.
         String fullName = person != null
-                ? Joins.joinToString(Lists.listOf(new String[]{person.getLastName(), person.getFirstName(), person.getMiddleName()}),
+                ? Joins.joinToString(kotlin.collections.ArraysKt.filterNotNull(new String[]{person.getLastName(), person.getFirstName(), person.getMiddleName()}),
                         " ", null, null, null, 62)
                 : "";
         Weights nameWeight = Weights.EMPHASIS;

@@ -297,12 +297,15 @@ class CallFragment : BaseCallFragment() {
                                     val videoItem = videoItemIterator.next()
                                     if (leavingUserId == videoItem.userId) {
                                         videoItemIterator.remove()
+                                        // The leaving participant's peer connection and track are
+                                        // closed with it, as release() does for the others.
+                                        videoItem.peerConnection?.close()
+                                        videoItem.videoTrack?.dispose()
+                                        videoItem.videoTrack = null
+                                        videoItem.surfaceViewRenderer?.release()
                                         Logger.debug("videoItemList.size() = ${newVideoItems.size}")
                                     }
                                 }
-                                // The removed items are dropped from the list here without closing
-                                // their peer connections or tracks. release() only cleans up the
-                                // items still in the list.
                                 videoItems.value = newVideoItems.toList()
                             }
                         } else if (msg.has("publishers")) {
@@ -344,9 +347,9 @@ class CallFragment : BaseCallFragment() {
                                         videoItem.videoTrack = track
                                         addVideoItem(pubId, display, videoItem)
                                         val vm = viewModel
-                                        // Each remote stream that carries video starts a new timer
-                                        // job and overwrites durationJob. Any earlier job is not
-                                        // cancelled here.
+                                        // Each remote stream that carries video restarts the timer:
+                                        // an earlier timer job is cancelled first.
+                                        vm.timerJob?.c(null)
                                         vm.timerJob = kotlinx.coroutines.s1_2.of(vm.viewModelScope.launch { CountTimeAction(vm)() })
                                         // The callee stops the ring and vibration, and the caller
                                         // stops the ringback and dial tones. From O onward the
@@ -950,8 +953,8 @@ class CallFragment : BaseCallFragment() {
             }
         }
 
-        // Closes each remote connection and disposes its track. Items already removed from
-        // videoItems are not covered here.
+        // Closes each remote connection and disposes its track (those of participants who left
+        // were closed as they left).
         for (item in videoItems.value) {
             item.peerConnection?.close()
             item.videoTrack?.dispose()

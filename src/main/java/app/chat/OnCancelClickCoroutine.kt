@@ -4,7 +4,6 @@ import app.config.TimeConstants
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
-import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import app.data.repository.CancelConsultationCoroutine
@@ -13,13 +12,14 @@ class OnCancelClickCoroutine(
     private val viewModel: ChatViewModel
 ) {
     /**
-     * Both jobs start together and run() returns only when both finish, so the one-minute timeout
-     * always delays completion even after the cancel request succeeds.
+     * Both jobs start together; once the cancel request is done the timeout is dropped, so it only
+     * acts on a request still running after a minute.
      */
     suspend fun run(scope: CoroutineScope) {
         val timeout = scope.async { cancelTimeout() }
         val fetch = scope.async { cancelFetch() }
-        awaitAll(timeout, fetch)
+        fetch.await()
+        timeout.cancel()
     }
 
     private suspend fun cancelTimeout() {

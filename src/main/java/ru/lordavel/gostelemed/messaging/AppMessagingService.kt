@@ -392,12 +392,12 @@ class AppMessagingService : PushMessageService() {
             }
         }
 
-        // Every ordinary push uses request code 0, so with FLAG_UPDATE_CURRENT the newest push's
-        // extras replace those of any earlier PendingIntent for AppActivity.
+        // Each push's request code is its notification id, so its PendingIntent keeps its own extras.
+        val notificationId = notificationIdCounter.incrementAndGet()
         val notificationPendingIntent =
             PendingIntent.getActivity(
                 this,
-                0,
+                notificationId,
                 notificationIntent,
                 PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
             )
@@ -437,7 +437,7 @@ class AppMessagingService : PushMessageService() {
         wakeLock.acquire(60000L)
 
         notificationManager.value.notify(
-            notificationIdCounter.incrementAndGet(),
+            notificationId,
             finalNotification
         )
     }
