@@ -50,7 +50,7 @@ class ConsultationChatContent(
         Column(Modifier.fillMaxSize()) {
             TitledSectionKt.TitledSection(
                 r0.Mod.of(Modifier.fillMaxWidth()), stringResource(R.string.chat_title), true, true,
-                onBackClick, null, onCloseClick, AppColors.current.background(),
+                onBackClick, {}, onCloseClick, AppColors.current.background(),
                 f0.ComposerWrapper.of(currentComposer), 0, 0
             )
             val shown = consultation
@@ -72,7 +72,8 @@ class ConsultationChatContent(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        (body as Function2<Composer, Int, Unit>).invoke(composer as Composer, changed as Int)
+        // Only the force bit carries over: the other bits tell of this lambda, not of body (a "same" there skips body).
+        (body as Function2<Composer, Int, Unit>).invoke(composer as Composer, (changed as Int) and 1)
         return Unit
     }
 

@@ -117,7 +117,7 @@ fun ChatContent(
     chatColors: ChatColors = ChatTheme.chatColors.current,
     chatTypography: ChatTypography = ChatTheme.chatTypography.current,
     modifier: Modifier = Modifier,
-    contentPadding: v.d1_2? = null,
+    contentPadding: v.d1_2 = v.e1_2(PaddingValues(0.dp)),
     viewState: AppointmentMainViewState,
     list: List<ChatItem>,
     onFileClick : (ChatMessage)-> Unit
