@@ -5,9 +5,9 @@ public final class SharedOutlines {
     private SharedOutlines() {
     }
 
-    /** endReplaceableGroup(); endNode(); endReplaceableGroup(); endReplaceableGroup() */
+    /** endReplaceableGroup(); endNode(); endReplaceableGroup(); endReplaceableGroup(); then the caller's group: endReplaceableGroup() */
     public static void endBox(androidx.compose.runtime.Composer composer) {
-        l1.b0_2.a(composer, false, true, false, false);
+        i4.b_2.c(composer);
     }
 
     /** builder.append(value).append(suffix).toString() */
