@@ -48,16 +48,24 @@ object ScreenDriver {
         ShadowChoreographer.setPaused(true)
         val app = RuntimeEnvironment.getApplication()
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        val a = Robolectric.buildActivity(AppActivity::class.java, intent).setup().get()
-        pump(500); return a
+        val c = Robolectric.buildActivity(AppActivity::class.java, intent).setup()
+        controller = c
+        pump(500); return c.get()
     }
 
-    /** A kept session: a new local account on the server stand-in (its profile filled in, so the start skips the
-     *  profile form), signed in through the app's client, tokens kept where the app keeps them, the dev endpoint (the
-     *  stand-in) chosen; then the launcher start. */
+    private var controller: org.robolectric.android.controller.ActivityController<AppActivity>? = null
+
+    /** Destroys the activity of the last [launch] (a test's @After), then lets Compose's main dispatcher run what the
+     *  teardown hands it: a dispatch left queued when the test ends is dropped with the looper's queue, and the
+     *  dispatcher, still marked as scheduled, stays stopped for the next test (its screens then never recompose). */
+    fun close() { controller?.pause()?.stop()?.destroy(); controller = null; pump(100) }
+
+    /** A kept session: a new local account on the server stand-in, signed in through the app's client, tokens kept
+     *  where the app keeps them, the dev endpoint (the stand-in) chosen; then the launcher start. */
     fun launchSignedIn(user: String = "patient" + System.nanoTime()): AppActivity {
         prefs().edit().putInt("endpoint", 2).commit()
         server.backend().setAppVersion("0.0", "0.0", "", "", "")
+        // A registered patient: the profile form's fields are filled, so the start goes past the form.
         patient = server.backend().addLocalAccount(user, "secret").apply { lastName = "Петров"; firstName = "Пётр"; birthDate = "1990-01-01" }
         val component = ru.lordavel.gostelemed.App.instance.applicationComponent as app.auth5.AppComponent
         val body = org.json.JSONObject().put("userName", user).put("password", "secret").toString()

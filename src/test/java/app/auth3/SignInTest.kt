@@ -2,19 +2,14 @@
 
 package app.auth3
 
-import agreement.AgreementKey
 import android.content.Context
 import android.os.Looper
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewModelScope
-import app.auth4.auth
 import app.auth5.AppComponent
-import app.onboarding.OnBoardingKey
 import app.profile.ProfileDataKey
-import app.update.StartViewModel
-import app.update.UpdateKey
 import app.viewmodel.AuthCommercialScreenKey
 import app.viewmodel.MainViewModel
 import app.viewmodel.sendSmsCodeCoroutine
@@ -22,14 +17,11 @@ import appointment.AppointmentMainViewState
 import com.zhuinden.simplestack.Backstack
 import com.zhuinden.simplestack.History
 import com.zhuinden.simplestack.StateChanger
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withContext
 import mainflow.MainFlowKey
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -44,10 +36,10 @@ import ru.lordavel.gostelemed.App
 import server.StandInServer
 
 /**
- * Signing in and out through the view models App's graph builds: the phone screen's model sends the SMS code and
- * opens the code screen, whose model signs in, keeps the tokens and goes on to profile entry or the main flow; a
- * wrong code; asking for the code again; the local login; the start screen's choice; a refresh of an expired token.
- * (Logout is not here: the push service stand-in hands out no token, so logout stops at unregistering it.)
+ * The commercial app's sign-in by phone (its screens are not the state app's, which SignInScreensTest drives) through
+ * the view models App's graph builds: the phone screen's model sends the SMS code and opens the code screen, whose
+ * model signs in, keeps the tokens and goes on to profile entry or the main flow; a wrong code; asking for the code
+ * again.
  */
 @RunWith(RobolectricTestRunner::class)
 class SignInTest {
@@ -136,64 +128,6 @@ class SignInTest {
         assertEquals(sends + 1, server.requests().count { it == "POST /api/v3/auth/send-sms-code" })
         assertTrue(codeModel.timerText.value, codeModel.timerText.value in listOf("01:00", "00:59"))
         codeModel.viewModelScope.cancel()
-    }
-
-    @Test
-    fun theLocalLoginKeepsTheTokenAndGoesToTheAgreements() {
-        val patient = server.backend().addLocalAccount("doctor.who", "tardis")
-        val stack = backstack(app.auth4.AuthKey())
-        val localModel = model<app.auth4.AuthViewModel>().apply {
-            backstack = stack
-            bottomSheetBackstack = backstack(Any())
-            loginInput.value = "doctor.who"
-            passwordInput.value = "tardis"
-        }
-        runBlocking { localModel.auth() }
-        assertEquals(listOf(AgreementKey(0)), stack.getHistory<Any>().toList())
-        assertEquals(patient.id, server.backend().patientByToken(accessToken())?.id)
-    }
-
-    @Test
-    fun aWrongPasswordShowsTheErrorState() {
-        server.backend().addLocalAccount("amy.pond", "leadworth")
-        val stack = backstack(app.auth4.AuthKey())
-        val localModel = model<app.auth4.AuthViewModel>().apply {
-            backstack = stack
-            bottomSheetBackstack = backstack(Any())
-            loginInput.value = "amy.pond"
-            passwordInput.value = "wrong"
-        }
-        runBlocking { localModel.auth() }
-        assertEquals(AppointmentMainViewState.Error, localModel.authState.value)
-        assertTrue(stack.getHistory<Any>().last() is app.auth4.AuthKey)
-        assertNull(accessToken())
-    }
-
-    @Test
-    fun anExpiredAccessTokenIsRefreshedAndTheCallGoesThrough() {
-        signIn("+79990001005")
-        val stale = accessToken()
-        server.backend().expireAccessTokens()
-        val repository = model<MainViewModel>().dataRepository
-        runBlocking { withContext(Dispatchers.IO) { repository.getConsultations(null) } }
-        assertNotEquals(stale, accessToken())
-        assertEquals("+79990001005", server.backend().patientByToken(accessToken())?.phone)
-        assertTrue(server.requests().contains("POST /api/v3/auth/refresh-token"))
-    }
-
-    @Test
-    fun withAKeptSessionTheStartScreenGoesToTheAgreements() {
-        signIn("+79990001006")
-        val stack = backstack(UpdateKey())
-        model<StartViewModel>().apply { backstack = stack }.checkAuthAndNavigate()
-        assertEquals(listOf(AgreementKey(0)), stack.getHistory<Any>().toList())
-    }
-
-    @Test
-    fun withoutASessionTheStartScreenGoesToOnboarding() {
-        val stack = backstack(UpdateKey())
-        model<StartViewModel>().apply { backstack = stack }.checkAuthAndNavigate()
-        assertEquals(listOf(OnBoardingKey(0)), stack.getHistory<Any>().toList())
     }
 
     companion object {

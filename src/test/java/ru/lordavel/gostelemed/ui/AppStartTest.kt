@@ -13,6 +13,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -20,14 +21,13 @@ import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowChoreographer
 import ru.lordavel.gostelemed.App
 import ru.lordavel.rttelemed.BuildConfig
 import server.StandInServer
+import testing.ScreenDriver
 import java.time.Duration
 
 /**
@@ -38,13 +38,11 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
 
-    private fun launch(): AppActivity {
-        val app = RuntimeEnvironment.getApplication()
-        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        val activity = Robolectric.buildActivity(AppActivity::class.java, intent).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        return activity
-    }
+    private fun launch(): AppActivity = ScreenDriver.launch()
+
+    /** Each test's activity is destroyed: one left running stalls the next test's screens. */
+    @After
+    fun close() = ScreenDriver.close()
 
     private fun history(activity: AppActivity): List<Any> = Navigator.getBackstack(activity).getHistory<Any>()
 
@@ -89,10 +87,7 @@ class AppStartTest {
         component.authDataSourceProvider.get().setAccessToken(data.getString("token"))
         component.authDataSourceProvider.get().setRefreshToken(data.getString("refreshToken"))
         // The home tab's banner carousel animates forever: frames come only as the clock moves on.
-        ShadowChoreographer.setPaused(true)
-        val app = RuntimeEnvironment.getApplication()
-        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        val activity = Robolectric.buildActivity(AppActivity::class.java, intent).setup().get()
+        val activity = ScreenDriver.launch()
         val end = System.currentTimeMillis() + 10_000
         while (history(activity).last() !is MainFlowKey && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
