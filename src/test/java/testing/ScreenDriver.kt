@@ -60,12 +60,12 @@ object ScreenDriver {
      *  dispatcher, still marked as scheduled, stays stopped for the next test (its screens then never recompose). */
     fun close() { controller?.pause()?.stop()?.destroy(); controller = null; pump(100) }
 
-    /** A kept session: a new local account on the server stand-in, signed in through the app's client, tokens kept
-     *  where the app keeps them, the dev endpoint (the stand-in) chosen; then the launcher start. */
-    fun launchSignedIn(user: String = "patient" + System.nanoTime()): AppActivity {
+    /** A kept session: a new local account on the server stand-in (its profile filled in, so the start skips the
+     *  profile form), signed in through the app's client, tokens kept where the app keeps them, the dev endpoint (the
+     *  stand-in) chosen; [seed] puts the patient's data in the stand-in; then the launcher start. */
+    fun launchSignedIn(user: String = "patient" + System.nanoTime(), seed: (server.Backend.Patient) -> Unit = {}): AppActivity {
         prefs().edit().putInt("endpoint", 2).commit()
         server.backend().setAppVersion("0.0", "0.0", "", "", "")
-        // A registered patient: the profile form's fields are filled, so the start goes past the form.
         patient = server.backend().addLocalAccount(user, "secret").apply { lastName = "Петров"; firstName = "Пётр"; birthDate = "1990-01-01" }
         val component = ru.lordavel.gostelemed.App.instance.applicationComponent as app.auth5.AppComponent
         val body = org.json.JSONObject().put("userName", user).put("password", "secret").toString()
@@ -74,6 +74,7 @@ object ScreenDriver {
         val data = component.okHttpClient().newCall(request).execute().use { org.json.JSONObject(it.body!!.string()).getJSONObject("data") }
         component.authDataSourceProvider.get().setAccessToken(data.getString("token"))
         component.authDataSourceProvider.get().setRefreshToken(data.getString("refreshToken"))
+        seed(patient)
         return launch().also { pump(3000) }
     }
 
