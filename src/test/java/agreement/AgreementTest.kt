@@ -46,7 +46,7 @@ class AgreementTest {
         waitForText(a, "Продолжая, вы принимаете документы: Terms и Privacy")
         assertTrue("top: ${top(a)}", top(a) is AgreementKey)
 
-        click(a, "Принять")
+        click(a, "Принять", 100)
         waitForText(a, "Пётр")
         assertEquals(listOf(MainFlowKey(0)), history(a))
         assertEquals(setOf(terms, privacy), patient.signed.keys)

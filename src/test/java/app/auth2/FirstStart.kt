@@ -16,6 +16,7 @@ import testing.ScreenDriver.pump
 import testing.ScreenDriver.server
 import testing.ScreenDriver.top
 import testing.ScreenDriver.type
+import testing.ScreenDriver.waitForText
 
 /**
  * The state app's first start through its screens: the server choice (the stand-in), the onboarding skipped, the
@@ -25,18 +26,22 @@ object FirstStart {
     fun toTheLoginScreen(): AppActivity {
         server.backend().setAppVersion("0.0", "0.0", "", "", "")
         val a = launch()
-        click(a, server.url().trimEnd('/'))
-        click(a, "Пропустить")
+        click(a, server.url().trimEnd('/'), 100)
+        waitForText(a, "Пропустить")
+        click(a, "Пропустить", 100)
+        waitForText(a, "Войти через Госуслуги")
         assertTrue("top: ${top(a)}", top(a) is AuthKey)
         return a
     }
 
     fun signInWithLogin(a: Activity, login: String, password: String) {
         repeat(10) { tapThePicture(a) }
-        click(a, "Войти по логину")
+        waitForText(a, "Войти по логину")
+        click(a, "Войти по логину", 100)
+        waitForText(a, "Авторизация")
         type(a, 0, login)
         type(a, 1, password)
-        click(a, "Войти")
+        click(a, "Войти", 100)
     }
 
     /** The login picture: the one clickable node on the login screen without a text. */

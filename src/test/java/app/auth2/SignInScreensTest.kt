@@ -1,6 +1,5 @@
 package app.auth2
 
-import agreement.AgreementKey
 import android.app.Activity
 import android.net.Uri
 import android.view.View
@@ -103,7 +102,7 @@ class SignInScreensTest {
         assertTrue("top: ${top(a)}", top(a) is app.auth4.AuthKey)
 
         type(a, 1, "centurion")
-        click(a, "Войти")
+        click(a, "Войти", 100)
         waitForText(a, "Эми")
         assertEquals(listOf(MainFlowKey(0)), history(a))
     }

@@ -48,7 +48,7 @@ class ProfileDataTest {
         waitForText(a, "Вам должно быть не меньше 18 лет")
         type(a, 2, "05031990")
         assertFalse(texts(a).contains("Вам должно быть не меньше 18 лет"))
-        click(a, "Сохранить")
+        click(a, "Сохранить", 100)
         waitForText(a, "Эми")
         assertEquals(listOf(MainFlowKey(0)), history(a))
         assertEquals("Понд Эми 1990-03-05", "${patient.lastName} ${patient.firstName} ${patient.birthDate}")

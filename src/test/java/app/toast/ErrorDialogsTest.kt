@@ -47,7 +47,7 @@ class ErrorDialogsTest {
     fun aStaleAccessTokenIsRefreshedAndTheCallGoesThrough() {
         val a = atTheFilledProfileForm("stale.token")
         server.backend().expireAccessTokens()
-        click(a, "Сохранить")
+        click(a, "Сохранить", 100)
         waitForText(a, "Эми")
         assertEquals(listOf(MainFlowKey(0)), history(a))
         assertTrue(server.requests().contains("POST /api/v3/auth/refresh-token"))
