@@ -37,6 +37,8 @@ class ProfileListTest {
     fun withoutASessionTheListFails() = runBlocking {
         val profiles = SignedInPatient.profiles()
         profiles.refreshProfiles(true)
+        // a load the app started itself may still be running: it fails the same way
+        SignedInPatient.waitFor("the list to fail") { profiles.profileListStore.stateFlow.value !is ProfileListState.Loading }
         assertTrue(profiles.profileListStore.stateFlow.value is ProfileListState.Failed)
     }
 
