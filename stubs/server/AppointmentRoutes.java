@@ -1,15 +1,19 @@
-/** Stand-in for the app's backend server: the calls of home, finding a doctor, the doctor's card and clinics (promotion banners, ...) that {@link Backend} serves, with their seeding methods. */
+/** Stand-in for the app's backend server: the calls of home, finding a doctor, the doctor's card and clinics (promotion banners, clinics, a doctor's closest free slot and clinic) that {@link Backend} serves, with their seeding methods. */
 package server;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Promotion banners the home screen shows ("/api/v1/promotions/banners"), chosen by the categories and client types
- * the app asks for.
+ * the app asks for; clinics and the doctors working in them ("/api/clinic/list-by-doctors" lists the clinics that
+ * have doctors, "/api/clinic/getById" one clinic with its contacts and its doctors' specializations, "/api/clinic/offer"
+ * the offer document of a doctor's clinic). A doctor's JSON gets the closest free slot and the doctor's clinic
+ * ({@link #describe}). An unknown clinic, or a doctor without a clinic or offer, answers 404.
  */
 public final class AppointmentRoutes {
 
@@ -32,7 +36,26 @@ public final class AppointmentRoutes {
         }
     }
 
+    /** A clinic doctors work in; offer: its offer document (a PDF), or null. */
+    public static final class Clinic {
+        public final String id;
+        public final String title;
+        public final String address;
+        public final String phone;
+        public volatile byte[] offer;
+
+        Clinic(String id, String title, String address, String phone) {
+            this.id = id;
+            this.title = title;
+            this.address = address;
+            this.phone = phone;
+        }
+    }
+
     private final Backend backend;
+    private final Map<String, Clinic> clinics = new ConcurrentHashMap<>();
+    /** doctor id -> the clinic the doctor works in */
+    private final Map<String, Clinic> clinicOfDoctor = new ConcurrentHashMap<>();
     private final List<Banner> banners = new CopyOnWriteArrayList<>();
 
     AppointmentRoutes(Backend backend) {
@@ -45,6 +68,12 @@ public final class AppointmentRoutes {
         switch (route) {
             case "GET /api/v1/promotions/banners":
                 return banners(request);
+            case "GET /api/clinic/list-by-doctors":
+                return clinicsWithDoctors();
+            case "GET /api/clinic/getById":
+                return clinic(request.param("id"));
+            case "GET /api/clinic/offer":
+                return offer(request.param("doctorId"));
             default:
                 return null;
         }
@@ -71,6 +100,91 @@ public final class AppointmentRoutes {
         return StandInServer.Response.json(200, backend.toJson(answer));
     }
 
+    private Map<String, Object> clinicJson(Clinic clinic) {
+        Map<String, Object> item = new LinkedHashMap<>();
+        item.put("id", clinic.id);
+        item.put("title", clinic.title);
+        item.put("address", clinic.address);
+        return item;
+    }
+
+    private StandInServer.Response clinicsWithDoctors() {
+        List<Object> list = new ArrayList<>();
+        for (Clinic clinic : sortedClinics()) {
+            if (clinicOfDoctor.containsValue(clinic)) {
+                list.add(clinicJson(clinic));
+            }
+        }
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("clinics", list);
+        return StandInServer.Response.json(200, backend.toJson(answer));
+    }
+
+    private StandInServer.Response clinic(String id) {
+        Clinic clinic = id == null ? null : clinics.get(id);
+        if (clinic == null) {
+            return backend.error(404, "Unknown clinic " + id, null);
+        }
+        Map<String, Object> answer = clinicJson(clinic);
+        if (clinic.phone != null) {
+            Map<String, Object> contact = new LinkedHashMap<>();
+            contact.put("phoneNumber", clinic.phone);
+            contact.put("isMain", true);
+            answer.put("contacts", List.of(contact));
+        }
+        List<Object> specializations = new ArrayList<>();
+        List<String> seen = new ArrayList<>();
+        for (Map.Entry<String, Clinic> entry : clinicOfDoctor.entrySet()) {
+            Backend.Doctor doctor = backend.doctor(entry.getKey());
+            if (entry.getValue() == clinic && doctor != null && !seen.contains(doctor.specializationId)) {
+                seen.add(doctor.specializationId);
+                Map<String, Object> specialization = new LinkedHashMap<>();
+                specialization.put("id", doctor.specializationId);
+                specialization.put("title", backend.specializationTitle(doctor.specializationId));
+                specializations.add(specialization);
+            }
+        }
+        answer.put("specializations", specializations);
+        return StandInServer.Response.json(200, backend.toJson(answer));
+    }
+
+    private StandInServer.Response offer(String doctorId) {
+        Clinic clinic = doctorId == null ? null : clinicOfDoctor.get(doctorId);
+        if (clinic == null || clinic.offer == null) {
+            return backend.error(404, "No offer for doctor " + doctorId, null);
+        }
+        return new StandInServer.Response(200, "application/pdf", clinic.offer);
+    }
+
+    /** Adds to a doctor's JSON (list item and profile) the closest free slot to come and the doctor's clinic. */
+    void describe(Backend.Doctor doctor, Map<String, Object> item) {
+        long now = System.currentTimeMillis() / 1000;
+        Long closest = null;
+        for (Long slot : doctor.slots) {
+            if (slot >= now && (closest == null || slot < closest)) {
+                closest = slot;
+            }
+        }
+        item.put("closestSlot", closest);
+        Clinic clinic = clinicOfDoctor.get(doctor.id);
+        if (clinic != null) {
+            item.put("clinicId", clinic.id);
+            item.put("clinicName", clinic.title);
+            item.put("clinicAddress", clinic.address);
+            item.put("clinicList", List.of(clinicJson(clinic)));
+        }
+    }
+
+    private List<Clinic> sortedClinics() {
+        List<String> ids = new ArrayList<>(clinics.keySet());
+        ids.sort(null);
+        List<Clinic> list = new ArrayList<>();
+        for (String id : ids) {
+            list.add(clinics.get(id));
+        }
+        return list;
+    }
+
     // ---------------------------------------------------------------- data in
 
     /** Publishes a banner for a category and client type (the app asks for 1 and 1). */
@@ -78,5 +192,22 @@ public final class AppointmentRoutes {
         Banner banner = new Banner(type, category, clientType, title, text, entityId);
         banners.add(banner);
         return banner;
+    }
+
+    /** Opens a clinic (phone: its main contact, or null). */
+    public Clinic addClinic(String id, String title, String address, String phone) {
+        Clinic clinic = new Clinic(id, title, address, phone);
+        clinics.put(id, clinic);
+        return clinic;
+    }
+
+    /** The doctor works in the clinic, both added before. */
+    public void addDoctorToClinic(String doctorId, String clinicId) {
+        Backend.Doctor doctor = backend.doctor(doctorId);
+        Clinic clinic = clinics.get(clinicId);
+        if (doctor == null || clinic == null) {
+            throw new IllegalArgumentException("Unknown doctor or clinic " + doctorId + ", " + clinicId);
+        }
+        clinicOfDoctor.put(doctorId, clinic);
     }
 }

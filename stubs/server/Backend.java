@@ -851,6 +851,7 @@ public final class Backend {
         specialization.put("id", doctor.specializationId);
         specialization.put("title", specializations.get(doctor.specializationId));
         item.put("specializationList", List.of(specialization));
+        appointment.describe(doctor, item);
         return item;
     }
 
@@ -1391,6 +1392,15 @@ public final class Backend {
         }
         doctors.put(id, doctor);
         return doctor;
+    }
+
+    /** A doctor by id, or null. */
+    public Doctor doctor(String id) {
+        return doctors.get(id);
+    }
+
+    String specializationTitle(String id) {
+        return specializations.get(id);
     }
 
     /** The consultations patients booked with doctors, oldest first. */

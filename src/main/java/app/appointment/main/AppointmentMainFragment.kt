@@ -159,9 +159,8 @@ class AppointmentMainFragment : BaseDialogFragment(0) {
             this.viewModelScope.launch { onStartCoroutine() }
             this.viewModelScope.launch { OnStartCollector(viewModel).collect() }
         }
-        // Runs after the navigators are set, so any navigation triggered by the refresh has a
-        // target.
-        viewModel.refreshData()
+        // The data is refreshed by onStartCoroutine as the active profile comes (its region picks
+        // the specializations), after the navigators are set.
 
         // Effects are tied to this fragment's lifecycle through the helper rather than the view
         // model scope.

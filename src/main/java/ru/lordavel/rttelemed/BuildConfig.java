@@ -8,7 +8,7 @@ package ru.lordavel.rttelemed;
 public final class BuildConfig {
   public static final Boolean ENDPOINT_CHANGE_ENABLED = true;
   public static final Boolean FEATURE_ADD_PROFILE_ENABLED = true;
-  public static final Boolean HIDE_SECTION_TITLE = false;
+  public static final Boolean HIDE_SECTION_TITLE = true;
   public static final Boolean IS_COMMERCIAL = false;
   public static final Boolean IS_DUTY_QUEUE_ENABLED = true;
   public static final Boolean IS_SOCKET_LOGS_ENABLED = false;
