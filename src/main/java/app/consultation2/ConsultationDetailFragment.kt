@@ -112,7 +112,7 @@ class ConsultationDetailFragment : BaseDialogFragment(0) {
                 loading ?: emptyList(),
             )
 
-            // Adult patient, doctor only for children: choose another profile or stay.
+            // A minor's profile, doctor only for adults: choose another profile or stay.
             if (captcha) {
                 ConsultationDialog(R.string.dialog_appointment_for_adults_title, R.string.dialog_appointment_for_adults_subtitle,
                     R.string.dialog_appointment_for_adults_button_action, R.string.dialog_appointment_for_adults_button_cancel,

@@ -34,10 +34,10 @@ public final class SingleLiveEvent<T> extends u_2<T> {
     }
 
     @Override
-    public final void postValue(T value) {
-        // The pending flag is raised before the value is posted, so the observer that runs next
-        // sees it set.
+    public final void setValue(T value) {
+        // The pending flag is raised before the value is set (a posted value is set on the main
+        // thread too), so the observer that runs next sees it set.
         this.pending.set(true);
-        super.postValue(value);
+        super.setValue(value);
     }
 }

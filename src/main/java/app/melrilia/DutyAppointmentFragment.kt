@@ -102,7 +102,7 @@ class DutyAppointmentFragment : BaseDialogFragment(0) {
             if (showConsultationExistsDialog) {
                 val onDismiss = remember { ResetFlagAction(this@DutyAppointmentFragment) }
                 SheetComponentsKt.BottomDialog(onDismiss as vd.a_2<kd.k_2>, true,
-                    AlreadyCreatedDialogContent(onDismiss as () -> Unit) as vd.q_2<v.u_2, f0.i_2, Int, kd.k_2>,
+                    AlreadyCreatedDialogContent2(onDismiss as vd.a_2<kd.k_2>) as vd.q_2<v.u_2, f0.i_2, Int, kd.k_2>,
                 f0.ComposerWrapper.of(currentComposer), 0)
             }
         }
