@@ -635,6 +635,7 @@ public final class Backend {
                     target == null ? null : target.longValue());
             consultations.put(consultation.id, consultation);
         }
+        pushCreated(patient.id, consultation.id);
         Map<String, Object> answer = new LinkedHashMap<>();
         answer.put("id", consultation.id);
         return StandInServer.Response.json(200, toJson(answer));
@@ -790,16 +791,33 @@ public final class Backend {
             return error(400, "UnixTime is required", null);
         }
         Appointment appointment;
+        Consultation planned;
         synchronized (this) {
             if (!doctor.slots.remove(Long.valueOf(time))) {
                 return error(400, "This time is no longer free", null);
             }
             appointment = new Appointment(nextId++, patient.id, doctor, time, form.get("Body"), target, files);
             appointments.put(appointment.id, appointment);
+            // the booking comes back in the event list as a planned consultation
+            planned = new Consultation(nextId++, patient.id, null, form.get("Body"), 0, new ArrayList<>(), target, 0, doctor, time);
+            consultations.put(planned.id, planned);
         }
+        pushCreated(patient.id, planned.id);
         Map<String, Object> answer = new LinkedHashMap<>();
         answer.put("requestId", String.valueOf(appointment.id));
         return StandInServer.Response.json(200, toJson(answer));
+    }
+
+    /** Tells the patient's open sessions of a consultation the patient just created ("consultation.created"), as the event list listens for. */
+    private void pushCreated(long patientId, long consultationId) {
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("consultationId", consultationId);
+        data.put("initiator", "Patient");
+        try {
+            push(patientId, "consultation.created", null, data);
+        } catch (IOException ignored) {
+            // a session that went away misses it, as it would a real push
+        }
     }
 
     /** Reads a multipart/form-data body: its fields into form, the file names of its "files" parts into files. */
