@@ -2,7 +2,6 @@ package app.appointment
 
 import android.content.Context
 import android.os.Looper
-import app.appointment.main.AppointmentMainViewModel
 import app.appointment.picker.AppointmentDateKey
 import app.appointment.picker.AppointmentDateViewModel
 import app.auth5.AppComponent
@@ -10,8 +9,6 @@ import app.consultation2.CreateConsultationDetailKey
 import app.consultation2.StateCreateConsultationDetailViewModel
 import app.data.repository.DataRepository
 import app.data.repository.LoginLocalCoroutine
-import app.doctorfilter.DoctorFilterController
-import app.doctorfilter.DoctorFilterSpecification
 import app.medical.Doctor
 import app.prefs.TokenStore
 import app.profile3.ProfileListState
@@ -49,9 +46,9 @@ import java.util.Calendar
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**
- * Finding a doctor and booking a slot, as a signed-in patient, through the view models App's graph builds,
- * against the server stand-in: specializations, a specialization's doctors, the filter, a doctor's profile,
- * the schedule by day, and booking a free slot.
+ * Finding a doctor and booking, as a signed-in patient, through the view models App's graph builds, against the
+ * server stand-in: what the screen tests (AppointmentScreensTest) don't go through: an unknown doctor, the schedule by
+ * day, a doctor without free slots, booking for a family member.
  */
 @RunWith(RobolectricTestRunner::class)
 class FindDoctorAndBookTest {
@@ -107,68 +104,6 @@ class FindDoctorAndBookTest {
         model.fetchDoctors()
         awaitUntil("the doctor list") { model.stateLiveData.value.let { it != null && it != AppointmentMainViewState.Loading } }
         return model
-    }
-
-    @Test
-    fun theMainScreenListsTheSpecializations() {
-        backend.addSpecialization("main-s1", "Cardiologist")
-        backend.addSpecialization("main-s2", "Gastroenterologist")
-        val model = viewModel(AppointmentMainViewModel::class.java)
-        model.fetchSpecializationList()
-        awaitUntil("specializations") { model.specializationsState.liveData.value?.viewState == AppointmentMainViewState.Content }
-        val shown = model.specializationsState.liveData.value!!.list.filter { it.id.startsWith("main-") }
-        assertEquals(listOf("Cardiologist", "Gastroenterologist"), shown.map { it.title })
-    }
-
-    @Test
-    fun aSpecializationListsItsDoctorsAndOneWithoutDoctorsIsEmpty() {
-        backend.addSpecialization("list-s1", "Neurologist")
-        backend.addSpecialization("list-s2", "Surgeon")
-        backend.addSpecialization("list-s3", "Dentist")
-        backend.addDoctor("list-d1", "list-s1", "Ivanov", "Ivan", "Ivanovich")
-        backend.addDoctor("list-d2", "list-s2", "Petrov", "Petr", "Petrovich")
-
-        val model = doctorsOf("list-s1")
-        assertEquals(AppointmentMainViewState.Content, model.stateLiveData.value)
-        assertEquals(listOf("Ivanov Ivan Ivanovich"), model.doctorsLiveData.value!!.map { it.fullName })
-
-        assertEquals(AppointmentMainViewState.Empty, doctorsOf("list-s3").stateLiveData.value)
-    }
-
-    @Test
-    fun theFilterNarrowsTheListByNameAndByWhomTheDoctorSees() {
-        backend.addSpecialization("filter-s", "Pediatrician")
-        backend.addDoctor("filter-d1", "filter-s", "Smirnova", "Olga", "Ivanovna").apply { forAdults = true }
-        backend.addDoctor("filter-d2", "filter-s", "Smirnov", "Oleg", "Petrovich").apply { forChildren = true }
-        backend.addDoctor("filter-d3", "filter-s", "Kuznetsov", "Ivan", "Ilyich").apply { forAdults = true }
-        val model = doctorsOf("filter-s")
-
-        val filter = DoctorFilterController()
-        filter.nameQuery.value = "smirnov"
-        model.onApplyFilter(filter)
-        awaitUntil("the name filter") { model.filteredDoctorsLiveData.value != null }
-        assertEquals(listOf("filter-d1", "filter-d2"), model.filteredDoctorsLiveData.value!!.map { it.id })
-
-        // Adults only: a doctor who doesn't say whom he sees is left out.
-        filter.specification.value = DoctorFilterSpecification.ADULT
-        model.filteredDoctorsLiveData.value = null
-        model.onApplyFilter(filter)
-        awaitUntil("the adults filter") { model.filteredDoctorsLiveData.value != null }
-        assertEquals(listOf("filter-d1"), model.filteredDoctorsLiveData.value!!.map { it.id })
-    }
-
-    @Test
-    fun aDoctorsProfileShowsTheClosestFreeSlot() {
-        backend.addSpecialization("profile-s", "Endocrinologist")
-        val past = System.currentTimeMillis() / 1000 - 3600
-        backend.addDoctor("profile-d", "profile-s", "Sidorova", "Olga", "Petrovna", slot(2, 10), past, slot(1, 15))
-        val model = viewModel(DoctorDetailViewModel::class.java)
-        model.key = DoctorDetailKey("profile-d", null, null, null)
-        model.fetchDoctor()
-        awaitUntil("the profile") { model.doctorState.value == AppointmentMainViewState.Content }
-        val doctor = model.doctorDetails.value!!
-        assertEquals("Sidorova Olga Petrovna", doctor.fullName)
-        assertEquals(slot(1, 15), doctor.closestSlot)
     }
 
     @Test
@@ -230,55 +165,6 @@ class FindDoctorAndBookTest {
     }
 
     private fun sheet(): Backstack = Backstack().apply { setup(listOf(DoctorListKey(null, null), DoctorListKey("x", "date screen"))) }
-
-    @Test
-    fun bookingAFreeSlotTakesItOffTheScheduleAndClosesTheSheet() {
-        backend.addSpecialization("book-s", "Therapist")
-        backend.addDoctor("book-d", "book-s", "Volkova", "Maria", "Sergeevna", slot(1, 10), slot(1, 11))
-        val doctor = listedDoctor("book-d", "book-s")
-        val sheet = sheet()
-
-        val model = bookingOf(doctor, slot(1, 10), sheet)
-        awaitUntil("the booking") { model.getToastEvents().value != null }
-        assertEquals(doctor to slot(1, 10) * 1000, model.getToastEvents().value)
-        assertEquals(1, sheet.getHistory<Any>().size)
-
-        val booked = backend.appointments().single { it.doctor.id == "book-d" }
-        assertEquals(patient.id, booked.patientId)
-        assertEquals(slot(1, 10), booked.time)
-        assertEquals("Chest pain", booked.body)
-        // Booked for the account holder: no target patient is sent.
-        assertNull(booked.targetPatientId)
-        // The booked slot is gone from the doctor's schedule.
-        assertEquals(listOf(listOf(slot(1, 11))), scheduleOf(doctor).slotsLiveData.value!!.map { day -> day.slots.map { it.time / 1000 } })
-    }
-
-    @Test
-    fun aSlotTakenMeanwhileIsRefusedAndTheFormStays() {
-        backend.addSpecialization("taken-s", "Therapist")
-        val taken = backend.addDoctor("taken-d", "taken-s", "Lebedev", "Oleg", "Ivanovich", slot(2, 10), slot(2, 12))
-        val doctor = listedDoctor("taken-d", "taken-s")
-        taken.slots.remove(slot(2, 10))
-        val sheet = sheet()
-
-        val model = bookingOf(doctor, slot(2, 10), sheet)
-        awaitUntil("the refusal") { toasts.isNotEmpty() }
-        assertEquals("This time is no longer free", toasts.single())
-        awaitUntil("the form") { model.getAppointmentState().value == AppointmentMainViewState.Content }
-        assertEquals(2, sheet.getHistory<Any>().size)
-        assertTrue(backend.appointments().none { it.doctor.id == "taken-d" })
-    }
-
-    @Test
-    fun anAdultCannotBookADoctorWhoSeesOnlyChildren() {
-        backend.addSpecialization("age-s", "Pediatrician")
-        backend.addDoctor("age-d", "age-s", "Belova", "Irina", "Olegovna", slot(1, 9)).apply { forAdults = false; forChildren = true }
-        val doctor = listedDoctor("age-d", "age-s")
-
-        val model = bookingOf(doctor, slot(1, 9), sheet())
-        awaitUntil("the refusal") { model.getPaymentEvents().value }
-        assertTrue(backend.appointments().none { it.doctor.id == "age-d" })
-    }
 
     @Test
     fun bookingForAFamilyMemberNamesTheMember() {

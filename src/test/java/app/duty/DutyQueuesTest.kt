@@ -3,7 +3,6 @@ package app.duty
 import android.content.Context
 import app.auth5.AppComponent
 import appointment.AppointmentMainViewState
-import app.melrilia.DutyAppointmentKey
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -14,15 +13,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import ru.lordavel.gostelemed.App
-import app.medical.Specialization
 import server.StandInServer
 import java.net.HttpURLConnection
 import java.net.URL
 
 /**
- * The duty doctor's screen: DutyViewModel, as the app's graph builds it, finds the duty queues by the app's tag
- * ("/api/dutyQueue/findByTags") and shows them as specializations, an empty screen without queues, an error when
- * the call fails.
+ * The duty doctor's queues: DutyViewModel, as the app's graph builds it, shows the error state when the call fails
+ * (DutyScreensTest goes through the queues on screen); signInAsNewPatient for the view-model tests.
  */
 @RunWith(RobolectricTestRunner::class)
 class DutyQueuesTest {
@@ -33,43 +30,6 @@ class DutyQueuesTest {
     @Before
     fun signIn() {
         signInAsNewPatient(server, "duty" + System.nanoTime())
-    }
-
-    @Test
-    fun theQueuesOfTheAppsTagAreShown() = runBlocking {
-        server.backend().addQueue("dq-therapist", "Therapist", "On duty", "rthealth_main")
-        server.backend().addQueue("dq-other", "Elsewhere", "Another app", "other_tag")
-        val viewModel = viewModel()
-        viewModel.fetchDutyQueuesCoroutine()
-        assertEquals(AppointmentMainViewState.Content, viewModel.viewState.value)
-        @Suppress("UNCHECKED_CAST")
-        val shown = viewModel.specializations.value as List<Specialization>
-        assertEquals(listOf("Therapist"), shown.filter { it.id == "dq-therapist" || it.id == "dq-other" }.map { it.title })
-    }
-
-    @Test
-    fun choosingAQueueOpensTheRequestForm() = runBlocking {
-        server.backend().addQueue("dq-surgeon", "Surgeon", "On duty", "rthealth_main")
-        val viewModel = viewModel()
-        viewModel.bottomSheetBackstack = wc.Backstack().apply { setup(listOf(DutyAppointmentInfoKey())) }
-        viewModel.fetchDutyQueuesCoroutine()
-        @Suppress("UNCHECKED_CAST")
-        val surgeon = (viewModel.specializations.value as List<Specialization>).single { it.id == "dq-surgeon" }
-        SpecializationClickHandler(viewModel).invoke(surgeon)
-        assertEquals(DutyAppointmentKey(surgeon), viewModel.bottomSheetBackstack.top<Any>())
-    }
-
-    @Test
-    fun aQueueWithoutDoctorsDoesNotOpenTheForm() = runBlocking {
-        server.backend().addQueue("dq-closed", "Cardiologist", "No one on duty", "rthealth_main").available = false
-        val viewModel = viewModel()
-        viewModel.bottomSheetBackstack = wc.Backstack().apply { setup(listOf(DutyAppointmentInfoKey())) }
-        viewModel.fetchDutyQueuesCoroutine()
-        @Suppress("UNCHECKED_CAST")
-        val closed = (viewModel.specializations.value as List<Specialization>).single { it.id == "dq-closed" }
-        assertEquals(false, closed.enabled)
-        SpecializationClickHandler(viewModel).invoke(closed)
-        assertEquals(DutyAppointmentInfoKey(), viewModel.bottomSheetBackstack.top<Any>())
     }
 
     @Test

@@ -20,9 +20,8 @@ import server.Backend
 import server.StandInServer
 
 /**
- * The duty consultation form: sending it ("POST /api/consultationQueue/{id}/create") through ConsultationViewModel,
- * as the app's graph builds it, leaves the request on the server, tells the user and closes the sheet; a second
- * open request to the queue is refused and lets the user send again; an unknown queue keeps the form open.
+ * The duty consultation form through ConsultationViewModel, as the app's graph builds it: a request to an unknown
+ * queue ("POST /api/consultationQueue/{id}/create") keeps the form open (DutyScreensTest sends requests on screen).
  */
 @RunWith(RobolectricTestRunner::class)
 class DutyConsultationTest {
@@ -48,26 +47,6 @@ class DutyConsultationTest {
     }
 
     private fun mine() = server.backend().consultations().filter { it.patientId == patient.id }
-
-    @Test
-    fun aSentRequestReachesTheQueueAndClosesTheForm() {
-        server.backend().addQueue("form-q1", "Therapist", "On duty", "rthealth_main")
-        send("form-q1", "Therapist", "Headache")
-        assertEquals(listOf("form-q1" to "Headache"), mine().map { it.queue.id to it.body })
-        assertEquals(kd.Pair("Therapist", "Anna"), viewModel.messages.value)
-        assertEquals(listOf<Any>("main"), sheet.getHistory<Any>().toList())
-    }
-
-    @Test
-    fun aSecondOpenRequestIsRefusedAndSendingIsEnabledAgain() {
-        server.backend().addQueue("form-q2", "Pediatrician", "On duty", "rthealth_main")
-        send("form-q2", "Pediatrician", "Fever")
-        viewModel.isSendEnabled.value = false
-        send("form-q2", "Pediatrician", "Fever again")
-        assertEquals(1, mine().size)
-        assertTrue(viewModel.isSendEnabled.value)
-        assertEquals(AppointmentMainViewState.Content, viewModel.uiState.value)
-    }
 
     @Test
     fun anUnknownQueueKeepsTheFormOpen() {

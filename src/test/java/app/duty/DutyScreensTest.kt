@@ -1,0 +1,97 @@
+package app.duty
+
+import app.melrilia.DutyAppointmentKey
+import app.queue.QueueInfoKey
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import testing.AppointmentScreens.clickIcon
+import testing.AppointmentScreens.typeOn
+import testing.ScreenDriver
+import testing.ScreenDriver.click
+import testing.ScreenDriver.server
+import testing.ScreenDriver.waitForText
+
+/** The duty doctor from the home screen: the queues of the app's tag, the request form, the created request, its card. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h2000dp")
+class DutyScreensTest {
+    @After fun close() = ScreenDriver.close()
+
+    private fun sheet(a: android.app.Activity): List<Any> = backstacks.findBottomSheetBackstack(a).getHistory<Any>()
+
+    /** Home -> "Дежурный врач" -> the queue -> the form, complaint typed and consents checked -> "Отправить заявку". */
+    private fun send(a: android.app.Activity, queue: String, open: Boolean = true) {
+        if (open) { click(a, "Дежурный врач"); waitForText(a, queue) }
+        click(a, queue)
+        waitForText(a, "Жалобы")
+        assertTrue(sheet(a).last() is DutyAppointmentKey)
+        typeOn(a, "Жалобы", "Болит голова")
+        clickIcon(a, "Жалобы", -1)
+        clickIcon(a, "Жалобы", -2)
+        click(a, "Отправить заявку", 3000)
+    }
+
+    @Test
+    fun aRequestToADutyQueueIsCreatedAndOpensFromTheEvents() {
+        val a = ScreenDriver.launchSignedIn { _ ->
+            server.backend().addQueue("ds-surgeon", "Хирург", "Дежурный хирург", "rthealth_main")
+            server.backend().addQueue("ds-other", "Окулист", "Другое приложение", "other_tag")
+        }
+        click(a, "Дежурный врач")
+        waitForText(a, "Хирург")
+        assertTrue(ScreenDriver.texts(a).none { it.contains("Окулист") })
+        val b = a
+        send(b, "Хирург", open = false)
+        waitForText(b, "Заявка дежурному врачу создана")
+        val request = server.backend().consultations().single { it.patientId == ScreenDriver.patient.id }
+        assertEquals("ds-surgeon" to "Болит голова", request.queue.id to request.body)
+        click(b, "Хорошо", 3000)
+        clickIcon(b, "Запись к дежурному врачу", -1)
+        assertEquals(1, sheet(b).size)
+        waitForText(b, "Хирург")
+        click(b, "Хирург", 3000)
+        assertTrue((sheet(b) + ScreenDriver.history(b)).any { it is QueueInfoKey })
+    }
+
+    @Test
+    fun aSecondOpenRequestToTheQueueIsRefused() {
+        val a = ScreenDriver.launchSignedIn { p ->
+            server.backend().addQueue("ds-lor", "Лор", "Дежурный лор", "rthealth_main")
+            server.backend().addDutyConsultation(p.id, "ds-lor", "Прошлая заявка")
+        }
+        send(a, "Лор")
+        waitForText(a, "Заявка уже создана")
+        assertEquals(1, server.backend().consultations().count { it.patientId == ScreenDriver.patient.id })
+    }
+
+    @Test
+    fun aQueueWithoutDoctorsDoesNotOpenTheForm() {
+        val a = ScreenDriver.launchSignedIn { _ ->
+            server.backend().addQueue("ds-derm", "Дерматолог", "Нет врачей", "rthealth_main").available = false
+        }
+        click(a, "Дежурный врач")
+        try { waitForText(a, "Дерматолог") } catch (e: IllegalStateException) {
+            val fm = (a as androidx.fragment.app.FragmentActivity).supportFragmentManager
+            fun all(m: androidx.fragment.app.FragmentManager): List<androidx.fragment.app.Fragment> = m.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+            val f = all(fm).first { it is DutyAppointmentInfoFragment }
+            val d = f.javaClass.getDeclaredField("viewModel\$delegate"); d.isAccessible = true
+            val vm = (d.get(f) as Lazy<*>).value as DutyViewModel
+            throw IllegalStateException(e.message + " state " + (vm.viewState as kotlinx.coroutines.flow.StateFlow<*>).value + " list " + (vm.specializations as kotlinx.coroutines.flow.StateFlow<*>).value)
+        }
+        click(a, "Дерматолог")
+        waitForText(a, "Нет дежурных врачей этой специальности")
+        assertTrue(sheet(a).last() is DutyAppointmentInfoKey)
+    }
+
+    companion object {
+        @BeforeClass @JvmStatic fun start() = ScreenDriver.startServer()
+        @AfterClass @JvmStatic fun stop() = ScreenDriver.stopServer()
+    }
+}
