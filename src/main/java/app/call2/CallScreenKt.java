@@ -350,7 +350,8 @@ public final class CallScreenKt {
                 boolean mirror = isMirrored;
                 renderer.setMirror(mirror);
                 o1_2<VideoSink> sinkHolder = sinkState;
-                VideoSink currentSink = sinkHolder.getValue();
+                // Read unobserved: this block runs observed, and a read of the state it writes below re-ran it forever.
+                VideoSink currentSink = androidx.compose.runtime.snapshots.Snapshot.Companion.withoutReadObservation(sinkHolder::getValue);
                 VideoItem item = videoItem;
                 // The old sink is detached before the new one is made, so the track never feeds a
                 // sink bound to stale rotation or mirror values. Nothing is removed when there is
@@ -358,19 +359,20 @@ public final class CallScreenKt {
                 if (currentSink != null && item != null) {
                     VideoTrack track = item.videoTrack;
                     if (track != null) {
-                        track.removeSink(sinkHolder.getValue());
+                        track.removeSink(currentSink);
                     }
                 }
                 // A new sink is built on every update so that it captures the current rotation,
                 // mirror flag and renderer.
-                sinkHolder.setValue(new RotatingVideoSink(rotation, coroutineScope, mirror, renderer));
+                VideoSink newSink = new RotatingVideoSink(rotation, coroutineScope, mirror, renderer);
+                sinkHolder.setValue(newSink);
                 if (item != null) {
                     VideoTrack track = item.videoTrack;
                     if (track != null) {
                         // With a null item or a null track no sink is attached and the preview
                         // stays blank. The new sink is still stored so that the next update can
                         // detach it.
-                        track.addSink(sinkHolder.getValue());
+                        track.addSink(newSink);
                     }
                 }
                 // 0 is View.VISIBLE and 8 is View.GONE.
@@ -456,22 +458,24 @@ public final class CallScreenKt {
                 SurfaceViewRenderer renderer = (SurfaceViewRenderer) viewArg;
                 wd.j_2.f("view", renderer);
                 o1_2<VideoSink> sinkHolder = sinkState;
-                VideoSink currentSink = sinkHolder.getValue();
+                // Read unobserved, as in the local view's update.
+                VideoSink currentSink = androidx.compose.runtime.snapshots.Snapshot.Companion.withoutReadObservation(sinkHolder::getValue);
                 VideoItem item = videoItem;
                 // Same order as for the local view: detach the previous sink, store a new one,
                 // attach it to the track.
                 if (currentSink != null) {
                     VideoTrack track = item.videoTrack;
                     if (track != null) {
-                        track.removeSink(sinkHolder.getValue());
+                        track.removeSink(currentSink);
                     }
                 }
                 // The remote sink takes only rotation, scope and renderer; there is no mirror
                 // flag.
-                sinkHolder.setValue(new FixedRotationVideoSink(rotation, coroutineScope, renderer));
+                VideoSink newSink = new FixedRotationVideoSink(rotation, coroutineScope, renderer);
+                sinkHolder.setValue(newSink);
                 VideoTrack track = item.videoTrack;
                 if (track != null) {
-                    track.addSink(sinkHolder.getValue());
+                    track.addSink(newSink);
                 }
                 return kd.k_2.a;
             }
