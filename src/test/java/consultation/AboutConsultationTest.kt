@@ -21,8 +21,8 @@ import ru.lordavel.gostelemed.data.network.auth.LoginLocalRequest
 import server.StandInServer
 
 /**
- * A consultation's detail (AboutConsultationViewModel as the app's graph builds it): the request the patient sent,
- * read back from "/api/consultation/{id}", and the error screen for a consultation the server doesn't hold.
+ * A consultation's detail (AboutConsultationViewModel as the app's graph builds it): the error screen for a
+ * consultation the server doesn't hold (the detail itself opens through the screens in PushScreensTest).
  */
 @RunWith(RobolectricTestRunner::class)
 class AboutConsultationTest {
@@ -52,15 +52,6 @@ class AboutConsultationTest {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
-    }
-
-    @Test
-    fun theDetailShowsTheRequestTheServerHolds() {
-        viewModel.key = AboutConsultationKey(consultationId)
-        viewModel.fetchData()
-        idle()
-        assertEquals(AppointmentMainViewState.Content, viewModel.loadState.value)
-        assertEquals("Headache since Monday", viewModel.consultation.value!!.body)
     }
 
     @Test
