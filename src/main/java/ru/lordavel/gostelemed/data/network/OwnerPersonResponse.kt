@@ -39,9 +39,6 @@ data class OwnerPersonResponse(
     @field:Json(name = "id")
     @JvmField val id: Long? = null
 ) : Parcelable {
-    /**
-     * Nulls are joined as the text "null", and empty parts still add a space; with no middle name
-     * this gives "Last First null".
-     */
-    fun getFullName(): String = listOf(lastName, firstName, middleName).joinToString(" ")
+    /** The name parts there are, joined by spaces: with no middle name, "Last First". */
+    fun getFullName(): String = listOfNotNull(lastName, firstName, middleName).filter { it.isNotBlank() }.joinToString(" ")
 }
