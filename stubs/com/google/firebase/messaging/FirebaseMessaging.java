@@ -1,12 +1,15 @@
-/** Stand-in for Firebase Cloud Messaging (a service, not served): there are no Google Play services here, so the token task fails as on such a device. */
+/** Stand-in for Firebase Cloud Messaging (a service, not served): hands out one push token for this install, as the service does once it has registered the app; no messages come through it. */
 package com.google.firebase.messaging;
 
-import java.io.IOException;
+import java.util.UUID;
 
 public class FirebaseMessaging {
     public static a0_2 l;
 
     private static FirebaseMessaging instance;
+
+    /** this install's token, made on the first request */
+    private String token;
 
     FirebaseMessaging() {
     }
@@ -18,7 +21,12 @@ public class FirebaseMessaging {
         return instance;
     }
 
-    public y8.Task getToken() {
-        return y8.Task.failed(new IOException("SERVICE_NOT_AVAILABLE"));
+    public synchronized y8.Task getToken() {
+        if (token == null) {
+            token = UUID.randomUUID().toString();
+        }
+        y8.Task task = new y8.Task();
+        task.setResult(token);
+        return task;
     }
 }
