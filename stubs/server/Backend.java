@@ -1408,7 +1408,7 @@ public final class Backend {
 
     // ---------------------------------------------------------------- helpers
 
-    private synchronized Patient newPatient() {
+    synchronized Patient newPatient() {
         Patient patient = new Patient(nextId++);
         patients.put(patient.id, patient);
         return patient;

@@ -1,0 +1,84 @@
+package app.profile2
+
+import app.profile4.ProfileListKey
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import app.auth5.AppComponent
+import ru.lordavel.gostelemed.App
+import server.Backend
+import server.ProfileRoutes
+import testing.ProfileScreens.sheetTop
+import testing.ProfileScreens.toTheAccountMenu
+import testing.ProfileScreens.waitUntil
+import testing.ScreenDriver
+import testing.ScreenDriver.click
+import testing.ScreenDriver.server
+import testing.ScreenDriver.texts
+import testing.ScreenDriver.waitForText
+import java.time.LocalDate
+import java.time.Period
+
+/**
+ * Family profiles through the screens: the account menu's "Профиль" lists the account holder and a child, the child's
+ * profile shows its age and the holder as its legal representative; the home screen's profile choice switches the
+ * session to the child.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "ru")
+class ProfilesScreensTest {
+
+    @After
+    fun close() = ScreenDriver.close()
+
+    private lateinit var child: Backend.Patient
+
+    private fun withAChild() = ScreenDriver.launchSignedIn { p ->
+        p.phone = "+79990001122"
+        child = ProfileRoutes.addFamilyProfile(server.backend(), p.id, "Петрова", "Анна", "2015-05-20", false)
+    }
+
+    @Test
+    fun theProfileListShowsTheChildAndItsDetail() {
+        val a = withAChild()
+        toTheAccountMenu(a)
+        click(a, "Профиль")
+        waitForText(a, "Петрова Анна")
+        assertEquals(ProfileListKey(0), sheetTop(a))
+        assertTrue(texts(a).toString(), texts(a).containsAll(listOf("Профили", "Петров Пётр", "Петрова Анна")))
+
+        click(a, "Петрова Анна")
+        waitForText(a, "Законный представитель")
+        assertEquals(ProfileDetailKey(child.id), sheetTop(a))
+        val age = Period.between(LocalDate.of(2015, 5, 20), LocalDate.now()).years
+        assertTrue(texts(a).toString(), texts(a).containsAll(listOf("Петрова Анна", "Женщина, $age лет", "Петров Пётр", "+79990001122")))
+    }
+
+    @Test
+    fun choosingTheChildOnTheHomeScreenActsAsTheChild() {
+        val a = withAChild()
+        waitForText(a, "Пётр")
+        click(a, "Пётр")
+        waitForText(a, "Анна")
+        click(a, "Анна")
+        val tokens = (App.instance.applicationComponent as AppComponent).authDataSourceProvider.get()
+        waitUntil(a, "the session is the child's") { server.backend().patientByToken(tokens.accessToken)?.id == child.id }
+        waitUntil(a, "the home screen shows the child") { texts(a).contains("Анна") && !texts(a).contains("Пётр") }
+    }
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() = ScreenDriver.startServer()
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = ScreenDriver.stopServer()
+    }
+}
