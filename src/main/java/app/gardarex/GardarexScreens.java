@@ -24,7 +24,7 @@ import drawing.ContentDrawScope;
 import layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.text.font.FontWeight;
 import textstyle.TextAlign;
@@ -113,11 +113,11 @@ public final class GardarexScreens {
             Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, $composer);
             $composer.startReplaceableGroup(-1323940314);
-            ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
+            androidx.compose.runtime.ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
             Density density = (Density) $composer.consume(localDensity);
-            ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+            androidx.compose.runtime.ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
             LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(localLayoutDirection);
-            ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+            androidx.compose.runtime.ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(localViewConfiguration);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             Function3 boxMaterializer = LayoutKt.materializerOf(cardModifier);
@@ -332,11 +332,11 @@ public final class GardarexScreens {
         Integer zero = 0;
         MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, $composer);
         $composer.startReplaceableGroup(-1323940314);
-        ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
+        androidx.compose.runtime.ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
         Density density = (Density) $composer.consume(localDensity);
-        ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+        androidx.compose.runtime.ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
         LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(localLayoutDirection);
-        ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+        androidx.compose.runtime.ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
         ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(localViewConfiguration);
         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
         Function3 boxMaterializer = LayoutKt.materializerOf(rootModifier);
@@ -608,7 +608,7 @@ public final class GardarexScreens {
         Composer $composer = composer.startRestartGroup(-311283983);
         ProvidableCompositionLocal localColors = Theme.getLocalColors();
         long borderColor = ((AppColors) $composer.consume(localColors)).border();
-        ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
+        androidx.compose.runtime.ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
         // The stroke width is one density unit in pixels, so the bottom border is drawn about 1dp
         // thick.
         float strokeWidth = ((Density) $composer.consume(localDensity)).getDensity();
