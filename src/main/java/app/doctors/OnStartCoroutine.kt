@@ -10,7 +10,7 @@ fun ProfileViewModel.onStart(backstack: Backstack, bottomSheetBackstack: Backsta
     viewModelScope.launch {
         // catch only logs. After an upstream error collection ends and profileState keeps its last
         // value.
-        profileRepository.observeProfiles()
+        profileRepository.profilesState()
             .catch { Logger.error(it) }
             .collect { profileState.value = it }
     }
