@@ -1,6 +1,5 @@
 package app.endpoint2;
 
-import interactor.DataInteractor;
 
 import android.app.Application;
 import android.content.SharedPreferences;
@@ -79,7 +78,7 @@ public final class ComponentProvider implements jd.a_2 {
             }
 
             case 3: {
-                return new DataInteractor(((DataRepository) this.provider.get()), ((ErrorHandler) ((jd.a_2) this.argument).get()));
+                return new app.insurance.add.AddPolicyViewModel(((DataRepository) this.provider.get()), ((ErrorHandler) ((jd.a_2) this.argument).get()));
             }
 
             case 4: {
