@@ -53,9 +53,9 @@ public final class v_2 {
         return new java.util.ArrayList<>(kotlin.collections.CollectionsKt.toMutableList(collection));
     }
 
-    /** toSet */
+    /** toMutableSet (its caller, the protocol's file click, adds to the set it gets) */
     public static <T> java.util.Set<T> v1(Iterable<? extends T> iterable) {
-        return kotlin.collections.CollectionsKt.toSet(iterable);
+        return kotlin.collections.CollectionsKt.toMutableSet(iterable);
     }
 
     /** toSet */

@@ -292,6 +292,10 @@ public final class Backend {
     private final Map<Long, Referral> referrals = new ConcurrentHashMap<>();
     /** the video calls (CallRoutes), oldest first */
     final List<CallRoutes.Call> calls = new CopyOnWriteArrayList<>();
+    /** stored files, protocols and reviews, referrals' details and researches (FileRoutes, ProtocolRoutes, ReferralRoutes) */
+    public final FileRoutes files = new FileRoutes(this);
+    public final ProtocolRoutes protocols = new ProtocolRoutes(this);
+    public final ReferralRoutes referralRoutes = new ReferralRoutes(this);
     private final List<String> socketInbox = new CopyOnWriteArrayList<>();
     private volatile Map<String, Object> appVersion;
     private long nextId = 1;
@@ -410,6 +414,7 @@ public final class Backend {
         if (request.method.equals("GET") && request.path.startsWith("/api/consultation/")) {
             return consultation(patient, request.path.substring("/api/consultation/".length()));
         }
+        StandInServer.Response filesProtocolsReferrals = files.handle(patient, request); if (filesProtocolsReferrals != null) return filesProtocolsReferrals;
         return error(404, "Not found: " + route, null);
     }
 
@@ -1089,6 +1094,7 @@ public final class Backend {
             answer.put("doctor", doctor);
             answer.put("slotDate", iso(new Date(consultation.slotTime * 1000)));
         }
+        answer.put("review", protocols.review(consultation.id));
         answer.put("ownerPatient", personJson(patients.get(consultation.patientId), "firstName", "lastName", "middleName"));
         if (consultation.targetPatientId != null) {
             answer.put("targetPatient", personJson(patients.get(consultation.targetPatientId), "firstName", "lastName", "middleName"));
@@ -1542,7 +1548,7 @@ public final class Backend {
         return new Moshi.Builder().build().adapter(String.class).toJson(text);
     }
 
-    private static String iso(Date date) {
+    static String iso(Date date) {
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
         format.setTimeZone(TimeZone.getTimeZone("UTC"));
         return format.format(date);

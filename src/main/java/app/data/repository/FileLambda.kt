@@ -25,13 +25,15 @@ class FileLambda(
         val body = fileRepository.fileApiService.downloadFile(
             fileName = fileResponse.id
         )
-        // Write errors are only logged. A partial file stays and will be reused by later calls.
+        // A write error drops the partial file, so a later call downloads it again, and reaches the caller.
         try {
             val stream = file.sink().buffer()
             stream.writeAll(body.source())
             stream.close()
         } catch (ex: Exception) {
             Logger.error(ex)
+            file.delete()
+            throw ex
         }
         return file
     }
