@@ -1,0 +1,80 @@
+package documentlist
+
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.FileRoutes
+import testing.HealthRecordScreens.dismissBannerError
+import testing.HealthRecordScreens.sheet
+import testing.ScreenDriver
+import testing.ScreenDriver.click
+import testing.ScreenDriver.launchSignedIn
+import testing.ScreenDriver.pump
+import testing.ScreenDriver.server
+import testing.ScreenDriver.show
+import testing.ScreenDriver.texts
+import testing.ScreenDriver.waitForText
+import java.util.Date
+
+/**
+ * "Профиль" / "Документы": the agreements the patient signed (GET /api/agreement/userAgreements), a tap fetching the
+ * agreement's file from the server (GET /api/v1/file/{name}); with nothing signed the list is empty.
+ */
+@RunWith(RobolectricTestRunner::class)
+class DocumentListScreensTest {
+    private val added = mutableListOf<Long>()
+
+    @After
+    fun close() {
+        ScreenDriver.close()
+        added.forEach { server.backend().removeAgreement(it) }
+    }
+
+    private fun openDocuments(sign: Boolean): android.app.Activity {
+        val b = server.backend()
+        val file = b.files.addFile(null, "rules.pdf", "pdf", "application/pdf", FileRoutes.pdf("Rules of the service"))
+        val rules = b.addAgreement(1, "Правила сервиса", "Правила пользования сервисом", b.files.url(file.name)).also { added += it.id }
+        added += b.addAgreement(1, "Рассылка", "Согласие на рассылку", b.files.url(file.name)).id
+        val a = launchSignedIn { p -> if (sign) p.signed[rules.id] = Date() }
+        dismissBannerError(a)
+        click(a, "Профиль")
+        click(a, "Документы")
+        assertTrue("sheet: ${sheet(a)}", sheet(a).last() is DocumentListScreenKey)
+        return a
+    }
+
+    @Test
+    fun theSignedAgreementsAreListedAndATapFetchesTheFile() {
+        val a = openDocuments(sign = true)
+        waitForText(a, "Правила сервиса")
+        show(a, "documents")
+        assertFalse(texts(a).toString(), texts(a).any { it.contains("Рассылка") })
+        click(a, "Правила сервиса"); pump(1500)
+        show(a, "document")
+        assertEquals(1, server.backend().files.downloads.size)
+    }
+
+    @Test
+    fun withNothingSignedTheListIsEmpty() {
+        val a = openDocuments(sign = false)
+        pump(2000)
+        show(a, "no documents")
+        assertFalse(texts(a).toString(), texts(a).any { it.contains("Правила сервиса") })
+    }
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() = ScreenDriver.startServer()
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = ScreenDriver.stopServer()
+    }
+}
