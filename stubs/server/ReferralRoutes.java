@@ -95,6 +95,11 @@ public final class ReferralRoutes {
         diagnoses.computeIfAbsent(referralId, k -> new LinkedHashMap<>()).put(mkbCode, mkbName);
     }
 
+    /** The researches added, in no order. */
+    public List<Research> researches() {
+        return new ArrayList<>(researches.values());
+    }
+
     /** A research of a patient (or family profile) done between two dates; returns it (add its results and files). */
     public synchronized Research addResearch(long patientId, String kindName, String name, Date created, Date completed) {
         Research research = new Research(String.valueOf(researches.size() + 1), patientId, kindName, name, created, completed);

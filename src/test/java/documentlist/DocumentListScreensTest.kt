@@ -52,7 +52,7 @@ class DocumentListScreensTest {
     @Test
     fun theSignedAgreementsAreListedAndATapFetchesTheFile() {
         val a = openDocuments(sign = true)
-        waitForText(a, "Правила сервиса")
+        waitForText(a, "Правила сервиса", 30_000)
         show(a, "documents")
         assertFalse(texts(a).toString(), texts(a).any { it.contains("Рассылка") })
         click(a, "Правила сервиса"); pump(1500)

@@ -9,8 +9,8 @@ import kotlinx.coroutines.launch
 fun ProfileViewModel.onStart(backstack: Backstack, bottomSheetBackstack: Backstack) {
     viewModelScope.launch {
         // catch only logs. After an upstream error collection ends and profileState keeps its last
-        // value.
-        profileRepository.observeProfiles()
+        // value. The filter lists every profile: the list's state, not the active profile's.
+        profileRepository.profilesState()
             .catch { Logger.error(it) }
             .collect { profileState.value = it }
     }

@@ -67,7 +67,8 @@ class ResearchesResultsFilterFragment : BaseDialogFragment(0) {
                 {},
                 {},
                 RestartSyncJobAction(this) as Function0<Unit>,
-                { _: app.medical.Profile -> },
+                // A profile's row adds it to the selected profiles or takes it out.
+                { profile: app.medical.Profile -> (state.value as List<app.medical.Profile>).let { backstackService.resultsState.value = if (profile in it) it - profile else it + profile } },
                 f0.ComposerWrapper.of(currentComposer), 0
             )
         }

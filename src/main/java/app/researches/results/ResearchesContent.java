@@ -123,8 +123,9 @@ public final class ResearchesContent extends wd.k_2 implements vd.p_2 {
             int shifted = changed << 9;
             // The flags for showBackButton and the three click handlers are moved from their slots
             // in changed to the slots TitledSection expects. The constant 3072 marks the literal
-            // false argument as static, so it is never compared for changes.
-            TitledSectionKt.TitledSection(null, title, backVisible, false, backClick, closeClick, filterClick, background, composer,
+            // false argument as static, so it is never compared for changes. The select box (the filter
+            // icon) opens the filter; the end (close) icon is hidden.
+            TitledSectionKt.TitledSection(null, title, backVisible, false, backClick, filterClick, closeClick, background, composer,
                     changed << 6 & 896 | 3072 | shifted & 57344 | shifted & 458752 | changed >> 3 & 3670016, 1);
             AppointmentMainViewState.Empty emptyState = AppointmentMainViewState.Empty.INSTANCE;
             AppointmentMainViewState viewState = this.viewState;
