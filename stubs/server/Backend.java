@@ -214,6 +214,12 @@ public final class Backend {
         public volatile int taskStatus = 1;
         /** whether the monitoring's readings come through the IIOT integration */
         public volatile boolean rostecIntegration;
+        /** the questionnaire's questions, as the app reads an indicator (id, name, type, required, answer_options, ...): MonitoringRoutes.addIndicator */
+        public final List<Map<String, Object>> indicators = new CopyOnWriteArrayList<>();
+        /** the questionnaire's estimated filling time in minutes (null: not said) */
+        public volatile Integer fillingTime;
+        /** from when an upcoming task may be answered */
+        public volatile Date earlyAccessStart = new Date();
 
         Monitoring(long id, long patientId, long taskId, String name, String disease, int state) {
             this.id = id;
@@ -284,7 +290,9 @@ public final class Backend {
     private final Map<Long, Consultation> consultations = new ConcurrentHashMap<>();
     /** consultation id -> the messages of its chat, oldest first */
     private final Map<Long, List<Map<String, Object>>> chats = new ConcurrentHashMap<>();
-    private final Map<Long, Monitoring> monitorings = new ConcurrentHashMap<>();
+    final Map<Long, Monitoring> monitorings = new ConcurrentHashMap<>();
+    /** the monitoring calls beyond the list, the task and its measurements (ECG recorder, files, report, task events) */
+    public final MonitoringRoutes monitoringRoutes = new MonitoringRoutes(this);
     /** specialization id -> title */
     private final Map<String, String> specializations = new ConcurrentHashMap<>();
     private final Map<String, Doctor> doctors = new ConcurrentHashMap<>();
@@ -410,6 +418,8 @@ public final class Backend {
         if (request.method.equals("GET") && request.path.startsWith("/api/consultation/")) {
             return consultation(patient, request.path.substring("/api/consultation/".length()));
         }
+        StandInServer.Response monitoringAnswer = monitoringRoutes.handle(patient, request, route);
+        if (monitoringAnswer != null) return monitoringAnswer;
         return error(404, "Not found: " + route, null);
     }
 
@@ -851,7 +861,7 @@ public final class Backend {
         return item;
     }
 
-    private boolean ownOrFamily(Patient patient, Long id) {
+    boolean ownOrFamily(Patient patient, Long id) {
         Patient other = id == null ? null : patients.get(id);
         return other != null && (other.id == patient.id || (other.ownerId != null && other.ownerId == patient.id));
     }
@@ -870,14 +880,14 @@ public final class Backend {
         }
         List<Object> list = new ArrayList<>();
         for (Monitoring monitoring : sorted(monitorings)) {
-            if (monitoring.patientId == id && (state == null || state.equals(String.valueOf(monitoring.state)))) {
+            if (monitoring.patientId == id && (state == null || state.equals("0") || state.equals(String.valueOf(monitoring.state)))) {
                 Map<String, Object> item = new LinkedHashMap<>();
                 item.put("id", monitoring.id);
                 item.put("name", monitoring.name);
                 item.put("startDate", iso(monitoring.start));
                 item.put("disease", monitoring.disease);
                 item.put("withoutMeasurements", monitoring.measurements.isEmpty());
-                item.put("indicators", new ArrayList<>());
+                item.put("indicators", MonitoringRoutes.listIndicators(monitoring));
                 list.add(item);
             }
         }
@@ -920,13 +930,14 @@ public final class Backend {
     /** What was sent for a task, as the closed-monitoring screen reads it. */
     /** The task "taskId" of the patient's monitoring with its questionnaire, as the monitoring screens read it. */
     private StandInServer.Response questionnaire(Patient patient, StandInServer.Request request) {
-        Monitoring monitoring = monitoringOfTask(patient, request.param("taskId"));
+        Monitoring monitoring = request.param("taskId") == null ? monitoringRoutes.monitoring(patient, request.param("monitoringId")) : monitoringOfTask(patient, request.param("taskId"));
         if (monitoring == null) {
             return error(404, "Unknown task " + request.param("taskId"), null);
         }
         Map<String, Object> questionnaire = new LinkedHashMap<>();
         questionnaire.put("name", monitoring.name);
-        questionnaire.put("indicators", new ArrayList<>());
+        questionnaire.put("indicators", new ArrayList<>(monitoring.indicators));
+        questionnaire.put("filling_time", monitoring.fillingTime);
         questionnaire.put("isRostecIntegration", monitoring.rostecIntegration);
         Map<String, Object> answer = new LinkedHashMap<>();
         answer.put("id", monitoring.taskId);
@@ -1002,6 +1013,7 @@ public final class Backend {
                 events.add(event);
             }
         }
+        events.addAll(monitoringRoutes.taskEvents(patient, state));
         events.sort((a, b) -> String.valueOf(b.get("date_time")).compareTo(String.valueOf(a.get("date_time"))));
         Map<String, Object> answer = new LinkedHashMap<>();
         answer.put("events", events);

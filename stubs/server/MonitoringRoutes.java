@@ -1,0 +1,307 @@
+/** Stand-in for the app's backend server: the remote-monitoring calls beyond the list, the task and its measurements (the tasks in the event list, the measurements report, monitoring files, the ECG recorder's session and Wi-Fi networks) that {@link Backend} hands on, with their seeding methods. */
+package server;
+
+import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.TimeZone;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * A monitoring's task shows in the event list as a monitoring event (type 2): closed (2) once the monitoring is, else
+ * in the task's status (0 new, 1 in work); an ECG recorder's session as a device event (type 5): in work while
+ * "InProgress", closed once "Finished", else upcoming. A patient may have one ECG recorder ({@link #addEcgDevice}) with a
+ * recording session and the Wi-Fi networks it knows, at most {@link EcgDevice#slots} of them.
+ */
+public final class MonitoringRoutes {
+
+    /** An ECG recorder (Holter) given to a patient, its recording session and its Wi-Fi networks. */
+    public static final class EcgDevice {
+        public final String id;
+        public final long patientId;
+        public final String serialNumber;
+        /** "TwoChannels" or "ThreeChannels" */
+        public volatile String type = "TwoChannels";
+        public volatile Integer batteryLevel;
+        /** the session's status: "AwaitingConnection", "InProgress", "Paused" or "Finished" (null: no session) */
+        public volatile String sessionStatus;
+        public final Date sessionStart = new Date();
+        public volatile long recordSeconds;
+        public volatile long remainingSeconds;
+        /** how many networks the recorder keeps */
+        public volatile int slots = 3;
+        /** the networks: id, deviceId, name, password */
+        public final List<Map<String, Object>> wifis = new CopyOnWriteArrayList<>();
+
+        EcgDevice(String id, long patientId, String serialNumber) {
+            this.id = id;
+            this.patientId = patientId;
+            this.serialNumber = serialNumber;
+        }
+    }
+
+    private final Backend backend;
+    private final Map<String, EcgDevice> ecgDevices = new ConcurrentHashMap<>();
+    /** the files sent for monitorings: monitoring id -> file names, in the order sent */
+    public final Map<Long, List<String>> files = new ConcurrentHashMap<>();
+    private long nextId = 1;
+
+    MonitoringRoutes(Backend backend) {
+        this.backend = backend;
+    }
+
+    /** Adds a question to the monitoring's questionnaire: type "text", "radio", "range", ...; options for radio/range. */
+    public synchronized Map<String, Object> addIndicator(Backend.Monitoring monitoring, String name, String type, boolean required, String... options) {
+        Map<String, Object> indicator = new LinkedHashMap<>();
+        indicator.put("id", 1000 + nextId++);
+        indicator.put("name", name);
+        indicator.put("type", type);
+        indicator.put("required", required);
+        indicator.put("required_type_collection", "0");
+        List<Object> answers = new ArrayList<>();
+        for (String option : options) {
+            answers.add(Map.of("value", option));
+        }
+        indicator.put("answer_options", answers);
+        monitoring.indicators.add(indicator);
+        return indicator;
+    }
+
+    /** The doctor removes a monitoring: its task and what was sent for it are gone. */
+    public void removeMonitoring(Backend.Monitoring monitoring) {
+        backend.monitorings.remove(monitoring.id);
+    }
+
+    /** Gives the patient an ECG recorder. */
+    public synchronized EcgDevice addEcgDevice(long patientId, String serialNumber) {
+        EcgDevice device = new EcgDevice("ecg-" + nextId++, patientId, serialNumber);
+        ecgDevices.put(device.id, device);
+        return device;
+    }
+
+    /** The indicator types of the monitoring's questionnaire, as the monitoring list sends them. */
+    static List<Object> listIndicators(Backend.Monitoring monitoring) {
+        List<Object> list = new ArrayList<>();
+        for (Map<String, Object> indicator : monitoring.indicators) {
+            list.add(Map.of("oldIndicatorType", indicator.get("type")));
+        }
+        return list;
+    }
+
+    /** The patient's (or a family profile's) monitoring by its id. */
+    Backend.Monitoring monitoring(Backend.Patient patient, Object monitoringId) {
+        Backend.Monitoring monitoring = backend.monitorings.get(parse(monitoringId));
+        return monitoring != null && own(patient, monitoring.patientId) ? monitoring : null;
+    }
+
+    /** The tasks of the patient's monitorings in the event list's "state" (null: all). */
+    List<Map<String, Object>> taskEvents(Backend.Patient patient, String state) {
+        List<Map<String, Object>> events = new ArrayList<>();
+        for (Backend.Monitoring monitoring : backend.monitorings.values()) {
+            String taskState = monitoring.state == 2 ? "2" : String.valueOf(monitoring.taskStatus);
+            if (monitoring.patientId != patient.id || (state != null && !state.equals(taskState))) {
+                continue;
+            }
+            Map<String, Object> payload = new LinkedHashMap<>();
+            payload.put("id", String.valueOf(monitoring.taskId));
+            payload.put("message", monitoring.disease);
+            Map<String, Object> about = new LinkedHashMap<>();
+            about.put("id", monitoring.id);
+            about.put("title", monitoring.name);
+            about.put("recordId", monitoring.id);
+            payload.put("monitoring", about);
+            payload.put("slot_date", iso(monitoring.start));
+            payload.put("early_access_start_time", iso(monitoring.earlyAccessStart));
+            Map<String, Object> event = new LinkedHashMap<>();
+            event.put("date_time", iso(monitoring.start));
+            event.put("payload", payload);
+            event.put("state", taskState);
+            event.put("type", "2");
+            events.add(event);
+        }
+        for (EcgDevice device : ecgDevices.values()) {
+            String deviceState = device.sessionStatus == null ? null : device.sessionStatus.equals("Finished") ? "2" : device.sessionStatus.equals("InProgress") ? "1" : "0";
+            if (device.patientId != patient.id || deviceState == null || (state != null && !state.equals(deviceState))) {
+                continue;
+            }
+            Map<String, Object> payload = new LinkedHashMap<>();
+            payload.put("id", device.id);
+            payload.put("slot_date", iso(device.sessionStart));
+            payload.put("batteryLevel", device.batteryLevel);
+            payload.put("recordDurationInSeconds", device.recordSeconds);
+            payload.put("remainingDurationInSeconds", device.remainingSeconds);
+            Map<String, Object> event = new LinkedHashMap<>();
+            event.put("date_time", iso(device.sessionStart));
+            event.put("payload", payload);
+            event.put("state", deviceState);
+            event.put("type", "5");
+            events.add(event);
+        }
+        return events;
+    }
+
+    /** The calls this stand-in serves; null for any other. */
+    StandInServer.Response handle(Backend.Patient patient, StandInServer.Request request, String route) {
+        String path = request.path;
+        if (request.method.equals("GET") && path.startsWith("/api/remote-monitoring/monitorings/") && path.endsWith("/measurements-report")) {
+            return report(patient, path.substring("/api/remote-monitoring/monitorings/".length(), path.length() - "/measurements-report".length()));
+        }
+        switch (route) {
+            case "POST /api/remote-monitoring/files":
+                return file(patient, request);
+            case "GET /api/remote-monitoring/ecg-device/session/status":
+                return sessionStatus(patient, request.param("patientId"));
+            case "GET /api/remote-monitoring/ecg-device/wifi/list":
+                return wifiList(patient, request.param("deviceId"));
+            case "POST /api/remote-monitoring/ecg-device/wifi/create":
+            case "POST /api/remote-monitoring/ecg-device/wifi/update":
+                return saveWifi(patient, backend.body(request));
+            case "POST /api/remote-monitoring/ecg-device/wifi/delete":
+                return deleteWifi(patient, request.param("deviceId"), request.param("wifiId"));
+            default:
+                return null;
+        }
+    }
+
+    /** The monitoring's measurements as a plain table, one line a measurement. */
+    private StandInServer.Response report(Backend.Patient patient, String monitoringId) {
+        Backend.Monitoring monitoring = monitoring(patient, monitoringId);
+        if (monitoring == null) {
+            return backend.error(404, "Unknown monitoring " + monitoringId, null);
+        }
+        StringBuilder table = new StringBuilder(monitoring.name).append('\n');
+        for (Map<String, Object> measurement : monitoring.measurements) {
+            table.append(measurement.get("indicator")).append('\t').append(measurement.get("value")).append('\n');
+        }
+        return new StandInServer.Response(200, "application/pdf", table.toString().getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** Keeps the name of a file sent for a monitoring (multipart part "monitoringid"); answers the name kept. */
+    private StandInServer.Response file(Backend.Patient patient, StandInServer.Request request) {
+        String body = new String(request.body, StandardCharsets.ISO_8859_1);
+        java.util.regex.Matcher id = java.util.regex.Pattern.compile("name=\"monitoringid\"[^\\r\\n]*\\r\\n(?:[^\\r\\n]+\\r\\n)*\\r\\n(\\d+)").matcher(body);
+        Backend.Monitoring monitoring = id.find() ? monitoring(patient, id.group(1)) : null;
+        if (monitoring == null) {
+            return backend.error(404, "Unknown monitoring", null);
+        }
+        java.util.regex.Matcher name = java.util.regex.Pattern.compile("filename=\"([^\"]*)\"").matcher(body);
+        String fileName = name.find() ? name.group(1) : "file-" + nextId++;
+        files.computeIfAbsent(monitoring.id, k -> new CopyOnWriteArrayList<>()).add(fileName);
+        return StandInServer.Response.json(200, Backend.quote(fileName));
+    }
+
+    private StandInServer.Response sessionStatus(Backend.Patient patient, String patientId) {
+        Long id = parse(patientId);
+        if (id == null || !own(patient, id)) {
+            return backend.error(404, "Unknown patient " + patientId, null);
+        }
+        Map<String, Object> answer = new LinkedHashMap<>();
+        EcgDevice device = null;
+        for (EcgDevice each : ecgDevices.values()) {
+            if (each.patientId == id) {
+                device = each;
+            }
+        }
+        answer.put("hasMonitoring", device != null && device.sessionStatus != null);
+        if (device != null) {
+            Map<String, Object> about = new LinkedHashMap<>();
+            about.put("id", device.id);
+            about.put("serialNumber", device.serialNumber);
+            about.put("type", device.type);
+            about.put("errors", new ArrayList<>());
+            about.put("batteryLevel", device.batteryLevel);
+            answer.put("device", about);
+            if (device.sessionStatus != null) {
+                Map<String, Object> session = new LinkedHashMap<>();
+                session.put("id", device.id + "-session");
+                session.put("status", device.sessionStatus);
+                session.put("hasMeasurements", device.recordSeconds > 0);
+                session.put("remainingDurationInSeconds", device.remainingSeconds);
+                session.put("recordDurationInSeconds", device.recordSeconds);
+                answer.put("monitoring", session);
+            }
+        }
+        return StandInServer.Response.json(200, backend.toJson(answer));
+    }
+
+    private EcgDevice device(Backend.Patient patient, Object deviceId) {
+        EcgDevice device = deviceId == null ? null : ecgDevices.get(String.valueOf(deviceId));
+        return device != null && own(patient, device.patientId) ? device : null;
+    }
+
+    private StandInServer.Response wifiList(Backend.Patient patient, String deviceId) {
+        EcgDevice device = device(patient, deviceId);
+        if (device == null) {
+            return backend.error(404, "Unknown device " + deviceId, null);
+        }
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("freeSlots", device.slots - device.wifis.size());
+        answer.put("wifis", new ArrayList<>(device.wifis));
+        return StandInServer.Response.json(200, backend.toJson(answer));
+    }
+
+    /** A new network (no "wifiId") or a change to one; a name and a password are required, a new one needs a free slot. */
+    private synchronized StandInServer.Response saveWifi(Backend.Patient patient, Map<String, Object> body) {
+        EcgDevice device = device(patient, body.get("deviceId"));
+        if (device == null) {
+            return backend.error(404, "Unknown device " + body.get("deviceId"), null);
+        }
+        Object name = body.get("name");
+        Object password = body.get("password");
+        if (name == null || String.valueOf(name).isBlank() || password == null || String.valueOf(password).isEmpty()) {
+            return backend.error(400, "name and password are required", null);
+        }
+        Map<String, Object> wifi = null;
+        if (body.get("wifiId") != null) {
+            for (Map<String, Object> each : device.wifis) {
+                if (each.get("id").equals(String.valueOf(body.get("wifiId")))) {
+                    wifi = each;
+                }
+            }
+            if (wifi == null) {
+                return backend.error(404, "Unknown network " + body.get("wifiId"), null);
+            }
+        } else if (device.wifis.size() >= device.slots) {
+            return backend.error(400, "No free slots", null);
+        } else {
+            wifi = new ConcurrentHashMap<>();
+            wifi.put("id", "wifi-" + nextId++);
+            wifi.put("deviceId", device.id);
+            device.wifis.add(wifi);
+        }
+        wifi.put("name", String.valueOf(name));
+        wifi.put("password", String.valueOf(password));
+        return StandInServer.Response.json(200, "{}");
+    }
+
+    private StandInServer.Response deleteWifi(Backend.Patient patient, String deviceId, String wifiId) {
+        EcgDevice device = device(patient, deviceId);
+        if (device == null || !device.wifis.removeIf(each -> each.get("id").equals(wifiId))) {
+            return backend.error(404, "Unknown network " + wifiId, null);
+        }
+        return StandInServer.Response.json(200, "{}");
+    }
+
+    private boolean own(Backend.Patient patient, long patientId) {
+        return backend.ownOrFamily(patient, patientId);
+    }
+
+    private static Long parse(Object id) {
+        try {
+            return id == null ? null : Long.parseLong(String.valueOf(id));
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
+    private static String iso(Date date) {
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
+        format.setTimeZone(TimeZone.getTimeZone("UTC"));
+        return format.format(date);
+    }
+}
