@@ -96,10 +96,9 @@ class MonitoringOverviewViewModel(
                     }
                 }
 
-                // The sheet branch never sets Content, so the screen stays in Loading until
-                // something else updates it.
                 monitoringRepository.markTaskInProgress()
                 bottomSheetBackStack.push(lanvotoKey)
+                screenState.value = AppointmentMainViewState.Content
             } else {
                 screenState.value = AppointmentMainViewState.Content
             }

@@ -40,16 +40,14 @@ class EmergencyMonitoringListViewModel(
                 )
 
                 // An empty list shows the empty state and a longer list shows the content. A
-                // single item skips the list and pushes its overview, so uiState stays Loading and
-                // monitoringList is not updated.
+                // single item also pushes its overview.
                 if (dataList.isEmpty()) {
                     uiState.value = AppointmentMainViewState.AppointmentMainViewStateEmpty
-                } else if (dataList.size == 1) {
-                    // A single monitoring opens its overview directly
-                    bottomSheetBackStack.push(MonitoringOverviewKey(dataList.first().id!!, null))
                 } else {
                     monitoringList.value = dataList
                     uiState.value = AppointmentMainViewState.AppointmentMainViewStateContent
+                    // A single monitoring opens its overview directly
+                    if (dataList.size == 1) bottomSheetBackStack.push(MonitoringOverviewKey(dataList.first().id!!, null))
                 }
             } catch (ex: Exception) {
                 httpErrorHandler.reportError(ex)

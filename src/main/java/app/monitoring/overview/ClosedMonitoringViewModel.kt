@@ -53,7 +53,7 @@ class ClosedMonitoringViewModel(
                         val measurementsDeferred =
                             async {
                                 val closedMonitoringDetails =
-                                    dataRepository.getClosedMonitoringMeasurementsSuspend(monitoringId)
+                                    dataRepository.getClosedMonitoringMeasurementsSuspend(sessionTimestamp)
 
                                 closedMonitoringDetails?.measurements
                             }
@@ -186,12 +186,11 @@ class ClosedMonitoringViewModel(
                                 hasAnyDevice = monitoringDetails.hasAdditionalDevices(),
                             )
                     }
-                    // Not reached after an exception, so a failed load leaves detailsState in
-                    // Loading.
                     detailsState.value = AppointmentMainViewStateContent
                 } catch (e: Exception) {
                     // Covers both requests; the previous overview stays as it was.
                     httpErrorHandler.reportError(e)
+                    detailsState.value = AppointmentMainViewState.Error
                 }
             }
     }
