@@ -27,10 +27,11 @@ public final class ContinueClickAction extends FunctionReferenceImpl implements 
     @Override
     public final Object invoke() {
         MonitoringOverviewViewModel monitoringOverviewViewModel = (MonitoringOverviewViewModel) this.receiver;
-        // The repository is reset before the state is read, so the next screen starts from a
-        // cleared repository.
-        monitoringOverviewViewModel.monitoringRepository.clear();
+        // The repository is reset so the next screen starts from no results, keeping the task it
+        // works on (cleared too, it left the survey and the devices without their questions).
         MonitoringDetails details = (MonitoringDetails) monitoringOverviewViewModel.monitoringState.getValue();
+        monitoringOverviewViewModel.monitoringRepository.clear();
+        monitoringOverviewViewModel.monitoringRepository.taskState.setValue(details);
         // First indicator that is measured with a device decides the next screen
         MonitoringIndicator indicator = null;
         List<MonitoringIndicator> list = details.indicators;

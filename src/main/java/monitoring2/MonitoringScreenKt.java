@@ -932,14 +932,17 @@ public final class MonitoringScreenKt {
         kotlin.Unit unit = Unit.INSTANCE;
         // Closes the stage list group opened before the device phases.
         composerStartRestartGroup.end(false);
+        // Without a filling time the estimate is left out (its own group, as the warning below).
+        composerStartRestartGroup.startReplaceableGroup(-1817012605);
+        if (monitoringDetails.fillingTime != null) {
         Spacers.spacer(Sizes.height(companion, sectionSpacing), composerStartRestartGroup, 6);
         Texts.text(ResourceUtils.stringResource(R.string.monitoring_estimated_filling_time, composerStartRestartGroup), null, ThemeAccess.colors(composerStartRestartGroup).getTextPrimary(),
                 ModifierUtils.sp(16), null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, 199680, 0, 131026);
         Spacers.spacer(Sizes.height(companion, spacing), composerStartRestartGroup, 6);
-        // The minutes value is concatenated as is, followed by a fixed suffix; a null value prints
-        // as "null".
         Texts.text(monitoringDetails.fillingTime + " \u043c\u0438\u043d\u0443\u0442", null, ThemeAccess.colors(composerStartRestartGroup).getTextPrimary(), ModifierUtils.sp(16), null, valueWeight, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, 199680, 0, 131026);
+        }
+        composerStartRestartGroup.end(false);
         // This group wraps the optional warning, so toggling it does not disturb the slots that
         // follow.
         composerStartRestartGroup.startReplaceableGroup(-1817012604);
