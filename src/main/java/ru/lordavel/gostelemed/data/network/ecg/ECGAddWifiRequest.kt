@@ -1,7 +1,7 @@
 package ru.lordavel.gostelemed.data.network.ecg
 
 import moshi.Json
-import moshi.JsonClass
+import bc.JsonClass
 
 /**
  * The JSON key for ssid is "name", not "ssid"; the adapter keeps that mapping in both directions.

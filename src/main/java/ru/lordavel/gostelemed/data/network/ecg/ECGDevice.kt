@@ -1,7 +1,7 @@
 package ru.lordavel.gostelemed.data.network.ecg
 
 import moshi.Json
-import moshi.JsonClass
+import bc.JsonClass
 import channel.ChannelSupport
 import channel.ChannelType
 

@@ -1,7 +1,7 @@
 package ru.lordavel.gostelemed.data.network.ecg
 
 import moshi.Json
-import moshi.JsonClass
+import bc.JsonClass
 
 /**
  * Both fields are nullable with no defaults, so the adapter needs no reflection for missing keys.

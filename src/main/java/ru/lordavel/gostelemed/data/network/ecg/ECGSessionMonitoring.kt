@@ -1,7 +1,7 @@
 package ru.lordavel.gostelemed.data.network.ecg
 
 import moshi.Json
-import moshi.JsonClass
+import bc.JsonClass
 
 /**
  * Every field is nullable with a null default, so a partial status response still parses.
