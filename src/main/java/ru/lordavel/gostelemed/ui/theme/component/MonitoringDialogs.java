@@ -620,9 +620,8 @@ public final class MonitoringDialogs {
             nodes.NodeHelpers.set(composerImpl, batteryDensity, setDensity);
             nodes.NodeHelpers.set(composerImpl, batteryLayoutDirection, setLayoutDirection);
             nodes.NodeHelpers.set(composerImpl, batteryViewConfiguration, setViewConfiguration);
-            // This row has no modifier, so its node is closed first and the content is
-            // materialized through a fresh SkippableUpdater.
-            composerImpl.endNode();
+            // The content is materialized through a fresh SkippableUpdater; the node stays open
+            // for it and is closed with the row's groups below.
             SkippableUpdater.constructor(composerImpl);
             layouthelpers.LayoutCalls.invokeMaterializer(0, batteryMaterializer, new SkippableUpdater<>(composerImpl),
                     composerImpl, 2058660585);
