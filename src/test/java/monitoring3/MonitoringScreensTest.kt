@@ -1,0 +1,164 @@
+package monitoring3
+
+import app.monitoring.overview.ClosedMonitoringOverviewKey
+import app.monitoring3.MonitoringDetailKey
+import app.monitoring4.EmergencyMonitoringsListKey
+import app.monitoring5.MonitoringListDetailKey
+import app.lanvoto.ui.LanvotoFirstTimeInstructionKey
+import monitoring2.MonitoringOverviewKey
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import testing.ScreenDriver
+import testing.ScreenDriver.click
+import testing.ScreenDriver.history
+import testing.ScreenDriver.pump
+import testing.ScreenDriver.server
+import testing.ScreenDriver.show
+import testing.ScreenDriver.texts
+import testing.ScreenDriver.top
+import testing.ScreenDriver.type
+import testing.ScreenDriver.waitForText
+import testing.clickButton
+import testing.enabled
+import testing.sheetTop
+import testing.toTheEvents
+
+/**
+ * Remote monitoring from the events tab: the patient's monitorings list and a monitoring's details; a task in work
+ * opened from the events, its overview and its survey answered and sent (Send stays inert while a required answer is
+ * missing); a closed task's overview with what was sent; the unscheduled (emergency) measurements list.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MonitoringScreensTest {
+
+    @After
+    fun close() = ScreenDriver.close()
+
+    @Test
+    fun theListShowsTheActiveAndClosedMonitoringsAndOneOpensItsDetails() {
+        val a = ScreenDriver.launchSignedIn { p ->
+            server.backend().addMonitoring(p.id, "Давление", "Гипертония", 1)
+            server.backend().addMonitoring(p.id, "Пульс", "Аритмия", 2)
+        }
+        ScreenDriver.toTheEvents(a)
+        click(a, "Мои мониторинги")
+        waitForText(a, "Давление")
+        assertFalse(texts(a).contains("Пульс"))
+        click(a, "Давление")
+        waitForText(a, "Гипертония")
+        show(a, "detail")
+        assertTrue(top(a) is MonitoringListDetailKey)
+    }
+
+    @Test
+    fun aTaskInWorkOpensItsOverviewAndItsSurveyIsAnsweredAndSent() {
+        lateinit var monitoring: server.Backend.Monitoring
+        val a = ScreenDriver.launchSignedIn { p ->
+            monitoring = server.backend().addMonitoring(p.id, "Давление", "Гипертония", 1)
+            monitoring.fillingTime = 5
+            server.backend().monitoringRoutes.addIndicator(monitoring, "Самочувствие", "text", true)
+            server.backend().monitoringRoutes.addIndicator(monitoring, "Пульс", "text", false)
+        }
+        ScreenDriver.toTheEvents(a, "В работе")
+        click(a, "Мониторинг: Давление")
+        waitForText(a, "5 минут")
+        show(a, "overview")
+        click(a, "Продолжить")
+        waitForText(a, "Самочувствие")
+        show(a, "survey")
+        assertFalse(ScreenDriver.enabled(a, "Отправить"))
+        type(a, 0, "Хорошее")
+        show(a, "survey answered")
+        assertTrue(ScreenDriver.enabled(a, "Отправить"))
+        ScreenDriver.clickButton(a, "Отправить")
+        pump(1000)
+        show(a, "survey sent")
+        assertEquals(listOf("Хорошее"), monitoring.measurements.map { it["value"] })
+    }
+
+    @Test
+    fun aClosedTaskShowsWhatWasSent() {
+        val a = ScreenDriver.launchSignedIn { p ->
+            val monitoring = server.backend().addMonitoring(p.id, "Пульс", "Аритмия", 2)
+            val pulse = server.backend().monitoringRoutes.addIndicator(monitoring, "Пульс в покое", "text", true)
+            monitoring.measurements.add(mapOf("indicator" to pulse["id"], "value" to "72"))
+        }
+        ScreenDriver.toTheEvents(a, "Завершённые")
+        click(a, "Мониторинг: Пульс")
+        waitForText(a, "Пульс в покое")
+        assertTrue(ScreenDriver.sheetTop(a) is ClosedMonitoringOverviewKey)
+        assertTrue(texts(a).contains("72"))
+    }
+
+    @Test
+    fun theUnscheduledMeasurementsListShowsTheActiveMonitorings() {
+        val a = ScreenDriver.launchSignedIn { p ->
+            server.backend().addMonitoring(p.id, "Давление", "Гипертония", 1)
+            server.backend().addMonitoring(p.id, "Глюкоза", "Диабет", 1)
+        }
+        ScreenDriver.toTheEvents(a)
+        click(a, "Отправить внеплановые измерения")
+        click(a, "Понятно")
+        waitForText(a, "Глюкоза")
+        show(a, "emergency")
+        click(a, "Давление")
+        waitForText(a, "Продолжить")
+        assertTrue(ScreenDriver.sheetTop(a) is MonitoringOverviewKey)
+    }
+
+    @Test
+    fun aSingleUnscheduledMonitoringOpensItsOverviewDirectly() {
+        lateinit var monitoring: server.Backend.Monitoring
+        val a = ScreenDriver.launchSignedIn { p -> monitoring = server.backend().addMonitoring(p.id, "Давление", "Гипертония", 1) }
+        ScreenDriver.toTheEvents(a)
+        click(a, "Отправить внеплановые измерения")
+        click(a, "Понятно")
+        // The overview names no task: the server answers the monitoring's own.
+        waitForText(a, "Продолжить")
+        assertEquals(listOf(EmergencyMonitoringsListKey(0), MonitoringOverviewKey(monitoring.id, null)),
+            backstacks.findBottomSheetBackstack(a).getHistory<Any>().takeLast(2))
+        assertTrue(texts(a).contains("Гипертония") || texts(a).contains("Давление"))
+        // No filling time was given: the estimate is left out (it read "null минут").
+        assertFalse(texts(a).toString(), texts(a).any { it.contains("минут") })
+    }
+
+    @Test
+    fun aClosedTaskThatCannotBeLoadedShowsTheError() {
+        lateinit var monitoring: server.Backend.Monitoring
+        val a = ScreenDriver.launchSignedIn { p -> monitoring = server.backend().addMonitoring(p.id, "Пульс", "Аритмия", 2) }
+        ScreenDriver.toTheEvents(a, "Завершённые")
+        server.backend().monitoringRoutes.removeMonitoring(monitoring)
+        click(a, "Мониторинг: Пульс")
+        waitForText(a, "Unknown task")
+        show(a, "closed error")
+    }
+
+    @Test
+    fun aBloodPressureTaskWithoutAFirstMeasurementOpensTheInstructionOverItsOverview() {
+        lateinit var monitoring: server.Backend.Monitoring
+        val a = ScreenDriver.launchSignedIn { p -> monitoring = server.backend().addMonitoring(p.id, "Давление", "Гипертония", 1).apply { deviceTypes.add(2) } }
+        ScreenDriver.toTheEvents(a, "В работе")
+        click(a, "Мониторинг: Давление")
+        waitForText(a, "Разрешите доступ")
+        val sheets = backstacks.findBottomSheetBackstack(a).getHistory<Any>().takeLast(2)
+        assertEquals(MonitoringOverviewKey(monitoring.id, monitoring.taskId), sheets[0])
+        assertTrue(sheets[1] is LanvotoFirstTimeInstructionKey)
+    }
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() = ScreenDriver.startServer()
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = ScreenDriver.stopServer()
+    }
+}
