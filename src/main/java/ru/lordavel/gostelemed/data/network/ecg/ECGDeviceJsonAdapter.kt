@@ -37,12 +37,12 @@ class ECGDeviceJsonAdapter(moshi: Moshi) : JsonAdapter<ECGDevice>() {
         emptySet(), "type"
     )
     /**
-     * This list adapter is built from a type with String as its only argument.
+     * This list adapter is built from List<String>.
      */
     private val errorsAdapter: JsonAdapter<List<String>> =
         moshi.adapter(
             Types.newParameterizedType(
-                String::class.java
+                List::class.java, String::class.java
             ),
             emptySet(), "errors"
         )
