@@ -17,10 +17,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testing.ScreenDriver
 import testing.ScreenDriver.click
-import testing.ScreenDriver.history
 import testing.ScreenDriver.pump
 import testing.ScreenDriver.server
-import testing.ScreenDriver.show
 import testing.ScreenDriver.texts
 import testing.ScreenDriver.top
 import testing.ScreenDriver.type
@@ -42,7 +40,7 @@ class MonitoringScreensTest {
     fun close() = ScreenDriver.close()
 
     @Test
-    fun theListShowsTheActiveAndClosedMonitoringsAndOneOpensItsDetails() {
+    fun theListShowsTheActiveMonitoringsAndOneOpensItsDetails() {
         val a = ScreenDriver.launchSignedIn { p ->
             server.backend().addMonitoring(p.id, "Давление", "Гипертония", 1)
             server.backend().addMonitoring(p.id, "Пульс", "Аритмия", 2)
@@ -53,7 +51,6 @@ class MonitoringScreensTest {
         assertFalse(texts(a).contains("Пульс"))
         click(a, "Давление")
         waitForText(a, "Гипертония")
-        show(a, "detail")
         assertTrue(top(a) is MonitoringListDetailKey)
     }
 
@@ -69,17 +66,13 @@ class MonitoringScreensTest {
         ScreenDriver.toTheEvents(a, "В работе")
         click(a, "Мониторинг: Давление")
         waitForText(a, "5 минут")
-        show(a, "overview")
         click(a, "Продолжить")
         waitForText(a, "Самочувствие")
-        show(a, "survey")
         assertFalse(ScreenDriver.enabled(a, "Отправить"))
         type(a, 0, "Хорошее")
-        show(a, "survey answered")
         assertTrue(ScreenDriver.enabled(a, "Отправить"))
         ScreenDriver.clickButton(a, "Отправить")
-        pump(1000)
-        show(a, "survey sent")
+        repeat(50) { if (monitoring.measurements.isEmpty()) pump(100) }
         assertEquals(listOf("Хорошее"), monitoring.measurements.map { it["value"] })
     }
 
@@ -107,7 +100,6 @@ class MonitoringScreensTest {
         click(a, "Отправить внеплановые измерения")
         click(a, "Понятно")
         waitForText(a, "Глюкоза")
-        show(a, "emergency")
         click(a, "Давление")
         waitForText(a, "Продолжить")
         assertTrue(ScreenDriver.sheetTop(a) is MonitoringOverviewKey)
@@ -137,7 +129,8 @@ class MonitoringScreensTest {
         server.backend().monitoringRoutes.removeMonitoring(monitoring)
         click(a, "Мониторинг: Пульс")
         waitForText(a, "Unknown task")
-        show(a, "closed error")
+        // The overview shows its error state (it stayed loading).
+        assertTrue(texts(a).contains("Не удалось загрузить данные"))
     }
 
     @Test

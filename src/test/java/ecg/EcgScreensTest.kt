@@ -1,0 +1,114 @@
+package ecg
+
+import app.ui.screen.WifiKey
+import ecg.wifi.edit.ECGEditWifiKey
+import monitoring2.EcgMonitoringOverviewKey
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import testing.ScreenDriver
+import testing.ScreenDriver.click
+import testing.ScreenDriver.history
+import testing.ScreenDriver.pump
+import testing.ScreenDriver.server
+import testing.ScreenDriver.texts
+import testing.ScreenDriver.type
+import testing.ScreenDriver.waitForText
+import testing.clickButton
+import testing.enabled
+import testing.sheetTop
+import testing.toTheEvents
+
+/**
+ * The ECG recorder from the events tab: the recording's card opens the ECG overview with the session's status from the
+ * server; its Wi-Fi networks are listed and a new one saved (not with an empty name); the instruction opens.
+ */
+@RunWith(RobolectricTestRunner::class)
+class EcgScreensTest {
+
+    @After
+    fun close() = ScreenDriver.close()
+
+    /** The ECG task's overview loads the recorder's session; then, back on the events, the recording's card opens the ECG overview. */
+    private fun atTheEcgOverview(seed: (MonitoringRoutesDevice) -> Unit = {}): android.app.Activity {
+        val a = ScreenDriver.launchSignedIn { p ->
+            server.backend().addMonitoring(p.id, "Холтер", "Аритмия", 1).deviceTypes.add(4)
+            server.backend().monitoringRoutes.addEcgDevice(p.id, "SN-7").apply {
+                sessionStatus = "InProgress"; recordSeconds = 3600; remainingSeconds = 7200; batteryLevel = 80
+                seed(this)
+            }
+        }
+        ScreenDriver.toTheEvents(a, "В работе")
+        click(a, "Мониторинг: Холтер")
+        waitForText(a, "Продолжить")
+        a.onBackPressedDispatcher.onBackPressed()
+        pump(500)
+        click(a, "Холтеровское мониторирование ЭКГ")
+        waitForText(a, "Доступ к прибору")
+        assertTrue(ScreenDriver.sheetTop(a) is EcgMonitoringOverviewKey)
+        return a
+    }
+
+    @Test
+    fun aNetworkIsSavedOnlyWithAName() {
+        lateinit var device: MonitoringRoutesDevice
+        val a = atTheEcgOverview { device = it; it.wifis.add(mapOf<String, Any>("id" to "w1", "deviceId" to it.id, "name" to "Работа", "password" to "12345678")) }
+        // The Wi-Fi screen scans nearby networks: location allowed, GPS and Wi-Fi on.
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        org.robolectric.Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
+        org.robolectric.Shadows.shadowOf(app.getSystemService(android.location.LocationManager::class.java)).apply {
+            setLocationEnabled(true); setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true)
+        }
+        org.robolectric.Shadows.shadowOf(app.getSystemService(android.net.wifi.WifiManager::class.java)).setScanResults(emptyList())
+        click(a, "Доступ к прибору")
+        waitForText(a, "Работа")
+        assertTrue(ScreenDriver.sheetTop(a) is WifiKey)
+        click(a, "Добавить сеть")
+        assertTrue(ScreenDriver.sheetTop(a) is ECGEditWifiKey)
+        type(a, 1, "password1")
+        assertFalse(ScreenDriver.enabled(a, "Сохранить"))
+        type(a, 0, "Дом")
+        ScreenDriver.clickButton(a, "Сохранить")
+        waitForText(a, "Дом")
+        assertEquals(listOf("Работа", "Дом"), device.wifis.map { it["name"] })
+    }
+
+    @Test
+    fun theInstructionOpensWithItsSections() {
+        val a = atTheEcgOverview()
+        click(a, "Инструкция по применению")
+        waitForText(a, "Комплектация")
+        assertTrue(ScreenDriver.sheetTop(a) is app.ecg.InstructionKey)
+        assertTrue(texts(a).containsAll(listOf("Установка", "Эксплуатация")))
+    }
+
+    @Test
+    fun aRecorderErrorPushedWhileTheAppIsOpenShowsTheNotice() {
+        val a = ScreenDriver.launchSignedIn()
+        val push = android.os.Bundle().apply {
+            putString("EntityName", "EcgHalterError"); putString("Title", "Ошибка холтера"); putString("Message", "Проверьте электроды")
+        }
+        org.robolectric.Robolectric.setupService(ru.lordavel.gostelemed.messaging.AppMessagingService::class.java)
+            .onMessageReceived(com.google.firebase.messaging.RemoteMessage(push))
+        waitForText(a, "Ошибка холтера")
+        assertTrue(texts(a).contains("Проверьте электроды"))
+    }
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() = ScreenDriver.startServer()
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = ScreenDriver.stopServer()
+    }
+}
+
+private typealias MonitoringRoutesDevice = server.MonitoringRoutes.EcgDevice
