@@ -22,8 +22,8 @@ public final class TryStartScanFunction extends FunctionReferenceImpl implements
 	public final Object invoke() {
 		GardarexIIOTFragment fragment = (GardarexIIOTFragment) this.receiver;
 		if (fragment.canScan) {
-			// The job is kept in scanJob so it can be cancelled later. Calling this again replaces
-			// the reference without cancelling the old job.
+			// The job is kept in scanJob so it can be cancelled later; a second call cancels the first scan.
+			if (fragment.scanJob != null) fragment.scanJob.cancel(null);
 			fragment.scanJob = p2_2.g(a_2.E(fragment.r()), null, 0, new TryStartScan(fragment, null), 3);
 		}
 		return Unit.INSTANCE;
