@@ -93,10 +93,8 @@ class GardarexInstructionFragment : DevicePermissionsFragment() {
                     GoToResearchScreenFunction(this) as vd.Function0<kd.Unit>,
                     deviceFound.value, f0.ComposerWrapper.of(currentComposer), 0
                 )
-                // NONE still renders the close-examination dialog; dismissDialog resets to NONE,
-                // which shows that dialog rather than hiding all.
                 when (stepState.value) {
-                    DialogAction.NONE -> {
+                    DialogAction.CLOSE -> {
                         MonitoringDialogs.showCloseExaminationDialog(
                             CloseScreenFunction(this),
                             CloseAnyDialogFunction(this), 0, 0, f0.ComposerWrapper.of(currentComposer), 0, 12
