@@ -277,8 +277,8 @@ internal fun ContinueButton(
         }
         is KtgState.Finished -> {
             // 2400 seconds is 40 minutes. Before that point, finishing is labelled as finishing
-            // ahead of time. At exactly 2400 the "ahead" text is still shown.
-            if(currentSeconds > 2400L) {
+            // ahead of time.
+            if(currentSeconds >= 2400L) {
                 R.string.ktg_device_finish_examination
             } else {
                 R.string.ktg_device_finish_examination_ahead
