@@ -292,6 +292,8 @@ public final class Backend {
     private final Map<Long, Referral> referrals = new ConcurrentHashMap<>();
     /** the video calls (CallRoutes), oldest first */
     final List<CallRoutes.Call> calls = new CopyOnWriteArrayList<>();
+    /** the measuring devices' uploads (DeviceRoutes) */
+    public final DeviceRoutes devices = new DeviceRoutes();
     private final List<String> socketInbox = new CopyOnWriteArrayList<>();
     private volatile Map<String, Object> appVersion;
     private long nextId = 1;
@@ -410,7 +412,14 @@ public final class Backend {
         if (request.method.equals("GET") && request.path.startsWith("/api/consultation/")) {
             return consultation(patient, request.path.substring("/api/consultation/".length()));
         }
+        StandInServer.Response device = devices.handle(this, patient, request); if (device != null) return device;
         return error(404, "Not found: " + route, null);
+    }
+
+    /** The monitoring "id" of the patient or a family profile, or null. */
+    Monitoring monitoringOf(Patient patient, long id) {
+        Monitoring monitoring = monitorings.get(id);
+        return monitoring != null && ownOrFamily(patient, monitoring.patientId) ? monitoring : null;
     }
 
     private StandInServer.Response sendSmsCode(StandInServer.Request request) {
