@@ -33,7 +33,7 @@ public final class LanvotoDataSource {
     /**
      * The dialog state of the measurement screens.
      */
-    public final MutableStateFlow<MonitoringState> status = StateFlowKt.MutableStateFlow(MonitoringState.InitialState.INSTANCE);
+    public final MutableStateFlow<MonitoringState> status = StateFlowKt.MutableStateFlow(MonitoringState.EmptyState.INSTANCE);
 
     /**
      * True when every Lanvoto indicator of the task takes a series of numbers: the series screen
@@ -65,7 +65,7 @@ public final class LanvotoDataSource {
      */
     public final void clear() {
         measurements.setValue(Collections.emptyList());
-        status.setValue(MonitoringState.InitialState.INSTANCE);
+        status.setValue(MonitoringState.EmptyState.INSTANCE);
         lanvotoState.setValue(Boolean.FALSE);
         deviceFound.setValue(Boolean.FALSE);
     }
