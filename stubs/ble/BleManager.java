@@ -1,8 +1,10 @@
 /**
  * Stand-in for the FastBle library's BleManager (com.clj.fastble), not served; readable name (o6.a_2 is its R8 name).
- * No device is reachable from here: a connect reports onStartConnect then onConnectFail, and every operation on a
- * device that is not connected reports its failure callback, as the library does for such a device. No link is
- * ever made here, so the operations hold only that branch.
+ * Only a seeded device ({@link #seed}, by MAC address) is in reach: a connect to it reports onStartConnect then
+ * onConnectSuccess and links it; its characteristics answer reads, and notify/indicate switch on and hand over the
+ * value seeded for that characteristic; disconnect drops the link and reports onDisconnected. A connect to any
+ * other address reports onStartConnect then onConnectFail, and every operation on a device that is not connected
+ * reports its failure callback, as the library does for such a device.
  */
 package ble;
 
@@ -13,6 +15,26 @@ import bluetooth.BleBluetooth;
 import bluetooth.MultipleBluetoothController;
 
 public class BleManager {
+    /** A device in reach: its characteristics' values by UUID (read, or handed over once notify/indicate is on). */
+    public static final class SeededDevice {
+        public final String mac;
+        public final java.util.Map<String, byte[]> values = new java.util.concurrent.ConcurrentHashMap<>();
+
+        SeededDevice(String mac) {
+            this.mac = mac;
+        }
+    }
+
+    /** the devices in reach, by MAC address */
+    public static final java.util.Map<String, SeededDevice> seeded = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** Puts a device in reach at [mac] (a test's seed); set its values on the returned device. */
+    public static SeededDevice seed(String mac) {
+        SeededDevice device = new SeededDevice(mac);
+        seeded.put(mac, device);
+        return device;
+    }
+
     public static final class Holder {
         public static final BleManager instance = o6.a_2.a_3.a;
     }
@@ -30,30 +52,68 @@ public class BleManager {
 
     public void connect(String mac, q6.b_2 callback) {
         callback.d();
-        callback.a(new s6.a_2("Device " + mac + " not reachable: this build has no BLE link"));
+        if (!seeded.containsKey(mac)) {
+            callback.a(new s6.a_2("Device " + mac + " not reachable"));
+            return;
+        }
+        r6.b_2 device = new r6.b_2(android.bluetooth.BluetoothAdapter.getDefaultAdapter().getRemoteDevice(mac));
+        BleBluetooth link = new BleBluetooth(device);
+        link.connectCallback = callback;
+        synchronized (controller) {
+            controller.links.put(device, link);
+        }
+        callback.b(device);
+    }
+
+    private byte[] value(BleDevice device, String characteristicUuid) {
+        SeededDevice seededDevice = device == null || device.device == null ? null : seeded.get(device.device.getAddress());
+        return seededDevice == null ? null : seededDevice.values.get(characteristicUuid);
     }
 
     public void notify(BleDevice device, String serviceUuid, String characteristicUuid, q6.e_2 callback) {
-        if (controller.getBleBluetooth(device) == null) {
+        BleBluetooth link = controller.getBleBluetooth(device);
+        if (link == null) {
             callback.c();
+            return;
+        }
+        synchronized (link) {
+            link.notifyCallbacks.put(characteristicUuid, callback);
+        }
+        callback.b();
+        byte[] value = value(device, characteristicUuid);
+        if (value != null) {
+            callback.a(value);
         }
     }
 
     public void indicate(BleDevice device, String serviceUuid, String characteristicUuid, q6.c_2 callback) {
         if (controller.getBleBluetooth(device) == null) {
             callback.c();
+            return;
+        }
+        callback.b();
+        byte[] value = value(device, characteristicUuid);
+        if (value != null) {
+            callback.a(value);
         }
     }
 
     public void read(BleDevice device, String serviceUuid, String characteristicUuid, q6.f_2 callback) {
+        byte[] value = value(device, characteristicUuid);
         if (controller.getBleBluetooth(device) == null) {
             callback.a(new s6.a_2("This device not connect!"));
+        } else if (value == null) {
+            callback.a(new s6.a_2("No characteristic " + characteristicUuid));
+        } else {
+            callback.b(value);
         }
     }
 
     public void write(BleDevice device, String serviceUuid, String characteristicUuid, byte[] data, q6.h_2 callback) {
         if (controller.getBleBluetooth(device) == null) {
             callback.a(new s6.a_2("This device not connect!"));
+        } else {
+            callback.b(data);
         }
     }
 
@@ -70,6 +130,11 @@ public class BleManager {
         BleBluetooth bluetooth = controller.getBleBluetooth(device);
         if (bluetooth != null && bluetooth.gatt != null) {
             bluetooth.gatt.disconnect();
+        } else if (bluetooth != null) {
+            synchronized (controller) {
+                controller.links.remove(device);
+            }
+            bluetooth.connectCallback.c();
         }
     }
 }

@@ -12,6 +12,8 @@ public class BleBluetooth {
     public BluetoothGatt gatt;
     /** Notify callbacks by characteristic UUID. */
     public final HashMap<String, q6.e_2> notifyCallbacks = new HashMap<>();
+    /** the connect's callback (hears the disconnect) */
+    public q6.b_2 connectCallback;
 
     public BleBluetooth(BleDevice device) {
         this.device = device;

@@ -6,7 +6,7 @@ import java.util.HashMap;
 import bledata.BleDevice;
 
 public class MultipleBluetoothController {
-    /** Links by device; this stand-in has no BLE link, so no device is ever added. */
+    /** Links by device: the seeded devices connected (BleManager.connect). */
     public final HashMap<BleDevice, BleBluetooth> links = new HashMap<>();
 
     public synchronized BleBluetooth getBleBluetooth(BleDevice device) {

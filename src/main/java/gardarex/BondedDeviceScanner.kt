@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
-import ru.lordavel.gostelemed.ui.gardarex.research.GardarexScanFragment
+import ru.lordavel.gostelemed.ui.gardarex.research.GardarexResearchFragment
 
 class BondedDeviceScanner(
     private val scope: CoroutineScope,
@@ -35,14 +35,14 @@ class BondedDeviceScanner(
             if (device != null) {
                 // Only assigned when no device is stored yet; isConnected is hidden API reached by
                 // reflection, so any failure counts as not connected.
-                val isConnected = GardarexScanFragment.connectedDevice == null &&
+                val isConnected = GardarexResearchFragment.device == null &&
                         try {
                             BluetoothDevice::class.java.getMethod("isConnected").invoke(device) as Boolean
                         } catch (e: Exception) {
                             false
                         }
                 if (isConnected) {
-                    GardarexScanFragment.connectedDevice = device
+                    GardarexResearchFragment.device = device
                 }
                 // Set for any bonded match even if not connected, which both enables the next step
                 // and ends polling.

@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import monitoring.MonitoringRepository
 import ru.lordavel.gostelemed.App
-import ru.lordavel.gostelemed.ui.gardarex.research.GardarexScanFragment
+import ru.lordavel.gostelemed.ui.gardarex.research.GardarexResearchFragment
 import ru.lordavel.gostelemed.ui.theme.component.MonitoringDialogs
 import ru.lordavel.rttelemed.R
 import com.zhuinden.simplestack.StateChange
@@ -166,7 +166,7 @@ class GardarexInstructionFragment : DevicePermissionsFragment() {
                 // first() cancels the flow after one emission, which closes the channel and stops
                 // the LE scan; a null emission leaves connectedDevice unchanged.
                 searchGardarexFlow.first()?.let {
-                    GardarexScanFragment.connectedDevice = it
+                    GardarexResearchFragment.device = it
                 }
             }
         }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
-import ru.lordavel.gostelemed.ui.gardarex.research.GardarexScanFragment
+import ru.lordavel.gostelemed.ui.gardarex.research.GardarexResearchFragment
 
 /**
  * Holds the state of one monitoring task and its results. clear() puts every field back to the
@@ -27,7 +27,7 @@ class MonitoringRepository(private val dataRepository: DataRepository) {
 
     fun clear() {
         // Drops the shared gardarex connection so the next task does not reuse it.
-        GardarexScanFragment.connectedDevice = null
+        GardarexResearchFragment.device = null
         taskState.value = MonitoringDetails()
         items.value = listOf()
         pending.clear()

@@ -6,10 +6,10 @@ import android.os.Parcelable;
 import androidx.fragment.app.Fragment;
 
 import app.base.BaseAdapter;
-import ru.lordavel.gostelemed.ui.gardarex.research.GardarexScanFragment;
+import ru.lordavel.gostelemed.ui.gardarex.research.GardarexResearchFragment;
 
 /**
- * Screen key of the gardarex research (the glucometer scan, GardarexScanFragment) that the instruction's next
+ * Screen key of the gardarex research (the glucometer scan, GardarexResearchFragment) that the instruction's next
  * button opens; its only state is the int placeholder.
  */
 public final class ResearchScreen extends BaseAdapter {
@@ -34,7 +34,7 @@ public final class ResearchScreen extends BaseAdapter {
 
     @Override
     public final Fragment createFragment() {
-        return new GardarexScanFragment();
+        return new GardarexResearchFragment();
     }
 
     @Override

@@ -208,6 +208,11 @@ public final class GardarexService extends DeviceServiceBase {
         dataStore = new DeviceDataStore(12);
     }
 
+    /** Connects the meter at this address; the readings come to the listener given to init. */
+    public static void connect(String mac) {
+        bleManager.connect(mac, connectCallback);
+    }
+
     public static final class PollTask extends TimerTask {
         @Override
         public void run() {

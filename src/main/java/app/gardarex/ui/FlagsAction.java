@@ -23,7 +23,7 @@ public final class FlagsAction extends Lambda implements Function2 {
       Composer composer = (Composer)composerArg;
       ((Number)changed).intValue();
       // Low bit is forced on before being passed on, e.g. flags 4 become 5.
-      GardarexScreens.ExamInstructions(composer, i8.a_2.m0(this.flags | 1));
+      GardarexScreens.ExamInstructions(f0.ComposerWrapper.of(composer), i8.a_2.m0(this.flags | 1));
       return Unit.a;
    }
 }

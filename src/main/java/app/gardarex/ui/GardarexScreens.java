@@ -202,7 +202,7 @@ public final class GardarexScreens {
             float smallSpace = 8;
             r0.f_2 clipped = e1.c_2.q(padded, a0.g_2.a(smallSpace));
             h3_2 localColors = Theme.LocalColors;
-            r0.f_2 columnModifier = ParcelUtils.withBackground((AppColors) composerImpl.l(localColors), clipped,
+            r0.f_2 columnModifier = ParcelUtils.modifierWithColor((AppColors) composerImpl.l(localColors), clipped,
                     composerImpl, -483455358);
             c0_2 measurePolicy = s_2.a(v.e_2.c, r0.a_2.a_3.l, composerImpl);
             composerImpl.e(-1323940314);
@@ -232,7 +232,7 @@ public final class GardarexScreens {
             e1.c_2.N(composerImpl, measurePolicy, l1.g_2.a_2.e_4);
             e1.c_2.N(composerImpl, density, l1.g_2.a_2.d_4);
             e1.c_2.N(composerImpl, layoutDirection, l1.g_2.a_2.f);
-            ParcelUtils.invokeContent(0, content,
+            ParcelUtils.renderLambda(0, content,
                     af.b_2.a(composerImpl, viewConfiguration, l1.g_2.a_2.g, composerImpl), composerImpl, 2058660585);
             d6.d_2.g(t1_2.i(modifier, largeSpace), composerImpl, 6);
             MonitoringDialogs.NumberedParagraph(ru.lordavel.rttelemed.R.string.gardarex_exam_instruction_p1, 6,
@@ -294,7 +294,7 @@ public final class GardarexScreens {
             float largeSpace = 16;
             r0.f_2 clipped = e1.c_2.q(b1.b_2.H(fillWidth, largeSpace, 0.0F, 2), a0.g_2.a(8));
             h3_2 localColors = Theme.LocalColors;
-            r0.f_2 columnModifier = ParcelUtils.withBackground((AppColors) composerImpl.l(localColors), clipped,
+            r0.f_2 columnModifier = ParcelUtils.modifierWithColor((AppColors) composerImpl.l(localColors), clipped,
                     composerImpl, -483455358);
             c0_2 measurePolicy = s_2.a(v.e_2.c, r0.a_2.a_3.l, composerImpl);
             composerImpl.e(-1323940314);
@@ -318,7 +318,7 @@ public final class GardarexScreens {
             e1.c_2.N(composerImpl, measurePolicy, l1.g_2.a_2.e_4);
             e1.c_2.N(composerImpl, density, l1.g_2.a_2.d_4);
             e1.c_2.N(composerImpl, layoutDirection, l1.g_2.a_2.f);
-            ParcelUtils.invokeContent(0, content,
+            ParcelUtils.renderLambda(0, content,
                     af.b_2.a(composerImpl, viewConfiguration, l1.g_2.a_2.g, composerImpl), composerImpl, 2058660585);
             d6.d_2.g(t1_2.i(modifier, largeSpace), composerImpl, 6);
             MonitoringDialogs.NumberedParagraph(ru.lordavel.rttelemed.R.string.gardarex_needle_instruction_p1, 6,
@@ -454,7 +454,7 @@ public final class GardarexScreens {
             g_2$a_2$b setLayoutDirection = l1.g_2.a_2.f;
             e1.c_2.N(composerImpl, layoutDirection, setLayoutDirection);
             g_2$a_2$e setViewConfiguration = l1.g_2.a_2.g;
-            ParcelUtils.invokeContent(0, columnContent,
+            ParcelUtils.renderLambda(0, columnContent,
                     af.b_2.a(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl,
                     2058660585);
             v_2 columnScope = v_2.a;
@@ -463,7 +463,7 @@ public final class GardarexScreens {
             r0.f_2 headerClipped = e1.c_2.q(b1.b_2.J(b1.b_2.H(headerWidth, horizontalPadding, 0.0F, 2), 0.0F, 0.0F,
                     0.0F, expanded ? 4 : 0, 7), a0.g_2.a(8));
             h3_2 localColors = Theme.LocalColors;
-            r0.f_2 headerBackground = ParcelUtils.withBackground((AppColors) composerImpl.l(localColors),
+            r0.f_2 headerBackground = ParcelUtils.modifierWithColor((AppColors) composerImpl.l(localColors),
                     headerClipped, composerImpl, 511388516);
             // The click handler is rebuilt only when onSelect or section changes, so an unchanged
             // header keeps the same handler instance.
@@ -493,7 +493,7 @@ public final class GardarexScreens {
                 composerImpl.B();
             }
             composerImpl.x = false;
-            ParcelUtils.invokeContent(0, boxContent,
+            ParcelUtils.renderLambda(0, boxContent,
                     c5.g_2.c(composerImpl, boxPolicy, setMeasurePolicy, composerImpl, boxDensity, setDensity,
                             composerImpl, boxLayoutDirection, setLayoutDirection, composerImpl, boxViewConfiguration,
                             setViewConfiguration, composerImpl),

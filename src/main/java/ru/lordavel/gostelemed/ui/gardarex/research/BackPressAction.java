@@ -8,9 +8,9 @@ import wd.Lambda;
  * Zero-argument callback that forwards a back press to the hosting activity of the scan fragment.
  */
 public final class BackPressAction extends Lambda implements Function0 {
-    public final GardarexScanFragment fragment;
+    public final GardarexResearchFragment fragment;
 
-    public BackPressAction(GardarexScanFragment fragment) {
+    public BackPressAction(GardarexResearchFragment fragment) {
         super(0);
         this.fragment = fragment;
     }

@@ -8,9 +8,9 @@ import wd.Lambda;
  * Zero-argument callback that clears the scanning flag of the scan fragment.
  */
 public final class ClearFlagAction extends Lambda implements Function0 {
-    public final GardarexScanFragment fragment;
+    public final GardarexResearchFragment fragment;
 
-    public ClearFlagAction(GardarexScanFragment fragment) {
+    public ClearFlagAction(GardarexResearchFragment fragment) {
         super(0);
         this.fragment = fragment;
     }

@@ -14,17 +14,17 @@ import wd.Lambda;
  * stack.
  */
 public final class DisconnectAction extends Lambda implements Function0 {
-    public final GardarexScanFragment fragment;
+    public final GardarexResearchFragment fragment;
 
-    public DisconnectAction(GardarexScanFragment fragment) {
+    public DisconnectAction(GardarexResearchFragment fragment) {
         super(0);
         this.fragment = fragment;
     }
 
     @Override
     public final Object invoke() {
-        BluetoothDevice bluetoothDevice = GardarexScanFragment.connectedDevice;
-        GardarexScanFragment fragment = this.fragment;
+        BluetoothDevice bluetoothDevice = GardarexResearchFragment.device;
+        GardarexResearchFragment fragment = this.fragment;
         // The isBound check keeps unbindService from being called twice; the flag is reset right
         // after so a repeated call does nothing.
         if (fragment.isBound) {

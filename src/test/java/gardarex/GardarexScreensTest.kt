@@ -1,0 +1,127 @@
+package gardarex
+
+import android.app.Activity
+import android.content.ComponentName
+import android.content.Intent
+import app.bluetooth.measurement.GardarexIIOTFragment
+import app.bluetooth.measurement.GardarexIIOTKey
+import app.bluetooth.measurement.TryStartScanFunction
+import app.monitoring2.DeviceType
+import app.monitoring6.GardarexResultKey
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import research.ResearchScreen
+import ru.lordavel.gostelemed.data.network.monitoring.detail.MonitoringDevice
+import ru.lordavel.gostelemed.data.network.monitoring.detail.MonitoringDeviceInfo
+import ru.lordavel.gostelemed.data.network.monitoring.detail.MonitoringIndicator
+import ru.lordavel.gostelemed.ui.gardarex.research.GardarexDeviceService
+import ru.lordavel.rttelemed.R
+import testing.DeviceScreens
+import testing.ScreenDriver
+import testing.ScreenDriver.click
+import testing.ScreenDriver.pump
+import testing.ScreenDriver.server
+import testing.ScreenDriver.texts
+import testing.ScreenDriver.waitForText
+
+/** Gardarex glucometer: the instruction and research screens to the reading shown; the IIOT (Bluetooth) measurement screen. */
+@RunWith(RobolectricTestRunner::class)
+class GardarexScreensTest {
+    @After fun close() = ScreenDriver.close()
+
+    private fun open(key: Any, rostec: Boolean = false): Activity {
+        lateinit var monitoring: server.Backend.Monitoring
+        val a = ScreenDriver.launchSignedIn { p -> monitoring = server.backend().addMonitoring(p.id, "Глюкоза", "Диабет", 1) }
+        DeviceScreens.dismissStartError(a)
+        DeviceScreens.phoneReady()
+        DeviceScreens.openTask(a, monitoring, listOf(MonitoringIndicator(id = 7, requiredTypeCollection = DeviceType.GARDAREX)), key,
+            rostec = rostec, gardarex = true, device = MonitoringDevice(device = MonitoringDeviceInfo(pinCode = "1234")))
+        return a
+    }
+
+    @Test
+    fun theGlucometerFoundItsReadingShown() {
+        val address = "00:11:22:33:44:66"
+        // the meter's stored record: index 1, 2026-12-14 10:30:00, 56 tenths of mmol/L
+        ble.BleManager.seed(address).values["00002a18-0000-1000-8000-00805f9b34fb"] = byteArrayOf(0, 1, 0, 0xEA.toByte(), 7, 12, 14, 10, 30, 0, 56)
+        val a = open(GardarexInstructionKey(0))
+        waitForText(a, a.getString(R.string.gardarex_registration_title))
+        val meter = DeviceScreens.device("Contour Next One", address)
+        assertEquals(1, DeviceScreens.advertise(meter, 5))
+        pump(500)
+        DeviceScreens.bond(meter)
+        pump(2500)
+        val app = RuntimeEnvironment.getApplication()
+        val service = Robolectric.buildService(GardarexDeviceService::class.java).create().get()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, GardarexDeviceService::class.java), null)
+
+        click(a, a.getString(R.string.gardarex_next_btn))
+        waitForText(a, a.getString(R.string.gardarex_iiot_instr_title_needle_pen))
+        assertTrue(DeviceScreens.sheetTop(a) is ResearchScreen)
+        // the system hands the bound service its intent
+        service.onBind(Intent(app, GardarexDeviceService::class.java))
+
+        waitForText(a, "5.6")
+        assertTrue(DeviceScreens.sheetTop(a) is GardarexResultKey)
+        assertTrue(texts(a).contains(a.getString(R.string.gardarex_result_unit)))
+    }
+
+    @Test
+    fun theStopDialogShowsOnlyWhenClosingAndGoesOnDismiss() {
+        val a = open(GardarexInstructionKey(0))
+        waitForText(a, a.getString(R.string.gardarex_registration_title))
+        val title = a.getString(R.string.ktg_alert_close_examination_title)
+        assertTrue(texts(a).none { it.contains(title) })
+
+        DeviceScreens.clickIcon(a, 0)
+        waitForText(a, title)
+        click(a, a.getString(R.string.ktg_alert_cancel))
+
+        assertTrue(texts(a).none { it.contains(title) })
+        assertTrue(DeviceScreens.sheetTop(a) is GardarexInstructionKey)
+    }
+
+    @Test
+    fun theIiotMeterFoundWithNothingNewSaysSo() {
+        val a = open(GardarexIIOTKey(false), rostec = true)
+        click(a, a.getString(R.string.gardarex_iiot_connect_gardarex))
+        waitForText(a, a.getString(R.string.gardarex_iiot_device_select))
+        DeviceScreens.advertise(DeviceScreens.device("Gardarex GL-1", "00:11:22:33:44:77"))
+        waitForText(a, "Gardarex GL-1")
+        click(a, "Gardarex GL-1")
+        click(a, a.getString(R.string.gardarex_iiot_load_measurement))
+
+        assertEquals(a.getString(R.string.gardarex_iiot_no_new_measurements), ShadowToast.getTextOfLatestToast())
+        waitForText(a, a.getString(R.string.gardarex_iiot_load_measurement))
+    }
+
+    @Test
+    fun aSecondSearchLeavesOneScanRunning() {
+        val a = open(GardarexIIOTKey(false), rostec = true)
+        click(a, a.getString(R.string.gardarex_iiot_connect_gardarex))
+        waitForText(a, a.getString(R.string.gardarex_iiot_device_select))
+        val scanner = shadowOf(DeviceScreens.adapter().bluetoothLeScanner)
+        assertEquals(1, scanner.scanCallbacks.size)
+        val fragment = (a as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments.filterIsInstance<GardarexIIOTFragment>().single()
+
+        TryStartScanFunction(fragment).invoke()
+        pump(500)
+
+        assertEquals(1, scanner.scanCallbacks.size)
+    }
+
+    companion object {
+        @BeforeClass @JvmStatic fun startServer() = ScreenDriver.startServer()
+        @AfterClass @JvmStatic fun stopServer() = ScreenDriver.stopServer()
+    }
+}
