@@ -306,6 +306,8 @@ public final class Backend {
     public final FileRoutes files = new FileRoutes(this);
     public final ProtocolRoutes protocols = new ProtocolRoutes(this);
     public final ReferralRoutes referralRoutes = new ReferralRoutes(this);
+    /** the measuring devices' uploads (DeviceRoutes) */
+    public final DeviceRoutes devices = new DeviceRoutes();
     private final List<String> socketInbox = new CopyOnWriteArrayList<>();
     private volatile Map<String, Object> appVersion;
     private long nextId = 1;
@@ -428,7 +430,14 @@ public final class Backend {
         StandInServer.Response filesProtocolsReferrals = files.handle(patient, request); if (filesProtocolsReferrals != null) return filesProtocolsReferrals;
         StandInServer.Response monitoringAnswer = monitoringRoutes.handle(patient, request, route);
         if (monitoringAnswer != null) return monitoringAnswer;
+        StandInServer.Response device = devices.handle(this, patient, request); if (device != null) return device;
         return error(404, "Not found: " + route, null);
+    }
+
+    /** The monitoring "id" of the patient or a family profile, or null. */
+    Monitoring monitoringOf(Patient patient, long id) {
+        Monitoring monitoring = monitorings.get(id);
+        return monitoring != null && ownOrFamily(patient, monitoring.patientId) ? monitoring : null;
     }
 
     private StandInServer.Response sendSmsCode(StandInServer.Request request) {
