@@ -5,8 +5,8 @@ public final class LayoutClose {
     private LayoutClose() {
     }
 
-    /** endReplaceableGroup(); endNode(); endReplaceableGroup(); endReplaceableGroup() */
+    /** endReplaceableGroup(); endNode(); endReplaceableGroup(); endReplaceableGroup(); then the caller's group: endReplaceableGroup() */
     public static void closeBox(androidx.compose.runtime.Composer composer) {
-        l1.b0_2.a(composer, false, true, false, false);
+        i4.b_2.c(composer);
     }
 }
