@@ -94,6 +94,7 @@ public final class Glue {
         if (o instanceof w1.b0_2) return ((w1.b0_2) o).real;
         if (o instanceof w1.t_2) return ((w1.t_2) o).real;
         if (o instanceof c2.i_2) return FoundationBridge.textAlign(((c2.i_2) o).a);
+        if (o instanceof c2.j_2) return ((c2.j_2) o).real;
         if (o instanceof r1.z_2) return ((r1.z_2) o).real;
         if (o instanceof z0.c_2) return ((z0.c_2) o).getReal();
         if (o instanceof j1.f_2) return ((j1.f_2) o).real;
