@@ -292,6 +292,8 @@ public final class Backend {
     private final Map<Long, Referral> referrals = new ConcurrentHashMap<>();
     /** the video calls (CallRoutes), oldest first */
     final List<CallRoutes.Call> calls = new CopyOnWriteArrayList<>();
+    /** the commercial app's prices, promo codes, payments and doctors' places of work (PaymentRoutes) */
+    public final PaymentRoutes payments = new PaymentRoutes();
     private final List<String> socketInbox = new CopyOnWriteArrayList<>();
     private volatile Map<String, Object> appVersion;
     private long nextId = 1;
@@ -320,6 +322,9 @@ public final class Backend {
                 return EsiaRoutes.page(null);
             case "POST " + EsiaRoutes.PAGE:
                 return EsiaRoutes.answer(this, request);
+            case "GET " + PaymentRoutes.PAGE:
+            case "POST " + PaymentRoutes.PAGE:
+                return payments.page(request);
             default:
                 break;
         }
@@ -410,6 +415,7 @@ public final class Backend {
         if (request.method.equals("GET") && request.path.startsWith("/api/consultation/")) {
             return consultation(patient, request.path.substring("/api/consultation/".length()));
         }
+        StandInServer.Response payment = payments.handle(this, patient, request); if (payment != null) return payment;
         return error(404, "Not found: " + route, null);
     }
 
@@ -718,7 +724,7 @@ public final class Backend {
         return StandInServer.Response.json(200, toJson(answer));
     }
 
-    /** The doctors of "SpecializationId". */
+    /** The doctors of "SpecializationId" (without it, all doctors). */
     private StandInServer.Response doctorList(StandInServer.Request request) {
         String specializationId = request.param("SpecializationId");
         List<String> ids = new ArrayList<>(doctors.keySet());
@@ -726,7 +732,7 @@ public final class Backend {
         List<Object> list = new ArrayList<>();
         for (String id : ids) {
             Doctor doctor = doctors.get(id);
-            if (doctor.specializationId.equals(specializationId)) {
+            if (specializationId == null || doctor.specializationId.equals(specializationId)) {
                 list.add(doctorJson(doctor));
             }
         }
@@ -744,6 +750,7 @@ public final class Backend {
         Map<String, Object> schedule = new LinkedHashMap<>();
         schedule.put("slots", new ArrayList<>(doctor.slots));
         profile.put("schedule", schedule);
+        profile.putAll(payments.profile(doctor));
         return StandInServer.Response.json(200, toJson(profile));
     }
 
@@ -769,7 +776,7 @@ public final class Backend {
         Map<String, String> form = new LinkedHashMap<>();
         List<String> files = new ArrayList<>();
         multipart(request, form, files);
-        Doctor doctor = form.get("TargetDoctor") == null ? null : doctors.get(form.get("TargetDoctor"));
+        Doctor doctor = form.get("TargetDoctor") == null ? null : doctorByIdOrPlace(form.get("TargetDoctor"));
         if (doctor == null) {
             return error(404, "Unknown doctor " + form.get("TargetDoctor"), null);
         }

@@ -375,7 +375,7 @@ interface MainApi {
      * */
     @GET("/api/doctor/list")
     suspend fun getDoctorList(
-        @Query("SpecializationId") specializationId: String,
+        @Query("SpecializationId") specializationId: String?,
         @Query("ClientType") clientType: String,
         @Query("InsuranceTypes") insuranceTypes: List<Int>?,
         @Query("RegionIds") regionIds: List<Long>?

@@ -7,7 +7,7 @@ import app.analytics.AnalyticsEventHelper
 import analytics.AnalyticsTracker
 import app.config.FeatureFlags
 import app.config.TimeConstants
-import app.data.repository.CommercialRepository
+import app.data.repository.DoctorListFetch
 import app.data.repository.CommercialRepositoryImpl
 import app.data.repository.StateRepositoryImpl
 import app.doctorfilter.DoctorFilterController
@@ -70,10 +70,10 @@ class DoctorListViewModel(
                 try {
                     stateLiveData.value = AppointmentMainViewStateLoading
 
-                    val repository: CommercialRepository =
-                        if (FeatureFlags.IS_COMMERCIAL) commercialRepository else stateRepository
-
-                    val doctors = repository.getDoctorProfile(key.id) as List<Doctor>
+                    // The commercial app lists the doctors of a specialization (all of them without one) with
+                    // DoctorListFetch; its repository's getDoctorProfile is one doctor's profile.
+                    val doctors = if (FeatureFlags.IS_COMMERCIAL) DoctorListFetch(commercialRepository, key.id).fetch() as List<Doctor>
+                        else stateRepository.getDoctorProfile(key.id) as List<Doctor>
 
                     // An empty result shows the empty state rather than the error state; only an
                     // exception leads to error.

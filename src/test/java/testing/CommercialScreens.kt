@@ -27,6 +27,12 @@ object CommercialScreens {
         return roots(a.window.decorView).flatMap { nodes(it.semanticsOwner.rootSemanticsNode) }
     }
 
+    /** Moves the clock on until [condition] holds; fails after [ms]. */
+    fun waitUntil(what: String, ms: Long = 10_000, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + ms
+        while (!condition()) { check(System.currentTimeMillis() < end) { "timed out waiting for $what" }; pump(160) }
+    }
+
     /** Ticks every unticked check box on screen (they have no text of their own). */
     fun tickAll(a: Activity) = nodes(a).filter { it.config.getOrNull(SemanticsProperties.ToggleableState) == ToggleableState.Off }
         .forEach { it.config[SemanticsActions.OnClick].action!!.invoke(); pump(100) }

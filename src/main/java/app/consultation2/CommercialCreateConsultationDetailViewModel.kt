@@ -208,7 +208,7 @@ class CommercialCreateConsultationDetailViewModel(
         // Restarting the form load cancels a previous one so two fetches cannot race over the
         // shared state.
         formDataJob?.cancel()
-        formDataJob = viewModelScope.launch { FetchPriceCoroutine(this@CommercialCreateConsultationDetailViewModel) }
+        formDataJob = viewModelScope.launch { FetchPriceCoroutine(this@CommercialCreateConsultationDetailViewModel)(this) }
     }
 
     override fun clearErrors() {
@@ -428,7 +428,7 @@ class CommercialCreateConsultationDetailViewModel(
             fileUriList = fileUrls,
         )
         createConsultationJob?.cancel()
-        createConsultationJob = viewModelScope.launch { CreateConsultationCoroutine(this@CommercialCreateConsultationDetailViewModel, request, isFree, paymentType) }
+        createConsultationJob = viewModelScope.launch { CreateConsultationCoroutine(this@CommercialCreateConsultationDetailViewModel, request, isFree, paymentType)(this) }
     }
 
     /**

@@ -33,6 +33,7 @@ import appointment.AppointmentMainViewState
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import ru.lordavel.rttelemed.R
 
 /** The consultation detail screen: a progress indicator while loading, the form for content, nothing otherwise. */
 @Composable
@@ -137,7 +138,10 @@ fun MainContent(
         }
         if (promoCodeEnabled) {
             Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                OutlinedTextField(value = promoCodeInputData.value ?: "", onValueChange = onPromoCodeChange, modifier = Modifier.weight(1f))
+                OutlinedTextField(value = promoCodeInputData.value ?: "", onValueChange = onPromoCodeChange, modifier = Modifier.weight(1f),
+                    label = { Text(stringResource(R.string.create_consultation_detail_promo_code)) },
+                    isError = promoCodeInputData.state == PromoCodeState.ERROR,
+                    supportingText = if (promoCodeInputData.state == PromoCodeState.ERROR) { { Text(stringResource(R.string.create_consultation_detail_promo_code_error)) } } else null)
                 Button(onClick = onPromoCodeApply) { Text("OK") }
             }
         }
@@ -146,6 +150,10 @@ fun MainContent(
                 RadioButton(selected = option.checked, onClick = { onPaymentOptionSelect(option) })
                 Text(stringResource(option.titleRes))
             }
+        }
+        // the amount to pay, then the earlier prices (the one before a promo code)
+        if (ids.isNotEmpty()) {
+            Text(stringResource(R.string.create_consultation_detail_price_title) + ": " + ids.first() + " ₽" + ids.drop(1).joinToString("") { " ($it ₽)" })
         }
         Button(onClick = onPayClick, modifier = Modifier.fillMaxWidth(), enabled = consents.all { it.checked }) {
             Text(SimpleDateFormat("HH:mm", Locale.getDefault()).format(date))

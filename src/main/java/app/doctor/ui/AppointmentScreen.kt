@@ -12,6 +12,8 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
@@ -220,18 +222,17 @@ private fun DocumentsContent(doctor: Doctor, onShowAllClick: Function0<*>, onDoc
             DocumentType.RANK -> doctor.rank != null
         }
     }
-    LazyColumn(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        doctor.about?.let { about -> item { Text(about) } }
+    // a plain scrolling column: a LazyColumn here (in the sheet's column, under the tabs) was never placed
+    Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        doctor.about?.let { about -> Text(about) }
         val jobs = doctor.jobs.orEmpty()
         if (jobs.isNotEmpty()) {
-            item {
-                Column(Modifier.fillMaxWidth().clickable { onShowAllClick() }) {
-                    Text(stringResource(R.string.doctor_detail_work_places))
-                    Text(jobs.first().organizationName.orEmpty())
-                }
+            Column(Modifier.fillMaxWidth().clickable { onShowAllClick() }) {
+                Text(stringResource(R.string.doctor_detail_work_places))
+                Text(jobs.first().organizationName.orEmpty())
             }
         }
-        items(types) { type ->
+        types.forEach { type ->
             Text(stringResource(type.resId), Modifier.fillMaxWidth().clickable { onDocumentTypeClick(type) }.padding(vertical = 8.dp))
         }
     }

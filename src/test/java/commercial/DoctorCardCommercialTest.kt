@@ -1,0 +1,60 @@
+package commercial
+
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import testing.CommercialScreens
+import testing.ScreenDriver
+import testing.ScreenDriver.texts
+import testing.ScreenDriver.click
+import testing.ScreenDriver.launchSignedIn
+import testing.ScreenDriver.pump
+import testing.ScreenDriver.server
+import testing.ScreenDriver.waitForText
+
+/** The commercial doctor card: from the specialization on the home screen to the doctor, the places of work and the diplomas. */
+@RunWith(RobolectricTestRunner::class)
+class DoctorCardCommercialTest {
+
+    @After
+    fun close() = ScreenDriver.close()
+
+    @Test
+    fun theCardShowsTheDoctorsPlacesOfWorkAndDiplomas() {
+        val a = launchSignedIn {
+            server.backend().addSpecialization("card-s", "Кардиолог")
+            val doctor = server.backend().addDoctor("card-d", "card-s", "Сидорова", "Ольга", "Петровна")
+            server.backend().payments.addJob(doctor, "Клиника Здоровье", "Казань", "2015-01-01T00:00:00", null)
+            server.backend().payments.setPrice(doctor, 1500)
+            server.backend().payments.addEducation(doctor, "Казанский медицинский университет", "Лечебное дело", 2010)
+        }
+        CommercialScreens.closeTheBannersError(a)
+        click(a, "Показать все")
+        waitForText(a, "Сидорова")
+        click(a, "Сидорова")
+        waitForText(a, "О враче")
+        click(a, "О враче")
+        waitForText(a, "Высшее образование")
+        click(a, "Места работы")
+        waitForText(a, "с 2015")
+        assertTrue(texts(a).containsAll(listOf("Клиника Здоровье", "Казань")))
+        a.onBackPressed(); pump(500)
+        click(a, "Высшее образование")
+        waitForText(a, "Казанский медицинский университет")
+        assertTrue(texts(a).any { it.contains("Лечебное дело") })
+    }
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() = ScreenDriver.startServer()
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = ScreenDriver.stopServer()
+    }
+}
