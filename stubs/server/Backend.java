@@ -308,6 +308,8 @@ public final class Backend {
     public final ReferralRoutes referralRoutes = new ReferralRoutes(this);
     /** the measuring devices' uploads (DeviceRoutes) */
     public final DeviceRoutes devices = new DeviceRoutes();
+    /** the commercial app's prices, promo codes, payments and doctors' places of work (PaymentRoutes) */
+    public final PaymentRoutes payments = new PaymentRoutes();
     private final List<String> socketInbox = new CopyOnWriteArrayList<>();
     private volatile Map<String, Object> appVersion;
     private long nextId = 1;
@@ -336,6 +338,9 @@ public final class Backend {
                 return EsiaRoutes.page(null);
             case "POST " + EsiaRoutes.PAGE:
                 return EsiaRoutes.answer(this, request);
+            case "GET " + PaymentRoutes.PAGE:
+            case "POST " + PaymentRoutes.PAGE:
+                return payments.page(request);
             default:
                 break;
         }
@@ -431,6 +436,7 @@ public final class Backend {
         StandInServer.Response monitoringAnswer = monitoringRoutes.handle(patient, request, route);
         if (monitoringAnswer != null) return monitoringAnswer;
         StandInServer.Response device = devices.handle(this, patient, request); if (device != null) return device;
+        StandInServer.Response payment = payments.handle(this, patient, request); if (payment != null) return payment;
         return error(404, "Not found: " + route, null);
     }
 
@@ -746,7 +752,7 @@ public final class Backend {
         return StandInServer.Response.json(200, toJson(answer));
     }
 
-    /** The doctors of "SpecializationId". */
+    /** The doctors of "SpecializationId" (without it, all doctors). */
     private StandInServer.Response doctorList(StandInServer.Request request) {
         String specializationId = request.param("SpecializationId");
         List<String> ids = new ArrayList<>(doctors.keySet());
@@ -754,7 +760,7 @@ public final class Backend {
         List<Object> list = new ArrayList<>();
         for (String id : ids) {
             Doctor doctor = doctors.get(id);
-            if (doctor.specializationId.equals(specializationId)) {
+            if (specializationId == null || doctor.specializationId.equals(specializationId)) {
                 list.add(doctorJson(doctor));
             }
         }
@@ -772,6 +778,7 @@ public final class Backend {
         Map<String, Object> schedule = new LinkedHashMap<>();
         schedule.put("slots", new ArrayList<>(doctor.slots));
         profile.put("schedule", schedule);
+        profile.putAll(payments.profile(doctor));
         return StandInServer.Response.json(200, toJson(profile));
     }
 
@@ -797,7 +804,7 @@ public final class Backend {
         Map<String, String> form = new LinkedHashMap<>();
         List<String> files = new ArrayList<>();
         multipart(request, form, files);
-        Doctor doctor = form.get("TargetDoctor") == null ? null : doctors.get(form.get("TargetDoctor"));
+        Doctor doctor = form.get("TargetDoctor") == null ? null : doctorByIdOrPlace(form.get("TargetDoctor"));
         if (doctor == null) {
             return error(404, "Unknown doctor " + form.get("TargetDoctor"), null);
         }
