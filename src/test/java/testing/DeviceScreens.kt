@@ -87,6 +87,25 @@ object DeviceScreens {
         return out.sortedWith(compareBy({ it.boundsInRoot.top }, { it.boundsInRoot.left }))
     }
 
+    /** Whether a node showing [text] takes clicks (clickable and not disabled). */
+    fun enabled(a: Activity, text: String): Boolean {
+        val g = Class.forName("android.view.WindowManagerGlobal"); val inst = g.getMethod("getInstance").invoke(null)
+        val f = g.getDeclaredField("mViews"); f.isAccessible = true
+        @Suppress("UNCHECKED_CAST") val roots = (f.get(inst) as List<View>).filter { it.isShown }
+        val owners = mutableListOf<ViewRootForTest>()
+        fun find(v: View) { if (v is ViewRootForTest && v.isShown) owners += v; if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i)) }
+        roots.forEach(::find)
+        val out = mutableListOf<SemanticsNode>()
+        fun walk(n: SemanticsNode) {
+            val t = n.config.getOrNull(SemanticsProperties.Text).orEmpty().joinToString("") { it.text }
+            if (t.contains(text)) out += n
+            n.children.forEach(::walk)
+        }
+        owners.forEach { walk(it.semanticsOwner.rootSemanticsNode) }
+        check(out.isNotEmpty()) { "'$text' not on screen" }
+        return out.any { it.config.getOrNull(SemanticsActions.OnClick) != null && !it.config.contains(SemanticsProperties.Disabled) }
+    }
+
     /** Clicks the [index]th icon button ([iconButtons]). */
     fun clickIcon(a: Activity, index: Int) {
         iconButtons(a)[index].config[SemanticsActions.OnClick].action!!.invoke(); ScreenDriver.pump(1500)

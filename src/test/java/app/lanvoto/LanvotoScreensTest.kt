@@ -4,6 +4,7 @@ import app.lanvoto.measurement.Lanvoto1MeasurementKey
 import app.lanvoto.ui.LanvotoFirstTimeInstructionKey
 import app.monitoring2.CanonicalName
 import app.monitoring2.DeviceType
+import app.monitoring2.FieldType
 import lanvoto.result.Lanvoto3MeasurementKey
 import org.junit.After
 import org.junit.AfterClass
@@ -45,6 +46,23 @@ class LanvotoScreensTest {
             assertTrue(ScreenDriver.texts(a).none { it == a.getString(R.string.bt_enable_bt_title) })
             backstacks.findBottomSheetBackstack(a).jumpToRoot(); ScreenDriver.pump(500)
         }
+    }
+
+    @Test
+    fun withoutAReadingFromTheMonitorTheAnsweredSurveyCannotBeSent() {
+        lateinit var monitoring: server.Backend.Monitoring
+        val a = ScreenDriver.launchSignedIn { p -> monitoring = server.backend().addMonitoring(p.id, "Давление", "Гипертония", 1) }
+        DeviceScreens.dismissStartError(a)
+        DeviceScreens.phoneReady()
+        val wellBeing = MonitoringIndicator(id = 21, name = "Самочувствие", type = FieldType.TEXT, requiredTypeCollection = DeviceType.MANUAL, required = true)
+        val systolic = MonitoringIndicator(id = 22, canonicalName = CanonicalName.LANVOTO_SYS, requiredTypeCollection = DeviceType.LANVOTO, required = true)
+        DeviceScreens.openTask(a, monitoring, listOf(wellBeing, systolic), Lanvoto1MeasurementKey(), lanvoto = true)
+        waitForText(a, "Самочувствие")
+
+        ScreenDriver.type(a, 0, "хорошо")
+
+        waitForText(a, "хорошо")
+        assertTrue(!DeviceScreens.enabled(a, a.getString(R.string.lanvoto_result_bottom_button)))
     }
 
     companion object {
