@@ -12,9 +12,8 @@ import testing.ScreenDriver
 import testing.ScreenDriver.texts
 import testing.ScreenDriver.click
 import testing.ScreenDriver.launchSignedIn
-import testing.ScreenDriver.pump
 import testing.ScreenDriver.server
-import testing.ScreenDriver.waitForText
+import testing.CommercialScreens.waitForText
 
 /** The commercial doctor card: from the specialization on the home screen to the doctor, the places of work and the diplomas. */
 @RunWith(RobolectricTestRunner::class)
@@ -42,7 +41,10 @@ class DoctorCardCommercialTest {
         click(a, "Места работы")
         waitForText(a, "с 2015")
         assertTrue(texts(a).containsAll(listOf("Клиника Здоровье", "Казань")))
-        a.onBackPressed(); pump(500)
+        a.onBackPressed()
+        waitForText(a, "О враче")
+        click(a, "О враче")
+        waitForText(a, "Высшее образование")
         click(a, "Высшее образование")
         waitForText(a, "Казанский медицинский университет")
         assertTrue(texts(a).any { it.contains("Лечебное дело") })

@@ -11,7 +11,7 @@ import testing.ScreenDriver
 import testing.ScreenDriver.click
 import testing.ScreenDriver.launchSignedIn
 import testing.ScreenDriver.server
-import testing.ScreenDriver.waitForText
+import testing.CommercialScreens.waitForText
 
 /** The commercial app's duty doctor: the request form of a queue shows its price (the state app's shows none). */
 @RunWith(RobolectricTestRunner::class)

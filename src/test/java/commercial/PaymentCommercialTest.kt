@@ -24,7 +24,7 @@ import testing.ScreenDriver.launchSignedIn
 import testing.ScreenDriver.top
 import testing.ScreenDriver.server
 import testing.ScreenDriver.type
-import testing.ScreenDriver.waitForText
+import testing.CommercialScreens.waitForText
 import java.util.Calendar
 
 /**

@@ -14,7 +14,7 @@ import testing.ScreenDriver.click
 import testing.ScreenDriver.launchSignedIn
 import testing.ScreenDriver.pump
 import testing.ScreenDriver.type
-import testing.ScreenDriver.waitForText
+import testing.CommercialScreens.waitForText
 
 /** A child's profile added to the account from the profile list, which shows the add item in the commercial app only. */
 @RunWith(RobolectricTestRunner::class)

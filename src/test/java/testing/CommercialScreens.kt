@@ -27,6 +27,22 @@ object CommercialScreens {
         return roots(a.window.decorView).flatMap { nodes(it.semanticsOwner.rootSemanticsNode) }
     }
 
+    /**
+     * Waits for [text] as ScreenDriver.waitForText does, laying the window out again each time: a screen shown in
+     * the bottom sheet is at times composed but never measured (its lazy lists and tab row, which compose while
+     * measuring, stay empty) until something asks for a layout.
+     */
+    fun waitForText(a: Activity, text: String, ms: Long = 10_000) = waitUntil("'$text' on screen: ${texts(a)}", ms) {
+        texts(a).any { it.contains(text) }.also { found ->
+            if (!found) a.window.decorView.let { v ->
+                fun force(x: View) { x.forceLayout(); if (x is ViewGroup) for (i in 0 until x.childCount) force(x.getChildAt(i)) }
+                force(v)
+                v.measure(View.MeasureSpec.makeMeasureSpec(v.width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(v.height, View.MeasureSpec.EXACTLY))
+                v.layout(v.left, v.top, v.right, v.bottom)
+            }
+        }
+    }
+
     /** Moves the clock on until [condition] holds; fails after [ms]. */
     fun waitUntil(what: String, ms: Long = 10_000, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + ms
