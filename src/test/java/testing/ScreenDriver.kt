@@ -84,13 +84,23 @@ object ScreenDriver {
         while (t < ms) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)); Thread.sleep(8); t += 16 }
     }
 
-    /** Moves the clock on until some text on screen contains [text]; fails with what is on screen after [ms]. */
+    /** Moves the clock on until some text on screen contains [text]; fails with what is on screen after [ms]. Each
+     *  round lays the window out again: a screen shown in the bottom sheet is at times composed but not measured
+     *  under the paused Choreographer (its lazy lists and tab rows, which compose while measuring, stay empty). */
     fun waitForText(a: Activity, text: String, ms: Long = 10_000) {
         val end = System.currentTimeMillis() + ms
         while (texts(a).none { it.contains(text) }) {
             check(System.currentTimeMillis() < end) { "'$text' not on screen: ${texts(a)}" }
+            relayout(a.window.decorView)
             pump(160)
         }
+    }
+
+    private fun relayout(v: View) {
+        fun force(x: View) { x.forceLayout(); if (x is ViewGroup) for (i in 0 until x.childCount) force(x.getChildAt(i)) }
+        force(v)
+        v.measure(View.MeasureSpec.makeMeasureSpec(v.width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(v.height, View.MeasureSpec.EXACTLY))
+        v.layout(v.left, v.top, v.right, v.bottom)
     }
 
     fun top(a: Activity): Any = Navigator.getBackstack(a).getHistory<Any>().last()
