@@ -40,9 +40,9 @@ class MonitoringScreensTest {
     fun close() = ScreenDriver.close()
 
     @Test
-    fun theListShowsTheActiveMonitoringsAndOneOpensItsDetails() {
+    fun theListShowsTheActiveMonitoringsAndOneOpensItsDetailsAndReport() {
         val a = ScreenDriver.launchSignedIn { p ->
-            server.backend().addMonitoring(p.id, "Давление", "Гипертония", 1)
+            server.backend().addMonitoring(p.id, "Давление", "Гипертония", 1).measurements.add(mapOf("indicator" to 11L, "value" to "120"))
             server.backend().addMonitoring(p.id, "Пульс", "Аритмия", 2)
         }
         ScreenDriver.toTheEvents(a)
@@ -52,6 +52,10 @@ class MonitoringScreensTest {
         click(a, "Давление")
         waitForText(a, "Гипертония")
         assertTrue(top(a) is MonitoringListDetailKey)
+        click(a, "Скачать отчёт")
+        val report = java.io.File(a.cacheDir, "monitoring_reports/мониторинг_отчет_таблица.pdf")
+        repeat(50) { if (!report.exists()) pump(100) }
+        assertEquals("Давление\n11\t120\n", report.readText())
     }
 
     @Test
