@@ -220,6 +220,8 @@ public final class Backend {
         public volatile Integer fillingTime;
         /** from when an upcoming task may be answered */
         public volatile Date earlyAccessStart = new Date();
+        /** what the server tells the patient once the task's measurements are in (null: nothing) */
+        public volatile String notificationText;
 
         Monitoring(long id, long patientId, long taskId, String name, String disease, int state) {
             this.id = id;
@@ -924,7 +926,9 @@ public final class Backend {
                 }
             }
         }
-        return StandInServer.Response.json(200, toJson(new LinkedHashMap<>()));
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("notification_text", monitoring.notificationText);
+        return StandInServer.Response.json(200, toJson(answer));
     }
 
     /** What was sent for a task, as the closed-monitoring screen reads it. */
