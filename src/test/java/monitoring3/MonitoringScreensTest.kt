@@ -31,7 +31,8 @@ import testing.toTheEvents
 /**
  * Remote monitoring from the events tab: the patient's monitorings list and a monitoring's details; a task in work
  * opened from the events, its overview and its survey answered and sent (Send stays inert while a required answer is
- * missing); a closed task's overview with what was sent; the unscheduled (emergency) measurements list.
+ * missing; the server's notice shows); a closed task's overview with what was sent; the unscheduled (emergency)
+ * measurements list.
  */
 @RunWith(RobolectricTestRunner::class)
 class MonitoringScreensTest {
@@ -64,6 +65,7 @@ class MonitoringScreensTest {
         val a = ScreenDriver.launchSignedIn { p ->
             monitoring = server.backend().addMonitoring(p.id, "Давление", "Гипертония", 1)
             monitoring.fillingTime = 5
+            monitoring.notificationText = "Данные получены"
             server.backend().monitoringRoutes.addIndicator(monitoring, "Самочувствие", "text", true)
             server.backend().monitoringRoutes.addIndicator(monitoring, "Пульс", "text", false)
         }
@@ -76,8 +78,11 @@ class MonitoringScreensTest {
         type(a, 0, "Хорошее")
         assertTrue(ScreenDriver.enabled(a, "Отправить"))
         ScreenDriver.clickButton(a, "Отправить")
-        repeat(50) { if (monitoring.measurements.isEmpty()) pump(100) }
+        // The server's notice comes back in the events tab's dialog.
+        waitForText(a, "Данные получены")
         assertEquals(listOf("Хорошее"), monitoring.measurements.map { it["value"] })
+        click(a, "Понятно")
+        assertFalse(texts(a).contains("Данные получены"))
     }
 
     @Test
