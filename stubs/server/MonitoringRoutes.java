@@ -1,4 +1,4 @@
-/** Stand-in for the app's backend server: the remote-monitoring calls beyond the list, the task and its measurements (the tasks in the event list, the measurements report, monitoring files, the ECG recorder's session and Wi-Fi networks) that {@link Backend} hands on, with their seeding methods. */
+/** Stand-in for the app's backend server: the remote-monitoring calls beyond the list, the task and its measurements (the tasks in the event list, the measurements report, the ECG recorder's session and Wi-Fi networks) that {@link Backend} hands on, with their seeding methods. */
 package server;
 
 import java.nio.charset.StandardCharsets;
@@ -47,8 +47,6 @@ public final class MonitoringRoutes {
 
     private final Backend backend;
     private final Map<String, EcgDevice> ecgDevices = new ConcurrentHashMap<>();
-    /** the files sent for monitorings: monitoring id -> file names, in the order sent */
-    public final Map<Long, List<String>> files = new ConcurrentHashMap<>();
     private long nextId = 1;
 
     MonitoringRoutes(Backend backend) {
@@ -152,8 +150,6 @@ public final class MonitoringRoutes {
             return report(patient, path.substring("/api/remote-monitoring/monitorings/".length(), path.length() - "/measurements-report".length()));
         }
         switch (route) {
-            case "POST /api/remote-monitoring/files":
-                return file(patient, request);
             case "GET /api/remote-monitoring/ecg-device/session/status":
                 return sessionStatus(patient, request.param("patientId"));
             case "GET /api/remote-monitoring/ecg-device/wifi/list":
@@ -179,20 +175,6 @@ public final class MonitoringRoutes {
             table.append(measurement.get("indicator")).append('\t').append(measurement.get("value")).append('\n');
         }
         return new StandInServer.Response(200, "application/pdf", table.toString().getBytes(StandardCharsets.UTF_8));
-    }
-
-    /** Keeps the name of a file sent for a monitoring (multipart part "monitoringid"); answers the name kept. */
-    private StandInServer.Response file(Backend.Patient patient, StandInServer.Request request) {
-        String body = new String(request.body, StandardCharsets.ISO_8859_1);
-        java.util.regex.Matcher id = java.util.regex.Pattern.compile("name=\"monitoringid\"[^\\r\\n]*\\r\\n(?:[^\\r\\n]+\\r\\n)*\\r\\n(\\d+)").matcher(body);
-        Backend.Monitoring monitoring = id.find() ? monitoring(patient, id.group(1)) : null;
-        if (monitoring == null) {
-            return backend.error(404, "Unknown monitoring", null);
-        }
-        java.util.regex.Matcher name = java.util.regex.Pattern.compile("filename=\"([^\"]*)\"").matcher(body);
-        String fileName = name.find() ? name.group(1) : "file-" + nextId++;
-        files.computeIfAbsent(monitoring.id, k -> new CopyOnWriteArrayList<>()).add(fileName);
-        return StandInServer.Response.json(200, Backend.quote(fileName));
     }
 
     private StandInServer.Response sessionStatus(Backend.Patient patient, String patientId) {
