@@ -97,6 +97,7 @@ object ScreenDriver {
     }
 
     private fun relayout(v: View) {
+        if (!v.isAttachedToWindow) return
         fun force(x: View) { x.forceLayout(); if (x is ViewGroup) for (i in 0 until x.childCount) force(x.getChildAt(i)) }
         force(v)
         v.measure(View.MeasureSpec.makeMeasureSpec(v.width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(v.height, View.MeasureSpec.EXACTLY))
