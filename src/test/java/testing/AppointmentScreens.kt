@@ -61,4 +61,38 @@ object AppointmentScreens {
 
     /** The texts of the screen showing [anchor] only (a sheet's screen, without home behind it). */
     fun textsOn(a: Activity, anchor: String): List<String> = textsOf(screen(a, anchor))
+
+    /** The bottom sheet's screens (keys), the root first. */
+    fun sheet(a: Activity): List<Any> = backstacks.findBottomSheetBackstack(a).getHistory<Any>()
+
+    /** An epoch second [days] days from now at [hour]:00 local time. */
+    fun slot(days: Int, hour: Int): Long = java.util.Calendar.getInstance().apply {
+        add(java.util.Calendar.DAY_OF_YEAR, days); set(java.util.Calendar.HOUR_OF_DAY, hour)
+        set(java.util.Calendar.MINUTE, 0); set(java.util.Calendar.SECOND, 0); set(java.util.Calendar.MILLISECOND, 0)
+    }.timeInMillis / 1000
+
+    fun hhmm(time: Long): String = java.text.SimpleDateFormat("HH:mm").format(java.util.Date(time * 1000))
+
+    /** Home -> a specialization -> its doctor list, until [doctor] is listed. */
+    fun openDoctors(a: Activity, specialization: String, doctor: String) {
+        ScreenDriver.waitForText(a, specialization)
+        ScreenDriver.click(a, specialization)
+        ScreenDriver.waitForText(a, doctor)
+    }
+
+    /** Home -> the doctor's card -> the slot picker -> the confirmation of [time], complaint typed and consents checked. */
+    fun openBooking(a: Activity, specialization: String, doctor: String, time: Long) {
+        openDoctors(a, specialization, doctor)
+        ScreenDriver.click(a, doctor)
+        ScreenDriver.waitForText(a, "Стаж")
+        ScreenDriver.click(a, "Записаться")
+        ScreenDriver.waitForText(a, hhmm(time))
+        ScreenDriver.click(a, hhmm(time))
+        ScreenDriver.click(a, "Далее")
+        ScreenDriver.waitForText(a, java.text.SimpleDateFormat("dd.MM.yy HH:mm").format(java.util.Date(time * 1000)))
+        check(sheet(a).last() is app.consultation2.CreateConsultationDetailKey) { sheet(a).toString() }
+        typeOn(a, doctor, "Болит спина")
+        clickIcon(a, doctor, -1)
+        clickIcon(a, doctor, -2)
+    }
 }

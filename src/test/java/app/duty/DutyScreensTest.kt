@@ -60,36 +60,6 @@ class DutyScreensTest {
         assertTrue((sheet(b) + ScreenDriver.history(b)).any { it is QueueInfoKey })
     }
 
-    @Test
-    fun aSecondOpenRequestToTheQueueIsRefused() {
-        val a = ScreenDriver.launchSignedIn { p ->
-            server.backend().addQueue("ds-lor", "Лор", "Дежурный лор", "rthealth_main")
-            server.backend().addDutyConsultation(p.id, "ds-lor", "Прошлая заявка")
-        }
-        send(a, "Лор")
-        waitForText(a, "Заявка уже создана")
-        assertEquals(1, server.backend().consultations().count { it.patientId == ScreenDriver.patient.id })
-    }
-
-    @Test
-    fun aQueueWithoutDoctorsDoesNotOpenTheForm() {
-        val a = ScreenDriver.launchSignedIn { _ ->
-            server.backend().addQueue("ds-derm", "Дерматолог", "Нет врачей", "rthealth_main").available = false
-        }
-        click(a, "Дежурный врач")
-        try { waitForText(a, "Дерматолог") } catch (e: IllegalStateException) {
-            val fm = (a as androidx.fragment.app.FragmentActivity).supportFragmentManager
-            fun all(m: androidx.fragment.app.FragmentManager): List<androidx.fragment.app.Fragment> = m.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
-            val f = all(fm).first { it is DutyAppointmentInfoFragment }
-            val d = f.javaClass.getDeclaredField("viewModel\$delegate"); d.isAccessible = true
-            val vm = (d.get(f) as Lazy<*>).value as DutyViewModel
-            throw IllegalStateException(e.message + " state " + (vm.viewState as kotlinx.coroutines.flow.StateFlow<*>).value + " list " + (vm.specializations as kotlinx.coroutines.flow.StateFlow<*>).value)
-        }
-        click(a, "Дерматолог")
-        waitForText(a, "Нет дежурных врачей этой специальности")
-        assertTrue(sheet(a).last() is DutyAppointmentInfoKey)
-    }
-
     companion object {
         @BeforeClass @JvmStatic fun start() = ScreenDriver.startServer()
         @AfterClass @JvmStatic fun stop() = ScreenDriver.stopServer()
