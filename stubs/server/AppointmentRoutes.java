@@ -13,7 +13,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * the app asks for; clinics and the doctors working in them ("/api/clinic/list-by-doctors" lists the clinics that
  * have doctors, "/api/clinic/getById" one clinic with its contacts and its doctors' specializations, "/api/clinic/offer"
  * the offer document of a doctor's clinic). A doctor's JSON gets the closest free slot and the doctor's clinic
- * ({@link #describe}). An unknown clinic, or a doctor without a clinic or offer, answers 404.
+ * ({@link #describe}). A doctor's reviews ("/api/doctor/{id}/reviews", newest first) and the patient's favourite doctors
+ * ("/api/doctor/favorite": POST adds, DELETE removes). An unknown clinic or doctor, or a doctor without a clinic or
+ * offer, answers 404.
  */
 public final class AppointmentRoutes {
 
@@ -52,7 +54,27 @@ public final class AppointmentRoutes {
         }
     }
 
+    /** A patient's review of a doctor; status as the app reads it (e.g. "Published"). */
+    public static final class Review {
+        public final long id;
+        public final String doctorId;
+        public final String text;
+        public final String diagnosis;
+        public final String status;
+
+        Review(long id, String doctorId, String text, String diagnosis, String status) {
+            this.id = id;
+            this.doctorId = doctorId;
+            this.text = text;
+            this.diagnosis = diagnosis;
+            this.status = status;
+        }
+    }
+
     private final Backend backend;
+    private final List<Review> reviews = new CopyOnWriteArrayList<>();
+    /** patient id -> the ids of the patient's favourite doctors */
+    private final Map<Long, java.util.Set<String>> favorites = new ConcurrentHashMap<>();
     private final Map<String, Clinic> clinics = new ConcurrentHashMap<>();
     /** doctor id -> the clinic the doctor works in */
     private final Map<String, Clinic> clinicOfDoctor = new ConcurrentHashMap<>();
@@ -74,9 +96,16 @@ public final class AppointmentRoutes {
                 return clinic(request.param("id"));
             case "GET /api/clinic/offer":
                 return offer(request.param("doctorId"));
+            case "POST /api/doctor/favorite":
+            case "DELETE /api/doctor/favorite":
+                return favorite(patient, request);
             default:
-                return null;
+                break;
         }
+        if (request.method.equals("GET") && request.path.startsWith("/api/doctor/") && request.path.endsWith("/reviews")) {
+            return reviewsOf(request.path.substring("/api/doctor/".length(), request.path.length() - "/reviews".length()));
+        }
+        return null;
     }
 
     private StandInServer.Response banners(StandInServer.Request request) {
@@ -156,6 +185,38 @@ public final class AppointmentRoutes {
         return new StandInServer.Response(200, "application/pdf", clinic.offer);
     }
 
+    private StandInServer.Response reviewsOf(String doctorId) {
+        if (backend.doctor(doctorId) == null) {
+            return backend.error(404, "Unknown doctor " + doctorId, null);
+        }
+        List<Object> list = new ArrayList<>();
+        for (Review review : reviews) {
+            if (review.doctorId.equals(doctorId)) {
+                Map<String, Object> item = new LinkedHashMap<>();
+                item.put("id", String.valueOf(review.id));
+                item.put("reviewText", review.text);
+                item.put("diagnosis", review.diagnosis);
+                item.put("moderationStatus", review.status);
+                list.add(0, item);
+            }
+        }
+        return StandInServer.Response.json(200, backend.toJson(list));
+    }
+
+    private StandInServer.Response favorite(Backend.Patient patient, StandInServer.Request request) {
+        Object doctorId = backend.body(request).get("doctorId");
+        if (doctorId == null || backend.doctor(String.valueOf(doctorId)) == null) {
+            return backend.error(404, "Unknown doctor " + doctorId, null);
+        }
+        java.util.Set<String> mine = favorites.computeIfAbsent(patient.id, k -> ConcurrentHashMap.newKeySet());
+        if (request.method.equals("POST")) {
+            mine.add(String.valueOf(doctorId));
+        } else {
+            mine.remove(String.valueOf(doctorId));
+        }
+        return StandInServer.Response.empty(200);
+    }
+
     /** Adds to a doctor's JSON (list item and profile) the closest free slot to come and the doctor's clinic. */
     void describe(Backend.Doctor doctor, Map<String, Object> item) {
         long now = System.currentTimeMillis() / 1000;
@@ -192,6 +253,18 @@ public final class AppointmentRoutes {
         Banner banner = new Banner(type, category, clientType, title, text, entityId);
         banners.add(banner);
         return banner;
+    }
+
+    /** A review of a doctor added before, listed newest first. */
+    public synchronized Review addReview(String doctorId, String text, String diagnosis, String status) {
+        Review review = new Review(reviews.size() + 1, doctorId, text, diagnosis, status);
+        reviews.add(review);
+        return review;
+    }
+
+    /** The ids of a patient's favourite doctors. */
+    public java.util.Set<String> favorites(long patientId) {
+        return new java.util.LinkedHashSet<>(favorites.getOrDefault(patientId, java.util.Set.of()));
     }
 
     /** Opens a clinic (phone: its main contact, or null). */
