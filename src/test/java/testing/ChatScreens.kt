@@ -60,7 +60,9 @@ fun ScreenDriver.closeNotFound(a: Activity) {
 fun ScreenDriver.awaitWebSocket(patient: Backend.Patient) {
     val end = System.currentTimeMillis() + 10_000
     while (server.sessions().none { it.isHandshakeDone && server.backend().patientByToken(it.accessToken)?.id == patient.id }) {
-        check(System.currentTimeMillis() < end) { "no web socket" }
+        check(System.currentTimeMillis() < end) {
+            "no web socket: " + server.sessions().map { it.isHandshakeDone to server.backend().patientByToken(it.accessToken)?.id } + " patient ${patient.id} " + server.requests().takeLast(5)
+        }
         pump(160)
     }
 }

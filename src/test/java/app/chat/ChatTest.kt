@@ -4,7 +4,6 @@ import android.content.Context
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import app.auth5.AppComponent
-import app.chat2.model.OutgoingMessage
 import app.data.repository.DataRepository
 import app.medical.CommunicationMethod
 import app.protocol.ui.ProtocolKey
@@ -28,8 +27,8 @@ import server.StandInServer
 
 /**
  * The chat of a consultation (ChatViewModel as the app's graph builds it, with its ChatRepository and the app's web
- * socket): sending a message, the history from the server, a doctor's message and the consultation's state changes
- * pushed over the web socket.
+ * socket): a chat that can't be loaded, cancelling, and the consultation's state changes pushed over the web socket.
+ * Sending, the history and a doctor's message run through the screens in ChatScreensTest.
  */
 @RunWith(RobolectricTestRunner::class)
 class ChatTest {
@@ -68,30 +67,12 @@ class ChatTest {
         }
     }
 
-    private fun texts() = viewModel.chatParcipants.value.orEmpty().filterIsInstance<OutgoingMessage>().map { it.text }
-
     /** Waits until the app's web socket to the server has finished its handshake. */
     private fun awaitTheWebSocket() {
         repeat(100) {
             if (server.sessions().any { it.isHandshakeDone && server.backend().patientByToken(it.accessToken)?.id == patientId }) return
             idle()
         }
-    }
-
-    @Test
-    fun aSentMessageReachesTheServerAndShowsInTheChat() {
-        viewModel.sendMessage("Hello, doctor")
-        idle()
-        assertEquals("Hello, doctor", server.backend().chatMessages(consultationId).single()["text"])
-        assertEquals(listOf("Hello, doctor"), texts())
-    }
-
-    @Test
-    fun theHistoryComesFromTheServer() {
-        server.backend().writeInChat(consultationId, 9000, "How are you?")
-        runBlocking { viewModel.refresh() }
-        idle()
-        assertEquals(listOf("How are you?"), texts())
     }
 
     @Test
@@ -102,19 +83,6 @@ class ChatTest {
         runBlocking { viewModel.refresh() }
         idle()
         assertEquals(AppointmentMainViewState.Error, viewModel.consultationHeader.value)
-    }
-
-    @Test
-    fun aDoctorsMessageArrivesOverTheWebSocket() {
-        // Another consultation of the same patient: its chat's messages stay out of this one.
-        val data = (App.instance.applicationComponent as AppComponent).G.get() as DataRepository
-        server.backend().addQueue("other$consultationId", "Surgeon", "On duty")
-        runBlocking { data.createConsultationDuty(listOf(), "Knee", CommunicationMethod.CHAT, "other$consultationId") }
-        awaitTheWebSocket()
-        assertEquals(1, server.backend().writeInChat(server.backend().consultations().last().id, 9001, "Not for this chat"))
-        assertEquals(1, server.backend().writeInChat(consultationId, 9000, "Please send the results"))
-        idle()
-        assertEquals(listOf("Please send the results"), texts())
     }
 
     @Test
