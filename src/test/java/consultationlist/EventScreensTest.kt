@@ -3,6 +3,8 @@ package consultationlist
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import backstacks.findBottomSheetBackstack
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,7 +17,8 @@ import testing.awaitWebSocket
 import testing.closeNotFound
 import testing.waitForDrawn
 
-/** The events tab: a consultation event pushed over the web socket tells of it and refreshes the list. */
+/** The events tab: a consultation event pushed over the web socket tells of it and refreshes the list; a duty
+ *  request opens its queue's sheet. */
 @RunWith(RobolectricTestRunner::class)
 class EventScreensTest {
 
@@ -41,6 +44,11 @@ class EventScreensTest {
         click(a, "К событиям")
         ScreenDriver.waitForDrawn(a, "Хирург")
         ScreenDriver.waitForDrawn(a, "Терапевт")
+
+        // A duty request opens its queue's sheet with what the patient wrote.
+        click(a, "Хирург")
+        ScreenDriver.waitForDrawn(a, "Колено")
+        assertTrue(findBottomSheetBackstack(a).top<Any>() is app.queue.QueueInfoKey)
     }
 
     companion object {
