@@ -46,7 +46,11 @@ public final class VideoRoomKey extends BaseAdapter {
 
     @Override
     public Fragment createFragment() {
-        return new CallFragment();
+        CallFragment fragment = new CallFragment();
+        // The call screen reads its call from these arguments, the ones VideoRoomActivity hands it.
+        fragment.setArguments(c2.f_2.f(new kotlin.Pair<>("ARG_INCOMING", isIncoming), new kotlin.Pair<>("ARG_CALL_INFO_PAYLOAD", callInfoPayload),
+                new kotlin.Pair<>("ARG_CALL_ID", callId), new kotlin.Pair<>("ARG_ANSWERED_FROM_NOTIFICATION", isAnsweredFromNotification)));
+        return fragment;
     }
 
     @Override
