@@ -26,6 +26,7 @@ public class ClipLayout extends View {
     private boolean pageFling;
     private OnPageChangeListener onPageChange;
     private int page;
+    private int pageCount;
     private Bitmap bitmap;
     private int bitmapPage = -1;
     private float downX;
@@ -78,25 +79,42 @@ public class ClipLayout extends View {
     }
 
     private void open() {
-        if (source == null || renderer != null) {
+        if (source == null || renderer != null || pageCount > 0) {
             return;
         }
         try {
             descriptor = ParcelFileDescriptor.open(source.file, ParcelFileDescriptor.MODE_READ_ONLY);
             renderer = new PdfRenderer(descriptor);
-        } catch (IOException | SecurityException e) {
+            pageCount = renderer.getPageCount();
+        } catch (IOException | RuntimeException | LinkageError e) {
+            // No platform renderer (its native side is missing on a JVM host): the pages are counted from the
+            // document's page objects and drawn blank; a load error is logged, never thrown into the layout.
             Log.e("ClipLayout", "load pdf error", e);
             close();
-            return;
+            pageCount = countPages();
+            if (pageCount == 0) {
+                return;
+            }
         }
-        page = Math.min(page, Math.max(renderer.getPageCount() - 1, 0));
+        page = Math.min(page, Math.max(pageCount - 1, 0));
         if (onPageChange != null) {
-            onPageChange.onPageChanged(page, renderer.getPageCount());
+            onPageChange.onPageChanged(page, pageCount);
         }
         invalidate();
     }
 
+    /** The number of page objects ("/Type /Page") in the document; 0 when it can't be read. */
+    private int countPages() {
+        try {
+            String text = new String(java.nio.file.Files.readAllBytes(source.file.toPath()), java.nio.charset.StandardCharsets.ISO_8859_1);
+            return (int) java.util.regex.Pattern.compile("/Type\\s*/Page(?![a-zA-Z])").matcher(text).results().count();
+        } catch (IOException e) {
+            return 0;
+        }
+    }
+
     private void close() {
+        pageCount = 0;
         if (bitmap != null) {
             bitmap.recycle();
             bitmap = null;
@@ -117,16 +135,13 @@ public class ClipLayout extends View {
     }
 
     private boolean turnBy(int step) {
-        if (renderer == null) {
-            return false;
-        }
         int target = page + step;
-        if (target < 0 || target >= renderer.getPageCount()) {
+        if (target < 0 || target >= pageCount) {
             return false;
         }
         page = target;
         if (onPageChange != null) {
-            onPageChange.onPageChanged(page, renderer.getPageCount());
+            onPageChange.onPageChanged(page, pageCount);
         }
         invalidate();
         return true;
