@@ -22,7 +22,7 @@ import testing.ScreenDriver.waitForText
  * The PDF viewer (PdfScreenKey) on the bottom sheet of the running app, with the address of a small PDF the server
  * keeps (GET /api/v1/file/{name}): the viewer fetches it and shows its page ("1 / 1"). The key is put on the sheet
  * here, as a link to a server file would: in this (non-commercial) build the screens that open the viewer link only
- * fixed outside addresses (the review policy, the state-services consents, the account menu's agreements); the
+ * fixed outside addresses (the review policy, the state-services consents); the
  * documents list, the protocol's "Получить в PDF" and the research's file row hand the downloaded file to an outside
  * app (files.FileSaver), and the doctor's diplomas (commercial doctor detail) link /api/doctor/download-file.
  */
