@@ -36,9 +36,9 @@ class EcgScreensTest {
     fun close() = ScreenDriver.close()
 
     /** The ECG task's overview loads the recorder's session; then, back on the events, the recording's card opens the ECG overview. */
-    private fun atTheEcgOverview(seed: (MonitoringRoutesDevice) -> Unit = {}): android.app.Activity {
+    private fun atTheEcgOverview(task: (server.Backend.Monitoring) -> Unit = {}, seed: (MonitoringRoutesDevice) -> Unit = {}): android.app.Activity {
         val a = ScreenDriver.launchSignedIn { p ->
-            server.backend().addMonitoring(p.id, "Холтер", "Аритмия", 1).deviceTypes.add(4)
+            server.backend().addMonitoring(p.id, "Холтер", "Аритмия", 1).apply { deviceTypes.add(4); task(this) }
             server.backend().monitoringRoutes.addEcgDevice(p.id, "SN-7").apply {
                 sessionStatus = "InProgress"; recordSeconds = 3600; remainingSeconds = 7200; batteryLevel = 80
                 seed(this)
@@ -58,7 +58,7 @@ class EcgScreensTest {
     @Test
     fun aNetworkIsSavedOnlyWithAName() {
         lateinit var device: MonitoringRoutesDevice
-        val a = atTheEcgOverview { device = it; it.wifis.add(mapOf<String, Any>("id" to "w1", "deviceId" to it.id, "name" to "Работа", "password" to "12345678")) }
+        val a = atTheEcgOverview(seed = { device = it; it.wifis.add(mapOf<String, Any>("id" to "w1", "deviceId" to it.id, "name" to "Работа", "password" to "12345678")) })
         // The Wi-Fi screen scans nearby networks: location allowed, GPS and Wi-Fi on.
         val app = org.robolectric.RuntimeEnvironment.getApplication()
         org.robolectric.Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
@@ -86,6 +86,24 @@ class EcgScreensTest {
         waitForText(a, "Комплектация")
         assertTrue(ScreenDriver.sheetTop(a) is app.ecg.InstructionKey)
         assertTrue(texts(a).containsAll(listOf("Установка", "Эксплуатация")))
+    }
+
+    @Test
+    fun theInstructionGoesOnToTheSurveyWhichIsAnsweredAndSent() {
+        lateinit var monitoring: server.Backend.Monitoring
+        val a = atTheEcgOverview(task = {
+            monitoring = it; it.notificationText = "Данные получены"
+            server.backend().monitoringRoutes.addIndicator(it, "Самочувствие", "text", true)
+        })
+        click(a, "Инструкция по применению")
+        waitForText(a, "Далее")
+        ScreenDriver.clickButton(a, "Далее")
+        waitForText(a, "Самочувствие")
+        assertTrue(ScreenDriver.sheetTop(a) is app.monitoring.survey.EcgAnketaKey)
+        type(a, 0, "Хорошее")
+        ScreenDriver.clickButton(a, "Отправить")
+        waitForText(a, "Данные получены")
+        assertEquals(listOf("Хорошее"), monitoring.measurements.map { it["value"] })
     }
 
     @Test

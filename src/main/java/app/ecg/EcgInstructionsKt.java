@@ -105,7 +105,7 @@ public final class EcgInstructionsKt {
                         composer2.y();
                     } else {
                         f0.f0_2.b composableDefaults2 = f0.f0_2.a_5;
-                        LocalColorScheme.AppTheme(false, false, m0.b_2.b(composer2, -2059296639, new InstructionScreen((kotlin.jvm.functions.Function0) onBackClick, (kotlin.jvm.functions.Function0) onCloseClick, flags, (kotlin.jvm.functions.Function1) onSectionClick, deviceType, mutableState)), composer2, 384, 3);
+                        LocalColorScheme.AppTheme(false, false, m0.b_2.b(composer2, -2059296639, new InstructionScreen((kotlin.jvm.functions.Function0) onBackClick, (kotlin.jvm.functions.Function0) onCloseClick, flags, (kotlin.jvm.functions.Function1) onSectionClick, deviceType, mutableState, (kotlin.jvm.functions.Function0) onClickContinue)), composer2, 384, 3);
                     }
                     return kd.k_2.a;
                 }

@@ -22,6 +22,10 @@ import l1.a0_2$a;
 
 import r0.Modifier;
 
+import ru.lordavel.gostelemed.ui.theme.component.ButtonShape;
+import ru.lordavel.gostelemed.ui.theme.component.ButtonSize;
+import ru.lordavel.gostelemed.ui.theme.component.ButtonVariant;
+import ru.lordavel.gostelemed.ui.theme.component.ThemedButtonKt;
 import ru.lordavel.gostelemed.ui.theme.component.TitledSectionKt;
 
 import app.calendar.AppColors;
@@ -44,6 +48,7 @@ public final class InstructionScreen extends Lambda implements Function2 {
   public final Function1<Stage, Unit> onTypeSelected;
   public final ChannelType palette;
   public final o1_2<Stage> selectedType;
+  public final Function0<Unit> onContinue;
 
   @Override
   public final Object invoke(Object composerArg, Object changedArg) {
@@ -122,6 +127,8 @@ public final class InstructionScreen extends Lambda implements Function2 {
       Modifier sp16c = t1_2.i(companion, 16);
       d6.d_2.g(sp16c, composer, 6);
       EcgInstructionsKt.SectionItem(ru.lordavel.rttelemed.R.string.ecg_exploitation_title, Stage.EXPLOITATION, typeAction, (Stage) selectedState.getValue(), palette, composer, (changedShifted << 6 & 57344) | 432);
+      // The button that moves on from the instruction (to the survey).
+      ThemedButtonKt.ThemedButton(b1.b_2.F(t1_2.h(companion), 16), ButtonVariant.PRIMARY, ButtonSize.M, ButtonShape.DEFAULT, false, i8.a_2.f0(ru.lordavel.rttelemed.R.string.ecg_button_next, composer), onContinue, false, null, null, composer, 3456, 912);
       // Closes the groups and node opened for the column. It must match the opening calls above.
       d0.g0_2.e(composer);
     }
@@ -129,7 +136,7 @@ public final class InstructionScreen extends Lambda implements Function2 {
   }
 
   public InstructionScreen(Function0<Unit> onBack, Function0<Unit> onClose, int changedFlags,
-      Function1<? super Stage, Unit> onTypeSelected, ChannelType palette, o1_2<Stage> selectedType) {
+      Function1<? super Stage, Unit> onTypeSelected, ChannelType palette, o1_2<Stage> selectedType, Function0<Unit> onContinue) {
     super(2);
     this.onBack = onBack;
     this.onClose = onClose;
@@ -137,5 +144,6 @@ public final class InstructionScreen extends Lambda implements Function2 {
     this.onTypeSelected = (Function1<Stage, Unit>) onTypeSelected;
     this.palette = palette;
     this.selectedType = selectedType;
+    this.onContinue = onContinue;
   }
 }
