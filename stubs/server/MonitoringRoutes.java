@@ -1,4 +1,4 @@
-/** Stand-in for the app's backend server: the remote-monitoring calls beyond the list, the task and its measurements (the tasks in the event list, the measurements report, the ECG recorder's session and Wi-Fi networks) that {@link Backend} hands on, with their seeding methods. */
+/** Stand-in for the app's backend server: the remote-monitoring calls beyond the list, the task and its measurements (the tasks in the event list, the measurements report, the ECG recorder's session and Wi-Fi networks, the patient's diary link) that {@link Backend} hands on, with their seeding methods. */
 package server;
 
 import java.nio.charset.StandardCharsets;
@@ -47,6 +47,8 @@ public final class MonitoringRoutes {
 
     private final Backend backend;
     private final Map<String, EcgDevice> ecgDevices = new ConcurrentHashMap<>();
+    /** the diary link of each patient who has one */
+    private final Map<Long, String> diaryUrls = new ConcurrentHashMap<>();
     private long nextId = 1;
 
     MonitoringRoutes(Backend backend) {
@@ -80,6 +82,11 @@ public final class MonitoringRoutes {
         EcgDevice device = new EcgDevice("ecg-" + nextId++, patientId, serialNumber);
         ecgDevices.put(device.id, device);
         return device;
+    }
+
+    /** Gives the patient a diary (its web page's link). */
+    public void setDiaryUrl(long patientId, String url) {
+        diaryUrls.put(patientId, url);
     }
 
     /** The indicator types of the monitoring's questionnaire, as the monitoring list sends them. */
@@ -159,9 +166,20 @@ public final class MonitoringRoutes {
                 return saveWifi(patient, backend.body(request));
             case "POST /api/remote-monitoring/ecg-device/wifi/delete":
                 return deleteWifi(patient, request.param("deviceId"), request.param("wifiId"));
+            case "GET /api/food-diary":
+                return diary(patient);
             default:
                 return null;
         }
+    }
+
+    /** The patient's diary link ("data" null when the patient has none). */
+    private StandInServer.Response diary(Backend.Patient patient) {
+        String url = diaryUrls.get(patient.id);
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("status", "ok");
+        answer.put("data", url == null ? null : Map.of("diaryUrl", url));
+        return StandInServer.Response.json(200, backend.toJson(answer));
     }
 
     /** The monitoring's measurements as a plain table, one line a measurement. */

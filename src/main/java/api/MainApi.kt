@@ -23,6 +23,7 @@ import ru.lordavel.gostelemed.data.network.AgreementResponse
 import ru.lordavel.gostelemed.data.network.AppMinVersionResponse
 import ru.lordavel.gostelemed.data.network.ClosedMonitoringDetailsResponse
 import ru.lordavel.gostelemed.data.network.ConsultationsResponse
+import ru.lordavel.gostelemed.data.network.FoodDiaryResponse
 import ru.lordavel.gostelemed.data.network.PolicyResponse
 import ru.lordavel.gostelemed.data.network.ProfilePolicyResponse
 import ru.lordavel.gostelemed.data.network.PromotionBannersResponse
@@ -487,4 +488,10 @@ interface MainApi {
      * */
     @GET("/api/seo")
     suspend fun getSeo(@Query("type") type: Int, @Query("slug") slug: String): SeoResponse
+
+    /**
+     * Получить ссылку на дневник питания пациента
+     * */
+    @GET("/api/food-diary")
+    suspend fun getFoodDiary(): FoodDiaryResponse
 }

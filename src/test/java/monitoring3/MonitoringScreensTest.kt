@@ -32,7 +32,7 @@ import testing.toTheEvents
  * Remote monitoring from the events tab: the patient's monitorings list and a monitoring's details; a task in work
  * opened from the events, its overview and its survey answered and sent (Send stays inert while a required answer is
  * missing; the server's notice shows); a closed task's overview with what was sent; the unscheduled (emergency)
- * measurements list.
+ * measurements list; the patient's diary from the home screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class MonitoringScreensTest {
@@ -152,6 +152,14 @@ class MonitoringScreensTest {
         val sheets = backstacks.findBottomSheetBackstack(a).getHistory<Any>().takeLast(2)
         assertEquals(MonitoringOverviewKey(monitoring.id, monitoring.taskId), sheets[0])
         assertTrue(sheets[1] is LanvotoFirstTimeInstructionKey)
+    }
+
+    @Test
+    fun theHomeShowsThePatientsDiaryWhichOpensItsPage() {
+        val a = ScreenDriver.launchSignedIn { p -> server.backend().monitoringRoutes.setDiaryUrl(p.id, "https://diary.test/p" + p.id) }
+        waitForText(a, "Дневник питания")
+        click(a, "Дневник питания")
+        assertEquals(app.navigation.DiaryScreenKey("https://diary.test/p" + ScreenDriver.patient.id), top(a))
     }
 
     companion object {

@@ -27,6 +27,7 @@ import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import app.util.logging.Logger
 import kotlinx.coroutines.withContext
 import wc.Backstack
 
@@ -198,6 +199,10 @@ class AppointmentMainViewModel(
         fetchSpecializationList()
         if (FeatureFlags.FEATURE_BANNERS) {
             fetchBannersList()
+        }
+        // The home's diary item shows while the server gives the patient a diary link (selectedProfile holds it).
+        viewModelScope.launch {
+            selectedProfile.value = try { dataRepository.moshiApiService.getFoodDiary().data?.url } catch (e: Exception) { Logger.error(e); null }
         }
     }
 
