@@ -292,6 +292,8 @@ public final class Backend {
     private final Map<Long, Referral> referrals = new ConcurrentHashMap<>();
     /** the video calls (CallRoutes), oldest first */
     final List<CallRoutes.Call> calls = new CopyOnWriteArrayList<>();
+    /** the insurance policies (InsuranceRoutes), oldest first */
+    final List<InsuranceRoutes.Policy> policies = new CopyOnWriteArrayList<>();
     private final List<String> socketInbox = new CopyOnWriteArrayList<>();
     private volatile Map<String, Object> appVersion;
     private long nextId = 1;
@@ -410,6 +412,7 @@ public final class Backend {
         if (request.method.equals("GET") && request.path.startsWith("/api/consultation/")) {
             return consultation(patient, request.path.substring("/api/consultation/".length()));
         }
+        if (request.path.startsWith("/api/policy/")) return InsuranceRoutes.handle(this, patient, request);
         return error(404, "Not found: " + route, null);
     }
 

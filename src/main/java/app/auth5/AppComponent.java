@@ -164,7 +164,7 @@ import consultation.AboutConsultationViewModel;
 import documentlist.DocumentListViewModel;
 import ecg.wifi.edit.WifiEditViewModel;
 import feedback.FeedbackViewModel;
-import interactor.DataInteractor;
+import app.insurance.add.AddPolicyViewModel;
 import ktg.KtgRecorder;
 import lanvoto.LanvotoDataSource;
 import lanvoto.result.Lanvoto3MeasurementViewModel;
@@ -548,7 +548,7 @@ public final class AppComponent implements AuthGraph {
         factories.put(AccountViewModel.class, this.G0);
         factories.put(DocumentListViewModel.class, this.H0);
         factories.put(InsuranceViewModel.class, this.I0);
-        factories.put(DataInteractor.class, this.J0);
+        factories.put(AddPolicyViewModel.class, this.J0);
         factories.put(ProfileAddViewModel.class, this.K0);
         factories.put(MonitoringOverviewViewModel.class, this.M0);
         factories.put(EcgMonitoringViewModel.class, this.N0);

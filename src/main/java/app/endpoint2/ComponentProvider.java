@@ -1,6 +1,6 @@
 package app.endpoint2;
 
-import interactor.DataInteractor;
+import app.insurance.add.AddPolicyViewModel;
 
 import android.app.Application;
 import android.content.SharedPreferences;
@@ -79,7 +79,7 @@ public final class ComponentProvider implements jd.a_2 {
             }
 
             case 3: {
-                return new DataInteractor(((DataRepository) this.provider.get()), ((ErrorHandler) ((jd.a_2) this.argument).get()));
+                return new AddPolicyViewModel(((DataRepository) this.provider.get()), ((ErrorHandler) ((jd.a_2) this.argument).get()));
             }
 
             case 4: {
