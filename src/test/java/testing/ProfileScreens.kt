@@ -42,6 +42,7 @@ object ProfileScreens {
 
     /** Signed in and on the "Профиль" tab's account menu, the home banners' "Not found" dialog closed if it shows. */
     fun toTheAccountMenu(a: Activity) {
+        ScreenDriver.waitForText(a, "События")
         if (ScreenDriver.texts(a).any { it.contains("/api/v1/promotions/banners") }) ScreenDriver.click(a, "Закрыть")
         ScreenDriver.click(a, "Профиль")
         ScreenDriver.waitForText(a, "Личный кабинет")
