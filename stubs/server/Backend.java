@@ -312,6 +312,8 @@ public final class Backend {
     public final DeviceRoutes devices = new DeviceRoutes();
     /** the commercial app's prices, promo codes, payments and doctors' places of work (PaymentRoutes) */
     public final PaymentRoutes payments = new PaymentRoutes();
+    /** the insurance policies (InsuranceRoutes), oldest first */
+    final List<InsuranceRoutes.Policy> policies = new CopyOnWriteArrayList<>();
     private final List<String> socketInbox = new CopyOnWriteArrayList<>();
     private volatile Map<String, Object> appVersion;
     private long nextId = 1;
@@ -439,6 +441,7 @@ public final class Backend {
         if (monitoringAnswer != null) return monitoringAnswer;
         StandInServer.Response device = devices.handle(this, patient, request); if (device != null) return device;
         StandInServer.Response payment = payments.handle(this, patient, request); if (payment != null) return payment;
+        if (request.path.startsWith("/api/policy/")) return InsuranceRoutes.handle(this, patient, request);
         return error(404, "Not found: " + route, null);
     }
 
