@@ -5,9 +5,11 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.view.Choreographer
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -23,6 +25,7 @@ import ru.lordavel.gostelemed.ui.AppActivity
 import server.StandInServer
 import java.io.File
 import java.time.Duration
+import kotlin.coroutines.ContinuationInterceptor
 
 /**
  * Tests through the screens: the app run from its launcher intent against the server stand-in, driven through its
@@ -81,7 +84,22 @@ object ScreenDriver {
     /** Moves the main looper on by [ms] in 16 ms frames, letting IO calls come back. */
     fun pump(ms: Long = 1000) {
         var t = 0L
-        while (t < ms) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)); Thread.sleep(8); t += 16 }
+        while (t < ms) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)); unstickFrames(); Thread.sleep(8); t += 16 }
+    }
+
+    private var stalledFrames = 0
+
+    /** Compose's main dispatcher waits for the frame it asked the Choreographer for; a request lost with a looper
+     *  reset between tests leaves it waiting for good (screens loaded, never recomposed): after 5 frames without it,
+     *  runs the dispatcher's frame itself. */
+    private fun unstickFrames() {
+        val d = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+        val scheduled = AndroidUiDispatcher::class.java.getDeclaredField("scheduledFrameDispatch").apply { isAccessible = true }
+        if (!scheduled.getBoolean(d)) { stalledFrames = 0; return }
+        if (++stalledFrames < 5) return
+        stalledFrames = 0
+        val frame = AndroidUiDispatcher::class.java.getDeclaredField("dispatchCallback").apply { isAccessible = true }
+        (frame.get(d) as Choreographer.FrameCallback).doFrame(System.nanoTime())
     }
 
     /** Moves the clock on until some text on screen contains [text]; fails with what is on screen after [ms]. Each
