@@ -8,7 +8,7 @@ root = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 if sys.argv[1:] == ['--stubs']:
     os.chdir(os.path.join(root, 'stubs'))
     for f in sorted(glob.glob('**/*.*', recursive=True)):
-        head = open(f, errors='replace').read(600)
+        head = open(f, errors='replace').read(3000)
         m = re.match(r'\s*(?:/\*\*?(.*?)\*/|//(.*))', head, re.S)
         text = ' '.join(((m.group(1) or m.group(2)) if m else '').replace('*', ' ').split())
         print(f'- `{f}`: {text}')
