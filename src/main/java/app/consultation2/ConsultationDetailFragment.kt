@@ -22,6 +22,9 @@ import app.search.SpecializationListState
 import app.medical.CommunicationMethod
 import appointment.AppointmentMainViewState
 import app.ui.ComposeViewFactory
+import app.ui.FlowObserver.observe as collectEvents
+import files.FileSaver
+import kotlinx.coroutines.flow.FlowCollector
 import com.zhuinden.simplestackextensions.fragmentsktx.backstack
 import com.zhuinden.simplestackextensions.fragmentsktx.lookup
 import ru.lordavel.gostelemed.App
@@ -137,6 +140,7 @@ class ConsultationDetailFragment : BaseDialogFragment(0) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Reset runs on every view creation, binding the view model to the current key and
         // backstacks.
+        collectEvents(this, getActiveViewModel().uiEvents, FlowCollector { FileSaver.save(requireContext(), it.first, it.second) })
         getActiveViewModel().submitAppointment(
             getKey<CreateConsultationDetailKey>(),
             backstack,
