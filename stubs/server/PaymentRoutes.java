@@ -1,4 +1,4 @@
-/** Stand-in for the app's backend server: the commercial app's calls (consultation prices and promo codes, the payment of a booked consultation and the bank's page in its place, the clinic's offer, a doctor's places of work and diplomas) that {@link Backend} serves, with their seeding methods. */
+/** Stand-in for the app's backend server: the commercial app's calls (consultation prices and promo codes, the payment of a booked consultation and the bank's page in its place, a doctor's places of work and diplomas) that {@link Backend} serves, with their seeding methods. */
 package server;
 
 import java.nio.charset.StandardCharsets;
@@ -35,8 +35,6 @@ public final class PaymentRoutes {
     /** doctor id -> the profile's "placesOfWork" and "universityEducations" */
     private final Map<String, List<Map<String, Object>>> jobs = new ConcurrentHashMap<>();
     private final Map<String, List<Map<String, Object>>> educations = new ConcurrentHashMap<>();
-    /** "type/doctorId" -> the offer's PDF */
-    private final Map<String, byte[]> offers = new ConcurrentHashMap<>();
 
     StandInServer.Response handle(Backend backend, Backend.Patient patient, StandInServer.Request request) {
         String route = request.method + " " + request.path;
@@ -48,9 +46,6 @@ public final class PaymentRoutes {
             case "POST /api/payture/init":
             case "POST /api/consultation/newPayAttempt":
                 return pay(backend, String.valueOf(backend.body(request).get("consultationId")));
-            case "GET /api/clinic/offer":
-                byte[] offer = offers.get(request.param("type") + "/" + request.param("doctorId"));
-                return offer == null ? backend.error(404, "No offer", null) : new StandInServer.Response(200, "application/pdf", offer);
             default:
                 return null;
         }
@@ -162,11 +157,6 @@ public final class PaymentRoutes {
         education.put("directionOfStudyName", direction);
         education.put("yearOfGraduation", year);
         educations.computeIfAbsent(doctor.id, id -> new CopyOnWriteArrayList<>()).add(education);
-    }
-
-    /** The clinic's offer of a type (ConsentType code) for a doctor, as a PDF. */
-    public void setOffer(int type, String doctorId, byte[] pdf) {
-        offers.put(type + "/" + doctorId, pdf);
     }
 
     /** The payment of a booked consultation, or null before the app opened it. */
