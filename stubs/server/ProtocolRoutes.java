@@ -58,11 +58,6 @@ public final class ProtocolRoutes {
         return reviews.get(consultationId);
     }
 
-    /** Moderation ends: "Published" or "Rejected". */
-    public void moderate(long consultationId, String status) {
-        reviews.get(consultationId).put("moderationStatus", status);
-    }
-
     StandInServer.Response handle(Backend.Patient patient, StandInServer.Request request) {
         String route = request.method + " " + request.path;
         switch (route) {

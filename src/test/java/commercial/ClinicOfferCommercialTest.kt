@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.FileRoutes
 import testing.CommercialScreens
-import testing.CommercialScreens.waitForText
+import testing.ScreenDriver.waitForText
 import testing.ScreenDriver
 import testing.ScreenDriver.click
 import testing.ScreenDriver.launchSignedIn
@@ -38,7 +38,6 @@ class ClinicOfferCommercialTest {
             server.backend().appointment.addClinic("offer-c", "Клиника", "Казань", null).offer = FileRoutes.pdf("Offer")
             server.backend().appointment.addDoctorToClinic("offer-d", "offer-c")
         }
-        CommercialScreens.closeTheBannersError(a)
         click(a, "Показать все")
         waitForText(a, "Орлов")
         click(a, "Орлов")

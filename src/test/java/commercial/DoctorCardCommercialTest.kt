@@ -7,13 +7,12 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import testing.CommercialScreens
 import testing.ScreenDriver
 import testing.ScreenDriver.texts
 import testing.ScreenDriver.click
 import testing.ScreenDriver.launchSignedIn
 import testing.ScreenDriver.server
-import testing.CommercialScreens.waitForText
+import testing.ScreenDriver.waitForText
 
 /** The commercial doctor card: from the specialization on the home screen to the doctor, the places of work and the diplomas. */
 @RunWith(RobolectricTestRunner::class)
@@ -31,7 +30,6 @@ class DoctorCardCommercialTest {
             server.backend().payments.setPrice(doctor, 1500)
             server.backend().payments.addEducation(doctor, "Казанский медицинский университет", "Лечебное дело", 2010)
         }
-        CommercialScreens.closeTheBannersError(a)
         click(a, "Показать все")
         waitForText(a, "Сидорова")
         click(a, "Сидорова")

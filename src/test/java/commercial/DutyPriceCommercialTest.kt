@@ -6,12 +6,11 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import testing.CommercialScreens
 import testing.ScreenDriver
 import testing.ScreenDriver.click
 import testing.ScreenDriver.launchSignedIn
 import testing.ScreenDriver.server
-import testing.CommercialScreens.waitForText
+import testing.ScreenDriver.waitForText
 
 /** The commercial app's duty doctor: the request form of a queue shows its price (the state app's shows none). */
 @RunWith(RobolectricTestRunner::class)
@@ -23,7 +22,6 @@ class DutyPriceCommercialTest {
     @Test
     fun theDutyRequestFormShowsThePrice() {
         val a = launchSignedIn { server.backend().addQueue("duty-q", "Дежурный терапевт", "Круглосуточно", "rthealth_main") }
-        CommercialScreens.closeTheBannersError(a)
         click(a, "Дежурный врач")
         waitForText(a, "Дежурный терапевт")
         click(a, "Дежурный терапевт")

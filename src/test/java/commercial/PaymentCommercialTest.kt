@@ -24,7 +24,7 @@ import testing.ScreenDriver.launchSignedIn
 import testing.ScreenDriver.top
 import testing.ScreenDriver.server
 import testing.ScreenDriver.type
-import testing.CommercialScreens.waitForText
+import testing.ScreenDriver.waitForText
 import java.util.Calendar
 
 /**
@@ -56,7 +56,6 @@ class PaymentCommercialTest {
             server.backend().payments.setPrice(doctor, 1500)
             server.backend().payments.addPromoCode("ЗДОРОВЬЕ", 10)
         }
-        CommercialScreens.closeTheBannersError(a)
         click(a, "Показать все")
         waitForText(a, "Орлов")
         click(a, "Орлов")

@@ -14,7 +14,7 @@ import testing.ScreenDriver.click
 import testing.ScreenDriver.launchSignedIn
 import testing.ScreenDriver.pump
 import testing.ScreenDriver.type
-import testing.CommercialScreens.waitForText
+import testing.ScreenDriver.waitForText
 
 /** A child's profile added to the account from the profile list, which shows the add item in the commercial app only. */
 @RunWith(RobolectricTestRunner::class)
@@ -26,7 +26,6 @@ class ProfileAddCommercialTest {
     @Test
     fun aChildsProfileIsAddedToTheList() {
         val a = launchSignedIn()
-        CommercialScreens.closeTheBannersError(a)
         click(a, "Профиль")
         click(a, "Профиль")
         click(a, "Добавить профиль")
@@ -38,7 +37,6 @@ class ProfileAddCommercialTest {
         (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(2015, 4, 20); getButton(DatePickerDialog.BUTTON_POSITIVE).performClick() }
         pump(300)
         click(a, "Выбрать дату")
-        CommercialScreens.closeTheBannersError(a)
         click(a, "Профиль")
         click(a, "Профиль")
         waitForText(a, "Петрова Маша")

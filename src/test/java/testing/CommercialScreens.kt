@@ -9,38 +9,16 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
-import testing.ScreenDriver.click
 import testing.ScreenDriver.pump
 import testing.ScreenDriver.texts
 
 /** The commercial app's screens: what its tests share. */
 object CommercialScreens {
-    /** Closes the error dialog of the home banners' call while the stand-in doesn't serve it (another area's). */
-    fun closeTheBannersError(a: Activity) {
-        if (texts(a).any { it.contains("promotions/banners") }) click(a, "Закрыть", 300)
-    }
-
     private fun nodes(a: Activity): List<SemanticsNode> {
         fun roots(v: View): List<ViewRootForTest> =
             if (v is ViewRootForTest) listOf(v) else if (v is ViewGroup) (0 until v.childCount).flatMap { roots(v.getChildAt(it)) } else emptyList()
         fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
         return roots(a.window.decorView).flatMap { nodes(it.semanticsOwner.rootSemanticsNode) }
-    }
-
-    /**
-     * Waits for [text] as ScreenDriver.waitForText does, laying the window out again each time: a screen shown in
-     * the bottom sheet is at times composed but never measured (its lazy lists and tab row, which compose while
-     * measuring, stay empty) until something asks for a layout.
-     */
-    fun waitForText(a: Activity, text: String, ms: Long = 10_000) = waitUntil("'$text' on screen: ${texts(a)}", ms) {
-        texts(a).any { it.contains(text) }.also { found ->
-            if (!found) a.window.decorView.let { v ->
-                fun force(x: View) { x.forceLayout(); if (x is ViewGroup) for (i in 0 until x.childCount) force(x.getChildAt(i)) }
-                force(v)
-                v.measure(View.MeasureSpec.makeMeasureSpec(v.width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(v.height, View.MeasureSpec.EXACTLY))
-                v.layout(v.left, v.top, v.right, v.bottom)
-            }
-        }
     }
 
     /** Moves the clock on until [condition] holds; fails after [ms]. */
