@@ -171,16 +171,21 @@ object ScreenDriver {
         println("TRY [$label] texts=${texts(a)}")
     }
 
-    /** Clicks the first clickable node or view whose text contains [text]. */
+    /** Clicks the first clickable node or view whose text contains [text], moving the clock on (as [waitForText])
+     *  for up to 10 s until one is on screen. */
     fun click(a: Activity, text: String, pumpMs: Long = 1500) {
-        val n = nodes(a, true).firstOrNull { textOf(it).contains(text) && it.config.getOrNull(SemanticsActions.OnClick) != null }
-        if (n != null) { n.config[SemanticsActions.OnClick].action!!.invoke(); pump(pumpMs); return }
-        val vs = mutableListOf<View>(); roots(a).forEach { views(it, vs) }
-        val v = vs.firstOrNull { it is TextView && it.text.toString().contains(text) }
-            ?: error("nothing clickable says '$text': ${texts(a)}")
+        val end = System.currentTimeMillis() + 10_000
+        var v: View? = null
+        while (v == null) {
+            val n = nodes(a, true).firstOrNull { textOf(it).contains(text) && it.config.getOrNull(SemanticsActions.OnClick) != null }
+            if (n != null) { n.config[SemanticsActions.OnClick].action!!.invoke(); pump(pumpMs); return }
+            val vs = mutableListOf<View>(); roots(a).forEach { views(it, vs) }
+            v = vs.firstOrNull { it is TextView && it.text.toString().contains(text) }
+            if (v == null) { check(System.currentTimeMillis() < end) { "nothing clickable says '$text': ${texts(a)}" }; relayout(a.window.decorView); pump(160) }
+        }
         var c: View? = v
         while (c != null && !c.isClickable) c = c.parent as? View
-        (c ?: v).performClick(); pump(pumpMs)
+        (c ?: v!!).performClick(); pump(pumpMs)
     }
 
     /** Types [value] into the [index]th text field on screen (Compose SetText or an EditText). */
