@@ -109,14 +109,13 @@ class DoctorListViewModel(
         val specialization = filterController.specialization.value
         val clinic = filterController.clinic.value
         val specification = filterController.specification.value
+        val doctorsSnapshot = allDoctors.toList()
 
         filterJob?.cancel()
         filterJob = viewModelScope.launch {
             // Строим цепочку отфильтрованных коллекций на Dispatchers.IO
             val doctors = withContext(Dispatchers.IO) {
-                // allDoctors is read on another thread while a fetch may clear and refill it on
-                // the main thread.
-                allDoctors
+                doctorsSnapshot
                     .let {
                         // A null criterion means no restriction; each non-null one narrows the
                         // list further, so all active filters must match.
