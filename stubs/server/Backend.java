@@ -412,7 +412,7 @@ public final class Backend {
             return createConsultation(patient, request, request.path.substring("/api/consultationQueue/".length(), request.path.length() - "/create".length()));
         }
         if (request.method.equals("GET") && request.path.startsWith("/api/doctor/profile/")) {
-            return doctorProfile(request.path.substring("/api/doctor/profile/".length()));
+            return doctorProfile(patient, request.path.substring("/api/doctor/profile/".length()));
         }
         if (request.method.equals("GET") && request.path.startsWith("/api/doctor/") && request.path.endsWith("/schedule")) {
             Doctor doctor = doctorByIdOrPlace(request.path.substring("/api/doctor/".length(), request.path.length() - "/schedule".length()));
@@ -774,7 +774,7 @@ public final class Backend {
         return StandInServer.Response.json(200, toJson(answer));
     }
 
-    private StandInServer.Response doctorProfile(String id) {
+    private StandInServer.Response doctorProfile(Patient patient, String id) {
         Doctor doctor = doctors.get(id);
         if (doctor == null) {
             return error(404, "Unknown doctor " + id, null);
@@ -784,6 +784,7 @@ public final class Backend {
         schedule.put("slots", new ArrayList<>(doctor.slots));
         profile.put("schedule", schedule);
         profile.putAll(payments.profile(doctor));
+        profile.put("isFavorite", appointment.favorites(patient.id).contains(doctor.id));
         return StandInServer.Response.json(200, toJson(profile));
     }
 
