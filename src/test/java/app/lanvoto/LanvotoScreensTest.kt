@@ -8,34 +8,83 @@ import app.monitoring2.FieldType
 import lanvoto.result.Lanvoto3MeasurementKey
 import org.junit.After
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import ru.lordavel.gostelemed.data.network.monitoring.detail.MonitoringIndicator
+import ru.lordavel.gostelemed.ui.lanvoto.LanvotoService
 import ru.lordavel.rttelemed.R
 import testing.DeviceScreens
+import testing.LanvotoMonitor
 import testing.ScreenDriver
+import testing.ScreenDriver.click
+import testing.ScreenDriver.pump
 import testing.ScreenDriver.server
+import testing.ScreenDriver.texts
 import testing.ScreenDriver.waitForText
+import testing.clickButton
+import testing.enabled
+import testing.toTheEvents
 
-/** Lanvoto blood-pressure monitor: its instruction and measurement screens open from the task. */
+/** Lanvoto blood-pressure monitor: from the task to the monitor's reading shown and sent; the other screens open from the task. */
 @RunWith(RobolectricTestRunner::class)
 class LanvotoScreensTest {
     @After fun close() = ScreenDriver.close()
 
     @Test
-    fun theInstructionAndMeasurementScreensOpen() {
+    fun theMonitorsReadingIsShownAndSent() {
+        lateinit var monitoring: server.Backend.Monitoring
+        val a = ScreenDriver.launchSignedIn { p ->
+            monitoring = server.backend().addMonitoring(p.id, "Давление", "Гипертония", 1).apply { deviceTypes.add(2) }
+            for (name in listOf("LANVOTO_SYS", "LANVOTO_DIS", "LANVOTO_PULSE"))
+                server.backend().monitoringRoutes.addIndicator(monitoring, name, "text", true).putAll(mapOf("canonical_name" to name, "required_type_collection" to "2"))
+        }
+        DeviceScreens.phoneReady()
+        ScreenDriver.toTheEvents(a, "В работе")
+        click(a, "Мониторинг: Давление")
+        waitForText(a, a.getString(R.string.lanvoto_instruction_title_first))
+        assertTrue(DeviceScreens.sheetTop(a) is LanvotoFirstTimeInstructionKey)
+        // the system runs the service the screen started
+        val app = RuntimeEnvironment.getApplication()
+        val started = generateSequence { shadowOf(app).nextStartedService }.first { it.component?.className == LanvotoService::class.java.name }
+        Robolectric.buildService(LanvotoService::class.java, started).create().startCommand(0, 1)
+        val monitor = LanvotoMonitor(DeviceScreens.device("Lanvoto BP", "00:11:22:33:44:88"))
+
+        val next = a.getString(R.string.lanvoto_instruction_next)
+        assertFalse(ScreenDriver.enabled(a, next))
+
+        assertEquals(1, DeviceScreens.advertise(monitor.device))
+        pump(500)
+        // found and linked: the instruction lets the patient go on
+        assertTrue(ScreenDriver.enabled(a, next))
+        click(a, next)
+        waitForText(a, a.getString(R.string.lanvoto_research_conducting))
+        assertEquals(1, monitor.measure(120, 80, 70))
+
+        waitForText(a, "120")
+        assertTrue(DeviceScreens.sheetTop(a) is Lanvoto1MeasurementKey)
+        assertTrue(texts(a).toString(), texts(a).containsAll(listOf("120", "/80", "70")))
+        ScreenDriver.clickButton(a, a.getString(R.string.lanvoto_result_bottom_button))
+        waitForText(a, a.getString(R.string.monitoring_data_sent_default_text))
+        assertEquals(listOf("120", "80", "70"), monitoring.measurements.map { it["value"] })
+    }
+
+    @Test
+    fun theIiotInstructionAndSeriesScreensOpen() {
         lateinit var monitoring: server.Backend.Monitoring
         val a = ScreenDriver.launchSignedIn { p -> monitoring = server.backend().addMonitoring(p.id, "Давление", "Гипертония", 1) }
         DeviceScreens.dismissStartError(a)
         DeviceScreens.phoneReady()
         val indicators = listOf(MonitoringIndicator(id = 22, canonicalName = CanonicalName.LANVOTO_SYS, requiredTypeCollection = DeviceType.LANVOTO, required = true))
         val screens = listOf<Pair<Any, Int>>(
-            LanvotoFirstTimeInstructionKey(0) to R.string.lanvoto_instruction_title_first,
             LanvotoIIOTFirstTimeInstructionKey(0) to R.string.lanvoto_instruction_lanvoto_connection,
-            Lanvoto1MeasurementKey() to R.string.lanvoto_result_first_stage_title,
             Lanvoto3MeasurementKey() to R.string.lanvoto_result_second_stage_title,
         )
         for ((key, text) in screens) {
