@@ -2,9 +2,10 @@
  * Stand-in for the FastBle library's BleManager (com.clj.fastble), not served; readable name (o6.a_2 is its R8 name).
  * Only a seeded device ({@link #seed}, by MAC address) is in reach: a connect to it reports onStartConnect then
  * onConnectSuccess and links it; its characteristics answer reads, and notify/indicate switch on and hand over the
- * value seeded for that characteristic; disconnect drops the link and reports onDisconnected. A connect to any
- * other address reports onStartConnect then onConnectFail, and every operation on a device that is not connected
- * reports its failure callback, as the library does for such a device.
+ * value seeded for that characteristic; a written command with a seeded reply is answered on the characteristics
+ * notifying; disconnect drops the link and reports onDisconnected. A connect to any other address reports
+ * onStartConnect then onConnectFail, and every operation on a device that is not connected reports its failure
+ * callback, as the library does for such a device.
  */
 package ble;
 
@@ -19,6 +20,8 @@ public class BleManager {
     public static final class SeededDevice {
         public final String mac;
         public final java.util.Map<String, byte[]> values = new java.util.concurrent.ConcurrentHashMap<>();
+        /** a written command's answer (by the command's text), handed to the characteristics it notifies on */
+        public final java.util.Map<String, String> replies = new java.util.concurrent.ConcurrentHashMap<>();
 
         SeededDevice(String mac) {
             this.mac = mac;
@@ -114,6 +117,18 @@ public class BleManager {
             callback.a(new s6.a_2("This device not connect!"));
         } else {
             callback.b(data);
+            SeededDevice seededDevice = seeded.get(device.device.getAddress());
+            String reply = seededDevice == null ? null : seededDevice.replies.get(new String(data, java.nio.charset.StandardCharsets.UTF_8));
+            BleBluetooth link = controller.getBleBluetooth(device);
+            if (reply != null && link != null) {
+                java.util.List<q6.e_2> listeners;
+                synchronized (link) {
+                    listeners = new java.util.ArrayList<>(link.notifyCallbacks.values());
+                }
+                for (q6.e_2 listener : listeners) {
+                    listener.a(reply.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+                }
+            }
         }
     }
 

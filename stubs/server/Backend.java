@@ -310,6 +310,8 @@ public final class Backend {
     public final ReferralRoutes referralRoutes = new ReferralRoutes(this);
     /** the measuring devices' uploads (DeviceRoutes) */
     public final DeviceRoutes devices = new DeviceRoutes();
+    /** the meters' observations sent to their outside gateway (ObservationRoutes) */
+    public final ObservationRoutes observations = new ObservationRoutes();
     /** the commercial app's prices, promo codes, payments and doctors' places of work (PaymentRoutes) */
     public final PaymentRoutes payments = new PaymentRoutes();
     /** the insurance policies (InsuranceRoutes), oldest first */
@@ -348,6 +350,7 @@ public final class Backend {
             default:
                 break;
         }
+        StandInServer.Response observation = observations.handle(this, request); if (observation != null) return observation;
         Patient patient = authorized(request);
         if (patient == null) {
             return error(401, "Unauthorized", null);

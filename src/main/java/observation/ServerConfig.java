@@ -17,6 +17,11 @@ public final class ServerConfig {
   }
 
   public final String getBaseUrl() {
+    // A run on this machine (the start example, tests) names its server in telemed.server: the gateway is there.
+    String server = System.getProperty("telemed.server");
+    if (server != null) {
+      return server;
+    }
     StringBuilder sb = new StringBuilder();
     sb.append(this.baseUrl);
     sb.append('/');

@@ -19,7 +19,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 import research.ResearchScreen
 import ru.lordavel.gostelemed.data.network.monitoring.detail.MonitoringDevice
 import ru.lordavel.gostelemed.data.network.monitoring.detail.MonitoringDeviceInfo
@@ -34,7 +33,7 @@ import testing.ScreenDriver.server
 import testing.ScreenDriver.texts
 import testing.ScreenDriver.waitForText
 
-/** Gardarex glucometer: the instruction and research screens to the reading shown; the IIOT (Bluetooth) measurement screen. */
+/** Gardarex glucometer: the instruction and research screens to the reading shown; the IIOT (Bluetooth) meter's reading sent to its gateway and shown. */
 @RunWith(RobolectricTestRunner::class)
 class GardarexScreensTest {
     @After fun close() = ScreenDriver.close()
@@ -92,17 +91,22 @@ class GardarexScreensTest {
     }
 
     @Test
-    fun theIiotMeterFoundWithNothingNewSaysSo() {
+    fun theIiotMeterReadingIsSentAndShown() {
+        val address = "00:11:22:33:44:77"
+        // the meter answers its text commands: its serial, one stored record (2026-12-14 10:30:00, 23.6 °C, 5.6 mmol/L), the all-zero end
+        ble.BleManager.seed(address).replies.putAll(mapOf("serial" to "ser.GL-0001", "rd.000" to "rd261214103000236056", "rd.001" to "rd000000000000000000"))
         val a = open(GardarexIIOTKey(false), rostec = true)
         click(a, a.getString(R.string.gardarex_iiot_connect_gardarex))
         waitForText(a, a.getString(R.string.gardarex_iiot_device_select))
-        DeviceScreens.advertise(DeviceScreens.device("Gardarex GL-1", "00:11:22:33:44:77"))
+        DeviceScreens.advertise(DeviceScreens.device("Gardarex GL-1", address))
         waitForText(a, "Gardarex GL-1")
         click(a, "Gardarex GL-1")
         click(a, a.getString(R.string.gardarex_iiot_load_measurement))
 
-        assertEquals(a.getString(R.string.gardarex_iiot_no_new_measurements), ShadowToast.getTextOfLatestToast())
-        waitForText(a, a.getString(R.string.gardarex_iiot_load_measurement))
+        waitForText(a, "5.6")
+        assertTrue(texts(a).contains("10:30"))
+        val sent = server.backend().observations.sent().single()
+        assertEquals(listOf("GL-0001", 5.6), listOf(sent["SerialNumber"], sent["Glucose"]))
     }
 
     @Test

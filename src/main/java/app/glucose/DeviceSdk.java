@@ -29,7 +29,11 @@ public final class DeviceSdk implements ConnectionListener{
         OkHttpClient client = new OkHttpClient();
 
         StringBuilder addr = new StringBuilder();
-        if (!testMode) {
+        // A run on this machine (the start example, tests) names its server in telemed.server: the gateway is there.
+        String server = System.getProperty("telemed.server");
+        if (server != null) {
+            addr.append(server);
+        } else if (!testMode) {
             addr.append("https://api.example/");
         } else {
             addr.append("https://test.api.example/");

@@ -1,19 +1,27 @@
 package app.iiot
 
+import app.glucose.ConnectionListener
+import app.glucose.ConnectionState
+import app.glucose.DeviceSdk
+import app.glucose.EltaConnector
 import app.glucose.SendResult
 import app.lanvoto.LanvotoStep
 import app.medical.LanvotoData
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.map
+import ru.lordavel.gostelemed.App
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 
 /**
  * The IIOT device data source shared by the Lanvoto and Gardarex IIOT screens (one instance per app,
- * from AppComponent's syncProvider / iiotDeviceDataSourceProvider). The device link is a plain
- * stand-in: the device protocol is not rebuilt, so connecting only records the device and no
- * reading arrives from it.
+ * from AppComponent's syncProvider / iiotDeviceDataSourceProvider). A glucometer's reading is loaded
+ * through the meter SDK (app.glucose: EltaConnector reads the meter with its PIN and sends the records),
+ * which reports here as its ConnectionListener.
  */
-class IiotDeviceDataSource {
+class IiotDeviceDataSource : ConnectionListener {
 
     /** Scanned devices whose name contains this text are offered (Gardarex IIOT). */
     val deviceNameFilter = "Gardarex"
@@ -60,8 +68,28 @@ class IiotDeviceDataSource {
 
     fun loadMeasurement(address: String, pin: String) {
         connect(address)
-        // No device protocol here: nothing new is read, which the screens show as "no new measurements".
-        state.value = SendResult.NoDataSend
+        DeviceSdk.initialize(App.instance, "", "", this)
+        EltaConnector.connect(address, pin)
+    }
+
+    private var measuredAt: String? = null
+
+    override fun onStateChanged(state: ConnectionState) {
+        if (state == ConnectionState.ConnectFail) this.state.value = SendResult.Failed
+    }
+
+    override fun onResult(result: SendResult) {
+        state.value = result
+    }
+
+    override fun onInfo(data: Any?, type: String?) {
+        when (type) {
+            "TimeStamp" -> measuredAt = SimpleDateFormat("HH:mm", Locale.ROOT).format(data as Date)
+            "Glucose" -> measurement.value = kd.Pair((data as Double).toFloat(), measuredAt)
+        }
+    }
+
+    override fun onNotInitialized() {
     }
 
     class Status(val currentLanvotoStep: LanvotoStep)
