@@ -8,10 +8,12 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
 import app.auth5.AppComponent
 import app.base.BaseCallFragment
 import app.ui.ComposeViewFactory
 import backstacks.findBottomSheetBackstack
+import kotlinx.coroutines.launch
 import ru.lordavel.gostelemed.App
 import ru.lordavel.gostelemed.data.network.ecg.ECGSessionStatusResponse
 
@@ -59,5 +61,12 @@ class EcgOverviewFragment : BaseCallFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewModel.bottomSheetBackStack = bottomSheetBackstack
+        viewModel.viewModelScope.launch {
+            try {
+                viewModel.ecgRepository.statusState.value = viewModel.ecgRepository.checkSessionStatus()
+            } catch (e: Exception) {
+                viewModel.httpErrorHandler.reportError(e)
+            }
+        }
     }
 }

@@ -35,8 +35,8 @@ class EcgScreensTest {
     @After
     fun close() = ScreenDriver.close()
 
-    /** The ECG task's overview loads the recorder's session; then, back on the events, the recording's card opens the ECG overview. */
-    private fun atTheEcgOverview(task: (server.Backend.Monitoring) -> Unit = {}, seed: (MonitoringRoutesDevice) -> Unit = {}): android.app.Activity {
+    /** The recording's card on the events opens the ECG overview, which loads the recorder's session from the server. */
+    private fun atTheEcgOverview(task: (server.Backend.Monitoring) -> Unit = {}, seed: (MonitoringRoutesDevice) -> Unit = {}, first: (ru.lordavel.gostelemed.ui.AppActivity) -> Unit = {}): android.app.Activity {
         val a = ScreenDriver.launchSignedIn { p ->
             server.backend().addMonitoring(p.id, "Холтер", "Аритмия", 1).apply { deviceTypes.add(4); task(this) }
             server.backend().monitoringRoutes.addEcgDevice(p.id, "SN-7").apply {
@@ -45,13 +45,11 @@ class EcgScreensTest {
             }
         }
         ScreenDriver.toTheEvents(a, "В работе")
-        click(a, "Мониторинг: Холтер")
-        waitForText(a, "Продолжить")
-        a.onBackPressedDispatcher.onBackPressed()
-        pump(500)
+        first(a)
         click(a, "Холтеровское мониторирование ЭКГ")
-        waitForText(a, "Доступ к прибору")
+        waitForText(a, "1 ч 0 мин")
         assertTrue(ScreenDriver.sheetTop(a) is EcgMonitoringOverviewKey)
+        assertTrue(texts(a).containsAll(listOf("Идёт запись ЭКГ", "Записано", "2 ч 0 мин", "80%")))
         return a
     }
 
@@ -94,6 +92,12 @@ class EcgScreensTest {
         val a = atTheEcgOverview(task = {
             monitoring = it; it.notificationText = "Данные получены"
             server.backend().monitoringRoutes.addIndicator(it, "Самочувствие", "text", true)
+        }, first = { a ->
+            // The survey asks the task's questions: its overview loads the task.
+            click(a, "Мониторинг: Холтер")
+            waitForText(a, "Продолжить")
+            a.onBackPressedDispatcher.onBackPressed()
+            pump(500)
         })
         click(a, "Инструкция по применению")
         waitForText(a, "Далее")
