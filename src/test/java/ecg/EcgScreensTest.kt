@@ -27,7 +27,8 @@ import testing.toTheEvents
 
 /**
  * The ECG recorder from the events tab: the recording's card opens the ECG overview with the session's status from the
- * server; its Wi-Fi networks are listed and a new one saved (not with an empty name); the instruction opens.
+ * server; its Wi-Fi networks are listed and a new one saved (not with an empty name); the instruction opens; the survey
+ * sent closes the sheet.
  */
 @RunWith(RobolectricTestRunner::class)
 class EcgScreensTest {
@@ -107,6 +108,7 @@ class EcgScreensTest {
         type(a, 0, "Хорошее")
         ScreenDriver.clickButton(a, "Отправить")
         waitForText(a, "Данные получены")
+        assertEquals(1, backstacks.findBottomSheetBackstack(a).getHistory<Any>().size)
         assertEquals(listOf("Хорошее"), monitoring.measurements.map { it["value"] })
     }
 

@@ -17,6 +17,7 @@ import ru.lordavel.gostelemed.ui.theme.component.MonitoringDialogs
 import ru.lordavel.rttelemed.R
 import app.ui.ComposeViewFactory
 import app.base.BaseCallFragment
+import backstacks.findBottomSheetBackstack
 import androidx.compose.runtime.currentComposer
 import com.zhuinden.simplestack.navigator.Navigator
 
@@ -38,7 +39,7 @@ class EcgAnketaFragment : BaseCallFragment(), Listener {
 
     }
 
-    @JvmField val backstack = lazy { Navigator.getBackstack(requireContext()) }
+    @JvmField val backstack = lazy { findBottomSheetBackstack(requireContext()) }
 
     /**
      * Held outside composition so notifyChanged can flip it from a callback and trigger
