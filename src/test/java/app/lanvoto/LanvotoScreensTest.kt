@@ -33,7 +33,7 @@ import testing.clickButton
 import testing.enabled
 import testing.toTheEvents
 
-/** Lanvoto blood-pressure monitor: from the task to the monitor's reading shown and sent; the other screens open from the task. */
+/** Lanvoto blood-pressure monitor: from the task to the monitor's reading (or series of three) shown and sent; the IIoT instruction opens from the task. */
 @RunWith(RobolectricTestRunner::class)
 class LanvotoScreensTest {
     @After fun close() = ScreenDriver.close()
@@ -77,7 +77,40 @@ class LanvotoScreensTest {
     }
 
     @Test
-    fun theIiotInstructionAndSeriesScreensOpen() {
+    fun theSeriesOfThreeReadingsIsShownAndSent() {
+        lateinit var monitoring: server.Backend.Monitoring
+        val a = ScreenDriver.launchSignedIn { p ->
+            monitoring = server.backend().addMonitoring(p.id, "Давление", "Гипертония", 1).apply { deviceTypes.add(2) }
+            for (name in listOf("LANVOTO_SYS", "LANVOTO_DIS", "LANVOTO_PULSE"))
+                server.backend().monitoringRoutes.addIndicator(monitoring, name, "numericArray", true).putAll(mapOf("canonical_name" to name, "required_type_collection" to "2"))
+        }
+        DeviceScreens.phoneReady()
+        ScreenDriver.toTheEvents(a, "В работе")
+        click(a, "Мониторинг: Давление")
+        // every Lanvoto indicator takes a series: the series screen opens
+        waitForText(a, a.getString(R.string.lanvoto_result_first_stage_title))
+        assertTrue(DeviceScreens.sheetTop(a) is Lanvoto3MeasurementKey)
+        val app = RuntimeEnvironment.getApplication()
+        val started = generateSequence { shadowOf(app).nextStartedService }.first { it.component?.className == LanvotoService::class.java.name }
+        Robolectric.buildService(LanvotoService::class.java, started).create().startCommand(0, 1)
+        val monitor = LanvotoMonitor(DeviceScreens.device("Lanvoto BP", "00:11:22:33:44:88"))
+        assertEquals(1, DeviceScreens.advertise(monitor.device))
+        pump(500)
+
+        for ((systolic, diastolic, pulse) in listOf(Triple(120, 80, 70), Triple(130, 85, 72), Triple(125, 82, 74))) {
+            assertEquals(1, monitor.measure(systolic, diastolic, pulse))
+            waitForText(a, "$systolic")
+        }
+
+        // the series drawn in the order taken
+        assertEquals(listOf("120", "/80", "70", "130", "/85", "72", "125", "/82", "74"), texts(a).filter { it.matches(Regex("/?\\d+")) })
+        ScreenDriver.clickButton(a, a.getString(R.string.lanvoto_result_bottom_button))
+        waitForText(a, a.getString(R.string.monitoring_data_sent_default_text))
+        assertEquals(listOf("[120, 130, 125]", "[80, 85, 82]", "[70, 72, 74]"), monitoring.measurements.map { it["value"] })
+    }
+
+    @Test
+    fun theIiotInstructionOpens() {
         lateinit var monitoring: server.Backend.Monitoring
         val a = ScreenDriver.launchSignedIn { p -> monitoring = server.backend().addMonitoring(p.id, "Давление", "Гипертония", 1) }
         DeviceScreens.dismissStartError(a)
@@ -85,7 +118,6 @@ class LanvotoScreensTest {
         val indicators = listOf(MonitoringIndicator(id = 22, canonicalName = CanonicalName.LANVOTO_SYS, requiredTypeCollection = DeviceType.LANVOTO, required = true))
         val screens = listOf<Pair<Any, Int>>(
             LanvotoIIOTFirstTimeInstructionKey(0) to R.string.lanvoto_instruction_lanvoto_connection,
-            Lanvoto3MeasurementKey() to R.string.lanvoto_result_second_stage_title,
         )
         for ((key, text) in screens) {
             DeviceScreens.openTask(a, monitoring, indicators, key, lanvoto = true)
