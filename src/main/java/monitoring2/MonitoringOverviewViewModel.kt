@@ -9,7 +9,7 @@ import app.data.repository.EcgRepository
 import app.monitoring2.DeviceType
 import app.monitoring2.FieldType
 import com.zhuinden.simplestack.Backstack
-import app.lanvoto.measurement.Lanvoto1MeasurementKey
+import measurement.Lanvoto1MeasurementIIOTKey
 import app.lanvoto.ui.LanvotoFirstTimeInstructionKey as StandardLanvotoKey
 import app.toast.ToastErrorHandler
 import lanvoto.LanvotoDataSource
@@ -84,7 +84,7 @@ class MonitoringOverviewViewModel(
                 // never get Lanvoto3MeasurementKey.
                 val lanvotoKey = when {
                     isRostecIntegration -> {
-                        Lanvoto1MeasurementKey()
+                        Lanvoto1MeasurementIIOTKey()
                     }
 
                     lanvotoState.value -> {

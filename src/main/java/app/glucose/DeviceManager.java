@@ -19,6 +19,15 @@ public final class DeviceManager extends DeviceManagerBase {
 
     public static final DeviceCallback listener = new DeviceCallback();
 
+    /** Connects the tonometer at this MAC address on a thread of its own; DeviceCallback reads it and reports to the listener. */
+    public static void connect(String mac) {
+        deviceName = mac;
+        if (!connecting) {
+            connecting = true;
+            new ConnectThread().start();
+        }
+    }
+
     public static void initialize(Application app, String username, String password, ConnectionListener listener) {
         if (!initialized) {
             bleManager = o6.a_2.a_3.a;

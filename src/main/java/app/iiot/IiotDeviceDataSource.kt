@@ -2,6 +2,7 @@ package app.iiot
 
 import app.glucose.ConnectionListener
 import app.glucose.ConnectionState
+import app.glucose.DeviceManager
 import app.glucose.DeviceSdk
 import app.glucose.EltaConnector
 import app.glucose.SendResult
@@ -19,7 +20,8 @@ import java.util.Locale
  * The IIOT device data source shared by the Lanvoto and Gardarex IIOT screens (one instance per app,
  * from AppComponent's syncProvider / iiotDeviceDataSourceProvider). A glucometer's reading is loaded
  * through the meter SDK (app.glucose: EltaConnector reads the meter with its PIN and sends the records),
- * which reports here as its ConnectionListener.
+ * which reports here as its ConnectionListener. A tonometer's (Lanvoto IIOT) is read by connecting it: the SDK's
+ * DeviceManager links it and BloodPressureParser reports its pressures and pulse here.
  */
 class IiotDeviceDataSource : ConnectionListener {
 
@@ -62,12 +64,18 @@ class IiotDeviceDataSource : ConnectionListener {
     }
 
     fun connect(address: String) {
+        linked(address)
+        DeviceSdk.initialize(App.instance, "", "", this)
+        DeviceManager.connect(address)
+    }
+
+    private fun linked(address: String) {
         this.address = address
         connectedState.value = true
     }
 
     fun loadMeasurement(address: String, pin: String) {
-        connect(address)
+        linked(address)
         DeviceSdk.initialize(App.instance, "", "", this)
         EltaConnector.connect(address, pin)
     }
@@ -86,8 +94,14 @@ class IiotDeviceDataSource : ConnectionListener {
         when (type) {
             "TimeStamp" -> measuredAt = SimpleDateFormat("HH:mm", Locale.ROOT).format(data as Date)
             "Glucose" -> measurement.value = kd.Pair((data as Double).toFloat(), measuredAt)
+            // The tonometer's values come as numbers (the pulse as its text), "Err" where it sent its error value 2047.
+            "Systolic" -> lanvotoData.value = LanvotoData.copy(lanvotoData.value, pressure(data), null, null, 6)
+            "Diastolic" -> lanvotoData.value = LanvotoData.copy(lanvotoData.value, null, pressure(data), null, 5)
+            "Pulse" -> lanvotoData.value = LanvotoData.copy(lanvotoData.value, null, null, pressure(data), 3)
         }
     }
+
+    private fun pressure(data: Any?) = data.toString().toFloatOrNull()?.toInt()?.toString() ?: "2047"
 
     override fun onNotInitialized() {
     }
