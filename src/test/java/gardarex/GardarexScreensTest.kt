@@ -6,7 +6,10 @@ import android.content.Intent
 import app.bluetooth.measurement.GardarexIIOTFragment
 import app.bluetooth.measurement.GardarexIIOTKey
 import app.bluetooth.measurement.TryStartScanFunction
+import app.glucose.GardarexService
+import app.monitoring2.CanonicalName
 import app.monitoring2.DeviceType
+import app.monitoring2.FieldType
 import app.monitoring6.GardarexResultKey
 import org.junit.After
 import org.junit.AfterClass
@@ -38,12 +41,13 @@ import testing.ScreenDriver.waitForText
 class GardarexScreensTest {
     @After fun close() = ScreenDriver.close()
 
-    private fun open(key: Any, rostec: Boolean = false): Activity {
-        lateinit var monitoring: server.Backend.Monitoring
+    private lateinit var monitoring: server.Backend.Monitoring
+
+    private fun open(key: Any, rostec: Boolean = false, manual: List<MonitoringIndicator> = emptyList()): Activity {
         val a = ScreenDriver.launchSignedIn { p -> monitoring = server.backend().addMonitoring(p.id, "Глюкоза", "Диабет", 1) }
         DeviceScreens.dismissStartError(a)
         DeviceScreens.phoneReady()
-        DeviceScreens.openTask(a, monitoring, listOf(MonitoringIndicator(id = 7, requiredTypeCollection = DeviceType.GARDAREX)), key,
+        DeviceScreens.openTask(a, monitoring, listOf(MonitoringIndicator(id = 7, canonicalName = CanonicalName.BLOOD_GLUCOSE_LEVEL, requiredTypeCollection = DeviceType.GARDAREX)) + manual, key,
             rostec = rostec, gardarex = true, device = MonitoringDevice(device = MonitoringDeviceInfo(pinCode = "1234")))
         return a
     }
@@ -53,7 +57,7 @@ class GardarexScreensTest {
         val address = "00:11:22:33:44:66"
         // the meter's stored record: index 1, 2026-12-14 10:30:00, 56 tenths of mmol/L
         ble.BleManager.seed(address).values["00002a18-0000-1000-8000-00805f9b34fb"] = byteArrayOf(0, 1, 0, 0xEA.toByte(), 7, 12, 14, 10, 30, 0, 56)
-        val a = open(GardarexInstructionKey(0))
+        val a = open(GardarexInstructionKey(0), manual = listOf(MonitoringIndicator(id = 8, name = "Самочувствие", type = FieldType.TEXT, requiredTypeCollection = DeviceType.MANUAL, required = true)))
         waitForText(a, a.getString(R.string.gardarex_registration_title))
         val meter = DeviceScreens.device("Contour Next One", address)
         assertEquals(1, DeviceScreens.advertise(meter, 5))
@@ -73,6 +77,18 @@ class GardarexScreensTest {
         waitForText(a, "5.6")
         assertTrue(DeviceScreens.sheetTop(a) is GardarexResultKey)
         assertTrue(texts(a).contains(a.getString(R.string.gardarex_result_unit)))
+        // the meter's session ends as its timer ends it (the link dropped, the records handed to the gateway stand-in)
+        GardarexService.PollTask().run()
+
+        click(a, a.getString(R.string.lanvoto_result_continue))
+        waitForText(a, "Самочувствие")
+        ScreenDriver.type(a, 0, "хорошо")
+        waitForText(a, "хорошо")
+        click(a, a.getString(R.string.monitoring_send))
+        // sent: the app's main stack goes back to its root
+        waitForText(a, "События")
+        // the survey's answer and the meter's reading, as the task's measurements
+        assertEquals(listOf(mapOf("indicator" to 8L, "value" to "хорошо"), mapOf("indicator" to 7L, "value" to "5.6")), monitoring.measurements)
     }
 
     @Test

@@ -192,7 +192,7 @@ public final class GardarexService extends DeviceServiceBase {
 
     /**
      * The BLE manager is set up once; credentials, listener and a fresh store are replaced on
-     * every call. x0_2 receives the same manager, listener and store.
+     * every call. DeviceState receives the same manager, listener and store.
      */
     public static void init(Application application, String uname, String pass, ConnectionListener listener) {
         if (!initialized) {
@@ -206,6 +206,9 @@ public final class GardarexService extends DeviceServiceBase {
         callback = listener;
         // A new store per init discards readings from an earlier session.
         dataStore = new DeviceDataStore(12);
+        DeviceState.bleManager = (o6.a_2) bleManager;
+        DeviceState.callback = listener;
+        DeviceState.cache = dataStore;
     }
 
     /** Connects the meter at this address; the readings come to the listener given to init. */
