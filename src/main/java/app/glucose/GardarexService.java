@@ -174,14 +174,14 @@ public final class GardarexService extends DeviceServiceBase {
                         readings.addReading(new ReadingList.Reading());
                         builder.addMeasurement(holder);
 
-                        sender.encryptAndUpload(DeviceState.callback, null, builder);
+                        sender.encryptAndUpload(callback, null, builder);
                     }
                     // Spaces out consecutive uploads.
                     DeviceSdk.pause(100);
                 }
                 if(success==0)
                     callback.onResult(SendResult.NoDataSend);
-            } else DeviceState.callback.onResult(SendResult.Failed);
+            } else callback.onResult(SendResult.Failed);
         }
 
         @Override
@@ -192,7 +192,7 @@ public final class GardarexService extends DeviceServiceBase {
 
     /**
      * The BLE manager is set up once; credentials, listener and a fresh store are replaced on
-     * every call. DeviceState receives the same manager, listener and store.
+     * every call. x0_2 receives the same manager, listener and store.
      */
     public static void init(Application application, String uname, String pass, ConnectionListener listener) {
         if (!initialized) {
@@ -206,9 +206,6 @@ public final class GardarexService extends DeviceServiceBase {
         callback = listener;
         // A new store per init discards readings from an earlier session.
         dataStore = new DeviceDataStore(12);
-        DeviceState.bleManager = (o6.a_2) bleManager;
-        DeviceState.callback = listener;
-        DeviceState.cache = dataStore;
     }
 
     /** Connects the meter at this address; the readings come to the listener given to init. */
