@@ -174,14 +174,14 @@ public final class GardarexService extends DeviceServiceBase {
                         readings.addReading(new ReadingList.Reading());
                         builder.addMeasurement(holder);
 
-                        sender.encryptAndUpload(DeviceState.callback, null, builder);
+                        sender.encryptAndUpload(callback, null, builder);
                     }
                     // Spaces out consecutive uploads.
                     DeviceSdk.pause(100);
                 }
                 if(success==0)
                     callback.onResult(SendResult.NoDataSend);
-            } else DeviceState.callback.onResult(SendResult.Failed);
+            } else callback.onResult(SendResult.Failed);
         }
 
         @Override
