@@ -88,18 +88,19 @@ object ScreenDriver {
     }
 
     private var stalledFrames = 0
+    private var stalledDispatches = 0
 
-    /** Compose's main dispatcher waits for the frame it asked the Choreographer for; a request lost with a looper
-     *  reset between tests leaves it waiting for good (screens loaded, never recomposed): after 5 frames without it,
-     *  runs the dispatcher's frame itself. */
+    /** Compose's main dispatcher waits for the frame it asked the Choreographer for, or for the message it posted to
+     *  run its queue; one lost with a looper reset between tests leaves it waiting for good (screens loaded, never
+     *  recomposed, or nothing composed at all): after 5 frames without it, runs the dispatcher's frame or queue itself. */
     private fun unstickFrames() {
         val d = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
-        val scheduled = AndroidUiDispatcher::class.java.getDeclaredField("scheduledFrameDispatch").apply { isAccessible = true }
-        if (!scheduled.getBoolean(d)) { stalledFrames = 0; return }
-        if (++stalledFrames < 5) return
-        stalledFrames = 0
-        val frame = AndroidUiDispatcher::class.java.getDeclaredField("dispatchCallback").apply { isAccessible = true }
-        (frame.get(d) as Choreographer.FrameCallback).doFrame(System.nanoTime())
+        fun flag(name: String) = AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }.getBoolean(d)
+        val callback = AndroidUiDispatcher::class.java.getDeclaredField("dispatchCallback").apply { isAccessible = true }.get(d)
+        stalledDispatches = if (flag("scheduledTrampolineDispatch")) stalledDispatches + 1 else 0
+        if (stalledDispatches >= 5) { stalledDispatches = 0; (callback as Runnable).run() }
+        stalledFrames = if (flag("scheduledFrameDispatch")) stalledFrames + 1 else 0
+        if (stalledFrames >= 5) { stalledFrames = 0; (callback as Choreographer.FrameCallback).doFrame(System.nanoTime()) }
     }
 
     /** Moves the clock on until some text on screen contains [text]; fails with what is on screen after [ms]. Each
