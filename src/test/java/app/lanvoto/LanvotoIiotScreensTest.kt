@@ -51,8 +51,8 @@ class LanvotoIiotScreensTest {
         val send = a.getString(R.string.lanvoto_result_bottom_button)
 
         assertEquals(1, DeviceScreens.advertise(tonometer))
-        waitForText(a, "120")
-        assertTrue(texts(a).toString(), texts(a).containsAll(listOf("120", "/80", "70")))
+        // the three values come one by one from the SDK's thread
+        for (value in listOf("120", "/80", "70")) waitForText(a, value)
         assertFalse(ScreenDriver.enabled(a, send))
         // the cuff switches off: the SDK uploads the reading to the gateway and the screen lets it be sent
         o6.a_2.a_3.a.disconnect(DeviceState.device)
