@@ -6,7 +6,7 @@ import app.auth5.AppComponent
 import app.data.repository.DataRepository
 import app.medical.CommunicationMethod
 import appointment.AppointmentMainViewState
-import kotlinx.coroutines.runBlocking
+import testing.blocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -32,7 +32,7 @@ class AboutConsultationTest {
 
     /** A signed-in patient with one consultation request. */
     @Before
-    fun signIn(): Unit = runBlocking {
+    fun signIn(): Unit = blocking {
         val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("SHARED PREFERENCES FILENAME", Context.MODE_PRIVATE)
         prefs.edit().putInt("endpoint", 2).commit()
         val component = App.instance.applicationComponent as AppComponent

@@ -16,7 +16,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
+import testing.blocking
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import ru.lordavel.gostelemed.App
@@ -65,7 +65,7 @@ object SignedInPatient {
     /** A new account on the server, signed in through the app's API. */
     fun signIn(api: MainApi, userName: String): Backend.Patient {
         val patient = server.backend().addLocalAccount(userName, "secret")
-        val answer = runBlocking { api.loginPatientLocal(LoginLocalRequest(userName, "secret", "1.0", "test")) }
+        val answer = blocking { api.loginPatientLocal(LoginLocalRequest(userName, "secret", "1.0", "test")) }
         val tokens = component.authDataSourceProvider.get()
         tokens.saveAccessToken(answer.data.token)
         tokens.saveRefreshToken(answer.data.refreshToken)

@@ -24,7 +24,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
+import testing.blocking
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -82,7 +82,7 @@ class FindDoctorAndBookTest {
         prefs.edit().putInt("endpoint", 2).commit()
         val name = "patient" + System.nanoTime()
         patient = backend.addLocalAccount(name, "secret").apply { firstName = "Anna"; lastName = "Petrova"; birthDate = "1990-05-01T00:00:00" }
-        val answer = runBlocking(Dispatchers.IO) {
+        val answer = blocking(Dispatchers.IO) {
             LoginLocalCoroutine(component.G.get() as DataRepository, LoginLocalRequest(name, "secret", "1.0", "test"))()
         }
         val tokens = component.m.get() as TokenStore
@@ -172,7 +172,7 @@ class FindDoctorAndBookTest {
         backend.addDoctor("family-d", "family-s", "Gromova", "Elena", "Pavlovna", slot(1, 9)).apply { forAdults = false; forChildren = true }
         val doctor = listedDoctor("family-d", "family-s")
         val profiles = component.createRepository()
-        val member = runBlocking {
+        val member = blocking {
             profiles.moshiApiService.addFamilyProfile(AddFamilyProfileRequest("Petrov", "Ivan", null, "2015-05-20", null, true))
             profiles.refreshProfiles(true)
             val member = (profiles.profilesState().value as ProfileListState.Loaded).data.single { !it.isMain }

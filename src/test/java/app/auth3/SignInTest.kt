@@ -18,7 +18,7 @@ import com.zhuinden.simplestack.Backstack
 import com.zhuinden.simplestack.History
 import com.zhuinden.simplestack.StateChanger
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.runBlocking
+import testing.blocking
 import mainflow.MainFlowKey
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -66,7 +66,7 @@ class SignInTest {
     private fun sendCode(phone: String): Pair<AuthCommercialConfirmScreenKey, Backstack> {
         val stack = backstack(AuthCommercialScreenKey())
         val phoneModel = model<MainViewModel>().apply { backstack = stack }
-        runBlocking { phoneModel.sendSmsCodeCoroutine(phone, "") }
+        blocking { phoneModel.sendSmsCodeCoroutine(phone, "") }
         val key = stack.getHistory<Any>().last() as AuthCommercialConfirmScreenKey
         assertEquals(phone, key.phoneNumber)
         return key to stack
@@ -79,7 +79,7 @@ class SignInTest {
             backstack = stack
             dialogBackstack = backstack(Any())
             codeInput.value = code
-            runBlocking { LoginCoroutine(this@apply, code) }
+            blocking { LoginCoroutine(this@apply, code) }
         }
 
     private fun signIn(phone: String): Backstack {
@@ -123,7 +123,7 @@ class SignInTest {
         val (key, stack) = sendCode("+79990001007")
         val sends = server.requests().count { it == "POST /api/v3/auth/send-sms-code" }
         val codeModel = model<AuthCommercialConfirmViewModel>().apply { screenKey = key; backstack = stack }
-        runBlocking { GetCodeAgainCoroutine(codeModel, key.phoneNumber, "") }
+        blocking { GetCodeAgainCoroutine(codeModel, key.phoneNumber, "") }
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(sends + 1, server.requests().count { it == "POST /api/v3/auth/send-sms-code" })
         assertTrue(codeModel.timerText.value, codeModel.timerText.value in listOf("01:00", "00:59"))

@@ -10,7 +10,7 @@ import app.protocol.ui.ProtocolKey
 import appointment.AppointmentMainViewState
 import com.zhuinden.simplestack.Backstack
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
+import testing.blocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -39,7 +39,7 @@ class ChatTest {
 
     /** A signed-in patient with one consultation request; the chat screen's view model for it, collecting as the screen does. */
     @Before
-    fun openTheChat(): Unit = runBlocking {
+    fun openTheChat(): Unit = blocking {
         val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("SHARED PREFERENCES FILENAME", Context.MODE_PRIVATE)
         prefs.edit().putInt("endpoint", 2).commit()
         val component = App.instance.applicationComponent as AppComponent
@@ -80,7 +80,7 @@ class ChatTest {
         // Both tokens stale: the history can't be read.
         server.backend().expireAccessTokens()
         server.backend().expireRefreshTokens()
-        runBlocking { viewModel.refresh() }
+        blocking { viewModel.refresh() }
         idle()
         assertEquals(AppointmentMainViewState.Error, viewModel.consultationHeader.value)
     }

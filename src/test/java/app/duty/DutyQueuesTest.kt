@@ -3,7 +3,7 @@ package app.duty
 import android.content.Context
 import app.auth5.AppComponent
 import appointment.AppointmentMainViewState
-import kotlinx.coroutines.runBlocking
+import testing.blocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -33,7 +33,7 @@ class DutyQueuesTest {
     }
 
     @Test
-    fun aFailedCallShowsTheErrorState() = runBlocking {
+    fun aFailedCallShowsTheErrorState() = blocking {
         server.backend().expireAccessTokens()
         server.backend().expireRefreshTokens()
         val viewModel = viewModel()

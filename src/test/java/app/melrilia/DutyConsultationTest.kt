@@ -5,7 +5,7 @@ import app.duty.DutyQueuesTest
 import app.medical.CommunicationMethod
 import app.medical.Specialization
 import appointment.AppointmentMainViewState
-import kotlinx.coroutines.runBlocking
+import testing.blocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -31,7 +31,7 @@ class DutyConsultationTest {
     private val sheet = wc.Backstack()
 
     @Before
-    fun setUp() = runBlocking {
+    fun setUp() = blocking {
         patient = DutyQueuesTest.signInAsNewPatient(server, "form" + System.nanoTime())
         patient.firstName = "Anna"
         val component = App.instance.applicationComponent as AppComponent
@@ -41,7 +41,7 @@ class DutyConsultationTest {
         viewModel.attachment = sheet
     }
 
-    private fun send(queueId: String, title: String, text: String) = runBlocking {
+    private fun send(queueId: String, title: String, text: String) = blocking {
         viewModel.key = DutyAppointmentKey(Specialization(queueId, title, null, true, null))
         OnCreateConsultationClickContinuation(viewModel, text, CommunicationMethod.CHAT, listOf(), queueId).invoke(this)
     }

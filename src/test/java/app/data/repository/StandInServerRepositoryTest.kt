@@ -45,7 +45,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
+import testing.blocking
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
 import org.junit.After
@@ -132,7 +132,7 @@ class StandInServerRepositoryTest {
     }
 
     @Test
-    fun signInThenTheProfileComesFromTheServer() = runBlocking {
+    fun signInThenTheProfileComesFromTheServer() = blocking {
         signIn("+79990001122")
         server.backend().patientByPhone("+79990001122").apply { firstName = "Anna"; lastName = "Petrova" }
 
@@ -146,7 +146,7 @@ class StandInServerRepositoryTest {
     }
 
     @Test
-    fun a401RefreshesTheTokenAndAFailedRefreshSignsOut() = runBlocking {
+    fun a401RefreshesTheTokenAndAFailedRefreshSignsOut() = blocking {
         signIn("+79990003344")
         val regions = RegionRepository(data.moshiApiService)
 
@@ -172,7 +172,7 @@ class StandInServerRepositoryTest {
         assertNull(tokenStore.refreshToken)
     }
     @Test
-    fun aConsultationRequestIsReadBackAndASecondOneIsRefused() = runBlocking {
+    fun aConsultationRequestIsReadBackAndASecondOneIsRefused() = blocking {
         signIn("+79990005566")
         server.backend().addQueue("q1", "Therapist", "On duty")
 
