@@ -44,3 +44,18 @@ class LanvotoMonitor(val device: BluetoothDevice) {
         return linked.size
     }
 }
+
+/** A blood-pressure monitoring in work for [patientId], with the tonometer's three required indicators of [type]. */
+fun pressureTask(patientId: Long, type: String, rostec: Boolean = false): server.Backend.Monitoring =
+    ScreenDriver.server.backend().addMonitoring(patientId, "Давление", "Гипертония", 1).apply {
+        deviceTypes.add(2); rostecIntegration = rostec
+        for (name in listOf("LANVOTO_SYS", "LANVOTO_DIS", "LANVOTO_PULSE"))
+            ScreenDriver.server.backend().monitoringRoutes.addIndicator(this, name, type, true).putAll(mapOf("canonical_name" to name, "required_type_collection" to "2"))
+    }
+
+/** Runs the LanvotoService the screen started, as the system would (Robolectric runs no started service). */
+fun runTheStartedLanvotoService() {
+    val app = org.robolectric.RuntimeEnvironment.getApplication()
+    val started = generateSequence { shadowOf(app).nextStartedService }.first { it.component?.className == ru.lordavel.gostelemed.ui.lanvoto.LanvotoService::class.java.name }
+    org.robolectric.Robolectric.buildService(ru.lordavel.gostelemed.ui.lanvoto.LanvotoService::class.java, started).create().startCommand(0, 1)
+}

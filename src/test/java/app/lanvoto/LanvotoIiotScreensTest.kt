@@ -38,9 +38,7 @@ class LanvotoIiotScreensTest {
         // the cuff's reading on the Blood Pressure Measurement characteristic: pulse present; 120, 80, mean 93, pulse 70 (SFLOATs)
         ble.BleManager.seed(address).values["00002a35-0000-1000-8000-00805f9b34fb"] = byteArrayOf(0x04, 120, 0, 80, 0, 93, 0, 70, 0)
         val a = ScreenDriver.launchSignedIn { p ->
-            val monitoring = server.backend().addMonitoring(p.id, "Давление", "Гипертония", 1).apply { deviceTypes.add(2); rostecIntegration = true }
-            for (name in listOf("LANVOTO_SYS", "LANVOTO_DIS", "LANVOTO_PULSE"))
-                server.backend().monitoringRoutes.addIndicator(monitoring, name, "text", true).putAll(mapOf("canonical_name" to name, "required_type_collection" to "2"))
+            testing.pressureTask(p.id, "text", rostec = true)
         }
         DeviceScreens.phoneReady()
         val tonometer = DeviceScreens.device("651BLE", address).also(DeviceScreens::bond)

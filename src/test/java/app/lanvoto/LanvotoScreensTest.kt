@@ -14,12 +14,8 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import ru.lordavel.gostelemed.data.network.monitoring.detail.MonitoringIndicator
-import ru.lordavel.gostelemed.ui.lanvoto.LanvotoService
 import ru.lordavel.rttelemed.R
 import testing.DeviceScreens
 import testing.LanvotoMonitor
@@ -41,20 +37,14 @@ class LanvotoScreensTest {
     @Test
     fun theMonitorsReadingIsShownAndSent() {
         lateinit var monitoring: server.Backend.Monitoring
-        val a = ScreenDriver.launchSignedIn { p ->
-            monitoring = server.backend().addMonitoring(p.id, "Давление", "Гипертония", 1).apply { deviceTypes.add(2) }
-            for (name in listOf("LANVOTO_SYS", "LANVOTO_DIS", "LANVOTO_PULSE"))
-                server.backend().monitoringRoutes.addIndicator(monitoring, name, "text", true).putAll(mapOf("canonical_name" to name, "required_type_collection" to "2"))
-        }
+        val a = ScreenDriver.launchSignedIn { p -> monitoring = testing.pressureTask(p.id, "text") }
         DeviceScreens.phoneReady()
         ScreenDriver.toTheEvents(a, "В работе")
         click(a, "Мониторинг: Давление")
         waitForText(a, a.getString(R.string.lanvoto_instruction_title_first))
         assertTrue(DeviceScreens.sheetTop(a) is LanvotoFirstTimeInstructionKey)
         // the system runs the service the screen started
-        val app = RuntimeEnvironment.getApplication()
-        val started = generateSequence { shadowOf(app).nextStartedService }.first { it.component?.className == LanvotoService::class.java.name }
-        Robolectric.buildService(LanvotoService::class.java, started).create().startCommand(0, 1)
+        testing.runTheStartedLanvotoService()
         val monitor = LanvotoMonitor(DeviceScreens.device("Lanvoto BP", "00:11:22:33:44:88"))
 
         val next = a.getString(R.string.lanvoto_instruction_next)
@@ -79,20 +69,14 @@ class LanvotoScreensTest {
     @Test
     fun theSeriesOfThreeReadingsIsShownAndSent() {
         lateinit var monitoring: server.Backend.Monitoring
-        val a = ScreenDriver.launchSignedIn { p ->
-            monitoring = server.backend().addMonitoring(p.id, "Давление", "Гипертония", 1).apply { deviceTypes.add(2) }
-            for (name in listOf("LANVOTO_SYS", "LANVOTO_DIS", "LANVOTO_PULSE"))
-                server.backend().monitoringRoutes.addIndicator(monitoring, name, "numericArray", true).putAll(mapOf("canonical_name" to name, "required_type_collection" to "2"))
-        }
+        val a = ScreenDriver.launchSignedIn { p -> monitoring = testing.pressureTask(p.id, "numericArray") }
         DeviceScreens.phoneReady()
         ScreenDriver.toTheEvents(a, "В работе")
         click(a, "Мониторинг: Давление")
         // every Lanvoto indicator takes a series: the series screen opens
         waitForText(a, a.getString(R.string.lanvoto_result_first_stage_title))
         assertTrue(DeviceScreens.sheetTop(a) is Lanvoto3MeasurementKey)
-        val app = RuntimeEnvironment.getApplication()
-        val started = generateSequence { shadowOf(app).nextStartedService }.first { it.component?.className == LanvotoService::class.java.name }
-        Robolectric.buildService(LanvotoService::class.java, started).create().startCommand(0, 1)
+        testing.runTheStartedLanvotoService()
         val monitor = LanvotoMonitor(DeviceScreens.device("Lanvoto BP", "00:11:22:33:44:88"))
         assertEquals(1, DeviceScreens.advertise(monitor.device))
         pump(500)
