@@ -65,6 +65,18 @@ object AppointmentScreens {
     /** The bottom sheet's screens (keys), the root first. */
     fun sheet(a: Activity): List<Any> = backstacks.findBottomSheetBackstack(a).getHistory<Any>()
 
+    /** Home -> "Дежурный врач" -> the queue -> the form, complaint typed and consents checked -> "Отправить заявку". */
+    fun sendDutyRequest(a: Activity, queue: String, open: Boolean = true) {
+        if (open) { ScreenDriver.click(a, "Дежурный врач"); ScreenDriver.waitForText(a, queue) }
+        ScreenDriver.click(a, queue)
+        ScreenDriver.waitForText(a, "Жалобы")
+        org.junit.Assert.assertTrue(sheet(a).last() is app.melrilia.DutyAppointmentKey)
+        typeOn(a, "Жалобы", "Болит голова")
+        clickIcon(a, "Жалобы", -1)
+        clickIcon(a, "Жалобы", -2)
+        ScreenDriver.click(a, "Отправить заявку", 3000)
+    }
+
     /** An epoch second [days] days from now at [hour]:00 local time. */
     fun slot(days: Int, hour: Int): Long = java.util.Calendar.getInstance().apply {
         add(java.util.Calendar.DAY_OF_YEAR, days); set(java.util.Calendar.HOUR_OF_DAY, hour)

@@ -1,6 +1,5 @@
 package app.duty
 
-import app.melrilia.DutyAppointmentKey
 import app.queue.QueueInfoKey
 import org.junit.After
 import org.junit.AfterClass
@@ -12,7 +11,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import testing.AppointmentScreens.clickIcon
-import testing.AppointmentScreens.typeOn
+import testing.AppointmentScreens.sendDutyRequest
+import testing.AppointmentScreens.sheet
 import testing.ScreenDriver
 import testing.ScreenDriver.click
 import testing.ScreenDriver.server
@@ -24,20 +24,6 @@ import testing.ScreenDriver.waitForText
 class DutyScreensTest {
     @After fun close() = ScreenDriver.close()
 
-    private fun sheet(a: android.app.Activity): List<Any> = backstacks.findBottomSheetBackstack(a).getHistory<Any>()
-
-    /** Home -> "Дежурный врач" -> the queue -> the form, complaint typed and consents checked -> "Отправить заявку". */
-    private fun send(a: android.app.Activity, queue: String, open: Boolean = true) {
-        if (open) { click(a, "Дежурный врач"); waitForText(a, queue) }
-        click(a, queue)
-        waitForText(a, "Жалобы")
-        assertTrue(sheet(a).last() is DutyAppointmentKey)
-        typeOn(a, "Жалобы", "Болит голова")
-        clickIcon(a, "Жалобы", -1)
-        clickIcon(a, "Жалобы", -2)
-        click(a, "Отправить заявку", 3000)
-    }
-
     @Test
     fun aRequestToADutyQueueIsCreatedAndOpensFromTheEvents() {
         val a = ScreenDriver.launchSignedIn { _ ->
@@ -48,7 +34,7 @@ class DutyScreensTest {
         waitForText(a, "Хирург")
         assertTrue(ScreenDriver.texts(a).none { it.contains("Окулист") })
         val b = a
-        send(b, "Хирург", open = false)
+        sendDutyRequest(b, "Хирург", open = false)
         waitForText(b, "Заявка дежурному врачу создана")
         val request = server.backend().consultations().single { it.patientId == ScreenDriver.patient.id }
         assertEquals("ds-surgeon" to "Болит голова", request.queue.id to request.body)

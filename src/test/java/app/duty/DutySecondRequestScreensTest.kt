@@ -1,20 +1,16 @@
 package app.duty
 
-import app.melrilia.DutyAppointmentKey
 import app.queue.QueueInfoKey
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import testing.AppointmentScreens.clickIcon
-import testing.AppointmentScreens.typeOn
+import testing.AppointmentScreens.sendDutyRequest
 import testing.ScreenDriver
-import testing.ScreenDriver.click
 import testing.ScreenDriver.server
 import testing.ScreenDriver.waitForText
 
@@ -24,27 +20,13 @@ import testing.ScreenDriver.waitForText
 class DutySecondRequestScreensTest {
     @After fun close() = ScreenDriver.close()
 
-    private fun sheet(a: android.app.Activity): List<Any> = backstacks.findBottomSheetBackstack(a).getHistory<Any>()
-
-    /** Home -> "Дежурный врач" -> the queue -> the form, complaint typed and consents checked -> "Отправить заявку". */
-    private fun send(a: android.app.Activity, queue: String, open: Boolean = true) {
-        if (open) { click(a, "Дежурный врач"); waitForText(a, queue) }
-        click(a, queue)
-        waitForText(a, "Жалобы")
-        assertTrue(sheet(a).last() is DutyAppointmentKey)
-        typeOn(a, "Жалобы", "Болит голова")
-        clickIcon(a, "Жалобы", -1)
-        clickIcon(a, "Жалобы", -2)
-        click(a, "Отправить заявку", 3000)
-    }
-
     @Test
     fun aSecondOpenRequestToTheQueueIsRefused() {
         val a = ScreenDriver.launchSignedIn { p ->
             server.backend().addQueue("ds-lor", "Лор", "Дежурный лор", "rthealth_main")
             server.backend().addDutyConsultation(p.id, "ds-lor", "Прошлая заявка")
         }
-        send(a, "Лор")
+        sendDutyRequest(a, "Лор")
         waitForText(a, "Заявка уже создана")
         assertEquals(1, server.backend().consultations().count { it.patientId == ScreenDriver.patient.id })
     }
