@@ -1,5 +1,8 @@
 package commercial
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
@@ -17,6 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import testing.CommercialScreens
 import testing.ScreenDriver
 import testing.ScreenDriver.click
@@ -28,10 +32,12 @@ import testing.ScreenDriver.waitForText
 import java.util.Calendar
 
 /**
- * Booking a paid consultation from the doctor's card: the consultation detail with its price, a promo code (a wrong
- * one first), then the payment on the bank's page (the stand-in's), which goes through only once the test pays.
+ * Booking a paid consultation from the doctor's card: the consultation detail (on the theme's white, not over the home
+ * screen) with its price, a promo code (a wrong one first), then the payment on the bank's page (the stand-in's), which
+ * goes through only once the test pays.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PaymentCommercialTest {
 
     @After
@@ -63,12 +69,14 @@ class PaymentCommercialTest {
         click(a, "10:00")
         click(a, "Записаться")
         waitForText(a, "Стоимость: 1500 ₽")
+        val drawn = a.window.decorView.let { v -> Bitmap.createBitmap(v.width, v.height, Bitmap.Config.ARGB_8888).also { v.draw(Canvas(it)) } }
+        assertTrue("the form's margin is on the theme's white", (0 until 100).all { drawn.getPixel(drawn.width - 4, it) == Color.WHITE })
 
         type(a, 1, "СКИДКА")
-        click(a, "OK")
+        click(a, "Применить")
         waitForText(a, "Промокод не найден")
         type(a, 1, "ЗДОРОВЬЕ")
-        click(a, "OK")
+        click(a, "Применить")
         waitForText(a, "Стоимость: 1350 ₽ (1500 ₽)")
 
         CommercialScreens.tickAll(a)

@@ -2,6 +2,7 @@
 
 package app.consultation2
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -108,7 +109,7 @@ fun MainContent(
     ids: List<Long>,
 ) {
     Column(
-        Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
+        Modifier.fillMaxSize().background(LocalAppColors.current.background).verticalScroll(rememberScrollState()).padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp)
     ) {
         Text(doctor.fullName ?: "")
@@ -142,7 +143,7 @@ fun MainContent(
                     label = { Text(stringResource(R.string.create_consultation_detail_promo_code)) },
                     isError = promoCodeInputData.state == PromoCodeState.ERROR,
                     supportingText = if (promoCodeInputData.state == PromoCodeState.ERROR) { { Text(stringResource(R.string.create_consultation_detail_promo_code_error)) } } else null)
-                Button(onClick = onPromoCodeApply) { Text("OK") }
+                Button(onClick = onPromoCodeApply) { Text("Применить") }
             }
         }
         paymentOptions.forEach { option ->
