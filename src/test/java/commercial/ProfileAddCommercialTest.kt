@@ -36,7 +36,7 @@ class ProfileAddCommercialTest {
         CommercialScreens.clickTheEmptyText(a)
         (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(2015, 4, 20); getButton(DatePickerDialog.BUTTON_POSITIVE).performClick() }
         pump(300)
-        click(a, "Выбрать дату")
+        click(a, "Сохранить")
         click(a, "Профиль")
         click(a, "Профиль")
         waitForText(a, "Петрова Маша")
