@@ -12,10 +12,10 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * Promotion banners the home screen shows ("/api/v1/promotions/banners"), chosen by the categories and client types
  * the app asks for; clinics and the doctors working in them ("/api/clinic/list-by-doctors" lists the clinics that
  * have doctors, "/api/clinic/getById" one clinic with its contacts and its doctors' specializations, "/api/clinic/offer"
- * the offer document of a doctor's clinic). A doctor's JSON gets the closest free slot and the doctor's clinic
- * ({@link #describe}). A doctor's reviews ("/api/doctor/{id}/reviews", newest first) and the patient's favourite doctors
- * ("/api/doctor/favorite": POST adds, DELETE removes). An unknown clinic or doctor, or a doctor without a clinic or
- * offer, answers 404.
+ * the document of a doctor's clinic for the consent type asked). A doctor's JSON gets the closest free slot and the
+ * doctor's clinic ({@link #describe}). A doctor's reviews ("/api/doctor/{id}/reviews", newest first) and the patient's
+ * favourite doctors ("/api/doctor/favorite": POST adds, DELETE removes). An unknown clinic or doctor, or a doctor
+ * without a clinic or a document of the type asked, answers 404.
  */
 public final class AppointmentRoutes {
 
@@ -38,13 +38,14 @@ public final class AppointmentRoutes {
         }
     }
 
-    /** A clinic doctors work in; offer: its offer document (a PDF), or null. */
+    /** A clinic doctors work in; offers: its documents (PDFs) by the consent type the app asks ("type": 0 offer, 2 personal
+     *  data, 4 medical intervention). */
     public static final class Clinic {
         public final String id;
         public final String title;
         public final String address;
         public final String phone;
-        public volatile byte[] offer;
+        public final Map<Integer, byte[]> offers = new ConcurrentHashMap<>();
 
         Clinic(String id, String title, String address, String phone) {
             this.id = id;
@@ -95,7 +96,7 @@ public final class AppointmentRoutes {
             case "GET /api/clinic/getById":
                 return clinic(request.param("id"));
             case "GET /api/clinic/offer":
-                return offer(request.param("doctorId"));
+                return offer(request.param("doctorId"), request.param("type"));
             case "POST /api/doctor/favorite":
             case "DELETE /api/doctor/favorite":
                 return favorite(patient, request);
@@ -177,12 +178,13 @@ public final class AppointmentRoutes {
         return StandInServer.Response.json(200, backend.toJson(answer));
     }
 
-    private StandInServer.Response offer(String doctorId) {
+    private StandInServer.Response offer(String doctorId, String type) {
         Clinic clinic = doctorId == null ? null : clinicOfDoctor.get(doctorId);
-        if (clinic == null || clinic.offer == null) {
-            return backend.error(404, "No offer for doctor " + doctorId, null);
+        byte[] offer = clinic == null || type == null ? null : clinic.offers.get(Integer.valueOf(type));
+        if (offer == null) {
+            return backend.error(404, "У клиники врача " + doctorId + " нет документа типа " + type, null);
         }
-        return new StandInServer.Response(200, "application/pdf", clinic.offer);
+        return new StandInServer.Response(200, "application/pdf", offer);
     }
 
     private StandInServer.Response reviewsOf(String doctorId) {

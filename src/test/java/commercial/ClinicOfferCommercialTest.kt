@@ -19,8 +19,9 @@ import testing.ScreenDriver.server
 import java.util.Calendar
 
 /**
- * A consent's link on the paid consultation's detail downloads the offer of the doctor's clinic (GET /api/clinic/offer,
- * answered by AppointmentRoutes, which comes before PaymentRoutes) and saves it into Downloads.
+ * A consent's link on the paid consultation's detail downloads the doctor's clinic's document of that consent's type
+ * (GET /api/clinic/offer, answered by AppointmentRoutes, which comes before PaymentRoutes) and saves it into Downloads;
+ * a type the clinic has no document of is told in the error dialog.
  */
 @RunWith(RobolectricTestRunner::class)
 class ClinicOfferCommercialTest {
@@ -29,13 +30,13 @@ class ClinicOfferCommercialTest {
     fun close() = ScreenDriver.close()
 
     @Test
-    fun theConsentsLinkSavesTheClinicsDocument() {
+    fun theConsentsLinkSavesTheClinicsDocumentOfItsType() {
         val slot = Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, 1); set(Calendar.HOUR_OF_DAY, 10); set(Calendar.MINUTE, 0); set(Calendar.SECOND, 0) }.timeInMillis / 1000
         val a = launchSignedIn {
             server.backend().addSpecialization("offer-s", "Терапевт")
             val doctor = server.backend().addDoctor("offer-d", "offer-s", "Орлов", "Игорь", "Олегович", slot)
             server.backend().payments.setPrice(doctor, 1500)
-            server.backend().appointment.addClinic("offer-c", "Клиника", "Казань", null).offer = FileRoutes.pdf("Offer")
+            server.backend().appointment.addClinic("offer-c", "Клиника", "Казань", null).offers[4] = FileRoutes.pdf("Consent")
             server.backend().appointment.addDoctorToClinic("offer-d", "offer-c")
         }
         click(a, "Показать все")
@@ -53,6 +54,8 @@ class ClinicOfferCommercialTest {
         assertEquals(MediaStore.Downloads.EXTERNAL_CONTENT_URI, saved.last().uri)
         assertEquals("application/pdf", values.getAsString(MediaStore.MediaColumns.MIME_TYPE))
         assertEquals(true, values.getAsString(MediaStore.MediaColumns.DISPLAY_NAME).startsWith("MEDICAL_INTERVENTION_AGREEMENT-offer-d-"))
+        click(a, "Я даю согласие на обработку персональных данных")
+        waitForText(a, "У клиники врача offer-d нет документа типа 2")
     }
 
     companion object {
