@@ -119,7 +119,7 @@ public final class FileRoutes {
         return null;
     }
 
-    private StandInServer.Response download(String name) {
+    StandInServer.Response download(String name) {
         downloads.add(name);
         StoredFile file = files.get(name);
         if (file == null) {

@@ -14,7 +14,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * and the payments of booked consultations: "/api/payture/init" (or "/api/consultation/newPayAttempt") opens one and
  * answers the bank's page ({@link #PAGE}); the page's form answers with the redirect back to the app
  * (medapp://payment_redirect) only once the payment is paid, which only a test's own call ({@link #setPaid}) does;
- * otherwise the page says the payment didn't go through. An unknown price, promo code or consultation answers 404.
+ * otherwise the page says the payment didn't go through. A diploma's file is downloaded by its name
+ * ("/api/doctor/download-file?key="). An unknown price, promo code, consultation or file answers 404.
  */
 public final class PaymentRoutes {
     static final String PAGE = "/payture/page";
@@ -43,6 +44,8 @@ public final class PaymentRoutes {
                 return price(backend, request.param("doctorSpecializationId"), null);
             case "POST /api/v1.1/payment/promo-code":
                 return price(backend, request.param("DoctorSpecializationId"), request.param("PromoCode"));
+            case "GET /api/doctor/download-file":
+                return backend.files.download(request.param("key"));
             case "POST /api/payture/init":
             case "POST /api/consultation/newPayAttempt":
                 return pay(backend, String.valueOf(backend.body(request).get("consultationId")));
@@ -149,13 +152,14 @@ public final class PaymentRoutes {
         jobs.computeIfAbsent(doctor.id, id -> new CopyOnWriteArrayList<>()).add(job);
     }
 
-    /** A university the doctor graduated from. */
-    public void addEducation(Backend.Doctor doctor, String university, String direction, int year) {
+    /** A university the doctor graduated from; fileDiploma: the name of the diploma's file (FileRoutes), or null. */
+    public void addEducation(Backend.Doctor doctor, String university, String direction, int year, String fileDiploma) {
         Map<String, Object> education = new LinkedHashMap<>();
         education.put("id", doctor.id + "-education-" + educations.getOrDefault(doctor.id, List.of()).size());
         education.put("universityName", university);
         education.put("directionOfStudyName", direction);
         education.put("yearOfGraduation", year);
+        education.put("fileDiploma", fileDiploma);
         educations.computeIfAbsent(doctor.id, id -> new CopyOnWriteArrayList<>()).add(education);
     }
 

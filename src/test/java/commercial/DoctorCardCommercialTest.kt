@@ -7,6 +7,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import server.FileRoutes
 import testing.ScreenDriver
 import testing.ScreenDriver.texts
 import testing.ScreenDriver.click
@@ -14,7 +15,7 @@ import testing.ScreenDriver.launchSignedIn
 import testing.ScreenDriver.server
 import testing.ScreenDriver.waitForText
 
-/** The commercial doctor card: from the specialization on the home screen to the doctor, the places of work and the diplomas. */
+/** The commercial doctor card: from the specialization on the home screen to the doctor, the places of work and the diplomas (a diploma's document opens in the viewer). */
 @RunWith(RobolectricTestRunner::class)
 class DoctorCardCommercialTest {
 
@@ -28,7 +29,8 @@ class DoctorCardCommercialTest {
             val doctor = server.backend().addDoctor("card-d", "card-s", "Сидорова", "Ольга", "Петровна")
             server.backend().payments.addJob(doctor, "Клиника Здоровье", "Казань", "2015-01-01T00:00:00", null)
             server.backend().payments.setPrice(doctor, 1500)
-            server.backend().payments.addEducation(doctor, "Казанский медицинский университет", "Лечебное дело", 2010)
+            val diploma = server.backend().files.addFile(null, "diploma.pdf", "pdf", "application/pdf", FileRoutes.pdf("Diploma"))
+            server.backend().payments.addEducation(doctor, "Казанский медицинский университет", "Лечебное дело", 2010, diploma.name)
         }
         click(a, "Показать все")
         waitForText(a, "Сидорова")
@@ -46,6 +48,8 @@ class DoctorCardCommercialTest {
         click(a, "Высшее образование")
         waitForText(a, "Казанский медицинский университет")
         assertTrue(texts(a).any { it.contains("Лечебное дело") })
+        click(a, "Посмотреть документы")
+        waitForText(a, "1 / 1")
     }
 
     companion object {
