@@ -597,17 +597,19 @@ public final class Backend {
         return StandInServer.Response.json(200, toJson(list));
     }
 
+    /** The agreements signed by "patientId" (the patient or a family profile; the patient when absent). */
     private StandInServer.Response signedAgreements(Patient patient, StandInServer.Request request) {
         String patientId = request.param("patientId");
-        if (patientId != null && !patientId.equals(String.valueOf(patient.id))) {
+        Patient target = patientId == null ? patient : patients.values().stream().filter(p -> String.valueOf(p.id).equals(patientId) && ownOrFamily(patient, p.id)).findFirst().orElse(null);
+        if (target == null) {
             return error(404, "Unknown patient " + patientId, null);
         }
         Set<Integer> types = types(request);
         List<Object> list = new ArrayList<>();
         for (Agreement agreement : sorted(agreements)) {
-            Date date = patient.signed.get(agreement.id);
+            Date date = target.signed.get(agreement.id);
             if (date != null && (types.isEmpty() || types.contains(agreement.type))) {
-                list.add(agreementJson(agreement, patient, date));
+                list.add(agreementJson(agreement, target, date));
             }
         }
         return StandInServer.Response.json(200, toJson(list));

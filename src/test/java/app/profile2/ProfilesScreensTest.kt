@@ -4,6 +4,7 @@ import app.profile4.ProfileListKey
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -53,11 +54,15 @@ class ProfilesScreensTest {
         assertEquals(ProfileListKey(0), sheetTop(a))
         assertTrue(texts(a).toString(), texts(a).containsAll(listOf("Профили", "Петров Пётр", "Петрова Анна")))
 
+        val asked = server.requests().count { it == "GET /api/agreement/userAgreements" }
         click(a, "Петрова Анна")
         waitForText(a, "Законный представитель")
         assertEquals(ProfileDetailKey(child.id), sheetTop(a))
         val age = Period.between(LocalDate.of(2015, 5, 20), LocalDate.now()).years
         assertTrue(texts(a).toString(), texts(a).containsAll(listOf("Петрова Анна", "Женщина, $age лет", "Петров Пётр", "+79990001122")))
+        waitUntil(a, "the child's agreements asked for") { server.requests().count { it == "GET /api/agreement/userAgreements" } > asked }
+        ScreenDriver.pump(1500)
+        assertFalse(texts(a).toString(), texts(a).contains("Что-то пошло не так"))
     }
 
     @Test
