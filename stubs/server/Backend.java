@@ -574,9 +574,11 @@ public final class Backend {
         return StandInServer.Response.empty(200);
     }
 
+    /** Unregisters a device of the account: the patient's own, its holder's or a family profile's of the same account. */
     private StandInServer.Response removeDevice(Patient patient, StandInServer.Request request) {
         String deviceId = request.param("deviceId");
-        if (deviceId == null || !patient.devices.remove(deviceId)) {
+        long account = patient.ownerId == null ? patient.id : patient.ownerId;
+        if (deviceId == null || !patients.values().stream().filter(p -> p.id == account || Long.valueOf(account).equals(p.ownerId)).anyMatch(p -> p.devices.remove(deviceId))) {
             return error(404, "Unknown device", null);
         }
         return StandInServer.Response.empty(200);
