@@ -1159,7 +1159,9 @@ public final class Backend {
             answer.put("doctor", doctor);
             answer.put("slotDate", iso(new Date(consultation.slotTime * 1000)));
         }
-        answer.put("review", protocols.review(consultation.id));
+        // a held consultation's review not yet written comes in its "Preparing" state
+        Map<String, Object> review = protocols.review(consultation.id);
+        answer.put("review", review == null && consultation.statusCode() == 2 ? Map.of("moderationStatus", "Preparing") : review);
         answer.put("ownerPatient", personJson(patients.get(consultation.patientId), "firstName", "lastName", "middleName"));
         if (consultation.targetPatientId != null) {
             answer.put("targetPatient", personJson(patients.get(consultation.targetPatientId), "firstName", "lastName", "middleName"));

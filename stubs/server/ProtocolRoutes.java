@@ -11,7 +11,8 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * A doctor's protocol of a consultation (one a consultation), asked for by the consultation's patient; its PDF is
  * made from its text. A review of a consultation is created once ("create"; a second answers 400) and then edited
- * ("edit"); it needs a reaction or a text (400 otherwise). A new or edited review waits for moderation.
+ * ("edit"); a held consultation's review not yet written, which the consultation call sends in its "Preparing" state,
+ * is written by "edit" too. It needs a reaction or a text (400 otherwise). A new or edited review waits for moderation.
  */
 public final class ProtocolRoutes {
 
@@ -133,7 +134,8 @@ public final class ProtocolRoutes {
         if (!own(patient, consultationId)) {
             return backend.error(404, "Unknown consultation " + id, null);
         }
-        if (create == reviews.containsKey(consultationId)) {
+        boolean held = backend.consultations().stream().anyMatch(c -> c.id == consultationId && c.statusCode() == 2);
+        if (create ? reviews.containsKey(consultationId) : !reviews.containsKey(consultationId) && !held) {
             return backend.error(400, create ? "The consultation has a review" : "The consultation has no review", null);
         }
         Object one = body.get("secondaryReactionOne");

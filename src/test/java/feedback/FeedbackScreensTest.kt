@@ -26,8 +26,9 @@ import testing.ScreenDriver.waitForText
 
 /**
  * Rating a held consultation, opened from the push asking for a review (the protocol's own "Оставить отзыв" shows in
- * the commercial build only): the chosen reactions and the comment go to POST /api/v3/consultation/review/create and
- * the review waits for moderation; with no reaction and no comment the send button stays off, a comment alone sends.
+ * the commercial build only): the review not yet written comes in its "Preparing" state, the form is titled for a new
+ * rating, the chosen reactions and the comment go to POST /api/v3/consultation/review/edit and the review waits for
+ * moderation; with no reaction and no comment the send button stays off, a comment alone sends.
  */
 @RunWith(RobolectricTestRunner::class)
 class FeedbackScreensTest {
@@ -50,6 +51,7 @@ class FeedbackScreensTest {
         // the push asking for a review ("WriteConsultationReview"), tapped
         tapNotification(a, "EXTRA_FEEDBACK_CONSULTATION_ID_KEY" to consultation.toString())
         waitForText(a, "Тактичный")
+        waitForText(a, "Оценка консультации")
         show(a, "feedback")
         assertTrue("sheet: ${sheet(a)}", sheet(a).last() is FeedbackScreenKey)
         return a
