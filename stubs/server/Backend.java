@@ -579,7 +579,7 @@ public final class Backend {
         String deviceId = request.param("deviceId");
         long account = patient.ownerId == null ? patient.id : patient.ownerId;
         if (deviceId == null || !patients.values().stream().filter(p -> p.id == account || Long.valueOf(account).equals(p.ownerId)).anyMatch(p -> p.devices.remove(deviceId))) {
-            return error(404, "Unknown device", null);
+            return error(404, "Устройство не найдено", null);
         }
         return StandInServer.Response.empty(200);
     }
@@ -587,7 +587,7 @@ public final class Backend {
     private StandInServer.Response unsignedAgreements(Patient patient, StandInServer.Request request) {
         String patientId = request.param("patientId");
         if (patientId != null && !patientId.equals(String.valueOf(patient.id))) {
-            return error(404, "Unknown patient " + patientId, null);
+            return error(404, "Пациент " + patientId + " не найден", null);
         }
         Set<Integer> types = types(request);
         List<Object> list = new ArrayList<>();
@@ -604,7 +604,7 @@ public final class Backend {
         String patientId = request.param("patientId");
         Patient target = patientId == null ? patient : patients.values().stream().filter(p -> String.valueOf(p.id).equals(patientId) && ownOrFamily(patient, p.id)).findFirst().orElse(null);
         if (target == null) {
-            return error(404, "Unknown patient " + patientId, null);
+            return error(404, "Пациент " + patientId + " не найден", null);
         }
         Set<Integer> types = types(request);
         List<Object> list = new ArrayList<>();
@@ -661,7 +661,7 @@ public final class Backend {
         Patient targetPatient = target == null ? null : patients.get(target.longValue());
         if (target != null && (targetPatient == null || (targetPatient.id != patient.id
                 && (targetPatient.ownerId == null || targetPatient.ownerId != patient.id)))) {
-            return error(404, "Unknown patient " + target, null);
+            return error(404, "Пациент " + target + " не найден", null);
         }
         Consultation consultation;
         synchronized (this) {
@@ -730,7 +730,7 @@ public final class Backend {
         }
         long account = patient.ownerId == null ? patient.id : patient.ownerId;
         if (person == null || (person.id != account && (person.ownerId == null || person.ownerId != account))) {
-            return error(404, "Unknown patient " + id, null);
+            return error(404, "Пациент " + id + " не найден", null);
         }
         return signedIn(person, true);
     }
@@ -744,7 +744,7 @@ public final class Backend {
         } catch (NumberFormatException ignored) {
         }
         if (found == null || (found.id != patient.id && (found.ownerId == null || found.ownerId != patient.id))) {
-            return error(404, "Unknown patient " + id, null);
+            return error(404, "Пациент " + id + " не найден", null);
         }
         return StandInServer.Response.json(200, toJson(profile(found)));
     }
@@ -825,7 +825,7 @@ public final class Backend {
         if (form.get("TargetPatientId") != null) {
             target = Long.parseLong(form.get("TargetPatientId"));
             if (!ownOrFamily(patient, target)) {
-                return error(404, "Unknown patient " + target, null);
+                return error(404, "Пациент " + target + " не найден", null);
             }
         }
         long time;
@@ -838,7 +838,7 @@ public final class Backend {
         Consultation planned;
         synchronized (this) {
             if (!doctor.slots.remove(Long.valueOf(time))) {
-                return error(400, "This time is no longer free", null);
+                return error(400, "Это время уже занято", null);
             }
             appointment = new Appointment(nextId++, patient.id, doctor, time, form.get("Body"), target, files);
             appointments.put(appointment.id, appointment);
@@ -932,7 +932,7 @@ public final class Backend {
         } catch (NumberFormatException ignored) {
         }
         if (!ownOrFamily(patient, id)) {
-            return error(404, "Unknown patient " + patientId, null);
+            return error(404, "Пациент " + patientId + " не найден", null);
         }
         List<Object> list = new ArrayList<>();
         for (Monitoring monitoring : sorted(monitorings)) {
@@ -1140,7 +1140,7 @@ public final class Backend {
         } catch (NumberFormatException ignored) {
         }
         if (consultation == null || consultation.patientId != patient.id) {
-            return error(404, "Unknown consultation " + id, null);
+            return error(404, "Консультация " + id + " не найдена", null);
         }
         Map<String, Object> answer = new LinkedHashMap<>();
         answer.put("id", consultation.id);
@@ -1217,7 +1217,7 @@ public final class Backend {
         Number id = number(body, "consultationId");
         Consultation consultation = ownConsultation(patient, id == null ? null : String.valueOf(id.longValue()));
         if (consultation == null) {
-            return error(404, "Unknown consultation " + id, null);
+            return error(404, "Консультация " + id + " не найдена", null);
         }
         Number messageType = number(body, "messageType");
         Map<String, Object> answer = new LinkedHashMap<>();
@@ -1232,7 +1232,7 @@ public final class Backend {
         Number id = number(body(request), "consultationId");
         Consultation consultation = ownConsultation(patient, id == null ? null : String.valueOf(id.longValue()));
         if (consultation == null) {
-            return error(404, "Unknown consultation " + id, null);
+            return error(404, "Консультация " + id + " не найдена", null);
         }
         consultation.canceled = true;
         consultation.state = 2;
@@ -1250,7 +1250,7 @@ public final class Backend {
     private StandInServer.Response chatMessageList(Patient patient, StandInServer.Request request) {
         Consultation consultation = ownConsultation(patient, request.param("ConsultationId"));
         if (consultation == null) {
-            return error(404, "Unknown consultation " + request.param("ConsultationId"), null);
+            return error(404, "Консультация " + request.param("ConsultationId") + " не найдена", null);
         }
         Map<String, Object> answer = new LinkedHashMap<>();
         answer.put("status", "success");

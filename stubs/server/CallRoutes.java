@@ -93,7 +93,7 @@ public final class CallRoutes {
             }
         }
         if (consultation == null) {
-            return backend.error(404, "Unknown consultation " + id, null);
+            return backend.error(404, "Консультация " + id + " не найдена", null);
         }
         Object type = body.get("CallType");
         Call call = newCall(backend, patient.id, consultation.id,

@@ -90,7 +90,7 @@ public final class InsuranceRoutes {
             }
         }
         if (person == null || account(person) != account(patient)) {
-            return backend.error(404, "Unknown patient " + patientId, null);
+            return backend.error(404, "Пациент " + patientId + " не найден", null);
         }
         List<Object> list = new ArrayList<>();
         for (Policy policy : backend.policies) {

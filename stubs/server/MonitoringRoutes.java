@@ -198,7 +198,7 @@ public final class MonitoringRoutes {
     private StandInServer.Response sessionStatus(Backend.Patient patient, String patientId) {
         Long id = parse(patientId);
         if (id == null || !own(patient, id)) {
-            return backend.error(404, "Unknown patient " + patientId, null);
+            return backend.error(404, "Пациент " + patientId + " не найден", null);
         }
         Map<String, Object> answer = new LinkedHashMap<>();
         EcgDevice device = null;
@@ -237,7 +237,7 @@ public final class MonitoringRoutes {
     private StandInServer.Response wifiList(Backend.Patient patient, String deviceId) {
         EcgDevice device = device(patient, deviceId);
         if (device == null) {
-            return backend.error(404, "Unknown device " + deviceId, null);
+            return backend.error(404, "Устройство " + deviceId + " не найдено", null);
         }
         Map<String, Object> answer = new LinkedHashMap<>();
         answer.put("freeSlots", device.slots - device.wifis.size());
@@ -249,7 +249,7 @@ public final class MonitoringRoutes {
     private synchronized StandInServer.Response saveWifi(Backend.Patient patient, Map<String, Object> body) {
         EcgDevice device = device(patient, body.get("deviceId"));
         if (device == null) {
-            return backend.error(404, "Unknown device " + body.get("deviceId"), null);
+            return backend.error(404, "Устройство " + body.get("deviceId") + " не найдено", null);
         }
         Object name = body.get("name");
         Object password = body.get("password");

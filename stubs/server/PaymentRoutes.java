@@ -92,7 +92,7 @@ public final class PaymentRoutes {
             }
         }
         if (booked == null) {
-            return backend.error(404, "Unknown consultation " + consultationId, null);
+            return backend.error(404, "Консультация " + consultationId + " не найдена", null);
         }
         payments.computeIfAbsent(consultationId, Payment::new);
         Map<String, Object> answer = new LinkedHashMap<>();

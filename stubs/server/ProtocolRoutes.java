@@ -132,7 +132,7 @@ public final class ProtocolRoutes {
         Object id = body.get("consultationId");
         long consultationId = id instanceof Number ? ((Number) id).longValue() : -1;
         if (!own(patient, consultationId)) {
-            return backend.error(404, "Unknown consultation " + id, null);
+            return backend.error(404, "Консультация " + id + " не найдена", null);
         }
         boolean held = backend.consultations().stream().anyMatch(c -> c.id == consultationId && c.statusCode() == 2);
         if (create ? reviews.containsKey(consultationId) : !reviews.containsKey(consultationId) && !held) {

@@ -191,7 +191,7 @@ public final class ReferralRoutes {
             return backend.error(404, "Unknown referral " + id, null);
         }
         if (!"New".equals(referral.status)) {
-            return backend.error(400, "The referral is already " + referral.status, null);
+            return backend.error(400, "Рецепт уже " + Map.of("Provided", "выдан", "Declined", "отклонён", "Overdue", "истёк").get(referral.status), null);
         }
         referral.status = status;
         Map<String, Object> answer = new LinkedHashMap<>();

@@ -40,7 +40,7 @@ class BookingRulesScreensTest {
         openBooking(a, "Онколог", "Лебедев Олег Иванович", time)
         doctor.slots.remove(time)
         click(a, hhmm(time), 3000)
-        waitForText(a, "This time is no longer free")
+        waitForText(a, "Это время уже занято")
         assertTrue(sheet(a).last() is app.consultation2.CreateConsultationDetailKey)
         assertTrue(server.backend().appointments().none { it.doctor.id == "taken-d" })
     }

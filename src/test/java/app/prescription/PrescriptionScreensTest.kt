@@ -79,7 +79,7 @@ class PrescriptionScreensTest {
         val a = openPrescription()
         referral.status = "Overdue"
         click(a, "Получить")
-        waitForText(a, "The referral is already Overdue")
+        waitForText(a, "Рецепт уже истёк")
         assertEquals("Overdue", referral.status)
     }
 
