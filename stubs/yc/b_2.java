@@ -43,10 +43,13 @@ public class b_2 {
 
     /**
      * Keys that left the history lose their fragments; the new top key's fragment is shown (made if missing),
-     * the other keys' fragments are detached.
+     * the other keys' fragments are detached; while the manager runs its transactions, after them.
      */
     public void handleStateChange(x7.StateChange stateChange) {
-        fragmentManager.executePendingTransactions();
+        boolean executing = executing();
+        if (!executing) {
+            fragmentManager.executePendingTransactions();
+        }
         FragmentTransaction transaction = fragmentManager.beginTransaction().disallowAddToBackStack();
         int direction = stateChange.getDirection();
         if (direction == x7.StateChange.FORWARD) {
@@ -84,6 +87,22 @@ public class b_2 {
                 h(transaction, fragment);
             }
         }
-        transaction.commitNowAllowingStateLoss();
+        if (executing) {
+            transaction.commitAllowingStateLoss();
+        } else {
+            transaction.commitNowAllowingStateLoss();
+        }
+    }
+
+    /** Whether the manager is running transactions (a fragment made by them changed a stack): it allows no other
+     *  run then, and a transaction committed then runs after them. */
+    private boolean executing() {
+        try {
+            java.lang.reflect.Field field = FragmentManager.class.getDeclaredField("mExecutingActions");
+            field.setAccessible(true);
+            return field.getBoolean(fragmentManager);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

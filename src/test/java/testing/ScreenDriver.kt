@@ -46,12 +46,12 @@ object ScreenDriver {
 
     fun prefs() = RuntimeEnvironment.getApplication().getSharedPreferences("SHARED PREFERENCES FILENAME", Context.MODE_PRIVATE)
 
-    /** Launches AppActivity as the launcher does; frames come only as [pump] moves the clock on. */
-    fun launch(): AppActivity {
+    /** Launches AppActivity as the launcher does (or with [intent], as a tapped notification does); frames come only
+     *  as [pump] moves the clock on. */
+    fun launch(intent: android.content.Intent? = null): AppActivity {
         ShadowChoreographer.setPaused(true)
         val app = RuntimeEnvironment.getApplication()
-        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        val c = Robolectric.buildActivity(AppActivity::class.java, intent).setup()
+        val c = Robolectric.buildActivity(AppActivity::class.java, intent ?: app.packageManager.getLaunchIntentForPackage(app.packageName)!!).setup()
         controller = c
         pump(500); return c.get()
     }
@@ -65,8 +65,8 @@ object ScreenDriver {
 
     /** A kept session: a new local account on the server stand-in (its profile filled in, so the start skips the
      *  profile form), signed in through the app's client, tokens kept where the app keeps them, the dev endpoint (the
-     *  stand-in) chosen; [seed] puts the patient's data in the stand-in; then the launcher start. */
-    fun launchSignedIn(user: String = "patient" + System.nanoTime(), seed: (server.Backend.Patient) -> Unit = {}): AppActivity {
+     *  stand-in) chosen; [seed] puts the patient's data in the stand-in; then the launcher start (or [intent]'s). */
+    fun launchSignedIn(user: String = "patient" + System.nanoTime(), intent: () -> android.content.Intent? = { null }, seed: (server.Backend.Patient) -> Unit = {}): AppActivity {
         prefs().edit().putInt("endpoint", 2).commit()
         server.backend().setAppVersion("0.0", "0.0", "", "", "")
         patient = server.backend().addLocalAccount(user, "secret").apply { lastName = "Петров"; firstName = "Пётр"; birthDate = "1990-01-01" }
@@ -78,7 +78,7 @@ object ScreenDriver {
         component.authDataSourceProvider.get().setAccessToken(data.getString("token"))
         component.authDataSourceProvider.get().setRefreshToken(data.getString("refreshToken"))
         seed(patient)
-        return launch().also { pump(3000) }
+        return launch(intent()).also { pump(3000) }
     }
 
     /** Moves the main looper on by [ms] in 16 ms frames, letting IO calls come back. */

@@ -31,8 +31,8 @@ import permission.PermissionManager
 import testing.deliver
 
 /**
- * Push messages: an ordinary one's notification opens its consultation through AppActivity when tapped (each
- * notification keeps its own target); an incoming call's notification answers into the call screen.
+ * Push messages: an ordinary one's notification opens its consultation through AppActivity when tapped, the app
+ * running (each notification keeps its own target) or not; an incoming call's notification answers into the call screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class PushScreensTest {
@@ -74,6 +74,20 @@ class PushScreensTest {
         ScreenDriver.deliver(a, shadowOf(earlier.contentIntent).savedIntent)
         ScreenDriver.waitForDrawn(a, "Болит голова")
         assertEquals(AboutConsultationKey(first.id), findBottomSheetBackstack(a).top<Any>())
+        assertTrue(texts(a).contains("О консультации"))
+    }
+
+    @Test
+    fun aNotificationTappedWhileTheAppIsNotRunningOpensItsConsultation() {
+        lateinit var consultation: server.Backend.Consultation
+        val a = ScreenDriver.launchSignedIn(intent = { shadowOf(notifications().single().contentIntent).savedIntent }) { p ->
+            server.backend().addQueue("therapist", "Терапевт", "Дежурный")
+            consultation = server.backend().addDutyConsultation(p.id, "therapist", "Болит голова")
+            push("EntityName" to "ChatRequest", "EntityId" to "${consultation.id}", "Title" to "Новое сообщение", "Message" to "Врач ответил")
+        }
+        ScreenDriver.closeNotFound(a)
+        ScreenDriver.waitForDrawn(a, "Болит голова")
+        assertEquals(AboutConsultationKey(consultation.id), findBottomSheetBackstack(a).top<Any>())
         assertTrue(texts(a).contains("О консультации"))
     }
 
