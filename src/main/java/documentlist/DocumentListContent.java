@@ -102,7 +102,8 @@ public final class DocumentListContent extends wd.k_2 implements vd.q_2 {
             i4.b_2.c(composer);
             return;
         }
-        // Error shows the error screen centred in a full box; no retry action is passed here.
+        // Error shows the error screen centred in a full box; shifting by 9 and masking with 112 moves
+        // the onRetry change bits to its update action's slot.
         if (wd.j_2.a(state, AppointmentMainViewState.AppointmentMainViewStateError.INSTANCE)) {
             r0.f_2 boxModifier = a3.e_2.f(composer, 1533336559, modifier, 733328855);
             c0_2 boxPolicy = v.k_2.c(center, false, composer);
@@ -132,7 +133,7 @@ public final class DocumentListContent extends wd.k_2 implements vd.q_2 {
             f2_2$a inspectorInfo = f2_2.a_5;
             v.j_2 boxScope = new v.j_2(center, false);
             modifier.G(boxScope);
-            StatusScreensKt.ErrorScreen(boxScope, composer, 0, 0);
+            StatusScreensKt.ErrorScreen(boxScope, this.$onRetry, composer, (changedFlags >> 9) & 112, 0);
             composer.G();
             composer.H();
             composer.G();
@@ -140,8 +141,7 @@ public final class DocumentListContent extends wd.k_2 implements vd.q_2 {
             composer.G();
             return;
         }
-        // Empty shows the empty screen with onRetry; shifting by 9 and masking with 112 moves the
-        // onRetry change bits to that slot.
+        // Empty shows the empty screen centred in a full box.
         if (wd.j_2.a(state, AppointmentMainViewState.AppointmentMainViewStateEmpty.INSTANCE)) {
             r0.f_2 boxModifier = a3.e_2.f(composer, 1533336943, modifier, 733328855);
             c0_2 boxPolicy = v.k_2.c(center, false, composer);
@@ -171,9 +171,7 @@ public final class DocumentListContent extends wd.k_2 implements vd.q_2 {
             f2_2$a inspectorInfo = f2_2.a_5;
             v.j_2 boxScope = new v.j_2(center, false);
             modifier.G(boxScope);
-            // Shifting the flags by 9 moves onRetry's change bits to EmptyScreen's second-argument
-            // slot.
-            StatusScreensKt.EmptyScreen(boxScope, this.$onRetry, composer, (changedFlags >> 9) & 112, 0);
+            StatusScreensKt.EmptyScreen(boxScope, composer, 0, 0);
             composer.G();
             composer.H();
             composer.G();

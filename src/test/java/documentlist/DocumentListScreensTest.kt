@@ -24,7 +24,7 @@ import java.util.Date
 
 /**
  * "Профиль" / "Документы": the agreements the patient signed (GET /api/agreement/userAgreements), a tap fetching the
- * agreement's file from the server (GET /api/v1/file/{name}); with nothing signed the list is empty.
+ * agreement's file from the server (GET /api/v1/file/{name}); with nothing signed the empty state is shown.
  */
 @RunWith(RobolectricTestRunner::class)
 class DocumentListScreensTest {
@@ -65,7 +65,8 @@ class DocumentListScreensTest {
         val a = openDocuments(sign = false)
         pump(2000)
         show(a, "no documents")
-        assertFalse(texts(a).toString(), texts(a).any { it.contains("Правила сервиса") })
+        assertTrue(texts(a).toString(), texts(a).contains("Здесь пока ничего нет"))
+        assertFalse(texts(a).toString(), texts(a).any { it.contains("Правила сервиса") || it.contains("Не удалось загрузить данные") })
     }
 
     companion object {

@@ -1178,7 +1178,7 @@ public final class StatusScreensKt {
         errorScreen(modifier, onUpdateClick, composer, changed, defaults);
     }
 
-    public static final void ErrorScreen(Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void EmptyScreen(Modifier modifier, Composer composer, int changed, int defaults) {
         emptyState(modifier, composer, changed, defaults);
     }
 
@@ -1188,10 +1188,6 @@ public final class StatusScreensKt {
 
     public static final void EmptyScreen(Composer composer, int changed) {
         emptyScreen(composer, changed);
-    }
-
-    public static final void EmptyScreen(Modifier modifier, Function0 onUpdateClick, Composer composer, int changed, int defaults) {
-        errorScreen(modifier, onUpdateClick, composer, changed, defaults);
     }
 
     public static final void LoadingScreen(Composer composer, int changed) {
