@@ -1352,6 +1352,7 @@ public final class Backend {
         refreshTokens.clear();
     }
 
+    /** fileLink is the agreement's document id as the app fetches and saves it: a file's name ({@link FileRoutes}). */
     public synchronized Agreement addAgreement(int type, String title, String fullTitle, String fileLink) {
         Agreement agreement = new Agreement(nextId++, type, title, fullTitle, fileLink);
         agreements.put(agreement.id, agreement);

@@ -1,4 +1,4 @@
-/** Stand-in for the app's backend server: the file store ("/api/v1/file/..."): files by name, folders of files, file details; with its seeding methods. */
+/** Stand-in for the app's backend server: the file store ("/api/v1/file/...", and "/{name}" for a document's id): files by name, folders of files, file details; with its seeding methods. */
 package server;
 
 import java.io.ByteArrayOutputStream;
@@ -42,7 +42,7 @@ public final class FileRoutes {
     /** folder name -> the names of its files, in the order added */
     private final Map<String, List<String>> folders = new ConcurrentHashMap<>();
     private final Set<String> interrupted = ConcurrentHashMap.newKeySet();
-    /** the names asked for by "GET /api/v1/file/{name}", in order */
+    /** the names asked for by "GET /api/v1/file/{name}" or "GET /{name}", in order */
     public final List<String> downloads = new CopyOnWriteArrayList<>();
 
     FileRoutes(Backend backend) {
@@ -103,6 +103,10 @@ public final class FileRoutes {
     /** The file calls; null for any other route. */
     StandInServer.Response handle(Backend.Patient patient, StandInServer.Request request) {
         String prefix = "/api/v1/file/";
+        if (request.method.equals("GET") && files.containsKey(request.path.substring(1))) {
+            // a document's id (an agreement's fileLink) is the file's name, which the app fetches from the server's root
+            return download(request.path.substring(1));
+        }
         if (!request.path.startsWith(prefix)) {
             return backend.protocols.handle(patient, request);
         }

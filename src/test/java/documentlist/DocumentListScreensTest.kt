@@ -1,5 +1,6 @@
 package documentlist
 
+import android.provider.MediaStore
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -9,6 +10,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import server.FileRoutes
 import testing.HealthRecordScreens.dismissBannerError
 import testing.HealthRecordScreens.sheet
@@ -24,7 +26,8 @@ import java.util.Date
 
 /**
  * "Профиль" / "Документы": the agreements the patient signed (GET /api/agreement/userAgreements), a tap fetching the
- * agreement's file from the server (GET /api/v1/file/{name}); with nothing signed the empty state is shown.
+ * agreement's file by its id, the file's name (GET /{name}), and saving it into Downloads under that name; with
+ * nothing signed the empty state is shown.
  */
 @RunWith(RobolectricTestRunner::class)
 class DocumentListScreensTest {
@@ -36,11 +39,12 @@ class DocumentListScreensTest {
         added.forEach { server.backend().removeAgreement(it) }
     }
 
+    private val file by lazy { server.backend().files.addFile(null, "rules.pdf", "pdf", "application/pdf", FileRoutes.pdf("Rules of the service")) }
+
     private fun openDocuments(sign: Boolean): android.app.Activity {
         val b = server.backend()
-        val file = b.files.addFile(null, "rules.pdf", "pdf", "application/pdf", FileRoutes.pdf("Rules of the service"))
-        val rules = b.addAgreement(1, "Правила сервиса", "Правила пользования сервисом", b.files.url(file.name)).also { added += it.id }
-        added += b.addAgreement(1, "Рассылка", "Согласие на рассылку", b.files.url(file.name)).id
+        val rules = b.addAgreement(1, "Правила сервиса", "Правила пользования сервисом", file.name).also { added += it.id }
+        added += b.addAgreement(1, "Рассылка", "Согласие на рассылку", file.name).id
         val a = launchSignedIn { p -> if (sign) p.signed[rules.id] = Date() }
         dismissBannerError(a)
         click(a, "Профиль")
@@ -57,7 +61,9 @@ class DocumentListScreensTest {
         assertFalse(texts(a).toString(), texts(a).any { it.contains("Рассылка") })
         click(a, "Правила сервиса"); pump(1500)
         show(a, "document")
-        assertEquals(1, server.backend().files.downloads.size)
+        assertEquals(listOf(file.name), server.backend().files.downloads.filter { it == file.name })
+        val saved = shadowOf(a.contentResolver).insertStatements.last().contentValues
+        assertEquals(file.name, saved.getAsString(MediaStore.MediaColumns.DISPLAY_NAME))
     }
 
     @Test
