@@ -10,7 +10,6 @@ import android.view.View
 import android.view.ViewGroup
 import org.junit.After
 import org.junit.AfterClass
-import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -50,8 +49,7 @@ class DoctorFilterCommercialTest {
         click(a, "Выберите организацию")
         click(a, "Клиника Юг")
         click(a, "Применить")
-        waitUntil("Белова filtered out") { texts(a).none { it.contains("Белова") } }
-        assertTrue(texts(a).containsAll(listOf("Зуев Иван Петрович", "Клиника Юг")))
+        waitUntil("Белова filtered out, Зуев shown") { texts(a).none { it.contains("Белова") } && texts(a).containsAll(listOf("Зуев Иван Петрович", "Клиника Юг")) }
     }
 
     /** The filter icon has no text: in the doctor list's title row (back, filter, close) the one before the close icon. */
