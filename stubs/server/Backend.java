@@ -208,8 +208,10 @@ public final class Backend {
         public volatile int state;
         /** what the patient sent for the task: indicator id -> value, in the order sent */
         public final List<Map<String, Object>> measurements = new CopyOnWriteArrayList<>();
-        /** the devices given out for the monitoring, by type code (2 lanvoto, 3 gardarex, ...) */
+        /** the devices given out (issued) for the monitoring, by type code (2 lanvoto, 3 gardarex, ...) */
         public final List<Integer> deviceTypes = new CopyOnWriteArrayList<>();
+        /** the PIN code of the monitoring's devices (the IIoT meter's code reads it) */
+        public volatile String devicePin = "1234";
         /** the task's status as the task status call sets it (0 new, 1 in work) */
         public volatile int taskStatus = 1;
         /** whether the monitoring's readings come through the IIOT integration */
@@ -1000,7 +1002,7 @@ public final class Backend {
         answer.put("questionnaire", questionnaire);
         List<Object> devices = new ArrayList<>();
         for (Integer type : monitoring.deviceTypes) {
-            devices.add(Map.of("deviceType", String.valueOf(type)));
+            devices.add(Map.of("deviceType", String.valueOf(type), "status", "2", "device", Map.of("pinCode", monitoring.devicePin)));
         }
         answer.put("monitoringDevices", devices);
         answer.put("state", String.valueOf(monitoring.taskStatus));

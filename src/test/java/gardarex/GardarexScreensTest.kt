@@ -4,12 +4,8 @@ import android.app.Activity
 import android.content.ComponentName
 import android.content.Intent
 import app.bluetooth.measurement.GardarexIIOTFragment
-import app.bluetooth.measurement.GardarexIIOTKey
 import app.bluetooth.measurement.TryStartScanFunction
 import app.glucose.GardarexService
-import app.monitoring2.CanonicalName
-import app.monitoring2.DeviceType
-import app.monitoring2.FieldType
 import app.monitoring6.GardarexResultKey
 import org.junit.After
 import org.junit.AfterClass
@@ -23,9 +19,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import research.ResearchScreen
-import ru.lordavel.gostelemed.data.network.monitoring.detail.MonitoringDevice
-import ru.lordavel.gostelemed.data.network.monitoring.detail.MonitoringDeviceInfo
-import ru.lordavel.gostelemed.data.network.monitoring.detail.MonitoringIndicator
 import ru.lordavel.gostelemed.ui.gardarex.research.GardarexDeviceService
 import ru.lordavel.rttelemed.R
 import testing.DeviceScreens
@@ -35,6 +28,7 @@ import testing.ScreenDriver.pump
 import testing.ScreenDriver.server
 import testing.ScreenDriver.texts
 import testing.ScreenDriver.waitForText
+import testing.toTheEvents
 
 /** Gardarex glucometer: the instruction and research screens to the reading shown; the IIOT (Bluetooth) meter's reading sent to its gateway and shown. */
 @RunWith(RobolectricTestRunner::class)
@@ -43,12 +37,17 @@ class GardarexScreensTest {
 
     private lateinit var monitoring: server.Backend.Monitoring
 
-    private fun open(key: Any, rostec: Boolean = false, manual: List<MonitoringIndicator> = emptyList()): Activity {
-        val a = ScreenDriver.launchSignedIn { p -> monitoring = server.backend().addMonitoring(p.id, "Глюкоза", "Диабет", 1) }
-        DeviceScreens.dismissStartError(a)
+    /** The glucose task from the events: the IIOT meter's screen opens over its overview, the other's instruction from the overview's continue. */
+    private fun open(rostec: Boolean = false, manual: Boolean = false): Activity {
+        val a = ScreenDriver.launchSignedIn { p ->
+            monitoring = server.backend().addMonitoring(p.id, "Глюкоза", "Диабет", 1).apply {
+                deviceTypes.add(3); rostecIntegration = rostec
+                server.backend().monitoringRoutes.addIndicator(this, "Глюкоза", "text", true).putAll(mapOf("id" to 7, "canonical_name" to "BLOOD_GLUCOSE_LEVEL", "required_type_collection" to "5"))
+                if (manual) server.backend().monitoringRoutes.addIndicator(this, "Самочувствие", "text", true)["id"] = 8
+            }
+        }
         DeviceScreens.phoneReady()
-        DeviceScreens.openTask(a, monitoring, listOf(MonitoringIndicator(id = 7, canonicalName = CanonicalName.BLOOD_GLUCOSE_LEVEL, requiredTypeCollection = DeviceType.GARDAREX)) + manual, key,
-            rostec = rostec, gardarex = true, device = MonitoringDevice(device = MonitoringDeviceInfo(pinCode = "1234")))
+        if (rostec) { ScreenDriver.toTheEvents(a, "В работе"); click(a, "Мониторинг: Глюкоза") } else DeviceScreens.continueTask(a, "Глюкоза")
         return a
     }
 
@@ -57,7 +56,7 @@ class GardarexScreensTest {
         val address = "00:11:22:33:44:66"
         // the meter's stored record: index 1, 2026-12-14 10:30:00, 56 tenths of mmol/L
         ble.BleManager.seed(address).values["00002a18-0000-1000-8000-00805f9b34fb"] = byteArrayOf(0, 1, 0, 0xEA.toByte(), 7, 12, 14, 10, 30, 0, 56)
-        val a = open(GardarexInstructionKey(0), manual = listOf(MonitoringIndicator(id = 8, name = "Самочувствие", type = FieldType.TEXT, requiredTypeCollection = DeviceType.MANUAL, required = true)))
+        val a = open(manual = true)
         waitForText(a, a.getString(R.string.gardarex_registration_title))
         val meter = DeviceScreens.device("Contour Next One", address)
         assertEquals(1, DeviceScreens.advertise(meter, 5))
@@ -93,7 +92,7 @@ class GardarexScreensTest {
 
     @Test
     fun theStopDialogShowsOnlyWhenClosingAndGoesOnDismiss() {
-        val a = open(GardarexInstructionKey(0))
+        val a = open()
         waitForText(a, a.getString(R.string.gardarex_registration_title))
         val title = a.getString(R.string.ktg_alert_close_examination_title)
         assertTrue(texts(a).none { it.contains(title) })
@@ -111,7 +110,7 @@ class GardarexScreensTest {
         val address = "00:11:22:33:44:77"
         // the meter answers its text commands: its serial, one stored record (2026-12-14 10:30:00, 23.6 °C, 5.6 mmol/L), the all-zero end
         ble.BleManager.seed(address).replies.putAll(mapOf("serial" to "ser.GL-0001", "rd.000" to "rd261214103000236056", "rd.001" to "rd000000000000000000"))
-        val a = open(GardarexIIOTKey(false), rostec = true)
+        val a = open(rostec = true)
         click(a, a.getString(R.string.gardarex_iiot_connect_gardarex))
         waitForText(a, a.getString(R.string.gardarex_iiot_device_select))
         DeviceScreens.advertise(DeviceScreens.device("Gardarex GL-1", address))
@@ -127,7 +126,7 @@ class GardarexScreensTest {
 
     @Test
     fun aSecondSearchLeavesOneScanRunning() {
-        val a = open(GardarexIIOTKey(false), rostec = true)
+        val a = open(rostec = true)
         click(a, a.getString(R.string.gardarex_iiot_connect_gardarex))
         waitForText(a, a.getString(R.string.gardarex_iiot_device_select))
         val scanner = shadowOf(DeviceScreens.adapter().bluetoothLeScanner)

@@ -15,13 +15,10 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import app.consultation.ConsultationState
-import app.monitoring2.MonitoringDetails
 import backstacks.findBottomSheetBackstack
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBluetoothDevice
-import ru.lordavel.gostelemed.data.network.monitoring.detail.MonitoringIndicator
 
 /** The device screens: a phone whose Bluetooth and location are on and permitted, and a device in reach. */
 object DeviceScreens {
@@ -57,16 +54,13 @@ object DeviceScreens {
         shadowOf(adapter()).setBondedDevices(setOf(device))
     }
 
-    /** The overview's continue for a monitoring task in work: the task loaded into the app, the device screen pushed. */
-    fun openTask(a: Activity, monitoring: server.Backend.Monitoring, indicators: List<MonitoringIndicator>, key: Any,
-                 rostec: Boolean = false, ktg: Boolean = false, lanvoto: Boolean = false, gardarex: Boolean = false,
-                 device: ru.lordavel.gostelemed.data.network.monitoring.detail.MonitoringDevice? = null) {
-        val component = ru.lordavel.gostelemed.App.instance.applicationComponent as app.auth5.AppComponent
-        component.monitoringRepository.get().taskState.value = MonitoringDetails(
-            monitoring.id, monitoring.taskId, monitoring.name, indicators, null, null, null, ConsultationState.IN_WORK,
-            null, null, null, null, null, null, device, false, rostec, false, ktg, lanvoto, gardarex, false)
-        findBottomSheetBackstack(a).goTo(key)
-        ScreenDriver.pump(1500)
+    /** The task [name] in work, opened from the events: its overview's continue, on once the task is loaded, pushes the device screen. */
+    fun continueTask(a: Activity, name: String) {
+        ScreenDriver.toTheEvents(a, "В работе")
+        ScreenDriver.click(a, "Мониторинг: $name")
+        val end = System.currentTimeMillis() + 10_000
+        while (!ScreenDriver.enabled(a, "Продолжить")) { check(System.currentTimeMillis() < end) { "'Продолжить' stays off: ${ScreenDriver.texts(a)}" }; ScreenDriver.pump(100) }
+        ScreenDriver.clickButton(a, "Продолжить")
     }
 
     /** The clickable nodes on screen that show no text (icon buttons), top to bottom, left to right. */
@@ -87,25 +81,6 @@ object DeviceScreens {
         return out.sortedWith(compareBy({ it.boundsInRoot.top }, { it.boundsInRoot.left }))
     }
 
-    /** Whether a node showing [text] takes clicks (clickable and not disabled). */
-    fun enabled(a: Activity, text: String): Boolean {
-        val g = Class.forName("android.view.WindowManagerGlobal"); val inst = g.getMethod("getInstance").invoke(null)
-        val f = g.getDeclaredField("mViews"); f.isAccessible = true
-        @Suppress("UNCHECKED_CAST") val roots = (f.get(inst) as List<View>).filter { it.isShown }
-        val owners = mutableListOf<ViewRootForTest>()
-        fun find(v: View) { if (v is ViewRootForTest && v.isShown) owners += v; if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i)) }
-        roots.forEach(::find)
-        val out = mutableListOf<SemanticsNode>()
-        fun walk(n: SemanticsNode) {
-            val t = n.config.getOrNull(SemanticsProperties.Text).orEmpty().joinToString("") { it.text }
-            if (t.contains(text)) out += n
-            n.children.forEach(::walk)
-        }
-        owners.forEach { walk(it.semanticsOwner.rootSemanticsNode) }
-        check(out.isNotEmpty()) { "'$text' not on screen" }
-        return out.any { it.config.getOrNull(SemanticsActions.OnClick) != null && !it.config.contains(SemanticsProperties.Disabled) }
-    }
-
     /** Clicks the [index]th icon button ([iconButtons]). */
     fun clickIcon(a: Activity, index: Int) {
         iconButtons(a)[index].config[SemanticsActions.OnClick].action!!.invoke(); ScreenDriver.pump(1500)
@@ -113,9 +88,4 @@ object DeviceScreens {
 
     /** The screen on top of the bottom sheet. */
     fun sheetTop(a: Activity): Any = findBottomSheetBackstack(a).getHistory<Any>().last()
-
-    /** The home banners' "Not found" dialog, when it shows on start. */
-    fun dismissStartError(a: Activity) {
-        if (ScreenDriver.texts(a).any { it.contains("Not found") }) ScreenDriver.click(a, "Закрыть")
-    }
 }

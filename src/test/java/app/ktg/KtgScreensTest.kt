@@ -3,7 +3,6 @@ package app.ktg
 import android.app.Activity
 import android.os.Looper
 import app.ktg.screens.KtgDeviceSearchKey
-import app.monitoring2.DeviceType
 import ktg.examination.ExaminationKey
 import org.junit.After
 import org.junit.AfterClass
@@ -15,7 +14,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import ru.lordavel.gostelemed.data.network.monitoring.detail.MonitoringIndicator
 import ru.lordavel.gostelemed.ui.ktg.extra.KtgService
 import ru.lordavel.rttelemed.R
 import testing.DeviceScreens
@@ -40,14 +38,19 @@ class KtgScreensTest {
     /** Seconds pass on the examination's clock (the app's main looper). */
     private fun passSeconds(seconds: Long) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds)); pump(200) }
 
-    /** From the start to a recording running: the device search finds the monitor, the examination starts it. */
-    private fun startRecording(monitoringOf: (server.Backend.Patient) -> server.Backend.Monitoring): Activity {
-        lateinit var monitoring: server.Backend.Monitoring
-        val a = ScreenDriver.launchSignedIn { p -> monitoring = monitoringOf(p) }
-        DeviceScreens.dismissStartError(a)
+    private lateinit var monitoring: server.Backend.Monitoring
+
+    /** From the start to a recording running: the task from the events, the device search finds the monitor, the examination starts it. */
+    private fun startRecording(): Activity {
+        val a = ScreenDriver.launchSignedIn { p ->
+            monitoring = server.backend().addMonitoring(p.id, "КТГ", "Беременность", 1).apply {
+                deviceTypes.add(1); server.backend().monitoringRoutes.addIndicator(this, "КТГ", "text", true)["required_type_collection"] = "1"
+            }
+        }
         DeviceScreens.phoneReady()
-        DeviceScreens.openTask(a, monitoring, listOf(MonitoringIndicator(id = 5, requiredTypeCollection = DeviceType.CTG)), KtgDeviceSearchKey(0), ktg = true)
+        DeviceScreens.continueTask(a, "КТГ")
         waitForText(a, a.getString(R.string.ktg_instruction_title))
+        assertTrue(DeviceScreens.sheetTop(a) is KtgDeviceSearchKey)
         assertEquals(1, DeviceScreens.advertise(DeviceScreens.device("CTG-2000")))
         pump(1000)
         click(a, a.getString(R.string.ktg_instruction_btn_continue))
@@ -70,7 +73,7 @@ class KtgScreensTest {
 
     @Test
     fun theMonitorFoundTheExaminationRecordedAndSent() {
-        val a = startRecording { p -> server.backend().addMonitoring(p.id, "КТГ", "Беременность", 1) }
+        val a = startRecording()
         passSeconds(2399 - recorder().fhrState.value.current)
         // before 40 minutes the finish is ahead of time; at exactly 2400 s it is not
         assertTrue(texts(a).contains(a.getString(R.string.ktg_device_finish_examination_ahead)))
@@ -88,9 +91,10 @@ class KtgScreensTest {
 
     @Test
     fun aRecordingTheServerRefusesOffersToSendAgain() {
-        // the task names a monitoring of another patient
-        val a = startRecording { server.backend().addMonitoring(server.backend().addLocalAccount("ktg-other" + System.nanoTime(), "x").id, "КТГ", "Беременность", 1) }
+        val a = startRecording()
         passSeconds(2400 - recorder().fhrState.value.current)
+        // the doctor removed the monitoring meanwhile
+        server.backend().monitoringRoutes.removeMonitoring(monitoring)
         val kept = server.backend().devices.files().size
 
         finishAndSend(a)

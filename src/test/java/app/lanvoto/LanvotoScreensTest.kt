@@ -1,10 +1,8 @@
 package app.lanvoto
 
+import android.app.Activity
 import app.lanvoto.measurement.Lanvoto1MeasurementKey
 import app.lanvoto.ui.LanvotoFirstTimeInstructionKey
-import app.monitoring2.CanonicalName
-import app.monitoring2.DeviceType
-import app.monitoring2.FieldType
 import lanvoto.result.Lanvoto3MeasurementKey
 import org.junit.After
 import org.junit.AfterClass
@@ -15,7 +13,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import ru.lordavel.gostelemed.data.network.monitoring.detail.MonitoringIndicator
 import ru.lordavel.rttelemed.R
 import testing.DeviceScreens
 import testing.LanvotoMonitor
@@ -34,10 +31,8 @@ import testing.toTheEvents
 class LanvotoScreensTest {
     @After fun close() = ScreenDriver.close()
 
-    @Test
-    fun theMonitorsReadingIsShownAndSent() {
-        lateinit var monitoring: server.Backend.Monitoring
-        val a = ScreenDriver.launchSignedIn { p -> monitoring = testing.pressureTask(p.id, "text") }
+    /** The task from the events opens the instruction over its overview; the monitor found, its next opens the measurement. */
+    private fun toTheMeasurement(a: Activity): LanvotoMonitor {
         DeviceScreens.phoneReady()
         ScreenDriver.toTheEvents(a, "В работе")
         click(a, "Мониторинг: Давление")
@@ -56,6 +51,14 @@ class LanvotoScreensTest {
         assertTrue(ScreenDriver.enabled(a, next))
         click(a, next)
         waitForText(a, a.getString(R.string.lanvoto_research_conducting))
+        return monitor
+    }
+
+    @Test
+    fun theMonitorsReadingIsShownAndSent() {
+        lateinit var monitoring: server.Backend.Monitoring
+        val a = ScreenDriver.launchSignedIn { p -> monitoring = testing.pressureTask(p.id, "text") }
+        val monitor = toTheMeasurement(a)
         assertEquals(1, monitor.measure(120, 80, 70))
 
         waitForText(a, "120")
@@ -95,39 +98,30 @@ class LanvotoScreensTest {
 
     @Test
     fun theIiotInstructionOpens() {
-        lateinit var monitoring: server.Backend.Monitoring
-        val a = ScreenDriver.launchSignedIn { p -> monitoring = server.backend().addMonitoring(p.id, "Давление", "Гипертония", 1) }
-        DeviceScreens.dismissStartError(a)
+        // a task with a first measurement: the IIOT instruction comes from its overview's continue
+        val a = ScreenDriver.launchSignedIn { p -> testing.pressureTask(p.id, "text", rostec = true).measurements.add(mapOf("indicator" to 22L, "value" to "120")) }
         DeviceScreens.phoneReady()
-        val indicators = listOf(MonitoringIndicator(id = 22, canonicalName = CanonicalName.LANVOTO_SYS, requiredTypeCollection = DeviceType.LANVOTO, required = true))
-        val screens = listOf<Pair<Any, Int>>(
-            LanvotoIIOTFirstTimeInstructionKey(0) to R.string.lanvoto_instruction_lanvoto_connection,
-        )
-        for ((key, text) in screens) {
-            DeviceScreens.openTask(a, monitoring, indicators, key, lanvoto = true)
-            waitForText(a, a.getString(text))
-            assertTrue(DeviceScreens.sheetTop(a) == key)
-            // Bluetooth is on: no screen asks to switch it on
-            assertTrue(ScreenDriver.texts(a).none { it == a.getString(R.string.bt_enable_bt_title) })
-            backstacks.findBottomSheetBackstack(a).jumpToRoot(); ScreenDriver.pump(500)
-        }
+        DeviceScreens.continueTask(a, "Давление")
+        waitForText(a, a.getString(R.string.lanvoto_instruction_lanvoto_connection))
+        assertTrue(DeviceScreens.sheetTop(a) == LanvotoIIOTFirstTimeInstructionKey(0))
+        // Bluetooth is on: no screen asks to switch it on
+        assertTrue(ScreenDriver.texts(a).none { it == a.getString(R.string.bt_enable_bt_title) })
     }
 
     @Test
     fun withoutAReadingFromTheMonitorTheAnsweredSurveyCannotBeSent() {
-        lateinit var monitoring: server.Backend.Monitoring
-        val a = ScreenDriver.launchSignedIn { p -> monitoring = server.backend().addMonitoring(p.id, "Давление", "Гипертония", 1) }
-        DeviceScreens.dismissStartError(a)
-        DeviceScreens.phoneReady()
-        val wellBeing = MonitoringIndicator(id = 21, name = "Самочувствие", type = FieldType.TEXT, requiredTypeCollection = DeviceType.MANUAL, required = true)
-        val systolic = MonitoringIndicator(id = 22, canonicalName = CanonicalName.LANVOTO_SYS, requiredTypeCollection = DeviceType.LANVOTO, required = true)
-        DeviceScreens.openTask(a, monitoring, listOf(wellBeing, systolic), Lanvoto1MeasurementKey(), lanvoto = true)
+        val a = ScreenDriver.launchSignedIn { p ->
+            testing.pressureTask(p.id, "text").also { server.backend().monitoringRoutes.addIndicator(it, "Самочувствие", "text", true) }
+        }
+        // the cuff fails: the monitor sends its error value, no reading
+        assertEquals(1, toTheMeasurement(a).measure(2047, 80, 70))
         waitForText(a, "Самочувствие")
+        assertTrue(DeviceScreens.sheetTop(a) is Lanvoto1MeasurementKey)
 
         ScreenDriver.type(a, 0, "хорошо")
 
         waitForText(a, "хорошо")
-        assertTrue(!DeviceScreens.enabled(a, a.getString(R.string.lanvoto_result_bottom_button)))
+        assertFalse(ScreenDriver.enabled(a, a.getString(R.string.lanvoto_result_bottom_button)))
     }
 
     companion object {
