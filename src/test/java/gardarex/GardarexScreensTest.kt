@@ -28,6 +28,7 @@ import testing.ScreenDriver.pump
 import testing.ScreenDriver.server
 import testing.ScreenDriver.texts
 import testing.ScreenDriver.waitForText
+import testing.enabled
 import testing.toTheEvents
 
 /** Gardarex glucometer: the instruction and research screens to the reading shown; the IIOT (Bluetooth) meter's reading sent to its gateway and shown. */
@@ -43,7 +44,7 @@ class GardarexScreensTest {
             monitoring = server.backend().addMonitoring(p.id, "Глюкоза", "Диабет", 1).apply {
                 deviceTypes.add(3); rostecIntegration = rostec
                 server.backend().monitoringRoutes.addIndicator(this, "Глюкоза", "text", true).putAll(mapOf("id" to 7, "canonical_name" to "BLOOD_GLUCOSE_LEVEL", "required_type_collection" to "5"))
-                if (manual) server.backend().monitoringRoutes.addIndicator(this, "Самочувствие", "text", true)["id"] = 8
+                if (manual) server.backend().monitoringRoutes.addIndicator(this, "Самочувствие", "text", false)["id"] = 8
             }
         }
         DeviceScreens.phoneReady()
@@ -81,6 +82,8 @@ class GardarexScreensTest {
 
         click(a, a.getString(R.string.lanvoto_result_continue))
         waitForText(a, "Самочувствие")
+        // every required indicator is the meter's: the survey can be sent as it opens
+        assertTrue(ScreenDriver.enabled(a, a.getString(R.string.monitoring_send)))
         ScreenDriver.type(a, 0, "хорошо")
         waitForText(a, "хорошо")
         click(a, a.getString(R.string.monitoring_send))

@@ -51,6 +51,9 @@ abstract class MonitoringViewModel(
             .count { it.requiredTypeCollection == DeviceType.MANUAL && it.required == true }
     }
 
+    // A task with no required indicator to answer by hand can be sent as it opens.
+    init { allRequestsFilled.value = manualIndicatorCountLazy.value == 0 }
+
     /** The indicators the user answers by hand; the device ones are added when sending. */
     val requests: StateFlow<List<MonitoringIndicator>> = monitoringState
         .map { manualIndicators(it) }
