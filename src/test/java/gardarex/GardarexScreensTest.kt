@@ -52,12 +52,9 @@ class GardarexScreensTest {
         return a
     }
 
-    @Test
-    fun theGlucometerFoundItsReadingShown() {
-        val address = "00:11:22:33:44:66"
-        // the meter's stored record: index 1, 2026-12-14 10:30:00, 56 tenths of mmol/L
-        ble.BleManager.seed(address).values["00002a18-0000-1000-8000-00805f9b34fb"] = byteArrayOf(0, 1, 0, 0xEA.toByte(), 7, 12, 14, 10, 30, 0, 56)
-        val a = open(manual = true)
+    /** The instruction finds and pairs the meter at [address]; its next opens the research, which binds the device service. */
+    private fun toTheResearch(address: String, manual: Boolean = false): Activity {
+        val a = open(manual = manual)
         waitForText(a, a.getString(R.string.gardarex_registration_title))
         val meter = DeviceScreens.device("Contour Next One", address)
         assertEquals(1, DeviceScreens.advertise(meter, 5))
@@ -73,6 +70,15 @@ class GardarexScreensTest {
         assertTrue(DeviceScreens.sheetTop(a) is ResearchScreen)
         // the system hands the bound service its intent
         service.onBind(Intent(app, GardarexDeviceService::class.java))
+        return a
+    }
+
+    @Test
+    fun theGlucometerFoundItsReadingShown() {
+        val address = "00:11:22:33:44:66"
+        // the meter's stored record: index 1, 2026-12-14 10:30:00, 56 tenths of mmol/L
+        ble.BleManager.seed(address).values["00002a18-0000-1000-8000-00805f9b34fb"] = byteArrayOf(0, 1, 0, 0xEA.toByte(), 7, 12, 14, 10, 30, 0, 56)
+        val a = toTheResearch(address, manual = true)
 
         waitForText(a, "5.6")
         assertTrue(DeviceScreens.sheetTop(a) is GardarexResultKey)
@@ -91,6 +97,15 @@ class GardarexScreensTest {
         waitForText(a, "События")
         // the survey's answer and the meter's reading, as the task's measurements
         assertEquals(listOf(mapOf("indicator" to 8L, "value" to "хорошо"), mapOf("indicator" to 7L, "value" to "5.6")), monitoring.measurements)
+    }
+
+    @Test
+    fun aMeterTheSdkCannotLinkLeavesTheResearchWaiting() {
+        // the glucose SDK has no meter at this address in reach: its connect fails
+        val a = toTheResearch("00:11:22:33:44:68")
+        pump(1000)
+        assertTrue(DeviceScreens.sheetTop(a) is ResearchScreen)
+        assertTrue(texts(a).none { it == "error" })
     }
 
     @Test

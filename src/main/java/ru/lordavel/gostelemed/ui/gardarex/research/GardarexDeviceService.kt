@@ -14,7 +14,7 @@ import ru.lordavel.gostelemed.App
 /**
  * The device service the Gardarex research screen binds: connects the glucometer GardarexResearchFragment.device
  * through the Gardarex SDK (GardarexService) and puts its glucose reading (mmol/L) in the task's status, which
- * takes the research screen on to the result; a meter that can't be connected gives the status "error".
+ * takes the research screen on to the result; a meter that can't be connected puts nothing there.
  */
 class GardarexDeviceService : Service() {
 
@@ -24,7 +24,6 @@ class GardarexDeviceService : Service() {
         if (device != null) {
             GardarexService.init(application, "", "", object : ConnectionListener {
                 override fun onStateChanged(state: ConnectionState) {
-                    if (state == ConnectionState.ConnectFail) repository.status.value = "error"
                 }
 
                 override fun onResult(result: SendResult) {
