@@ -11,22 +11,39 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * POST: one observation as JSON (the meter's SerialNumber, ModelNumber, effectiveDateTime and its values), kept as
- * sent; a body that isn't a JSON object answers 400. GET ?serial=..&type=<field>: that field of the meter's latest
- * observation (by effectiveDateTime) as plain text, 404 while the meter has sent none.
+ * sent; a body that isn't a JSON object answers 400; the meter SDK's encrypted package (the key in "IIoT-encrypt",
+ * ObservationUploader.encryptAndUpload) is kept apart, as it decodes. GET ?serial=..&type=<field>: that field of the
+ * meter's latest observation (by effectiveDateTime) as plain text, 404 while the meter has sent none.
  */
 public final class ObservationRoutes {
     static final String PATH = "/gateway/iiot/api/Observation/data";
 
     final List<Map<String, Object>> observations = new CopyOnWriteArrayList<>();
+    final List<String> packages = new CopyOnWriteArrayList<>();
 
     /** The observations posted so far, oldest first. */
     public List<Map<String, Object>> sent() {
         return new ArrayList<>(observations);
     }
 
+    /** The SDK's encrypted packages posted so far, decoded, oldest first. */
+    public List<String> packages() {
+        return new ArrayList<>(packages);
+    }
+
     StandInServer.Response handle(Backend backend, StandInServer.Request request) {
         if (!request.path.equals(PATH)) {
             return null;
+        }
+        String key = request.header("IIoT-encrypt");
+        if (request.method.equals("POST") && key != null) {
+            // each char was moved on by the key's hash (modulo the length), every third one also by the length
+            char[] data = request.bodyText().toCharArray();
+            for (int i = 0; i < data.length; i++) {
+                data[i] -= java.util.Arrays.hashCode(key.toCharArray()) % data.length + (i % 3 == 0 ? data.length : 0);
+            }
+            packages.add(new String(data));
+            return StandInServer.Response.empty(200);
         }
         if (request.method.equals("POST")) {
             Map<String, Object> observation = backend.body(request);

@@ -58,6 +58,8 @@ class LanvotoIiotScreensTest {
         while (!ScreenDriver.enabled(a, send)) { check(System.currentTimeMillis() < end) { "'$send' stays off" }; ScreenDriver.pump(100) }
         ScreenDriver.clickButton(a, send)
         waitForText(a, a.getString(R.string.monitoring_data_sent_default_text))
+        // the SDK's package reached the gateway stand-in
+        assertEquals(1, server.backend().observations.packages().size)
     }
 
     companion object {
