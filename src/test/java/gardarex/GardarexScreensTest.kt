@@ -85,7 +85,7 @@ class GardarexScreensTest {
         ScreenDriver.type(a, 0, "хорошо")
         waitForText(a, "хорошо")
         click(a, a.getString(R.string.monitoring_send))
-        // sent: the app's main stack goes back to its root
+        // sent: the sheet goes back to its root
         waitForText(a, "События")
         // the survey's answer and the meter's reading, as the task's measurements
         assertEquals(listOf(mapOf("indicator" to 8L, "value" to "хорошо"), mapOf("indicator" to 7L, "value" to "5.6")), monitoring.measurements)

@@ -78,8 +78,9 @@ class MonitoringScreensTest {
         type(a, 0, "Хорошее")
         assertTrue(ScreenDriver.enabled(a, "Отправить"))
         ScreenDriver.clickButton(a, "Отправить")
-        // The server's notice comes back in the events tab's dialog.
+        // The server's notice comes back in the events tab's dialog, the sheet back at its root.
         waitForText(a, "Данные получены")
+        assertEquals(1, backstacks.findBottomSheetBackstack(a).getHistory<Any>().size)
         assertEquals(listOf("Хорошее"), monitoring.measurements.map { it["value"] })
         click(a, "Понятно")
         assertFalse(texts(a).contains("Данные получены"))

@@ -15,7 +15,7 @@ import app.base.BaseCallFragment
 import app.chat.ChatEventHolder
 import app.ui.ComposeViewFactory
 import com.zhuinden.simplestackextensions.fragmentsktx.backstack
-import com.zhuinden.simplestack.navigator.Navigator
+import backstacks.findBottomSheetBackstack
 import androidx.compose.runtime.currentComposer
 import kotlinx.coroutines.flow.MutableStateFlow
 import ru.lordavel.gostelemed.App
@@ -32,7 +32,7 @@ class MonitoringDetailFragment : BaseCallFragment(), Listener {
         backstack.lookupService<ChatEventHolder>(ChatEventHolder::class.java.name)
     }
 
-    @JvmField val detailArgs = lazy { Navigator.getBackstack(requireContext()) }
+    @JvmField val detailArgs = lazy { findBottomSheetBackstack(requireContext()) }
 
     @JvmField val loading = MutableStateFlow(false)
 

@@ -10,7 +10,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import app.base.BaseCallFragment
 import app.auth5.AppComponent
-import com.zhuinden.simplestack.navigator.Navigator
+import backstacks.findBottomSheetBackstack
 import androidx.compose.runtime.currentComposer
 import app.ui.composeView
 import monitoring.MonitoringRepository
@@ -28,7 +28,7 @@ class MonitoringFragment : BaseCallFragment() {
             }
         }
 
-    @JvmField val lazyHost = lazy { Navigator.getBackstack(requireContext()) }
+    @JvmField val lazyHost = lazy { findBottomSheetBackstack(requireContext()) }
     lateinit var monitoringRepository: MonitoringRepository
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -15,7 +15,7 @@ import app.base.Listener
 import app.ui.ComposeViewFactory
 import app.ui.FlowObserver
 import app.auth5.AppComponent
-import com.zhuinden.simplestack.navigator.Navigator
+import backstacks.findBottomSheetBackstack
 import app.monitoring2.MonitoringDetails
 import ktg.ExamAlertType
 import ktg.RecordAction
@@ -24,7 +24,7 @@ import ru.lordavel.gostelemed.ui.ktg.extra.KtgService
 
 class ExaminationFragment : BaseCallFragment(), Listener {
 
-	@JvmField val lazyContext = lazy { Navigator.getBackstack(requireActivity()) }
+	@JvmField val lazyContext = lazy { findBottomSheetBackstack(requireActivity()) }
 
 	lateinit var viewModelFactory: ViewModelProvider.Factory
 
