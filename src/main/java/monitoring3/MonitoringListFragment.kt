@@ -1,6 +1,6 @@
 package monitoring3
 
-import com.zhuinden.simplestack.navigator.Navigator
+import backstacks.findBottomSheetBackstack
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -20,7 +20,7 @@ class MonitoringListFragment : BaseCallFragment() {
      * Resolved on first access, which needs an attached context, so it must not be read before the
      * fragment is attached.
      */
-    val config by lazy { Navigator.getBackstack(requireContext()) }
+    val config by lazy { findBottomSheetBackstack(requireContext()) }
 
     val viewModel: MonitoringListViewModel by viewModels { viewModelFactory }
 

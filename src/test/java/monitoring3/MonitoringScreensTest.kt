@@ -52,11 +52,16 @@ class MonitoringScreensTest {
         assertFalse(texts(a).contains("Пульс"))
         click(a, "Давление")
         waitForText(a, "Гипертония")
-        assertTrue(top(a) is MonitoringListDetailKey)
+        assertTrue(ScreenDriver.sheetTop(a) is MonitoringListDetailKey)
         click(a, "Скачать отчёт")
         val report = java.io.File(a.cacheDir, "monitoring_reports/мониторинг_отчет_таблица.pdf")
         repeat(50) { if (!report.exists()) pump(100) }
         assertEquals("Давление\n11\t120\n", report.readText())
+        // The screens still recompose after the report (it broke the composition): back on the list, which lists the
+        // monitoring again once loaded.
+        a.onBackPressedDispatcher.onBackPressed()
+        waitForText(a, "Активные")
+        waitForText(a, "Давление")
     }
 
     @Test

@@ -182,8 +182,10 @@ public final class MonitoringDetailScreen extends Lambda implements Function2 {
                         composer, boxLayoutDirection, setLayoutDirection, composer, boxViewConfiguration, setViewConfiguration, composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 ProgressIndicators.CircularProgressIndicator(0.0F, 0, 0, 29, ThemeKt.currentColors(composer).getPrimary(), 0L, composer, null);
-                // Closes the box groups and node opened above for the spinner.
+                // Closes the box groups and node opened above for the spinner, then the
+                // 1244547979 branch group.
                 BoxGroups.endBoxGroups(composer);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1244548370);
                 Modifier contentBackground = ComposeCommon.background(Sizes.fillMaxSize(companion), ThemeKt.currentColors(composer).getBackground());

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.compose.runtime.collectAsState
 import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.ViewModelProvider
-import com.zhuinden.simplestack.navigator.Navigator
+import backstacks.findBottomSheetBackstack
 import androidx.compose.runtime.currentComposer
 import app.auth5.AppComponent
 import app.ui.ComposeViewFactory
@@ -21,7 +21,7 @@ import app.base.BaseCallFragment
  */
 class MonitoringListDetailFragment : BaseCallFragment() {
 
-    private val sessionState by lazy { Navigator.getBackstack(requireContext()) }
+    private val sessionState by lazy { findBottomSheetBackstack(requireContext()) }
 
     /**
      * Lazy so screenKey() is read only once the fragment is attached; the cast throws for any
