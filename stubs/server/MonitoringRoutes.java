@@ -33,6 +33,8 @@ public final class MonitoringRoutes {
         public final Date sessionStart = new Date();
         public volatile long recordSeconds;
         public volatile long remainingSeconds;
+        /** the monitoring the recorder was given for, which the session names (null: none) */
+        public volatile Long monitoringId;
         /** how many networks the recorder keeps */
         public volatile int slots = 3;
         /** the networks: id, deviceId, name, password */
@@ -218,7 +220,7 @@ public final class MonitoringRoutes {
             answer.put("device", about);
             if (device.sessionStatus != null) {
                 Map<String, Object> session = new LinkedHashMap<>();
-                session.put("id", device.id + "-session");
+                session.put("id", device.monitoringId != null ? String.valueOf(device.monitoringId) : device.id + "-session");
                 session.put("status", device.sessionStatus);
                 session.put("hasMeasurements", device.recordSeconds > 0);
                 session.put("remainingDurationInSeconds", device.remainingSeconds);

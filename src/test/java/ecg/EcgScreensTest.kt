@@ -15,7 +15,6 @@ import org.robolectric.RobolectricTestRunner
 import testing.ScreenDriver
 import testing.ScreenDriver.click
 import testing.ScreenDriver.history
-import testing.ScreenDriver.pump
 import testing.ScreenDriver.server
 import testing.ScreenDriver.texts
 import testing.ScreenDriver.type
@@ -37,16 +36,15 @@ class EcgScreensTest {
     fun close() = ScreenDriver.close()
 
     /** The recording's card on the events opens the ECG overview, which loads the recorder's session from the server. */
-    private fun atTheEcgOverview(task: (server.Backend.Monitoring) -> Unit = {}, seed: (MonitoringRoutesDevice) -> Unit = {}, first: (ru.lordavel.gostelemed.ui.AppActivity) -> Unit = {}): android.app.Activity {
+    private fun atTheEcgOverview(task: (server.Backend.Monitoring) -> Unit = {}, seed: (MonitoringRoutesDevice) -> Unit = {}): android.app.Activity {
         val a = ScreenDriver.launchSignedIn { p ->
-            server.backend().addMonitoring(p.id, "Холтер", "Аритмия", 1).apply { deviceTypes.add(4); task(this) }
+            val holter = server.backend().addMonitoring(p.id, "Холтер", "Аритмия", 1).apply { deviceTypes.add(4); task(this) }
             server.backend().monitoringRoutes.addEcgDevice(p.id, "SN-7").apply {
-                sessionStatus = "InProgress"; recordSeconds = 3600; remainingSeconds = 7200; batteryLevel = 80
+                sessionStatus = "InProgress"; recordSeconds = 3600; remainingSeconds = 7200; batteryLevel = 80; monitoringId = holter.id
                 seed(this)
             }
         }
         ScreenDriver.toTheEvents(a, "В работе")
-        first(a)
         click(a, "Холтеровское мониторирование ЭКГ")
         waitForText(a, "1 ч 0 мин")
         assertTrue(ScreenDriver.sheetTop(a) is EcgMonitoringOverviewKey)
@@ -93,12 +91,6 @@ class EcgScreensTest {
         val a = atTheEcgOverview(task = {
             monitoring = it; it.notificationText = "Данные получены"
             server.backend().monitoringRoutes.addIndicator(it, "Самочувствие", "text", true)
-        }, first = { a ->
-            // The survey asks the task's questions: its overview loads the task.
-            click(a, "Мониторинг: Холтер")
-            waitForText(a, "Продолжить")
-            a.onBackPressedDispatcher.onBackPressed()
-            pump(500)
         })
         click(a, "Инструкция по применению")
         waitForText(a, "Далее")

@@ -9,6 +9,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
 import app.base.Listener
 import app.chat.ChatEventHolder
 import app.auth5.AppComponent
@@ -20,6 +21,8 @@ import app.base.BaseCallFragment
 import backstacks.findBottomSheetBackstack
 import androidx.compose.runtime.currentComposer
 import com.zhuinden.simplestack.navigator.Navigator
+import kotlinx.coroutines.launch
+import ru.lordavel.gostelemed.data.network.ecg.ECGSessionStatusResponse
 
 class EcgAnketaFragment : BaseCallFragment(), Listener {
 
@@ -86,6 +89,22 @@ class EcgAnketaFragment : BaseCallFragment(), Listener {
         }
         return view
 
+    }
+
+    /**
+     * The ECG card's path (its overview, the instruction) comes here without the task overview, which loads the task:
+     * the survey loads the task of the recorder's session's monitoring (the server answers the monitoring's own task).
+     */
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val monitoringId = (viewModel.ecgRepository.statusState.value as ECGSessionStatusResponse).monitoring?.id?.toLongOrNull() ?: return
+        viewModel.viewModelScope.launch {
+            try {
+                viewModel.monitoringRepository.taskState.value = viewModel.dataRepository.getMonitoringDetails(monitoringId, null)
+            } catch (e: Exception) {
+                viewModel.httpErrorHandler.reportError(e)
+            }
+        }
     }
 
     /**
