@@ -711,6 +711,8 @@ public final class EcgScreenKt {
         w1.b0_2 textWeight = titleWeight = w1.b0_2.g;
         d5_2.b(title, null, ThemeAccess.colors(composerImpl).textPrimary(), titleSize, null, titleWeight, null, 0L,
                 null, null, titleLineHeight, 0, false, 0, 0, null, null, composerImpl, 199680, 6, 130002);
+        // The header row holds the title only; the status row under it takes the card's width.
+        l1.b0_2.a(composerImpl, false, true, false, false);
         r0.f_2 statusRowModifier = t1_2.h(emptyModifier);
         e_2$c statusArrangement = v.e_2.b;
         composerImpl.e(693286680);
@@ -740,7 +742,6 @@ public final class EcgScreenKt {
                 b1.b_2.G(i8.a_2.l(emptyModifier, chipBackground, a0.g_2.a(spacing)), spacing, 4), chipContent,
                 b1.b_2.v(14), null, textWeight, null, 0L, null, null, b1.b_2.v(20), 0, false, 0, 0, null, null,
                 composerImpl, 199680, 6, 130000);
-        l1.b0_2.a(composerImpl, false, true, false, false);
         l1.b0_2.a(composerImpl, false, true, false, false);
         d6.d_2.g(t1_2.i(emptyModifier, horizontalPadding), composerImpl, 6);
         r0.f_2 durationsModifier = i8.a_2.l(b1.b_2.H(t1_2.h(emptyModifier), horizontalPadding, 0.0F, 2),

@@ -22,6 +22,7 @@ import testing.ScreenDriver.waitForText
 import testing.clickButton
 import testing.enabled
 import testing.sheetTop
+import testing.textHeight
 import testing.toTheEvents
 
 /**
@@ -49,6 +50,8 @@ class EcgScreensTest {
         waitForText(a, "1 ч 0 мин")
         assertTrue(ScreenDriver.sheetTop(a) is EcgMonitoringOverviewKey)
         assertTrue(texts(a).containsAll(listOf("Идёт запись ЭКГ", "Записано", "2 ч 0 мин", "80%")))
+        // The recorder's status reads in one line, as the label under it (it went one letter a line at the right edge).
+        assertEquals(ScreenDriver.textHeight(a, "Записано"), ScreenDriver.textHeight(a, "Идёт запись ЭКГ"))
         return a
     }
 

@@ -115,7 +115,7 @@ object ScreenDriver {
         }
     }
 
-    private fun relayout(v: View) {
+    fun relayout(v: View) {
         if (!v.isAttachedToWindow) return
         fun force(x: View) { x.forceLayout(); if (x is ViewGroup) for (i in 0 until x.childCount) force(x.getChildAt(i)) }
         force(v)
