@@ -15,7 +15,6 @@ import org.robolectric.RobolectricTestRunner
 import testing.ScreenDriver
 import testing.ScreenDriver.click
 import testing.ScreenDriver.history
-import testing.ScreenDriver.pump
 import testing.ScreenDriver.server
 import testing.ScreenDriver.texts
 import testing.ScreenDriver.type
@@ -23,6 +22,7 @@ import testing.ScreenDriver.waitForText
 import testing.clickButton
 import testing.enabled
 import testing.sheetTop
+import testing.textHeight
 import testing.toTheEvents
 
 /**
@@ -37,20 +37,21 @@ class EcgScreensTest {
     fun close() = ScreenDriver.close()
 
     /** The recording's card on the events opens the ECG overview, which loads the recorder's session from the server. */
-    private fun atTheEcgOverview(task: (server.Backend.Monitoring) -> Unit = {}, seed: (MonitoringRoutesDevice) -> Unit = {}, first: (ru.lordavel.gostelemed.ui.AppActivity) -> Unit = {}): android.app.Activity {
+    private fun atTheEcgOverview(task: (server.Backend.Monitoring) -> Unit = {}, seed: (MonitoringRoutesDevice) -> Unit = {}): android.app.Activity {
         val a = ScreenDriver.launchSignedIn { p ->
-            server.backend().addMonitoring(p.id, "Холтер", "Аритмия", 1).apply { deviceTypes.add(4); task(this) }
+            val holter = server.backend().addMonitoring(p.id, "Холтер", "Аритмия", 1).apply { deviceTypes.add(4); task(this) }
             server.backend().monitoringRoutes.addEcgDevice(p.id, "SN-7").apply {
-                sessionStatus = "InProgress"; recordSeconds = 3600; remainingSeconds = 7200; batteryLevel = 80
+                sessionStatus = "InProgress"; recordSeconds = 3600; remainingSeconds = 7200; batteryLevel = 80; monitoringId = holter.id
                 seed(this)
             }
         }
         ScreenDriver.toTheEvents(a, "В работе")
-        first(a)
         click(a, "Холтеровское мониторирование ЭКГ")
         waitForText(a, "1 ч 0 мин")
         assertTrue(ScreenDriver.sheetTop(a) is EcgMonitoringOverviewKey)
         assertTrue(texts(a).containsAll(listOf("Идёт запись ЭКГ", "Записано", "2 ч 0 мин", "80%")))
+        // The recorder's status reads in one line, as the label under it (it went one letter a line at the right edge).
+        assertEquals(ScreenDriver.textHeight(a, "Записано"), ScreenDriver.textHeight(a, "Идёт запись ЭКГ"))
         return a
     }
 
@@ -93,12 +94,6 @@ class EcgScreensTest {
         val a = atTheEcgOverview(task = {
             monitoring = it; it.notificationText = "Данные получены"
             server.backend().monitoringRoutes.addIndicator(it, "Самочувствие", "text", true)
-        }, first = { a ->
-            // The survey asks the task's questions: its overview loads the task.
-            click(a, "Мониторинг: Холтер")
-            waitForText(a, "Продолжить")
-            a.onBackPressedDispatcher.onBackPressed()
-            pump(500)
         })
         click(a, "Инструкция по применению")
         waitForText(a, "Далее")
