@@ -28,6 +28,7 @@ import testing.ScreenDriver.pump
 import testing.ScreenDriver.server
 import testing.ScreenDriver.texts
 import testing.ScreenDriver.waitForText
+import testing.clickButton
 import testing.enabled
 import testing.toTheEvents
 
@@ -92,9 +93,10 @@ class GardarexScreensTest {
         assertTrue(ScreenDriver.enabled(a, a.getString(R.string.monitoring_send)))
         ScreenDriver.type(a, 0, "хорошо")
         waitForText(a, "хорошо")
-        click(a, a.getString(R.string.monitoring_send))
+        ScreenDriver.clickButton(a, a.getString(R.string.monitoring_send))
         // sent: the sheet goes back to its root
-        waitForText(a, "События")
+        testing.ProfileScreens.waitUntil(a, "the survey sent") { monitoring.measurements.isNotEmpty() }
+        assertEquals(1, backstacks.findBottomSheetBackstack(a).getHistory<Any>().size)
         // the survey's answer and the meter's reading, as the task's measurements
         assertEquals(listOf(mapOf("indicator" to 8L, "value" to "хорошо"), mapOf("indicator" to 7L, "value" to "5.6")), monitoring.measurements)
     }

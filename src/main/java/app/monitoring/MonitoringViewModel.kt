@@ -51,8 +51,15 @@ abstract class MonitoringViewModel(
             .count { it.requiredTypeCollection == DeviceType.MANUAL && it.required == true }
     }
 
-    // A task with no required indicator to answer by hand can be sent as it opens.
-    init { allRequestsFilled.value = manualIndicatorCountLazy.value == 0 }
+    // A task with no required indicator to answer by hand can be sent as it comes (the ECG survey loads its task after
+    // it opens, so the task is followed and the count above is left to the first answer).
+    init {
+        viewModelScope.launch {
+            monitoringState.collect { task ->
+                if (measurementRequests.value.isEmpty()) allRequestsFilled.value = manualIndicators(task).none { it.required == true }
+            }
+        }
+    }
 
     /** The indicators the user answers by hand; the device ones are added when sending. */
     val requests: StateFlow<List<MonitoringIndicator>> = monitoringState
