@@ -3,6 +3,9 @@ package gardarex
 import android.app.Activity
 import android.content.ComponentName
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
 import app.bluetooth.measurement.GardarexIIOTFragment
 import app.bluetooth.measurement.TryStartScanFunction
 import app.glucose.GardarexService
@@ -18,6 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import research.ResearchScreen
 import ru.lordavel.gostelemed.ui.gardarex.research.GardarexDeviceService
 import ru.lordavel.rttelemed.R
@@ -33,6 +37,7 @@ import testing.toTheEvents
 
 /** Gardarex glucometer: the instruction and research screens to the reading shown; the IIOT (Bluetooth) meter's reading sent to its gateway and shown. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class GardarexScreensTest {
     @After fun close() = ScreenDriver.close()
 
@@ -106,6 +111,8 @@ class GardarexScreensTest {
         pump(1000)
         assertTrue(DeviceScreens.sheetTop(a) is ResearchScreen)
         assertTrue(texts(a).none { it == "error" })
+        val drawn = a.window.decorView.let { v -> Bitmap.createBitmap(v.width, v.height, Bitmap.Config.ARGB_8888).also { v.draw(Canvas(it)) } }
+        assertTrue("the research is on the theme's white, not over the events", (300 until drawn.height).all { drawn.getPixel(drawn.width / 2, it) == Color.WHITE })
     }
 
     @Test
