@@ -166,7 +166,7 @@ public final class MonitoringScreenContent extends Lambda implements Function2 {
             }
             a3.d_2.g(0, columnMaterializer, g1_2.b(composer, composer, columnMeasurePolicy, setMeasurePolicy, composer, columnDensity, setDensity, composer, columnLayoutDirection, setLayoutDirection, composer, columnViewConfiguration, setViewConfiguration, composer), composer, 2058660585);
             String stringResource = i8.a_2.f0(R.string.monitoring_indicators_provision, composer);
-            long barColor = ((AppColors) composer.consume(localColors)).getBackground();
+            long titleColor = ((AppColors) composer.consume(localColors)).getBackground();
             int i10 = this.changedFlags;
             // The caller's flags are shifted so their bits for the top click line up with
             // TitledSection's parameter slots.
@@ -179,7 +179,7 @@ public final class MonitoringScreenContent extends Lambda implements Function2 {
                     null,
                     onTopButtonClick,
                     null,
-                    barColor,
+                    titleColor,
                     composer,
                     shiftedFlags & 0x70000 | 0x180,
                     89);
