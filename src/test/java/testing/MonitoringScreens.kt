@@ -48,16 +48,8 @@ private fun button(a: Activity, text: String): SemanticsNode? {
 /** The height the Compose text saying exactly [text] is laid out in, the window laid out first (the last one drawn: the
  *  sheet's over the screen's). */
 fun ScreenDriver.textHeight(a: Activity, text: String): Float {
-    val roots = mutableListOf<ViewRootForTest>()
-    fun walk(v: View) {
-        if (v is ViewRootForTest && v.isShown) roots += v
-        if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-    }
     relayout(a.window.decorView)
-    walk(a.window.decorView)
-    fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
-    return roots.flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
-        .last { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }.boundsInRoot.height
+    return nodes(a, false).last { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }.boundsInRoot.height
 }
 
 /** Whether a button says exactly [text] and is enabled (a disabled one may still carry its click action). */

@@ -141,7 +141,7 @@ object ScreenDriver {
         if (v is ViewGroup) for (i in 0 until v.childCount) composeRoots(v.getChildAt(i), out)
     }
 
-    private fun nodes(a: Activity, merged: Boolean): List<SemanticsNode> {
+    fun nodes(a: Activity, merged: Boolean): List<SemanticsNode> {
         val rs = mutableListOf<ViewRootForTest>(); roots(a).forEach { composeRoots(it, rs) }
         val out = mutableListOf<SemanticsNode>()
         fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
