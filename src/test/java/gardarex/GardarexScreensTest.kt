@@ -113,8 +113,13 @@ class GardarexScreensTest {
         pump(1000)
         assertTrue(DeviceScreens.sheetTop(a) is ResearchScreen)
         assertTrue(texts(a).none { it == "error" })
+        assertTrue("the research is on the theme's white, not over the events", whiteBelow300(a) { it / 2 })
+    }
+
+    /** The window as drawn is white from row 300 down in its column at [x] (of the window's width). */
+    private fun whiteBelow300(a: Activity, x: (Int) -> Int): Boolean {
         val drawn = a.window.decorView.let { v -> Bitmap.createBitmap(v.width, v.height, Bitmap.Config.ARGB_8888).also { v.draw(Canvas(it)) } }
-        assertTrue("the research is on the theme's white, not over the events", (300 until drawn.height).all { drawn.getPixel(drawn.width / 2, it) == Color.WHITE })
+        return (300 until drawn.height).all { drawn.getPixel(x(drawn.width), it) == Color.WHITE }
     }
 
     @Test
@@ -138,14 +143,23 @@ class GardarexScreensTest {
         // the meter answers its text commands: its serial, one stored record (2026-12-14 10:30:00, 23.6 °C, 5.6 mmol/L), the all-zero end
         ble.BleManager.seed(address).replies.putAll(mapOf("serial" to "ser.GL-0001", "rd.000" to "rd261214103000236056", "rd.001" to "rd000000000000000000"))
         val a = open(rostec = true)
+        // each stage of the screen is on the theme's white, not over the events (a strip right of its buttons)
+        val onWhite = "the meter's screen is on white, not over the events"
+        waitForText(a, a.getString(R.string.gardarex_iiot_connect_gardarex))
+        pump(1000)
+        assertTrue(onWhite, whiteBelow300(a) { it - 4 })
         click(a, a.getString(R.string.gardarex_iiot_connect_gardarex))
         waitForText(a, a.getString(R.string.gardarex_iiot_device_select))
+        pump(1000)
+        assertTrue(onWhite, whiteBelow300(a) { it - 4 })
         DeviceScreens.advertise(DeviceScreens.device("Gardarex GL-1", address))
         waitForText(a, "Gardarex GL-1")
         click(a, "Gardarex GL-1")
         click(a, a.getString(R.string.gardarex_iiot_load_measurement))
 
         waitForText(a, "5.6")
+        pump(1000)
+        assertTrue(onWhite, whiteBelow300(a) { it - 4 })
         assertTrue(texts(a).contains("10:30"))
         val sent = server.backend().observations.sent().single()
         assertEquals(listOf("GL-0001", 5.6), listOf(sent["SerialNumber"], sent["Glucose"]))
