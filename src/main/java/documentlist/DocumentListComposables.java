@@ -240,7 +240,7 @@ public final class DocumentListComposables {
         FontWeight fontWeight = FontWeight.Medium;
         long fontSize = PaddingKt.sp(14);
         long lineHeight = PaddingKt.sp(16);
-        TextKt.Text(title, layoutWeight, ((AppColors) composerImplStartRestartGroup.consume(localColors)).getBorder(),
+        TextKt.Text(title, layoutWeight, ((AppColors) composerImplStartRestartGroup.consume(localColors)).getPrimaryText(),
                 fontSize, null, fontWeight, null, 0L, null, null, lineHeight, 2, false, 0, 0, null, null,
                 composerImplStartRestartGroup, 199680, 54, 127952);
         // Closes the row's node and groups; a returned scope gets a restart block that redraws

@@ -1,6 +1,11 @@
 package documentlist
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
 import android.provider.MediaStore
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -11,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import server.FileRoutes
 import testing.HealthRecordScreens.dismissBannerError
 import testing.HealthRecordScreens.sheet
@@ -54,10 +60,15 @@ class DocumentListScreensTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun theSignedAgreementsAreListedAndATapFetchesTheFile() {
         val a = openDocuments(sign = true)
         waitForText(a, "Правила сервиса", 30_000)
         show(a, "documents")
+        pump(1000)
+        val title = ScreenDriver.nodes(a, false).single { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "Правила сервиса" } == true }.boundsInWindow
+        val drawn = a.window.decorView.let { v -> Bitmap.createBitmap(v.width, v.height, Bitmap.Config.ARGB_8888).also { v.draw(Canvas(it)) } }
+        assertTrue("the title is in the dark of the primary text", (title.left.toInt() until title.right.toInt()).any { x -> (title.top.toInt() until title.bottom.toInt()).any { y -> Color.red(drawn.getPixel(x, y)) < 0x60 } })
         assertFalse(texts(a).toString(), texts(a).any { it.contains("Рассылка") })
         click(a, "Правила сервиса"); pump(1500)
         show(a, "document")
