@@ -1,5 +1,10 @@
 package app.insurance
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import app.insurance.add.AddPolicyKey
 import app.insurance.ui.InsuranceKey
 import org.junit.After
@@ -11,12 +16,14 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import server.InsuranceRoutes
 import testing.ProfileScreens.isEnabled
 import testing.ProfileScreens.sheetTop
 import testing.ProfileScreens.toTheAccountMenu
 import testing.ScreenDriver
 import testing.ScreenDriver.click
+import testing.ScreenDriver.pump
 import testing.ScreenDriver.server
 import testing.ScreenDriver.texts
 import testing.ScreenDriver.type
@@ -54,6 +61,7 @@ class InsuranceScreensTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun anIssuedPolicyIsActivatedByItsNumberAndListed() {
         val a = toTheAddPolicyForm()
         type(a, 0, number)
@@ -63,6 +71,10 @@ class InsuranceScreensTest {
         waitForText(a, "ОМС Базовая")
         assertEquals(InsuranceKey(0), sheetTop(a))
         assertTrue(texts(a).toString(), texts(a).containsAll(listOf(number, "Действует")))
+        pump(1000)
+        val chosen = ScreenDriver.nodes(a, false).single { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "Только действующие" } == true }.boundsInWindow
+        val drawn = a.window.decorView.let { v -> Bitmap.createBitmap(v.width, v.height, Bitmap.Config.ARGB_8888).also { v.draw(Canvas(it)) } }
+        assertTrue("the chosen filter's text is white on the violet", (chosen.left.toInt() + 4 until chosen.right.toInt() - 4).any { x -> (chosen.top.toInt() + 4 until chosen.bottom.toInt() - 4).any { y -> drawn.getPixel(x, y) == Color.WHITE } })
         assertEquals(ScreenDriver.patient.id, InsuranceRoutes.policies(server.backend()).single { it.policyId == number }.personId)
 
         click(a, "привязанные к профилю")

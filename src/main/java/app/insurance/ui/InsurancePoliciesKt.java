@@ -261,13 +261,13 @@ public final class InsurancePoliciesKt {
             long onlyActiveLineHeight = b1.b_2.v(16);
             long onlyActiveColor;
             // Text color follows the same selection flag as the background: primary text on the
-            // selected segment, secondary on the other.
+            // surface segment, the text on accent on the primary one.
             if (isOnlyActiveSelected) {
                 group.e(-1504508696);
                 onlyActiveColor = AppThemeAccess.current(group).getTextPrimary();
             } else {
                 group.e(-1504508663);
-                onlyActiveColor = AppThemeAccess.current(group).getTextSecondary();
+                onlyActiveColor = AppThemeAccess.current(group).getOnPrimary();
             }
             group.U(false);
             d5_2.b(onlyActiveText, onlyActiveModifier, onlyActiveColor, onlyActiveFontSize, null, fontWeight, null, 0L,
@@ -291,7 +291,7 @@ public final class InsurancePoliciesKt {
             long showAllColor;
             if (isOnlyActiveSelected) {
                 group.e(-1504508022);
-                showAllColor = AppThemeAccess.current(group).getTextSecondary();
+                showAllColor = AppThemeAccess.current(group).getOnPrimary();
             } else {
                 group.e(-1504507988);
                 showAllColor = AppThemeAccess.current(group).getTextPrimary();
