@@ -1,5 +1,8 @@
 package ecg
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
 import app.ui.screen.WifiKey
 import ecg.wifi.edit.ECGEditWifiKey
 import monitoring2.EcgMonitoringOverviewKey
@@ -12,6 +15,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import testing.ScreenDriver
 import testing.ScreenDriver.click
 import testing.ScreenDriver.history
@@ -31,6 +35,7 @@ import testing.toTheEvents
  * sent closes the sheet.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class EcgScreensTest {
 
     @After
@@ -74,6 +79,10 @@ class EcgScreensTest {
         type(a, 1, "password1")
         assertFalse(ScreenDriver.enabled(a, "Сохранить"))
         type(a, 0, "Дом")
+        // The name is typed on the field's light fill (it was filled with the text's own dark colour).
+        val field = ScreenDriver.nodes(a, true).first { androidx.compose.ui.semantics.SemanticsActions.SetText in it.config }.boundsInWindow
+        val drawn = a.window.decorView.let { v -> Bitmap.createBitmap(v.width, v.height, Bitmap.Config.ARGB_8888).also { v.draw(Canvas(it)) } }
+        assertTrue("the network's name field is light", Color.luminance(drawn.getPixel(field.left.toInt() + 6, field.center.y.toInt())) > 0.5f)
         ScreenDriver.clickButton(a, "Сохранить")
         waitForText(a, "Дом")
         assertEquals(listOf("Работа", "Дом"), device.wifis.map { it["name"] })

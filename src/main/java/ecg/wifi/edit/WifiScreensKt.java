@@ -349,7 +349,7 @@ public final class WifiScreensKt {
                         f0_2$b traceInfo2 = f0_2.a_5;
                         r0.f_2 fillWidth = t1_2.h(r0.f_2.a_2.a);
                         h3_2 colorsLocal = Theme.LocalColors;
-                        r0.f_2 boxModifier = b1.b_2.G(i8.a_2.l(fillWidth, ((AppColors) composer2.l(colorsLocal)).getTextPrimary(), a0.g_2.a(8)), 16, 12);
+                        r0.f_2 boxModifier = b1.b_2.G(i8.a_2.l(fillWidth, ((AppColors) composer2.l(colorsLocal)).getFieldBackground(), a0.g_2.a(8)), 16, 12);
                         composer2.e(733328855);
                         r0.b_2 topStart = r0.a_2.a_3.a;
                         c0_2 boxPolicy = v.k_2.c(topStart, false, composer2);
@@ -450,7 +450,7 @@ public final class WifiScreensKt {
                         r0.f_2.a_2 emptyModifier = r0.f_2.a_2.a;
                         r0.f_2 fillWidth = t1_2.h(emptyModifier);
                         h3_2 colorsLocal = Theme.LocalColors;
-                        r0.f_2 rowModifier = b1.b_2.G(i8.a_2.l(fillWidth, ((AppColors) composer2.l(colorsLocal)).getTextPrimary(), a0.g_2.a(8)), 16, 12);
+                        r0.f_2 rowModifier = b1.b_2.G(i8.a_2.l(fillWidth, ((AppColors) composer2.l(colorsLocal)).getFieldBackground(), a0.g_2.a(8)), 16, 12);
                         r0.b_2.b_3 verticalCenterVertically = r0.a_2.a_3.j;
                         e_2$f spaceBetween = v.e_2.g;
                         composer2.e(693286680);
