@@ -1,7 +1,12 @@
 package app.ktg
 
 import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
 import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import app.ktg.screens.KtgDeviceSearchKey
 import ktg.examination.ExaminationKey
 import org.junit.After
@@ -14,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import ru.lordavel.gostelemed.ui.ktg.extra.KtgService
 import ru.lordavel.rttelemed.R
 import testing.DeviceScreens
@@ -28,6 +34,7 @@ import java.time.Duration
 
 /** KTG: the device search finds the fetal monitor, the examination records, the recording is sent. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class KtgScreensTest {
     private var service: KtgService? = null
 
@@ -85,6 +92,11 @@ class KtgScreensTest {
         finishAndSend(a)
 
         waitForText(a, a.getString(R.string.ktg_upload_dialog_success_title))
+        // the examination's status reads on a light ground, not in violet on the violet fill
+        val status = ScreenDriver.nodes(a, false).single { n -> n.config.getOrNull(SemanticsProperties.Text)?.joinToString { it.text } == a.getString(R.string.ktg_on_success) }.boundsInWindow
+        val drawn = a.window.decorView.let { v -> Bitmap.createBitmap(v.width, v.height, Bitmap.Config.ARGB_8888).also { v.draw(Canvas(it)) } }
+        val ground = (status.left.toInt() until status.right.toInt()).flatMap { x -> (status.top.toInt() until status.bottom.toInt()).map { drawn.getPixel(x, it) } }.groupingBy { it }.eachCount().maxBy { it.value }.key
+        assertTrue("the status's ground: ${Integer.toHexString(ground)}", Color.luminance(ground) > 0.5f)
         val file = server.backend().devices.files().last()
         assertEquals("record.mp3" to 3000, file.name to file.size)
     }
