@@ -55,7 +55,7 @@ import app.calendar.ClickableModifierKt;
  */
 public final class PatientListComposablesKt {
    /**
-    * Draws a 24-unit circle that uses the theme surface colour, filled when selected and outlined
+    * Draws a 24-unit circle that uses the theme accent colour, filled when selected and outlined
     * with a width of 1 when not. A check icon tinted with the background colour is drawn only when
     * selected.
     */
@@ -73,11 +73,11 @@ public final class PatientListComposablesKt {
          // Selected items get a filled circle, others an outlined one.
          if (isSelected) {
             group.e(582668872);
-            background = i8.a_2.l(modifier, ((AppColors) group.l(Theme.LocalColors)).surface(), shape);
+            background = i8.a_2.l(modifier, ((AppColors) group.l(Theme.LocalColors)).accent(), shape);
             group.U(false);
          } else {
             group.e(582668938);
-            background = s.r_2.a(modifier, 1, ((AppColors) group.l(Theme.LocalColors)).surface(), shape);
+            background = s.r_2.a(modifier, 1, ((AppColors) group.l(Theme.LocalColors)).accent(), shape);
             group.U(false);
          }
          r0.f_2 boxModifier = t1_2.k(modifier, 24).G(background);

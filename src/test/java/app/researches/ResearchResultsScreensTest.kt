@@ -1,5 +1,10 @@
 package app.researches
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import app.research.ResearchResultsDetailKey
 import org.junit.After
 import org.junit.AfterClass
@@ -9,6 +14,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import server.FileRoutes
 import testing.HealthRecordScreens.clickIconRightOf
 import testing.HealthRecordScreens.dismissBannerError
@@ -28,6 +34,7 @@ import java.util.Date
  * (POST /api/v1/file/files-info).
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ResearchResultsScreensTest {
     private lateinit var result: FileRoutes.StoredFile
 
@@ -55,6 +62,10 @@ class ResearchResultsScreensTest {
         show(a, "filter")
         click(a, "Пётр")
         show(a, "selected")
+        // the chosen profile's row shows its mark, right of the name, on the white row
+        val name = ScreenDriver.nodes(a, false).single { n -> n.config.getOrNull(SemanticsProperties.Text)?.joinToString { it.text } == "Пётр" }.boundsInWindow
+        val drawn = a.window.decorView.let { v -> Bitmap.createBitmap(v.width, v.height, Bitmap.Config.ARGB_8888).also { v.draw(Canvas(it)) } }
+        assertTrue("no mark by the chosen profile", (name.right.toInt() until drawn.width).any { drawn.getPixel(it, name.center.y.toInt()) != Color.WHITE })
         click(a, "Применить")
         show(a, "applied")
         waitForText(a, "Общий анализ крови")
