@@ -2,7 +2,6 @@
 
 package app.consultation2
 
-import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -109,7 +108,7 @@ fun MainContent(
     ids: List<Long>,
 ) {
     Column(
-        Modifier.fillMaxSize().background(LocalAppColors.current.background).verticalScroll(rememberScrollState()).padding(16.dp),
+        Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp)
     ) {
         Text(doctor.fullName ?: "")

@@ -1,9 +1,7 @@
 package app.gardarex.ui
 
-import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -17,7 +15,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.calendar.LocalAppColors
 import app.sections.SectionsKt
 import ru.lordavel.rttelemed.R
 
@@ -34,7 +31,7 @@ fun GardarexDialogBody(
     onDismiss: vd.a_2<*>,
     selectedSection: f0.o1_2<Section?>,
 ) {
-    Column(Modifier.fillMaxSize().background(LocalAppColors.current.background).verticalScroll(rememberScrollState())) {
+    Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState())) {
         SectionsKt.SectionHeader(0, f0.ComposerWrapper.of(currentComposer), stringResource(R.string.gardarex_examination_title), onDismiss)
         Spacer(Modifier.height(16.dp))
         GardarexScreens.SectionItem(R.string.gardarex_iiot_instr_title_glucose_measurement, Section.EXAMINATION,
