@@ -1,7 +1,5 @@
 package commercial
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.graphics.Color
 import android.net.Uri
 import android.view.View
@@ -69,7 +67,7 @@ class PaymentCommercialTest {
         click(a, "10:00")
         click(a, "Записаться")
         waitForText(a, "Стоимость: 1500 ₽")
-        val drawn = a.window.decorView.let { v -> Bitmap.createBitmap(v.width, v.height, Bitmap.Config.ARGB_8888).also { v.draw(Canvas(it)) } }
+        val drawn = ScreenDriver.drawn(a)
         assertTrue("the form's margin is on the theme's white", (0 until 100).all { drawn.getPixel(drawn.width - 4, it) == Color.WHITE })
 
         type(a, 1, "СКИДКА")

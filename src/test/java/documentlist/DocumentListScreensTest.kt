@@ -1,7 +1,5 @@
 package documentlist
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.graphics.Color
 import android.provider.MediaStore
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -67,7 +65,7 @@ class DocumentListScreensTest {
         show(a, "documents")
         pump(1000)
         val title = ScreenDriver.nodes(a, false).single { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "Правила сервиса" } == true }.boundsInWindow
-        val drawn = a.window.decorView.let { v -> Bitmap.createBitmap(v.width, v.height, Bitmap.Config.ARGB_8888).also { v.draw(Canvas(it)) } }
+        val drawn = ScreenDriver.drawn(a)
         assertTrue("the title is in the dark of the primary text", (title.left.toInt() until title.right.toInt()).any { x -> (title.top.toInt() until title.bottom.toInt()).any { y -> Color.red(drawn.getPixel(x, y)) < 0x60 } })
         assertFalse(texts(a).toString(), texts(a).any { it.contains("Рассылка") })
         click(a, "Правила сервиса"); pump(1500)

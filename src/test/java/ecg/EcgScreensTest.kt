@@ -1,7 +1,5 @@
 package ecg
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.graphics.Color
 import app.ui.screen.WifiKey
 import ecg.wifi.edit.ECGEditWifiKey
@@ -81,7 +79,7 @@ class EcgScreensTest {
         type(a, 0, "Дом")
         // The name is typed on the field's light fill (it was filled with the text's own dark colour).
         val field = ScreenDriver.nodes(a, true).first { androidx.compose.ui.semantics.SemanticsActions.SetText in it.config }.boundsInWindow
-        val drawn = a.window.decorView.let { v -> Bitmap.createBitmap(v.width, v.height, Bitmap.Config.ARGB_8888).also { v.draw(Canvas(it)) } }
+        val drawn = ScreenDriver.drawn(a)
         assertTrue("the network's name field is light", Color.luminance(drawn.getPixel(field.left.toInt() + 6, field.center.y.toInt())) > 0.5f)
         ScreenDriver.clickButton(a, "Сохранить")
         waitForText(a, "Дом")

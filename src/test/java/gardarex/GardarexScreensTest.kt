@@ -3,8 +3,6 @@ package gardarex
 import android.app.Activity
 import android.content.ComponentName
 import android.content.Intent
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.graphics.Color
 import app.bluetooth.measurement.GardarexIIOTFragment
 import app.bluetooth.measurement.TryStartScanFunction
@@ -118,7 +116,7 @@ class GardarexScreensTest {
 
     /** The window as drawn is white from row 300 down in its column at [x] (of the window's width). */
     private fun whiteBelow300(a: Activity, x: (Int) -> Int): Boolean {
-        val drawn = a.window.decorView.let { v -> Bitmap.createBitmap(v.width, v.height, Bitmap.Config.ARGB_8888).also { v.draw(Canvas(it)) } }
+        val drawn = ScreenDriver.drawn(a)
         return (300 until drawn.height).all { drawn.getPixel(x(drawn.width), it) == Color.WHITE }
     }
 

@@ -197,10 +197,11 @@ object ScreenDriver {
         (vs.filterIsInstance<android.widget.EditText>()[index - fields.size]).setText(value); pump(300)
     }
 
+    /** The window as drawn now (native graphics). */
+    fun drawn(a: Activity): Bitmap = a.window.decorView.let { v -> Bitmap.createBitmap(v.width, v.height, Bitmap.Config.ARGB_8888).also { v.draw(Canvas(it)) } }
+
     fun shot(a: Activity, name: String) {
-        val root = a.window.decorView
-        val b = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(b))
+        val b = drawn(a)
         val out = File("target/tries/$name.png"); out.parentFile.mkdirs()
         out.outputStream().use { b.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("TRY [$name] screenshot $out")

@@ -1,7 +1,5 @@
 package app.insurance
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.graphics.Color
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -73,7 +71,7 @@ class InsuranceScreensTest {
         assertTrue(texts(a).toString(), texts(a).containsAll(listOf(number, "Действует")))
         pump(1000)
         val chosen = ScreenDriver.nodes(a, false).single { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "Только действующие" } == true }.boundsInWindow
-        val drawn = a.window.decorView.let { v -> Bitmap.createBitmap(v.width, v.height, Bitmap.Config.ARGB_8888).also { v.draw(Canvas(it)) } }
+        val drawn = ScreenDriver.drawn(a)
         assertTrue("the chosen filter's text is white on the violet", (chosen.left.toInt() + 4 until chosen.right.toInt() - 4).any { x -> (chosen.top.toInt() + 4 until chosen.bottom.toInt() - 4).any { y -> drawn.getPixel(x, y) == Color.WHITE } })
         assertEquals(ScreenDriver.patient.id, InsuranceRoutes.policies(server.backend()).single { it.policyId == number }.personId)
 

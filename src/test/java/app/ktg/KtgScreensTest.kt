@@ -1,8 +1,6 @@
 package app.ktg
 
 import android.app.Activity
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.graphics.Color
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -94,7 +92,7 @@ class KtgScreensTest {
         waitForText(a, a.getString(R.string.ktg_upload_dialog_success_title))
         // the examination's status reads on a light ground, not in violet on the violet fill
         val status = ScreenDriver.nodes(a, false).single { n -> n.config.getOrNull(SemanticsProperties.Text)?.joinToString { it.text } == a.getString(R.string.ktg_on_success) }.boundsInWindow
-        val drawn = a.window.decorView.let { v -> Bitmap.createBitmap(v.width, v.height, Bitmap.Config.ARGB_8888).also { v.draw(Canvas(it)) } }
+        val drawn = ScreenDriver.drawn(a)
         val ground = (status.left.toInt() until status.right.toInt()).flatMap { x -> (status.top.toInt() until status.bottom.toInt()).map { drawn.getPixel(x, it) } }.groupingBy { it }.eachCount().maxBy { it.value }.key
         assertTrue("the status's ground: ${Integer.toHexString(ground)}", Color.luminance(ground) > 0.5f)
         val file = server.backend().devices.files().last()

@@ -1,7 +1,5 @@
 package app.researches
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.graphics.Color
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -64,7 +62,7 @@ class ResearchResultsScreensTest {
         show(a, "selected")
         // the chosen profile's row shows its mark, right of the name, on the white row
         val name = ScreenDriver.nodes(a, false).single { n -> n.config.getOrNull(SemanticsProperties.Text)?.joinToString { it.text } == "Пётр" }.boundsInWindow
-        val drawn = a.window.decorView.let { v -> Bitmap.createBitmap(v.width, v.height, Bitmap.Config.ARGB_8888).also { v.draw(Canvas(it)) } }
+        val drawn = ScreenDriver.drawn(a)
         assertTrue("no mark by the chosen profile", (name.right.toInt() until drawn.width).any { drawn.getPixel(it, name.center.y.toInt()) != Color.WHITE })
         click(a, "Применить")
         show(a, "applied")
