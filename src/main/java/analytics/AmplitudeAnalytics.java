@@ -21,7 +21,10 @@ import util.StringResourcesKt;
  * Реализация базовой функциональнности аналитики с помощью Amplitude SDK.
  */
 public final class AmplitudeAnalytics implements AnalyticsTracker {
+    private final AmplitudeClient amplitude;
+
     public AmplitudeAnalytics(AmplitudeClient amplitude) {
+        this.amplitude = amplitude;
     }
 
     @Override
@@ -51,7 +54,7 @@ public final class AmplitudeAnalytics implements AnalyticsTracker {
             // parameter appears twice, the later value overwrites the earlier one.
             convertedParams.put(((AnalyticsParam) ((Pair) obj).getFirst()).value, ((Pair) obj).getSecond());
         }
-        KtxExtensions.trackDefault(null, eventName, convertedParams, 4);
+        KtxExtensions.trackDefault(amplitude, eventName, convertedParams, 4);
         // Every call ends by throwing, so callers never return normally from track.
         throw null;
     }
