@@ -11,6 +11,7 @@ import app.dialog.SingleLiveEvent
 import app.medical.DateSlots
 import com.zhuinden.simplestack.Backstack
 import app.toast.ToastErrorHandler
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
@@ -77,6 +78,8 @@ internal class AppointmentDateViewModel(
                         selectedSlot.value = slotsList.firstOrNull()
 
                         stateLiveData.value = content
+                    } catch (e: CancellationException) {
+                        throw e
                     } catch (e: Exception) {
                         httpErrorHandler.reportError(e)
                         stateLiveData.value = AppointmentMainViewState.Error
