@@ -18,7 +18,7 @@ class DenseArrayMap<T : Any>: ArrayMap<T>() {
 	)
 	{
 		if (array.size <= index) {
-			array = Arrays.copyOf(array, array.size * 2)
+			array = Arrays.copyOf(array, maxOf(array.size * 2, index + 1))
 		}
 
 		// count tracks occupied slots, so overwriting a set slot leaves it unchanged.
