@@ -572,7 +572,7 @@ public final class AuthScreensKt {
             String title = i8.a_2.f0(ru.lordavel.rttelemed.R.string.auth_commercial_title, composer);
             w1.b0_2 titleWeight = w1.b0_2.h;
             long titleFontSize = b1.b_2.v(24);
-            long titleLineHeight = b1.b_2.v(6);
+            long titleLineHeight = titleFontSize;
             d5_2.b(title, titleModifier, AppThemeValues.colors(composer).textHeading(), titleFontSize, null,
                     titleWeight, null, 0L, null, new c2.i_2(5), titleLineHeight, 0, false, 2, 0, null, null, composer,
                     199728, 3078, 121296);
