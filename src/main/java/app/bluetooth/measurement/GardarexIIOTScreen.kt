@@ -693,7 +693,7 @@ fun BluetoothDeviceItem(
         verticalAlignment = Alignment.CenterVertically
     ) {
         Text(
-            text = device.name,
+            text = device.name ?: device.address,
             modifier = Modifier.padding(16.dp),
             color = LocalAppColors.current.textPrimary,
             fontSize = 16.sp,
