@@ -1,6 +1,7 @@
 package app.call2;
 
 import android.content.Context;
+import android.view.View;
 
 import androidx.compose.ui.platform.f2_2$a;
 import androidx.compose.ui.platform.q1_2;
@@ -334,6 +335,32 @@ public final class CallScreenKt {
                 // update.
                 renderer.setMirror(false);
                 renderer.setEnableHardwareScaler(true);
+                // The renderer is released and its sink detached when the view leaves the window,
+                // and set up again if the view comes back.
+                final boolean[] released = {false};
+                renderer.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                    @Override
+                    public void onViewAttachedToWindow(View view) {
+                        if (released[0]) {
+                            released[0] = false;
+                            renderer.init(eglContext, null);
+                            VideoSink sink = (VideoSink) sinkState.getValue();
+                            if (sink != null && videoItem != null && videoItem.videoTrack != null) {
+                                videoItem.videoTrack.addSink(sink);
+                            }
+                        }
+                    }
+
+                    @Override
+                    public void onViewDetachedFromWindow(View view) {
+                        VideoSink sink = (VideoSink) sinkState.getValue();
+                        if (sink != null && videoItem != null && videoItem.videoTrack != null) {
+                            videoItem.videoTrack.removeSink(sink);
+                        }
+                        renderer.release();
+                        released[0] = true;
+                    }
+                });
                 return renderer;
             }
 
