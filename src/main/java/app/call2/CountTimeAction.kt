@@ -15,12 +15,12 @@ class CountTimeAction(private val viewModel: CallViewModel) {
             // Ticks once per second and publishes the elapsed time as mm:ss.
             (0..Long.MAX_VALUE).asFlow().cancellable().onEach { delay(1000) }
                 .collect {
-                    // The count is treated as epoch milliseconds, so 75 seconds formats as
+                    // The count is split into minutes and seconds, so 75 seconds formats as
                     // "01:15"; minutes wrap after 59.
                     val time = String.format(
-                        "%tM:%tS",
-                        it * 1000,
-                        it * 1000
+                        "%02d:%02d",
+                        (it / 60) % 60,
+                        it % 60
                     )
                     viewModel.errorMessage.value = time
                 }
