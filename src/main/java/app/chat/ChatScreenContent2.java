@@ -76,6 +76,6 @@ public final class ChatScreenContent2 extends Lambda implements Function2 {
     public final void invoke(Composer composer, int i) {
         // The low bit of the changed mask is forced on, so the restarted call treats its inputs as
         // already known rather than uncertain.
-        ConsultationScreens.ConsultationChatScreen(this.$chatState, this.$onBackClick, this.$onAttachClick, this.$onSendClick, this.$onRetryClick, this.$onCallClick, this.$consultationInfo, this.$messages, this.$onMessageClick, this.$inputText, this.$onInputChange, this.$onScrollToTopClick, this.$onRefreshClick, this.$isEnabled, composer, i8.a_2.m0(this.$$changed | 1), i8.a_2.m0(this.$$default));
+        ConsultationScreens.ConsultationChatScreen(this.$chatState, this.$onBackClick, this.$onAttachClick, this.$onSendClick, this.$onRetryClick, this.$onCallClick, this.$consultationInfo, this.$messages, this.$onMessageClick, this.$inputText, this.$onInputChange, this.$onScrollToTopClick, this.$onRefreshClick, this.$isEnabled, composer, i8.a_2.m0(this.$$changed | 1), this.$$default);
     }
 }
