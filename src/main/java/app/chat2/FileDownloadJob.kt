@@ -38,6 +38,8 @@ class FileDownloadJob(
             }
         } catch (e: Exception) {
             Logger.error(e)
+            file.delete()
+            throw e
         }
         return file
     }
