@@ -547,7 +547,7 @@ public final class ClinicDetailSectionsKt {
                     Object rememberedWidth = innerComposer.f();
                     if (rememberedWidth == f0.i_2.a_2.a) {
                         // Two items per row: half the screen minus the gap between them.
-                        rememberedWidth = configuration.screenWidthDp * 0.5F - innerDensity.getDensity() * 7.5F;
+                        rememberedWidth = configuration.screenWidthDp * 0.5F - (horizontalPadding * 2 + spacing) * 0.5F;
                         // The width is kept after the first computation, so later recompositions
                         // reuse it instead of reading the configuration again.
                         innerComposer.C(rememberedWidth);
@@ -667,7 +667,7 @@ public final class ClinicDetailSectionsKt {
                     Object rememberedWidth = innerComposer.f();
                     if (rememberedWidth == f0.i_2.a_2.a) {
                         // Two items per row: half the screen minus the gap between them.
-                        rememberedWidth = configuration.screenWidthDp * 0.5F - innerDensity.getDensity() * 7.5F;
+                        rememberedWidth = configuration.screenWidthDp * 0.5F - (horizontalPadding * 2 + spacing) * 0.5F;
                         innerComposer.C(rememberedWidth);
                     }
                     innerComposer.G();
