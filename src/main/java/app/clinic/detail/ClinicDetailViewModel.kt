@@ -8,6 +8,7 @@ import app.data.repository.CommercialRepositoryImpl
 import appointment.AppointmentMainViewState
 import app.medical.Clinic
 import app.toast.ToastErrorHandler
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -41,6 +42,8 @@ class ClinicDetailViewModel(
                 val foundClinic = commercialRepository.getClinic(clinicId)
                 clinicLiveData.value = foundClinic
                 stateLiveData.value = AppointmentMainViewState.AppointmentMainViewStateContent
+            } catch (ex: CancellationException) {
+                throw ex
             } catch (ex: Exception) {
                 httpErrorHandler.reportError(ex)
                 stateLiveData.value = AppointmentMainViewState.AppointmentMainViewStateError
