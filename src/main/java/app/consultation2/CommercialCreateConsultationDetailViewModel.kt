@@ -249,7 +249,8 @@ class CommercialCreateConsultationDetailViewModel(
                 val response = withContext(Dispatchers.IO) { ConsultationPriceFetch(commercialRepository, key.doctor.specializationId, promoCode).fetch() }
                 promoPriceResponse = response
 
-                selectedAmountsLiveData.value = calculatePriceHistory(promoPriceResponse)
+                val isDeposit = paymentOptionsLiveData.value?.values?.find { it.checked == true }?.paymentType == MedicalPaymentOption.DEPOSIT
+                selectedAmountsLiveData.value = calculatePriceHistory(if (isDeposit) priceResponse else promoPriceResponse)
                 promoCodeInputLiveData.value = promoCodeInputLiveData.value?.let { PromoCodeInputData(it.value, PromoCodeState.SUCCESS) }
                 appointmentStateLiveData.value = AppointmentMainViewState.Content
                 amplitudeEventHelper.track(AnalyticsEvent.DOCTOR_CREATE_CONSULTATION_USE_PROMOCODE, AnalyticsParam.PROMOCODE to promoCodeInputLiveData.value?.value)
