@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.flatMapConcat
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.onEach
@@ -56,7 +57,7 @@ class GraylogTree(
             LargeBatchFilterFlow(pendingLogs),
         )
             .debounce(SEND_INTERVAL)
-            .flatMapConcat { pendingLogs }
+            .flatMapConcat { flowOf(pendingLogs.value) }
             .run { NonEmptyFlow(this) }
             .onEach {
                 // Only one send runs at a time; a newer snapshot supersedes an in-flight one,
