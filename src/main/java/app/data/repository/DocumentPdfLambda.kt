@@ -16,9 +16,9 @@ class DocumentPdfLambda(
             "document"
         )
         location.mkdirs()
-        // Only the text before the first slash becomes the file name. Since split always yields at
-        // least one element, the random UUID fallback is never reached.
-        val fileName = documentId.split("/").firstOrNull() ?: (UUID.randomUUID().toString() + ".pdf")
+        // Only the text after the last slash becomes the file name. When that text is empty,
+        // a random UUID name is used instead.
+        val fileName = documentId.substringAfterLast("/").ifEmpty { UUID.randomUUID().toString() + ".pdf" }
         val file = File(location, fileName)
         // Rejects names that resolve outside the cache folder, such as "..".
         require(file.isInside(location)) { "Invalid file name" }
