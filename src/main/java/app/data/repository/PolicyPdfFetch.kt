@@ -24,11 +24,13 @@ class PolicyPdfFetch(
 
         val response = fileRepository.moshiApiService.downloadFileByUrl(policyNumber)
         try {
-            val sink = file.sink().buffer()
-            sink.writeAll(response.source())
-            sink.close()
+            file.sink().buffer().use { sink ->
+                sink.writeAll(response.source())
+            }
         } catch (ex: Exception) {
+            file.delete()
             Logger.error(ex)
+            throw ex
         }
         return file
     }
