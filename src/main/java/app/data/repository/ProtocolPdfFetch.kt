@@ -36,6 +36,8 @@ class ProtocolPdfFetch(
             sink.close()
         } catch (ex: Exception) {
             Logger.error(ex)
+            file.delete()
+            throw ex
         }
         return file
     }
