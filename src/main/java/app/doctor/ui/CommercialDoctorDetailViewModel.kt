@@ -17,6 +17,7 @@ import app.medical.OrderStatus
 import app.toast.ToastErrorHandler
 import analytics.AnalyticsTracker
 import appointment.AppointmentMainViewState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -86,6 +87,7 @@ class CommercialDoctorDetailViewModel(
                 }
 
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 httpErrorHandler.reportError(e)
                 doctorState.value = AppointmentMainViewState.Error
             }
@@ -108,6 +110,7 @@ class CommercialDoctorDetailViewModel(
                     feedbackState.value = AppointmentMainViewState.Content
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 httpErrorHandler.reportError(e)
                 feedbackState.value = AppointmentMainViewState.Error
             }
