@@ -176,6 +176,8 @@ class GardarexIiotTestFragment : DevicePermissionsFragment(), Listener {
 
     fun tryStartScan() {
         // The flow is cold, so every call starts a new scan and a new timeout.
+        timeoutJob?.cancel()
+        searchJob?.cancel()
         searchJob = viewLifecycleOwner.lifecycleScope.launch {
             searchGardarexFlow.collect { device ->
                 val currentList = foundDevices.value.toMutableList()
