@@ -653,11 +653,12 @@ public final class GardarexScreens {
         }
         $composer.endReplaceableGroup();
         Modifier drawModifier = androidx.compose.ui.draw.a_2.c(fillWidth, (Function1) rememberedDraw).then(shapeModifier);
-        $composer.startReplaceableGroup(-492369756);
+        $composer.startReplaceableGroup(511388516);
+        boolean clickInvalid = $composer.changed(device) | $composer.changed(onClick);
         Object rememberedClick = $composer.rememberedValue();
-        // The click lambda is remembered with no keys, so it keeps the first device and onClick it
-        // saw. If a slot is reused for another device, the old one would still be reported.
-        if (rememberedClick == empty) {
+        // The click lambda is keyed on device and onClick, so it is rebuilt when either of them
+        // changes and always reports the device currently shown in this slot.
+        if (clickInvalid || rememberedClick == empty) {
             rememberedClick = (Function0<Unit>) () -> {
                 onClick.invoke(device);
                 return Unit.INSTANCE;
