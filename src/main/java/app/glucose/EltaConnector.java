@@ -169,8 +169,8 @@ public final class EltaConnector extends DeviceServiceBase {
      */
     public static void connect(String serialKey, String PIN) {
         if(!initialized) {
-            new Exception("Initialize first");
-            callback.onNotInitialized();
+            if (callback != null) callback.onNotInitialized();
+            throw new IllegalStateException("Initialize first");
         }
 
         serialNumber = serialKey;
