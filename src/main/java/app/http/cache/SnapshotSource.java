@@ -27,12 +27,12 @@ public final class SnapshotSource extends ForwardingSource {
             this.closed = true;
             DiskCache diskCache = this.cache;
             DiskCache.Entry entry = this.snapshotEntry;
-            // The count changes only under the cache lock. The last reader of a readable entry
-            // removes it.
+            // The count changes only under the cache lock. The last reader of an entry that is no
+            // longer readable removes it.
             synchronized (diskCache) {
                 int i = entry.openCount - 1;
                 entry.openCount = i;
-                if (i == 0 && entry.readable) {
+                if (i == 0 && !entry.readable) {
                     diskCache.removeEntry(entry);
                 }
                 Unit unit = Unit.INSTANCE;
