@@ -7,6 +7,7 @@ import app.data.repository.DataRepository
 import app.data.repository.PolicyListFetch
 import app.toast.ToastErrorHandler
 import appointment.AppointmentMainViewState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -45,6 +46,8 @@ class InsuranceViewModel(
                 // coroutine's context, so Compose observes them from the main thread.
                 policies.value = withContext(Dispatchers.IO) { PolicyListFetch(dataRepository).fetch() }
                 loadState.value = AppointmentMainViewState.Content
+            } catch (exception: CancellationException) {
+                throw exception
             } catch (exception: Exception) {
                 httpErrorHandler.reportError(exception)
                 loadState.value = AppointmentMainViewState.Error
