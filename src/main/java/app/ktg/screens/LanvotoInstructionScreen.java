@@ -129,6 +129,12 @@ public final class LanvotoInstructionScreen {
                 // caller's value.
                 bl = true;
             }
+            if ((n2 & 1) != 0) {
+                function0 = () -> Unit.INSTANCE;
+            }
+            if ((n2 & 2) != 0) {
+                modifier = r0.Modifier.Companion;
+            }
             composer3.startReplaceableGroup(1157296644);
             boolean onClickChanged = composer3.changed(function0);
             Object object = composer3.rememberedValue();
