@@ -24,9 +24,9 @@ suspend fun CoroutineScope.checkLanvotoBonded(fragment: LanvotoIIOTFirstTimeInst
                     cancel()
                 }
             }
-            // The delay is inside runCatching, so the cancellation it throws is caught and the
-            // loop exits on the isActive check.
-            delay(1000)
         }
+        // The delay runs in its own runCatching, so the cancellation it throws is caught and the
+        // loop exits on the isActive check.
+        runCatching { delay(1000) }
     }
 }
