@@ -374,7 +374,7 @@ class ImageHelper : d6.b_2<Any?, Any?>, f5.f0_2<Int>, u8.z1_2<Any?>, y8.f_2<Any?
 
         @JvmStatic
         fun withAlpha(modifier: r0.f_2, alpha: Float): r0.f_2 {
-            return if (alpha == 0f) {
+            return if (alpha == 1f) {
                 modifier
             } else {
                 androidx.compose.ui.graphics.a_2.b(modifier, 0f, 0f, 0f, alpha, null, false, 130815)
