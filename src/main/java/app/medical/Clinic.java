@@ -54,7 +54,7 @@ public final class Clinic implements Parcelable {
 
     // Each set bit of i replaces the matching argument with its default value.
     public Clinic(String id, String name, String address, String phoneNumber, String email, List list, List list2, int i) {
-        this((i & 1) != 0 ? null : id, (i & 2) != 0 ? null : name, (i & 4) != 0 ? null : address, (i & 8) != 0 ? null : phoneNumber, (i & 16) != 0 ? null : email, null, (i & 64) != 0 ? EmptyList.INSTANCE : null, (i & 128) != 0 ? EmptyList.INSTANCE : list, (i & 256) != 0 ? EmptyList.INSTANCE : list2);
+        this((i & 1) != 0 ? null : id, (i & 2) != 0 ? null : name, (i & 4) != 0 ? null : address, (i & 8) != 0 ? null : phoneNumber, (i & 16) != 0 ? null : email, null, EmptyList.INSTANCE, (i & 128) != 0 ? EmptyList.INSTANCE : list, (i & 256) != 0 ? EmptyList.INSTANCE : list2);
     }
 
     public int describeContents() {
