@@ -222,9 +222,10 @@ public final class MonitoringDetailViewModel extends MonitoringViewModel {
             }
             if (timeIndicator != null) {
                 Long time = timeIndicator.id;
-                // Takes the time of the last pending sample; this throws when pending is empty, so
-                // the time indicator needs at least one sample.
-                String lastTime = String.valueOf(((KtgData) v_2.c1(repository.pending)).time);
+                // Takes the time of the last pending sample; with no pending samples the value is
+                // null.
+                List<KtgData> pending4 = repository.pending;
+                String lastTime = pending4.isEmpty() ? null : String.valueOf(((KtgData) v_2.c1(pending4)).time);
                 DeviceType requiredType5 = timeIndicator.requiredTypeCollection;
                 Integer requiredValue5 = requiredType5 != null ? requiredType5.getValue() : null;
                 FieldType fieldType5 = timeIndicator.type;
