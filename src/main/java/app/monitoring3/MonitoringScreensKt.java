@@ -242,11 +242,13 @@ public final class MonitoringScreensKt {
                                     optionsComposer, 48, 12);
                             h3_2 localColors = Theme.LocalColors;
                             long accent = ((AppColors) optionsComposer.l(localColors)).getAccent();
-                            // The click handler is remembered once and reused on recomposition
-                            optionsComposer.e(-492369756);
+                            // The click handler is remembered and rebuilt when the selection or option changes
+                            optionsComposer.e(511388516);
+                            boolean selectionChanged = optionsComposer.I(Boolean.valueOf(selected));
+                            boolean clickChanged = optionsComposer.I(option) | selectionChanged;
                             Object rememberedClick = optionsComposer.f();
                             i_2$a_2$a empty = f0.i_2.a_2.a;
-                            if (rememberedClick == empty) {
+                            if (clickChanged || rememberedClick == empty) {
                                 MeasurementSubmitAction click = new MeasurementSubmitAction(focusManager, selected, option,
                                         updateAnswer, indicator, indicatorId);
                                 optionsComposer.C(click);
