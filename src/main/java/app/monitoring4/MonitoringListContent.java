@@ -163,10 +163,10 @@ public final class MonitoringListContent extends Lambda implements Function2 {
                             isFirstItem = false;
                         }
                         $composer.e(-492369756);
-                        // The remembered handler is created only on the first composition of this
-                        // slot, so later compositions keep the response that was captured first.
+                        // The handler is stored again on every composition of this slot, so it
+                        // always holds the current response.
                         Object clickHandler = $composer.f();
-                        if (clickHandler == f0.i_2.a_2.a) {
+                        {
                             Function1<MonitoringListItemResponse, Unit> function1 = this.onItemClick;
                             clickHandler = new MonitoringItemClickLambda(function1, response);
                             $composer.C(clickHandler);
