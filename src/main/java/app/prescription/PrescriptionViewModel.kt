@@ -7,6 +7,7 @@ import app.dialog.ToastHelper
 import app.chat.ChatEventHolder
 import app.data.repository.DataRepository
 import app.toast.ToastErrorHandler
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -47,6 +48,8 @@ class PrescriptionViewModel(
                     }
                     prescriptionState.value = AppointmentMainViewState.Content
                     prescription.value = response.data
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     httpErrorHandler.reportError(e)
                     prescriptionState.value = AppointmentMainViewState.Error
