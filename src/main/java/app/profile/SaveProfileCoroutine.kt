@@ -6,6 +6,7 @@ import com.zhuinden.simplestack.StateChange
 import appointment.AppointmentMainViewState
 import mainflow.MainFlowKey
 import java.text.SimpleDateFormat
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import ru.lordavel.gostelemed.data.network.UpdateProfileRequest
@@ -50,6 +51,8 @@ suspend fun onApplyClick(viewModel: ProfileDataViewModel) {
 
         // Replaces the whole back stack so back does not return to this form.
         viewModel.backstack.setHistory(History.of(MainFlowKey(0)), StateChange.REPLACE)
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Exception) {
         // On failure the error is reported and the form is shown again so the user can retry.
         viewModel.errorHandler.reportError(error)
