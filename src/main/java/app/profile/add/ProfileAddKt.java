@@ -117,7 +117,7 @@ public final class ProfileAddKt {
         sectionTitle(null, i8.a_2.f0(R.string.profile_add_birthday_title, composer), composer, 0, 1);
         // The box is clipped to a shape with 8 corners before the background and click are
         // applied, so both the fill and the ripple follow the rounded outline.
-        r0.f_2 fieldShape = e1.c_2.q(t1_2.h(modifier2), a0.g_2.a(spacing));
+        r0.f_2 fieldShape = e1.c_2.q(t1_2.h(r0.f_2.a_2.a), a0.g_2.a(spacing));
         h3_2 colorsLocal = Theme.LocalColors;
         // The click handler sits inside the horizontal 16 and vertical 12 padding, so the whole
         // padded box reacts to taps, not just the text.
