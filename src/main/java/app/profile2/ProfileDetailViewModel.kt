@@ -8,6 +8,7 @@ import app.medical.Profile
 import app.profile3.ProfileRepository
 import app.toast.ToastErrorHandler
 import appointment.AppointmentMainViewState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -88,6 +89,8 @@ internal class ProfileDetailViewModel(
 
                 profileData.postValue(response)
                 detailState.postValue(AppointmentMainViewState.Content)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 httpErrorHandler.reportError(e)
                 // On failure profileData keeps its previous value; only the state switches to
