@@ -9,6 +9,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import app.auth5.AppComponent
 import app.dialog.BaseDialogFragment
@@ -96,9 +97,9 @@ class ProtocolFragment : BaseDialogFragment(0) {
 			protocolId = args.consultationId ?: 0L
 			clinic = args.clinic
 			this.bottomSheetBackstack = bottomSheetBackstack
-			// Runs in the view model's scope, so the feedback observation outlives view recreation
-			// and stops only when the view model is cleared.
-			viewModelScope.launch {
+			// Runs in the view lifecycle's scope, so the feedback observation stops when the view
+			// is destroyed and starts again when the view is recreated.
+			viewLifecycleOwner.lifecycleScope.launch {
 				observeFeedback(feedbackHolder, this@apply)
 			}
 			// protocolId and clinic must be assigned before this call, since fetchData reads them.
