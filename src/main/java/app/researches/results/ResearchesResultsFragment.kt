@@ -8,7 +8,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.lifecycleScope
 import app.auth5.AppComponent
 import app.dialog.BaseDialogFragment
 import app.doctors.ResearchStateHolder
@@ -100,10 +100,9 @@ class ResearchesResultsFragment : BaseDialogFragment(0) {
         }
 
         // Reload the referral researches when the selected profiles change
-        viewModel.viewModelScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Every emission of the selected profiles triggers a reload. The collector lives in
-            // viewModelScope, so it outlives this view, and every onViewCreated adds another
-            // collector.
+            // the view lifecycle scope, so it is cancelled when this view is destroyed.
             filterController.resultsState
                 .collect { viewModel.getReferralResearches() }
         }
