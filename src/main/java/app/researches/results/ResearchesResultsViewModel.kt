@@ -9,6 +9,7 @@ import app.medical.Profile
 import app.profile3.ProfileRepository
 import app.toast.ToastErrorHandler
 import appointment.AppointmentMainViewState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -75,6 +76,8 @@ class ResearchesResultsViewModel(
 
                 // Update data
                 researchesFlow.value = returnedResearches
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 // Handle the error
                 httpErrorHandler.reportError(e)
