@@ -10,6 +10,7 @@ import app.medical.Doctor
 import app.toast.ToastErrorHandler
 import appointment.AppointmentMainViewState
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -44,6 +45,8 @@ class DoctorDetailViewModel @Inject internal constructor(
                 val responseDetails = commercialRepository.getDoctorProfile(key.doctorId) as Doctor?
                 doctorDetails.j(responseDetails)
                 doctorState.j(AppointmentMainViewState.Content)
+            } catch (cancelled: CancellationException) {
+                throw cancelled
             } catch (error: Exception) {
                 httpErrorHandler.reportError(error)
                 doctorState.j(AppointmentMainViewState.Error)
