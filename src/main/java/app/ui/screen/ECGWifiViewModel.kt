@@ -6,6 +6,7 @@ import app.data.repository.EcgRepository
 import app.toast.ToastErrorHandler
 import appointment.AppointmentMainViewState
 import com.zhuinden.simplestack.Backstack
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -63,6 +64,8 @@ class ECGWifiViewModel(
                 val data = ecgRepository.getSavedWifiList(deviceId)
                 wifiResponse.value = data
                 screenState.value = AppointmentMainViewState.Content
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 httpErrorHandler.reportError(e)
                 screenState.value = AppointmentMainViewState.Error
