@@ -14,6 +14,7 @@ import app.data.repository.GetAppMinVersionSuspend
 import app.dialog.BaseDialogFragment
 import cg.Backstack
 import app.ui.ComposeViewFactory
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -90,6 +91,8 @@ class UpdateFragment : BaseDialogFragment(0) {
                 } else {
                     viewModel.checkAuthAndNavigate()
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 viewModel.networkErrorHandler.handle(e)
                 viewModel.isLoading.value = false
