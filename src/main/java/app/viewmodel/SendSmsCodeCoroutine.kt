@@ -4,12 +4,13 @@ import app.auth3.AuthCommercialConfirmScreenKey
 import app.viewmodel.MainViewModel as AuthCommercialViewModel
 import appointment.AppointmentMainViewState
 import ci.ActionStatus
+import kotlin.coroutines.cancellation.CancellationException
 import ru.lordavel.gostelemed.data.network.auth.SendSmsCodeResponse
 import ru.lordavel.rttelemed.R
 
 /**
- * The loading state is always reset to Content, whether the request succeeds, is rejected or
- * throws.
+ * The loading state is reset to Content whether the request succeeds, is rejected or
+ * throws; a cancelled request leaves it to the request that replaced it.
  */
 internal suspend fun AuthCommercialViewModel.sendSmsCodeCoroutine(phone: String, code: String) {
     try {
@@ -39,6 +40,8 @@ internal suspend fun AuthCommercialViewModel.sendSmsCodeCoroutine(phone: String,
             }
         }
         specializations.value = AppointmentMainViewState.Content
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // The handler's message is shown as a toast; the exception is not rethrown.
         networkErrorHandler.handle(e)
