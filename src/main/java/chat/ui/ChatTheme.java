@@ -96,11 +96,11 @@ public final class ChatTheme {
             restartable.V();
             f0_2$b traceInfo = f0_2.a_5;
             restartable.e(-492369756);
-            // The colours are remembered from the first composition, so later colour changes do
-            // not reach the provided colours.
+            // The colours are remembered and replaced whenever the given colours change.
+            boolean colorsChanged = restartable.I(currentColors);
             Object rememberedColors = restartable.e0();
             i_2$a_2$a emptySlot = f0.i_2.a_2.a;
-            if (rememberedColors == emptySlot) {
+            if (colorsChanged || rememberedColors == emptySlot) {
                 restartable.J0(currentColors);
                 rememberedColors = currentColors;
             }
