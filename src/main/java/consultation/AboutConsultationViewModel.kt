@@ -7,6 +7,7 @@ import appointment.AppointmentMainViewState
 import app.dialog.SingleLiveEvent
 import app.toast.ToastErrorHandler
 import java.io.File
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
@@ -102,6 +103,7 @@ class AboutConsultationViewModel(
             } catch (e: Exception) {
                 // Only a failure in the profile or consultation steps reaches here and switches
                 // the screen to Error.
+                if (e is CancellationException) throw e
                 httpErrorHandler.reportError(e)
                 loadState.value = AppointmentMainViewState.Error
             }
