@@ -3,6 +3,7 @@ package document
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import java.io.File
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -38,6 +39,8 @@ class DocumentViewModel(
                 fileRepository.downloadFile(url).let { file ->
                     fileChannel.tryEmit(file to "application/pdf")
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 // Any failure, network or otherwise, ends up as a toast and never reaches the
                 // caller.
