@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import appointment.AppointmentMainViewState
 import app.toast.ToastErrorHandler
 import app.data.repository.DataRepository
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import ru.lordavel.gostelemed.data.network.AgreementResponse
@@ -44,6 +45,8 @@ class DocumentListViewModel(
                 mutableState.value = if (agreementResponse.isEmpty())
                     AppointmentMainViewState.Empty
                 else AppointmentMainViewState.Content
+            } catch (ex: CancellationException) {
+                throw ex
             } catch (ex: Exception) {
                 httpErrorHandler.reportError(ex)
                 mutableState.value = AppointmentMainViewState.Error
