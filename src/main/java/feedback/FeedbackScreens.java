@@ -897,6 +897,7 @@ public final class FeedbackScreens {
             d5_2.b(hint, hintModifier, hintColor, 0L, null, null, null, 0L, null, new c2.i_2(5), 0L, 2, false, 0, 0,
                     null, hintStyle, composerImpl, 0, 48, 62968);
         } else if (selectedReactionSet.isEmpty()) {
+            composerImpl.U(false);
             f2_2 scope = composerImpl.X();
             if (scope != null) {
                 r0.f_2 restartModifier = actualModifier;
