@@ -12,6 +12,7 @@ import app.data.repository.DataRepository
 import app.dialog.ToastHelper
 import app.medical.FeedbackReaction
 import app.toast.ToastErrorHandler
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -64,6 +65,8 @@ class FeedbackViewModel(
                 selectedOptions.value = selected
                 comment.value = response.feedback?.text ?: ""
                 loadState.value = AppointmentMainViewStateContent
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 httpErrorHandler.reportError(e)
                 loadState.value = AppointmentMainViewStateError
