@@ -29,7 +29,7 @@ class BondedDeviceScanner(
 
             val device = fragment.bluetoothAdapter.bondedDevices
                 .firstOrNull { bluetoothDevice ->
-                    bluetoothDevice.name.contains(fragment.deviceNameFilter) &&
+                    bluetoothDevice.name?.contains(fragment.deviceNameFilter) == true &&
                             bluetoothDevice.bondState == BluetoothDevice.BOND_BONDED
                 }
             if (device != null) {
