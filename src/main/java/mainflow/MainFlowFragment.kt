@@ -13,6 +13,7 @@ import androidx.fragment.app.setFragmentResultListener
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.lifecycleScope
 import app.chat.ChatScreenKey
 import app.consultation.Consultation
 import app.dialog.BaseDialogFragment
@@ -61,9 +62,9 @@ class MainFlowFragment : BaseDialogFragment(R.layout.fragment_main_flow) {
         viewModelFactory = appComponent.createViewModelFactory()
         profileSettingsDataSource = appComponent.getProfileSettingsProvider().get()
 
-        // The socket subscriptions and intent navigation run only on first creation; on recreation
-        // the view model's collectors are assumed to be still running, so they are not launched
-        // twice.
+        // The stack hosts and intent navigation run only on first creation; the socket
+        // subscriptions are launched on every creation in the fragment's lifecycle scope, so they
+        // are not launched twice.
         if (savedInstanceState == null) {
             //добавляем хосты стеков для всех вкладок
             childFragmentManager.beginTransaction().apply {
@@ -88,27 +89,6 @@ class MainFlowFragment : BaseDialogFragment(R.layout.fragment_main_flow) {
                 commit()
             }
 
-            // подписываемся на данные, пришедшие от сокета
-            with(viewModel) {
-                consultationFlow
-                    .flow
-                    .onEach { consultationEventHandler(it) }
-                    .launchIn(viewModelScope)
-
-                remoteMonitoringFlow
-                    .flow
-                    .onEach { remoteMonitoringDataHandler(it) }
-                    .launchIn(viewModelScope)
-
-                referralFlow
-                    .flow
-                    .onEach {
-                        referralDataHandler(it)
-                    }
-                    .catch { Logger.error(it) }
-                    .launchIn(viewModelScope)
-            }
-
             //проверяем, есть ли в intent активити экраны для открытия
             AppActivity.IntentNavigator.handleIntent(
                 requireActivity().intent,
@@ -131,6 +111,27 @@ class MainFlowFragment : BaseDialogFragment(R.layout.fragment_main_flow) {
                 }
             }
             selectTab(selectedIndex)
+        }
+
+        // подписываемся на данные, пришедшие от сокета
+        with(viewModel) {
+            consultationFlow
+                .flow
+                .onEach { consultationEventHandler(it) }
+                .launchIn(lifecycleScope)
+
+            remoteMonitoringFlow
+                .flow
+                .onEach { remoteMonitoringDataHandler(it) }
+                .launchIn(lifecycleScope)
+
+            referralFlow
+                .flow
+                .onEach {
+                    referralDataHandler(it)
+                }
+                .catch { Logger.error(it) }
+                .launchIn(lifecycleScope)
         }
 
         /**
