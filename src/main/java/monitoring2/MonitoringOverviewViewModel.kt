@@ -13,6 +13,7 @@ import measurement.Lanvoto1MeasurementIIOTKey
 import app.lanvoto.ui.LanvotoFirstTimeInstructionKey as StandardLanvotoKey
 import app.toast.ToastErrorHandler
 import lanvoto.LanvotoDataSource
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -138,6 +139,8 @@ class MonitoringOverviewViewModel(
                                             value = ecgRepository.checkSessionStatus()
                                         }
                                         screenState.value = AppointmentMainViewState.Content
+                                    } catch (e: CancellationException) {
+                                        throw e
                                     } catch (e: Exception) {
                                         httpErrorHandler.reportError(e)
                                         screenState.value = AppointmentMainViewState.Error
@@ -151,6 +154,8 @@ class MonitoringOverviewViewModel(
                         }
                     }
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 httpErrorHandler.reportError(e)
                 screenState.value = AppointmentMainViewState.Error
