@@ -3,6 +3,7 @@ package monitoring3
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import appointment.AppointmentMainViewState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -47,6 +48,8 @@ class MonitoringListViewModel(
                 }
                 activeMonitorings.value = activeOrderList
                 activeState.value = AppointmentMainViewState.Content
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 httpErrorHandler.reportError(e)
                 activeState.value = AppointmentMainViewState.Error
