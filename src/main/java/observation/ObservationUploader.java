@@ -36,12 +36,22 @@ public interface ObservationUploader {
 
     public final ConnectionListener listener;
 
+    private final String data;
+
     @Override
     public final void a(e_2 call, IOException e) {
       ConnectionListener connectionListener = this.listener;
       SendResult result = SendResult.Failed;
       connectionListener.onResult(result);
-      ContentCache.appendContent(new ParamMap());
+      cacheData();
+    }
+
+    private void cacheData() {
+      ParamMap contentCache = new ParamMap();
+      if (data != null) {
+        contentCache.put("Data", data);
+      }
+      ContentCache.appendContent(contentCache);
     }
 
     @Override
@@ -50,19 +60,28 @@ public interface ObservationUploader {
       Log.i("myLogs", String.valueOf(response.g.j()));
       ConnectionListener connectionListener = this.listener;
       SendResult result = SendResult.Success;
+      if (response.d < 200 || response.d >= 300) {
+        result = SendResult.Failed;
+        cacheData();
+      }
       connectionListener.onResult(result);
       response.close();
       call.cancel();
     }
 
     public PlainUploadCallback(ConnectionListener listener2, String tag2) {
+      this(listener2, tag2, null);
+    }
+
+    public PlainUploadCallback(ConnectionListener listener2, String tag2, String data2) {
       this.listener = listener2;
+      this.data = data2;
     }
   }
 
 
   default void encryptAndUpload(ConnectionListener callback, String tag, MeasurementBuilder inputData) {
-    Log.i("SDK_DeviceService ", inputData.toString());
+    Log.i("SDK_DeviceService ", "Upload requested");
     // 50 random characters between 'B' and 'y' form the key
     StringBuilder keyBuilder = new StringBuilder();
     for (int i = 0; i < 50; i++) {
@@ -94,7 +113,7 @@ public interface ObservationUploader {
       out.append(datLib[i]);
     }
     String enc_dat = out.toString();
-    Log.i("SDK_DeviceService ", "Enc_data: " + enc_dat);
+    Log.i("SDK_DeviceService ", "Enc_data length: " + enc_dat.length());
     try {
       ServerConfig server = (ServerConfig) ((DeviceService) this).config;
       URL url = new URL(server.getBaseUrl() + "gateway/iiot/api/Observation/data");
@@ -127,7 +146,7 @@ public interface ObservationUploader {
   }
 
   default void upload(ConnectionListener callback, String tag, String data) {
-    Log.i("SDK_DeviceService ", data);
+    Log.i("SDK_DeviceService ", "Data length: " + data.length());
     try {
       ServerConfig server = (ServerConfig) ((DeviceService) this).config;
       URL url = new URL(server.getBaseUrl() + "gateway/iiot/api/Observation/data");
@@ -143,14 +162,16 @@ public interface ObservationUploader {
       f_2 postCall = new e_2(client.newCall(requestPost.b().delegate));
       ((e_2) postCall).A(
           new PlainUploadCallback(
-              callback, tag
+              callback, tag, data
           )
       );
     } catch (Exception e) {
       callback.onNotInitialized();
 
       Log.w("myLogs", String.valueOf(e.getMessage()));
-      ContentCache.appendContent(new ParamMap());
+      ParamMap contentCache = new ParamMap();
+      contentCache.put("Data", data);
+      ContentCache.appendContent(contentCache);
     }
   }
 }
