@@ -37,8 +37,15 @@ public final class UploadCallback implements g_2 {
     Log.i("myLogs", String.valueOf(response.d));
     Log.i("myLogs", String.valueOf(response.g.j()));
     ConnectionListener connectionListener = this.listener;
-    SendResult result = SendResult.Success;
+    boolean ok = response.d >= 200 && response.d < 300;
+    SendResult result = ok ? SendResult.Success : SendResult.Failed;
     connectionListener.onResult(result);
+    if (!ok) {
+      ParamMap contentCache = new ParamMap();
+      contentCache.put("Key", key);
+      contentCache.put("Data", data);
+      ContentCache.appendContent(contentCache);
+    }
     response.close();
     call.cancel();
   }
