@@ -26,7 +26,8 @@ internal class ConsultationPriceResponse_PriceHistoryResponseJsonAdapter(
 
   private val listOfHistoryItemResponseAdapter:
       JsonAdapter<List<ConsultationPriceResponse.HistoryItemResponse>> =
-      moshi.adapter(Types.d(ConsultationPriceResponse.HistoryItemResponse::class.java),
+      moshi.adapter(Types.newParameterizedType(List::class.java,
+      ConsultationPriceResponse.HistoryItemResponse::class.java),
       emptySet(), "history")
 
   /**
