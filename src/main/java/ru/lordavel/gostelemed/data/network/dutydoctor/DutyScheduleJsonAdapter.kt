@@ -21,7 +21,7 @@ class DutyScheduleJsonAdapter(
      * The element type is boxed Long so the list is read as List<Long>.
      */
     val nullableListOfLongAdapter: JsonAdapter<List<Long>?> = moshi.adapter(
-        Types.d(Long::class.javaObjectType), emptySet(), "slots"
+        Types.newParameterizedType(List::class.java, Long::class.javaObjectType), emptySet(), "slots"
     )
 
     override fun fromJson(reader: JsonReader): DutySchedule {
