@@ -1,9 +1,9 @@
 package ru.lordavel.gostelemed.data.network.dutydoctor
 
-import moshi.JsonAdapter
-import moshi.JsonReader
-import moshi.JsonWriter
-import moshi.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 /**
  * Adapter for converting [DutySocialNetworks] to JSON and vice versa.
