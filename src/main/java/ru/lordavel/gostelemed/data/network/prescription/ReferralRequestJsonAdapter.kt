@@ -2,13 +2,14 @@ package ru.lordavel.gostelemed.data.network.prescription
 
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonReader.Options
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 
 class ReferralRequestJsonAdapter(
   moshi: Moshi
 ) : JsonAdapter<ReferralRequest>() {
-  private val options: JsonReader.Options = JsonReader.Options.of("referralId")
+  private val options: Options = Options.of("referralId")
 
   private val stringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(),
       "referralId")
