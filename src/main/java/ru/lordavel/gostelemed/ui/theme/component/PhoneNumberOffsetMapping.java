@@ -24,13 +24,13 @@ public final class PhoneNumberOffsetMapping implements OffsetMapping {
         if (i <= 2) {
             return i - 1;
         }
-        if (i <= 3) {
+        if (i <= 6) {
             return i - 2;
         }
-        if (i <= 6) {
+        if (i <= 10) {
             return i - 3;
         }
-        if (i <= 8) {
+        if (i <= 13) {
             return i - 4;
         }
         return i - 5;
