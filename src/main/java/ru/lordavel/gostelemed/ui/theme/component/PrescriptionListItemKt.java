@@ -218,11 +218,13 @@ public final class PrescriptionListItemKt {
         Modifier background2 =
                 StringResourcesKt.background(background,
                         ((AppColors) startRestartGroup.consume(Theme.LocalColors)).cardBackground());
-        // The click handler is remembered once, so later recompositions keep the first payload and
-        // callback it captured.
+        // The click handler is remembered per payload and callback, and rebuilt when either
+        // changes.
         startRestartGroup.startReplaceableGroup(-492369756);
+        boolean clickKeysChanged = startRestartGroup.changed(prescriptionPayload)
+                | startRestartGroup.changed(onClick);
         Object rememberedValue2 = startRestartGroup.rememberedValue();
-        if (rememberedValue2 == composerEmptyValue) {
+        if (clickKeysChanged || rememberedValue2 == composerEmptyValue) {
             final class ClickAction extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
