@@ -71,8 +71,7 @@ public final class StyledTextFieldKt {
         Intrinsics.f("onValueChange", onValueChange);
         ComposerImpl q10 = composer.q(-468003239);
         // A set bit in defaults means the caller left that parameter out. Bits 0-10 follow
-        // parameter order; bit 12 (4096) belongs to onLeadingClick and is only read when the
-        // defaults are resolved.
+        // parameter order; bit 12 (4096) belongs to onLeadingClick.
         if ((defaults & 1) != 0) {
             defaults2 = changed | 6;
         } else if ((changed & 14) == 0) {
@@ -130,8 +129,7 @@ public final class StyledTextFieldKt {
         // The first ten parameters fill changed, and from keyboardOptions on they fill changed1.
         // Later lines shift dirtyFlags to pass slots on, so its bit layout must not move.
         final int dirtyFlags = defaults2;
-        // onLeadingClick gets no slot in changed1, so a different lambda by itself does not stop
-        // the skip below.
+        // onLeadingClick takes bits 6-8 of changed1, so a different lambda stops the skip below.
         int defaultKeyboardOptions = defaults & 1024;
         if (defaultKeyboardOptions != 0) {
             defaults3 = changed1 | 6;
@@ -143,6 +141,11 @@ public final class StyledTextFieldKt {
             defaults3 |= 48;
         } else if ((changed1 & 112) == 0) {
             defaults3 |= q10.I(leadingIconRes) ? 32 : 16;
+        }
+        if ((defaults & 4096) != 0) {
+            defaults3 |= 384;
+        } else if ((changed1 & 896) == 0) {
+            defaults3 |= q10.m(onLeadingClick) ? 256 : 128;
         }
         int defaultLeadingTint = defaults & 8192;
         if (defaultLeadingTint != 0) {
@@ -179,7 +182,7 @@ public final class StyledTextFieldKt {
         Integer leadingIconRes2;
         Function0<Unit> onLeadingClick2;
         // Skip the body when none of the inputs changed since the last composition
-        if ((dirtyFlags & 0x5b6db6db) == 306783378 && (0x2db45b & defaults3) == 599058 && q10.t()) {
+        if ((dirtyFlags & 0x5b6db6db) == 306783378 && (0x2db4db & defaults3) == 599186 && q10.t()) {
             // On skip the composer reuses the previous output, and the raw arguments are carried
             // forward only so the restart lambda can pass them back.
             q10.y();
@@ -240,6 +243,7 @@ public final class StyledTextFieldKt {
             // Final copies let the resolved defaults be captured by the decoration lambda.
             final a0.f_2 contentShape = fieldShape;
             final Integer contentLeadingIcon = leadingIconRes2;
+            final Function0 contentLeadingClick = onLeadingClick2;
             final w0.u_2 contentLeadingTint = leadingTint2;
             final Integer contentTrailingIcon = trailingIconRes2;
             final Function0 contentTrailingClick = onTrailingClick2;
@@ -332,6 +336,10 @@ public final class StyledTextFieldKt {
                         Integer num = contentLeadingIcon;
                         if (num != null) {
                             Modifier leadingIconModifier = v.t1_2.k(modifierCompanion, iconSize);
+                            if (contentLeadingClick != null) {
+                                leadingIconModifier = ClickModifiers.clickable(leadingIconModifier,
+                                        contentLeadingClick);
+                            }
                             z0.c_2 leadingPainter = o1.b_2.a(num, composer);
                             w0.u_2 tint = contentLeadingTint;
                             w0.v_2 colorFilter;
@@ -470,8 +478,8 @@ public final class StyledTextFieldKt {
             int dirtyShr6 = dirtyFlags >> 6;
             // Change slots are moved from dirtyFlags into the positions the core field expects.
             // For example, dirtyFlags >> 12 & 0xe puts value's slot (bits 12-14) into slot 0, and
-            // << 6 & 0x380 moves modifier's slot 0 into slot 3. onLeadingClick is never passed on,
-            // so a leading icon is not clickable.
+            // << 6 & 0x380 moves modifier's slot 0 into slot 3. onLeadingClick is not passed on,
+            // since the decoration box attaches it to the leading icon.
             b0.e_2.a(value, onValueChange, modifier, enabled, false, b, contentPadding2, textStyleConfig2, false, 1, 0,
                     keyboardOptions2, null, null, cursorBrush, decorationBox, q10,
                     dirtyShr12 & 0x1c00 | (dirtyShr12 & 0xe | 0x30000000 | dirtyShr12 & 0x70 | dirtyFlags << 6 & 0x380)
