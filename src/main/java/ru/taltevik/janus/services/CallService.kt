@@ -43,9 +43,9 @@ class CallService : Service() {
             permissionStore.bindCallService(this)
         }
         val sensorManager = applicationContext.getSystemService(SENSOR_SERVICE) as SensorManager
-        // getDefaultSensor may return null on devices without a proximity sensor; the non-null
-        // declared type then throws.
-        val proximitySensor: Sensor = sensorManager.getDefaultSensor(Sensor.TYPE_PROXIMITY)!!
+        // getDefaultSensor may return null on devices without a proximity sensor; the nullable
+        // declared type allows that.
+        val proximitySensor: Sensor? = sensorManager.getDefaultSensor(Sensor.TYPE_PROXIMITY)
         // The wake-lock level is read by reflection; if the lookup fails for any reason, 32 is
         // used instead.
         val wakeLockFlag = try {
