@@ -364,7 +364,7 @@ internal fun MonitorInfo(
         )
         Spacer(modifier = Modifier.width(4.dp))
         Text(
-            text = ktgData.fhr?.toString() ?: "22",
+            text = ktgData.fhr?.toString() ?: "--",
             color = AppColors.current.textHighlight,
             fontSize = 16.sp,
             fontWeight = FontWeight.Bold
@@ -378,7 +378,7 @@ internal fun MonitorInfo(
         )
         Spacer(modifier = Modifier.width(4.dp))
         Text(
-            text = ktgData.toco?.toString() ?: "33",
+            text = ktgData.toco?.toString() ?: "--",
             color = AppColors.current.textAccent,
             fontSize = 16.sp,
             fontWeight = FontWeight.SemiBold
