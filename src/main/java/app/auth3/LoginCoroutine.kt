@@ -6,6 +6,7 @@ import analytics.AnalyticsEvent
 import appointment.AppointmentMainViewState
 import mainflow.MainFlowKey as GroupAppointmentsFlowKey
 import app.profile.ProfileDataKey
+import kotlinx.coroutines.CancellationException
 import ru.lordavel.rttelemed.R
 import wc.h_2
 
@@ -78,6 +79,8 @@ internal suspend fun LoginCoroutine(viewModel: AuthCommercialConfirmViewModel, c
 
         // If both responses are null, this state reset is the only effect.
         viewModel.uiState.setValue(AppointmentMainViewState.AppointmentMainViewStateContent)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         val message = viewModel.networkErrorHandler.handle(e)
         viewModel.toastDispatcher.show(0, message)
