@@ -3,6 +3,7 @@ package app.auth3
 import appointment.AppointmentMainViewState
 import ru.lordavel.rttelemed.R
 import ci.ActionStatus
+import kotlinx.coroutines.CancellationException
 
 internal suspend fun GetCodeAgainCoroutine(
     viewModel: AuthCommercialConfirmViewModel,
@@ -44,6 +45,8 @@ internal suspend fun GetCodeAgainCoroutine(
         }
 
         viewModel.uiState.setValue(AppointmentMainViewState.AppointmentMainViewStateContent)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         val message = viewModel.networkErrorHandler.handle(e)
         viewModel.toastDispatcher.show(0, message)
