@@ -2,6 +2,7 @@ package app.duty
 
 import android.widget.Toast
 import appointment.AppointmentMainViewState
+import kotlinx.coroutines.CancellationException
 
 suspend fun DutyViewModel.fetchDutyQueuesCoroutine() {
 	try {
@@ -11,6 +12,8 @@ suspend fun DutyViewModel.fetchDutyQueuesCoroutine() {
 		viewState.value = if (specializations.isEmpty()) AppointmentMainViewState.Empty
 		else AppointmentMainViewState.Content
 		this.specializations.value = specializations
+	} catch (e: CancellationException) {
+		throw e
 	} catch (e: Exception) {
 		// On failure the previous list stays in place and the state becomes Error.
 		networkErrorHandler.handle(e)
