@@ -5,6 +5,7 @@ import app.data.repository.PaytureInitAction
 import app.medical.PaymentOption
 import app.ui.consultation2.ConsultationPaymentKey
 import appointment.AppointmentMainViewState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -49,6 +50,8 @@ class CreateConsultationCoroutine(
                 )
                 viewModel.bottomSheetBackstack.jumpToRoot()
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             val errorMessage = viewModel.networkErrorHandler.handle(e)
             viewModel.toastDispatcher.show(Toast.LENGTH_SHORT, errorMessage)
