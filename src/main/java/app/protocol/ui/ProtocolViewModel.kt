@@ -12,6 +12,7 @@ import appointment.AppointmentMainViewState
 import kotlinx.coroutines.channels.BufferOverflow
 import app.util.logging.Logger
 import com.zhuinden.simplestack.Backstack
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -87,6 +88,8 @@ class ProtocolViewModel @Inject constructor(
 				} catch (e: Exception) {
 					Logger.error(e)
 				}
+			} catch (error: CancellationException) {
+				throw error
 			} catch (error: Exception) {
 				networkErrorHandler.handle(error)
 				protocolState.value = AppointmentMainViewState.Error
