@@ -5,6 +5,7 @@ import kotlinx.coroutines.withContext
 import appointment.AppointmentMainViewState
 
 internal suspend fun PrescriptionViewModel.declinePrescription() {
+    val previousState = prescriptionState.value
     try {
         prescriptionState.value = AppointmentMainViewState.Loading
         val id = screenKey.id
@@ -12,6 +13,7 @@ internal suspend fun PrescriptionViewModel.declinePrescription() {
             dataRepository.declineReferral(id)
         }
     } catch (e: Exception) {
+        prescriptionState.value = previousState
         httpErrorHandler.reportError(e)
         return
     }
