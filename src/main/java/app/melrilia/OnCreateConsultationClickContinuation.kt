@@ -8,6 +8,7 @@ import appointment.AppointmentMainViewState
 import app.medical.CommunicationMethod
 import app.medical.Profile
 import consultation2.ConsultationError
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import ru.lordavel.gostelemed.data.network.HttpErrorResponse
@@ -43,6 +44,8 @@ class OnCreateConsultationClickContinuation(
             // The sheet is popped only after success; any exception skips it and keeps the form
             // open.
             viewModel.attachment.goBack()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Returns the form to Content so the user can edit and resend after any failure.
             viewModel.uiState.value = AppointmentMainViewState.Content
