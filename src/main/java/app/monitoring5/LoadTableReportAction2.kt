@@ -3,6 +3,7 @@ package app.monitoring5
 import app.data.repository.MonitoringReportFetch
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -30,6 +31,8 @@ suspend fun MonitoringViewModel.LoadTableReportAction2() {
         events.emit(file to "application/pdf")
 
         isLoading.value = false
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         isLoading.value = false
         httpErrorHandler.reportError(e)
