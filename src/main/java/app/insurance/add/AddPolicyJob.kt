@@ -1,5 +1,6 @@
 package app.insurance.add
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -16,6 +17,8 @@ suspend fun addPolicyJob(viewModel: AddPolicyViewModel, onSuccess: () -> Unit) {
         // Runs only after the IO call returns. An exception thrown here is also caught and shown
         // as an error.
         onSuccess()
+    } catch (exception: CancellationException) {
+        throw exception
     } catch (exception: Exception) {
         val errorMsg = viewModel.errorHandler.handle(exception)
         viewModel.state.value = AddPolicyState.Error(errorMsg)
