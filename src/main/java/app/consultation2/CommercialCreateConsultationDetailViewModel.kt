@@ -34,6 +34,7 @@ import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -254,6 +255,8 @@ class CommercialCreateConsultationDetailViewModel(
                 promoCodeInputLiveData.value = promoCodeInputLiveData.value?.let { PromoCodeInputData(it.value, PromoCodeState.SUCCESS) }
                 appointmentStateLiveData.value = AppointmentMainViewState.Content
                 amplitudeEventHelper.track(AnalyticsEvent.DOCTOR_CREATE_CONSULTATION_USE_PROMOCODE, AnalyticsParam.PROMOCODE to promoCodeInputLiveData.value?.value)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 selectedAmountsLiveData.value = calculatePriceHistory(priceResponse)
                 promoCodeInputLiveData.value = promoCodeInputLiveData.value?.let { PromoCodeInputData(it.value, PromoCodeState.ERROR) }
