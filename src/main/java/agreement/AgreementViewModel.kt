@@ -11,6 +11,7 @@ import app.file.ErrorHandler
 import app.profile.ProfileDataKey
 import app.profile3.ProfileRepository
 import appointment.AppointmentMainViewState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -57,6 +58,8 @@ class AgreementViewModel(
 
             val agreementResult = try {
                 repository.moshiApiService.getNotSignedAgreements(profile.id, 0)
+            } catch (exception: CancellationException) {
+                throw exception
             } catch (exception: Exception) {
                 val error = networkErrorHandler.handle(exception)
                 Toast.makeText(application, error, Toast.LENGTH_SHORT).show()
