@@ -2,6 +2,7 @@ package agreement
 
 import android.widget.Toast
 import appointment.AppointmentMainViewState
+import kotlinx.coroutines.CancellationException
 
 /**
  * Sends every listed agreement in turn, then either shows an error or refetches to confirm what is
@@ -15,6 +16,8 @@ suspend fun acceptAgreements(agreementViewModel: AgreementViewModel) {
         try {
             agreementViewModel.repository.moshiApiService.acceptAgreement(it.agreementId)
             null
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Exception) {
             agreementViewModel.networkErrorHandler.handle(exception)
         }
