@@ -1,6 +1,7 @@
 package app.chat
 
 import java.io.File
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.chat2.getFile
@@ -18,6 +19,8 @@ class OnFileClickCoroutine(
             // A null file is ignored silently; no toast and no result are emitted.
             if (file != null)
                 viewModel.openFileEvent.value = Pair(file, request.originName ?: file.name)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Failures surface as a toast here, unlike other handlers that report through
             // httpErrorHandler.
