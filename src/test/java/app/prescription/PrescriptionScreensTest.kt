@@ -16,6 +16,7 @@ import testing.HealthRecordScreens.sheet
 import testing.ScreenDriver
 import testing.ScreenDriver.click
 import testing.ScreenDriver.launchSignedIn
+import testing.ScreenDriver.pump
 import testing.ScreenDriver.server
 import testing.ScreenDriver.show
 import testing.ScreenDriver.texts
@@ -81,6 +82,16 @@ class PrescriptionScreensTest {
         click(a, "Получить")
         waitForText(a, "Рецепт уже истёк")
         assertEquals("Overdue", referral.status)
+    }
+
+    @Test
+    fun aRefusedPrescriptionIsShownAgain() {
+        val a = openPrescription()
+        referral.status = "Overdue"
+        click(a, "Получить")
+        waitForText(a, "Рецепт уже истёк")
+        pump(1000)
+        waitForText(a, "Получить")
     }
 
     companion object {
