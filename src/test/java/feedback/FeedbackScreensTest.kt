@@ -21,6 +21,7 @@ import testing.ScreenDriver.click
 import testing.ScreenDriver.launchSignedIn
 import testing.ScreenDriver.server
 import testing.ScreenDriver.show
+import testing.ScreenDriver.texts
 import testing.ScreenDriver.type
 import testing.ScreenDriver.waitForText
 
@@ -81,6 +82,17 @@ class FeedbackScreensTest {
         click(a, "Отправить отзыв")
         val review = server.backend().protocols.review(consultation)!!
         assertEquals(listOf(null, null, "Без оценок"), listOf(review["secondaryReactionOne"], review["secondaryReactionTwo"], review["reviewText"]))
+    }
+
+    @Test
+    fun aCommentAloneUnderModerationShowsWhenOpenedAgain() {
+        val a = openFeedback()
+        type(a, 0, "Без оценок")
+        click(a, "Отправить отзыв")
+        tapNotification(a, "EXTRA_FEEDBACK_CONSULTATION_ID_KEY" to consultation.toString())
+        // the review under moderation with no reaction opens again (its reactions' section broke the composition)
+        waitForText(a, "Отзыв на модерации")
+        assertTrue(texts(a).contains("Без оценок"))
     }
 
     companion object {
