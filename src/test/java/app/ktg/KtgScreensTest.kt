@@ -114,6 +114,13 @@ class KtgScreensTest {
         assertEquals(kept, server.backend().devices.files().size)
     }
 
+    @Test
+    fun beforeAnyReadingTheHeartRateAndToneShowNoNumber() {
+        val a = startRecording()
+        val shown = texts(a)
+        assertEquals(listOf("--", "--"), listOf(R.string.ktg_fhr, R.string.ktg_toco).map { shown[shown.indexOf(a.getString(it)) + 1] })
+    }
+
     companion object {
         @BeforeClass @JvmStatic fun startServer() = ScreenDriver.startServer()
         @AfterClass @JvmStatic fun stopServer() = ScreenDriver.stopServer()
