@@ -2,6 +2,9 @@ package commercial
 
 import app.auth3.AuthCommercialConfirmScreenKey
 import app.viewmodel.AuthCommercialScreenKey
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import mainflow.MainFlowKey
 import org.junit.After
 import org.junit.AfterClass
@@ -15,8 +18,10 @@ import testing.ScreenDriver
 import testing.ScreenDriver.click
 import testing.ScreenDriver.history
 import testing.ScreenDriver.launch
+import testing.ScreenDriver.pump
 import testing.ScreenDriver.server
 import testing.ScreenDriver.top
+import testing.ScreenDriver.texts
 import testing.ScreenDriver.type
 import testing.ScreenDriver.waitForText
 
@@ -52,6 +57,20 @@ class SignInCommercialTest {
         click(a, "Войти", 100)
         waitForText(a, "Анна")
         assertEquals(listOf(MainFlowKey(0)), history(a))
+    }
+
+    @Test
+    fun aDigitTypedInsideThePhoneNumberLandsAtTheCaret() {
+        val a = launch()
+        click(a, server.url().trimEnd('/'), 100)
+        click(a, "Пропустить", 100)
+        waitForText(a, "Получить код")
+        type(a, 0, "7916124567")
+        fun field() = ScreenDriver.nodes(a, true).first { it.config.getOrNull(SemanticsActions.SetText) != null }.config
+        // the caret put after "+7 916 12" as shown, the missing 3 typed there
+        field()[SemanticsActions.SetSelection].action!!.invoke(9, 9, false); pump(300)
+        field()[SemanticsActions.InsertTextAtCursor].action!!.invoke(AnnotatedString("3")); pump(300)
+        assertTrue(texts(a).toString(), texts(a).contains("+7 916 123-45-67"))
     }
 
     companion object {
