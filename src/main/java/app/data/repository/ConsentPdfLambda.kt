@@ -37,13 +37,15 @@ class ConsentPdfLambda(
             doctorId = recordId
         )
 
-        // A failed write is only logged, and the possibly partial file is still returned.
+        // A failed write drops the partial file, so a later call downloads it again, and reaches the caller.
         try {
             val sink = file.sink().buffer()
             sink.writeAll(body.source())
             sink.close()
         } catch (ex: Exception) {
             Logger.error(ex)
+            file.delete()
+            throw ex
         }
 
         return file
