@@ -471,6 +471,31 @@ public final class CallScreenKt {
                 renderer.setScalingType(RendererCommon.ScalingType.SCALE_ASPECT_FIT);
                 renderer.setKeepScreenOn(true);
                 renderer.setEnableHardwareScaler(true);
+                // Released with its sink detached as the view leaves the window, as the local one.
+                final boolean[] released = {false};
+                renderer.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                    @Override
+                    public void onViewAttachedToWindow(View view) {
+                        if (released[0]) {
+                            released[0] = false;
+                            renderer.init(eglContext, null);
+                            VideoSink sink = (VideoSink) sinkState.getValue();
+                            if (sink != null && videoItem.videoTrack != null) {
+                                videoItem.videoTrack.addSink(sink);
+                            }
+                        }
+                    }
+
+                    @Override
+                    public void onViewDetachedFromWindow(View view) {
+                        VideoSink sink = (VideoSink) sinkState.getValue();
+                        if (sink != null && videoItem.videoTrack != null) {
+                            videoItem.videoTrack.removeSink(sink);
+                        }
+                        renderer.release();
+                        released[0] = true;
+                    }
+                });
                 return renderer;
             }
 
