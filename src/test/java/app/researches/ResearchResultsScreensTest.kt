@@ -6,12 +6,15 @@ import androidx.compose.ui.semantics.getOrNull
 import app.research.ResearchResultsDetailKey
 import org.junit.After
 import org.junit.AfterClass
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import server.FileRoutes
 import testing.HealthRecordScreens.clickIconRightOf
@@ -20,10 +23,12 @@ import testing.HealthRecordScreens.sheet
 import testing.ScreenDriver
 import testing.ScreenDriver.click
 import testing.ScreenDriver.launchSignedIn
+import testing.ScreenDriver.pump
 import testing.ScreenDriver.server
 import testing.ScreenDriver.show
 import testing.ScreenDriver.texts
 import testing.ScreenDriver.waitForText
+import java.io.File
 import java.util.Date
 
 /**
@@ -75,6 +80,30 @@ class ResearchResultsScreensTest {
         assertTrue(texts(a).toString(), texts(a).containsAll(listOf("Общий анализ крови", "Лабораторное")))
         val research = server.backend().referralRoutes.researches().single { it.name == "Общий анализ крови" }
         assertTrue(server.requests().containsAll(listOf("GET /api/referral/researches/${research.id}", "POST /api/v1/file/files-info")))
+    }
+
+    @Test
+    fun aResultFileCutOffMidDownloadIsFetchedWholeOnTheNextTap() {
+        val a = launchSignedIn { p ->
+            result = server.backend().files.addFile(null, "Бланк анализа", "pdf", "application/pdf", FileRoutes.pdf("Glucose 5.1 mmol/l"))
+            server.backend().referralRoutes.addResearch(p.id, "Лабораторное", "Анализ крови", Date(), Date()).files += result.name
+        }
+        dismissBannerError(a)
+        click(a, "Профиль")
+        click(a, "Результаты исследований")
+        waitForText(a, "Анализ крови", 30_000)
+        // the filter's profiles are what a research opens with
+        clickIconRightOf(a, "Результаты исследований")
+        click(a, "Пётр")
+        click(a, "Применить")
+        click(a, "Анализ крови")
+        waitForText(a, "Скачать результат")
+        val cached = File(File(RuntimeEnvironment.getApplication().cacheDir, "file"), result.name + ".pdf")
+        server.backend().files.interruptNextDownload(result.name)
+        click(a, "Скачать результат"); pump(1500)
+        click(a, "Скачать результат"); pump(1500)
+        assertEquals(listOf(result.name, result.name), server.backend().files.downloads.filter { it == result.name })
+        assertArrayEquals(result.bytes, cached.readBytes())
     }
 
     companion object {
