@@ -30,7 +30,12 @@ public final class UploadCallback implements Callback {
 
     @Override
     public void onResponse(Call call, Response response) throws IOException {
-        ContentCache.cacheCallback.onResult(SendResult.Success);
+        if (response.isSuccessful()) {
+            ContentCache.cacheCallback.onResult(SendResult.Success);
+        } else {
+            // An error status is a failed upload: reported, and the entry cached again.
+            onFailure(call, null);
+        }
         Log.i("myLogs", ""+response.code());
         Log.i("myLogs", ""+response.body().string());
         // The response is closed after its body has been read.
