@@ -13,6 +13,7 @@ import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.remember
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import app.dialog.BaseDialogFragment
 import androidx.compose.runtime.currentComposer
@@ -176,7 +177,8 @@ class ChatFragment : BaseDialogFragment(0) {
     viewModel.viewModelScope.launch {
       viewModel.observeCommercial(chatKey, sheetBackstack)
     }
-    viewModel.viewModelScope.launch {
+    // The feedback observer runs in the view lifecycle's scope, so only one runs per view.
+    viewLifecycleOwner.lifecycleScope.launch {
       RefreshOnStartCollector(chatService, viewModel).collect()
     }
     // Cancels the previous job so only one observeConsultation collector is kept across view
