@@ -694,13 +694,13 @@ public final class GardarexScreens {
         rowMaterializer.invoke(NodeFactory.createNode($composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(),
                 $composer), $composer, 0);
         $composer.startReplaceableGroup(2058660585);
-        String name = device.getName();
+        String name = device.getName() != null ? device.getName() : device.getAddress();
         long fontSize = Paddings.sp(16);
         long lineHeight = Paddings.sp(16);
         FontWeight semiBold = FontWeight.Companion.getSemiBold();
         long textColor = ((AppColors) $composer.consume(localColors)).textPrimary();
         Modifier textModifier = Paddings.padding(modifier, 16);
-        // A null name from a device that reports none is passed straight to the text.
+        // A device that reports no name is shown by its address.
         TextKt.text(name, textModifier, textColor, fontSize, null, semiBold, null, 0L, null, null, lineHeight, 2, false, 0, 0, null,
                 null, $composer, 199728, 54, 127952);
         ScopeUpdateScope restartScope = ComposeStateHelper.endRestartGroup($composer, false, true, false, false);
