@@ -1,6 +1,7 @@
 package gardarex
 
 import android.app.Activity
+import android.bluetooth.BluetoothDevice
 import android.content.ComponentName
 import android.content.Intent
 import android.graphics.Color
@@ -20,6 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowBluetoothDevice
 import research.ResearchScreen
 import ru.lordavel.gostelemed.ui.gardarex.research.GardarexDeviceService
 import ru.lordavel.rttelemed.R
@@ -118,6 +120,18 @@ class GardarexScreensTest {
     private fun whiteBelow300(a: Activity, x: (Int) -> Int): Boolean {
         val drawn = ScreenDriver.drawn(a)
         return (300 until drawn.height).all { drawn.getPixel(x(drawn.width), it) == Color.WHITE }
+    }
+
+    @Test
+    fun aPairedDeviceWithoutANameLeavesTheMeterFound() {
+        val a = open()
+        waitForText(a, a.getString(R.string.gardarex_registration_title))
+        // the phone was paired before with a device that reports no name, then with the meter
+        val meter = DeviceScreens.device("Contour Next One", "00:11:22:33:44:69")
+        shadowOf(meter).setBondState(BluetoothDevice.BOND_BONDED)
+        shadowOf(DeviceScreens.adapter()).setBondedDevices(setOf(ShadowBluetoothDevice.newInstance("00:11:22:33:44:70"), meter))
+        pump(2500)
+        assertTrue(ScreenDriver.enabled(a, a.getString(R.string.gardarex_next_btn)))
     }
 
     @Test
