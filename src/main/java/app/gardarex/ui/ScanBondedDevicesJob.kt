@@ -17,7 +17,7 @@ class ScanBondedDevicesJob(private val scope: CoroutineScope,private val fragmen
                 for (device in fragment.bluetoothAdapter.bondedDevices) {
                     // The name match and a known device with no connection are all required before
                     // binding.
-                    if (o_2.j0(device.name, fragment.deviceNameFilter, false) &&
+                    if (device.name != null && o_2.j0(device.name, fragment.deviceNameFilter, false) &&
                         GardarexResearchFragment.device != null && !fragment.isConnected
                     ) {
                         fragment.stopScan2()
