@@ -8,6 +8,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import app.chat.ChatEventHolder
 import app.config.FeatureFlags
@@ -158,20 +159,20 @@ class ConsultationListFragment : BaseCallFragment() {
         // it as lateinit and throws if it is read unset.
         viewModel.bottomSheetBackstack = bottomSheetBackstack
 
-        // These collectors run in the view model's scope, so each call of onViewCreated adds
-        // another set that lives until the view model is cleared.
-        viewModel.viewModelScope.launch {
+        // These collectors run in the view lifecycle's scope, so they stop when the view is
+        // destroyed and one set runs per view; onStart refetches what they missed meanwhile.
+        viewLifecycleOwner.lifecycleScope.launch {
             OnStartCoroutine(viewModel).run()
         }
 
-        viewModel.viewModelScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             ObserveStateCoroutine(viewModel).run()
         }
 
-        viewModel.webSocketRemoteMonitoringFlow.flow.onEach(OnStartResponseHandler(viewModel, null) as suspend (WebSocketRemoteMonitoringTypeDataResponse) -> Unit).launchIn(viewModel.viewModelScope)
+        viewModel.webSocketRemoteMonitoringFlow.flow.onEach(OnStartResponseHandler(viewModel, null) as suspend (WebSocketRemoteMonitoringTypeDataResponse) -> Unit).launchIn(viewLifecycleOwner.lifecycleScope)
 
-        viewModel.webSocketConsultationFlow.flow.onEach(OnStartErrorHandler(viewModel, null) as suspend (Any) -> Unit).launchIn(viewModel.viewModelScope)
+        viewModel.webSocketConsultationFlow.flow.onEach(OnStartErrorHandler(viewModel, null) as suspend (Any) -> Unit).launchIn(viewLifecycleOwner.lifecycleScope)
 
-        viewModel.monitoringRepository.errors.onEach(OnStartUnitHandler(viewModel, null) as suspend (Unit) -> Unit).launchIn(viewModel.viewModelScope)
+        viewModel.monitoringRepository.errors.onEach(OnStartUnitHandler(viewModel, null) as suspend (Unit) -> Unit).launchIn(viewLifecycleOwner.lifecycleScope)
     }
 }
