@@ -10,7 +10,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.lifecycleScope
 import com.zhuinden.simplestackextensions.fragmentsktx.backstack
 import com.zhuinden.simplestackextensions.fragmentsktx.lookup
 import appointment.AppointmentMainViewState
@@ -154,10 +154,10 @@ class AppointmentMainFragment : BaseDialogFragment(0) {
         with(viewModel) {
             backstack = clickHost
             bottomSheetBackstack = presentationHost
-            // Launched in the view model scope, so these outlive the view and run again each time
-            // the view is recreated.
-            this.viewModelScope.launch { onStartCoroutine() }
-            this.viewModelScope.launch { OnStartCollector(viewModel).collect() }
+            // Launched in the view lifecycle's scope, so these stop when the view is destroyed
+            // and start again when the view is recreated.
+            viewLifecycleOwner.lifecycleScope.launch { onStartCoroutine() }
+            viewLifecycleOwner.lifecycleScope.launch { OnStartCollector(viewModel).collect() }
         }
         // The data is refreshed by onStartCoroutine as the active profile comes (its region picks
         // the specializations), after the navigators are set.
