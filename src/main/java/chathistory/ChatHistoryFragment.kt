@@ -8,6 +8,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import com.zhuinden.simplestack.Backstack
 import app.dialog.BaseDialogFragment
@@ -73,9 +74,8 @@ class ChatHistoryFragment : BaseDialogFragment(0) {
         val viewModel = this.viewModel
         val chatSession = getKey<ChatHistoryKey>()
 
-        // This collector is not kept in job, so each onViewCreated starts another collector on the
-        // same view model scope.
-        viewModel.viewModelScope.launch(block = OnStartCoroutine(viewModel))
+        // This collector runs in the view lifecycle's scope, so it stops when the view is destroyed.
+        viewLifecycleOwner.lifecycleScope.launch(block = OnStartCoroutine(viewModel))
         // Предыдущая загрузка отменяется перед запуском новой
         viewModel.job?.cancel()
         // Replacing job after cancelling means a recreated view runs at most one history load at a

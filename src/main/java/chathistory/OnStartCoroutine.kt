@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import appointment.AppointmentMainViewState
 
 /**
- * Maps chat connection states to the screen's view state for as long as the view model scope
+ * Maps chat connection states to the screen's view state for as long as the scope it runs in
  * lives.
  */
 class OnStartCoroutine(private val viewModel: ChatHistoryViewModel) : suspend (CoroutineScope) -> Unit {
