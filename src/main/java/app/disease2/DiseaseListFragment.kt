@@ -9,7 +9,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.lifecycleScope
 import app.auth5.AppComponent
 import app.dialog.BaseDialogFragment
 import app.monitoring.LiveDataViewModel
@@ -73,10 +73,9 @@ class DiseaseListFragment : BaseDialogFragment(0) {
         val contentKey = getKey() as DiseaseListKey
 
         /** Observe the profile state */
-        viewModel.viewModelScope.launch {
-            // Runs in viewModelScope rather than the view's lifecycle, so collection continues
-            // until the view model is cleared. Each onViewCreated starts one more collector. Flow
-            // errors are only logged, so the last posted profile state stays on screen.
+        viewLifecycleOwner.lifecycleScope.launch {
+            // Runs in the view's lifecycle scope, so collection stops when the view is destroyed.
+            // Flow errors are only logged, so the last posted profile state stays on screen.
             viewModel.profileRepository.observeProfiles()
                 .catch { Logger.error(it) }
                 .collect { profileFlowData -> LiveDataViewModel.postToLiveData(viewModel.profileState, profileFlowData) }
