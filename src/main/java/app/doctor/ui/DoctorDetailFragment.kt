@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.compose.runtime.collectAsState
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.lifecycleScope
 import app.dialog.BaseDialogFragment
 import app.auth5.AppComponent
 import analytics.AnalyticsEvent
@@ -77,9 +77,9 @@ class DoctorDetailFragment : BaseDialogFragment(0) {
         viewModel.screenKey = screenKey
         viewModel.bottomSheetBackstack = bottomSheetBackstack
         viewModel.amplitudeEventHelper.track(AnalyticsEvent.DOCTOR_OPEN)
-        // This launches in the view model's scope, so the collector outlives view recreation and
-        // is cancelled only when the view model is cleared.
-        viewModel.viewModelScope.launch(Dispatchers.IO) {
+        // This launches in the view lifecycle's scope, so the collector is cancelled when the view
+        // is destroyed and started again when the view is recreated.
+        viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
             OnStartFeedbackCollector(viewModel).collect()
         }
         viewModel.fetchDoctor()
