@@ -169,11 +169,12 @@ class ChatFragment : BaseDialogFragment(0) {
     viewModel.bottomSheetBackstack = sheetBackstack
     viewModel.consultationListController = controller
     viewModel.fetchConsultation()
-    // Each collector runs in the view model's scope, so another onViewCreated launches additional
-    // collectors alongside any already running.
-    viewModel.viewModelScope.launch {
+    // The messages observer runs in the view lifecycle's scope, so only one runs per view.
+    viewLifecycleOwner.lifecycleScope.launch {
       viewModel.observeMessages()
     }
+    // This collector runs in the view model's scope, so a consultation closing while the view is
+    // gone still opens the protocol; another onViewCreated launches one more alongside.
     viewModel.viewModelScope.launch {
       viewModel.observeCommercial(chatKey, sheetBackstack)
     }
