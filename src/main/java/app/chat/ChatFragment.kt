@@ -13,6 +13,7 @@ import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.remember
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import app.dialog.BaseDialogFragment
 import androidx.compose.runtime.currentComposer
@@ -168,15 +169,17 @@ class ChatFragment : BaseDialogFragment(0) {
     viewModel.bottomSheetBackstack = sheetBackstack
     viewModel.consultationListController = controller
     viewModel.fetchConsultation()
-    // Each collector runs in the view model's scope, so another onViewCreated launches additional
-    // collectors alongside any already running.
-    viewModel.viewModelScope.launch {
+    // The messages observer runs in the view lifecycle's scope, so only one runs per view.
+    viewLifecycleOwner.lifecycleScope.launch {
       viewModel.observeMessages()
     }
+    // This collector runs in the view model's scope, so a consultation closing while the view is
+    // gone still opens the protocol; another onViewCreated launches one more alongside.
     viewModel.viewModelScope.launch {
       viewModel.observeCommercial(chatKey, sheetBackstack)
     }
-    viewModel.viewModelScope.launch {
+    // The feedback observer runs in the view lifecycle's scope, so only one runs per view.
+    viewLifecycleOwner.lifecycleScope.launch {
       RefreshOnStartCollector(chatService, viewModel).collect()
     }
     // Cancels the previous job so only one observeConsultation collector is kept across view

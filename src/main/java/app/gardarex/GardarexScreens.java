@@ -653,11 +653,12 @@ public final class GardarexScreens {
         }
         $composer.endReplaceableGroup();
         Modifier drawModifier = androidx.compose.ui.draw.a_2.c(fillWidth, (Function1) rememberedDraw).then(shapeModifier);
-        $composer.startReplaceableGroup(-492369756);
+        $composer.startReplaceableGroup(511388516);
+        boolean clickInvalid = $composer.changed(device) | $composer.changed(onClick);
         Object rememberedClick = $composer.rememberedValue();
-        // The click lambda is remembered with no keys, so it keeps the first device and onClick it
-        // saw. If a slot is reused for another device, the old one would still be reported.
-        if (rememberedClick == empty) {
+        // The click lambda is keyed on device and onClick, so it is rebuilt when either of them
+        // changes and always reports the device currently shown in this slot.
+        if (clickInvalid || rememberedClick == empty) {
             rememberedClick = (Function0<Unit>) () -> {
                 onClick.invoke(device);
                 return Unit.INSTANCE;
@@ -693,13 +694,13 @@ public final class GardarexScreens {
         rowMaterializer.invoke(NodeFactory.createNode($composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(),
                 $composer), $composer, 0);
         $composer.startReplaceableGroup(2058660585);
-        String name = device.getName();
+        String name = device.getName() != null ? device.getName() : device.getAddress();
         long fontSize = Paddings.sp(16);
         long lineHeight = Paddings.sp(16);
         FontWeight semiBold = FontWeight.Companion.getSemiBold();
         long textColor = ((AppColors) $composer.consume(localColors)).textPrimary();
         Modifier textModifier = Paddings.padding(modifier, 16);
-        // A null name from a device that reports none is passed straight to the text.
+        // A device that reports no name is shown by its address.
         TextKt.text(name, textModifier, textColor, fontSize, null, semiBold, null, 0L, null, null, lineHeight, 2, false, 0, 0, null,
                 null, $composer, 199728, 54, 127952);
         ScopeUpdateScope restartScope = ComposeStateHelper.endRestartGroup($composer, false, true, false, false);
