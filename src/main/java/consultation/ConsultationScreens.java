@@ -32,7 +32,7 @@ import app.config.FeatureFlags;
 
 import content.NodeHelper;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.calendar.AppFonts;
 import app.calendar.ThemeKt;

@@ -20,7 +20,7 @@ import app.call2.ModifierExtensions;
 
 import composeutils.ComposeFunctions;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dimens.PaddingKt;
 

@@ -7,7 +7,7 @@ import appointment.AppointmentMainViewState;
 
 import composeutils.ComposeFunctions;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundationlayout.Arrangement;
 import foundationlayout.ColumnKt;

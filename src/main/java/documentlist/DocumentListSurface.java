@@ -2,7 +2,7 @@ package documentlist;
 
 import appointment.AppointmentMainViewState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function1;

@@ -4,7 +4,7 @@ import appointment.AppointmentMainViewState;
 
 import composeutils.ComposeFunctions;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function1;

@@ -16,7 +16,7 @@ import composeutil.ComposeSupport;
 import screen.ScreenContainerKt;
 
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 
 import font.FontWeight;
 

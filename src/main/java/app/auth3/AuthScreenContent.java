@@ -10,7 +10,7 @@ import composable.ComposableLambda;
 
 import content.LayoutContent;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.SizeModifiers;
 

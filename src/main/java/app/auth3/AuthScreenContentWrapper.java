@@ -1,6 +1,6 @@
 package app.auth3;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function1;

@@ -12,7 +12,7 @@ import composable.ComposableLambdas;
 
 import content.LayoutContent;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.Arrangements;
 import foundation.BoxPolicies;

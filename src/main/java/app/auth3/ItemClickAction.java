@@ -2,7 +2,7 @@ package app.auth3;
 
 import collections.Lists;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 

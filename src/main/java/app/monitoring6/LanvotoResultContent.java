@@ -12,7 +12,7 @@ import composehelpers.LayoutHelpers;
 
 import ui.compose.ComposeUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import functions.Function2;

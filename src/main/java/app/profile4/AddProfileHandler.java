@@ -5,7 +5,7 @@ import app.profile.add.ProfileAddScreenKey;
 import vd.Function0;
 import internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Opens the add-profile sheet on the fragment's bottom-sheet back stack.

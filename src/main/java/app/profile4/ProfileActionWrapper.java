@@ -4,7 +4,7 @@ import r0.Modifier;
 
 import i8.StringResourcesKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 

@@ -14,7 +14,7 @@ import internal.Lambda;
 
 import lazy.LazyItemScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * List item that adds a profile, padded 16 dp from the top.

@@ -3,7 +3,7 @@ package app.profile4;
 import vd.Function0;
 import internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Back action that forwards to the hosting activity's back handling.

@@ -2,7 +2,7 @@ package app.profile4;
 
 import app.medical.Profile;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -8,7 +8,7 @@ import app.medical.Profile;
 
 import i8.StringResourcesKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 

@@ -13,7 +13,7 @@ import modifiers.ModifierHelpers;
 import i8.StringResourcesKt;
 
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 
 import layout.SizeKt;
 

@@ -15,7 +15,7 @@ import lazy.LazyListScope;
 
 import ru.lordavel.rttelemed.BuildConfig;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the lazy list. There is one item for each profile, and then an optional add-profile item

@@ -3,7 +3,7 @@ package app.profile4;
 import vd.Function0;
 import internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Refresh action; it only resets the fragment's bottom-sheet back stack and does not reload any

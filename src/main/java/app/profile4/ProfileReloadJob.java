@@ -9,7 +9,7 @@ import kotlinx.coroutines.Job;
 import vd.Function0;
 import internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Reload action. A running fetch is cancelled before the new one is launched, so at most one fetch

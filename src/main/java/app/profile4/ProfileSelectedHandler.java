@@ -7,7 +7,7 @@ import vd.Function1;
 import internal.Intrinsics;
 import internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Opens the detail sheet of the tapped profile. The profile must be non-null, and only its id is
