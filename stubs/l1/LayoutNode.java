@@ -3,6 +3,6 @@ package l1;
 
 public interface LayoutNode {
     /** the type of LayoutNode's Constructor */
-    interface NodeFactory extends vd.a_2<Object>, vd.Function0<Object>, functions.Function0<Object> {
+    interface NodeFactory extends vd.a_2<Object>, vd.Function0<Object>, kotlin.jvm.functions.Function0<Object> {
     }
 }

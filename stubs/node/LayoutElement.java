@@ -3,6 +3,6 @@ package node;
 
 public interface LayoutElement {
     /** the Constructor's type */
-    interface Factory extends vd.a_2<Object>, vd.Function0<Object>, functions.Function0<Object> {
+    interface Factory extends vd.a_2<Object>, vd.Function0<Object>, kotlin.jvm.functions.Function0<Object> {
     }
 }

@@ -6,7 +6,7 @@ public interface LayoutNode {
     Constructor CONSTRUCTOR = () -> l1.g_2.a_2.b_4.invoke();
 
     /** the Constructor's type (R8's letter) */
-    interface a extends vd.a_2<Object>, vd.Function0<Object>, functions.Function0<Object> {
+    interface a extends vd.a_2<Object>, vd.Function0<Object>, kotlin.jvm.functions.Function0<Object> {
     }
 
     /** the Constructor's type */

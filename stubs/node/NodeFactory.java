@@ -6,7 +6,7 @@ public final class NodeFactory {
     }
 
     /** the Constructor's type */
-    public interface Default extends vd.a_2<Object>, vd.Function0<Object>, functions.Function0<Object> {
+    public interface Default extends vd.a_2<Object>, vd.Function0<Object>, kotlin.jvm.functions.Function0<Object> {
     }
 
     /** Updater.set(value, block); composer2.enableReusing(); SkippableUpdater(composer2) */

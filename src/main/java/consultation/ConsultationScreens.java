@@ -48,7 +48,7 @@ import foundation.LayoutWeight;
 import foundation.Rows;
 import foundation.SizeModifiers;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import functions.Function2;
 

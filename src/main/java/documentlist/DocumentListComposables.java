@@ -116,15 +116,15 @@ public final class DocumentListComposables {
         ComposerImpl composerImplStartRestartGroup = composer.startRestartGroup(-472205040);
         ComposableDefaults defaults = ComposerKt.defaults;
         AppThemeKt.AppTheme(ComposableLambdaKt.composableLambda(composerImplStartRestartGroup, 1957421051,
-                new DocumentListSurface(changed, documentList, (functions.Function0) onBackClick::invoke, (functions.Function0) onCloseClick::invoke, (functions.Function0) onRefresh::invoke, (functions.Function1) onDocumentClick::invoke,
+                new DocumentListSurface(changed, documentList, (kotlin.jvm.functions.Function0) onBackClick::invoke, (kotlin.jvm.functions.Function0) onCloseClick::invoke, (kotlin.jvm.functions.Function0) onRefresh::invoke, (functions.Function1) onDocumentClick::invoke,
                         viewState, showBackButton)),
                 composerImplStartRestartGroup, 6);
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         // A null scope means nothing in the group can trigger a restart, so the wrapper is
         // registered only when a scope is returned.
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope(new DocumentListWrapper(changed, documentList, (functions.Function0) onBackClick::invoke,
-                    (functions.Function0) onCloseClick::invoke, (functions.Function0) onRefresh::invoke, (functions.Function1) onDocumentClick::invoke, viewState, showBackButton));
+            recomposeScopeEndRestartGroup.updateScope(new DocumentListWrapper(changed, documentList, (kotlin.jvm.functions.Function0) onBackClick::invoke,
+                    (kotlin.jvm.functions.Function0) onCloseClick::invoke, (kotlin.jvm.functions.Function0) onRefresh::invoke, (functions.Function1) onDocumentClick::invoke, viewState, showBackButton));
         }
     }
 

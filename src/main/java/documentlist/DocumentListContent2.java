@@ -13,7 +13,7 @@ import foundationlayout.Arrangement;
 import foundationlayout.ColumnKt;
 import foundationlayout.FillKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import functions.Function2;
 

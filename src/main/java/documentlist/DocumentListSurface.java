@@ -4,7 +4,7 @@ import appointment.AppointmentMainViewState;
 
 import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import functions.Function2;
 

@@ -6,7 +6,7 @@ import composeutils.ComposeFunctions;
 
 import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import functions.Function2;
 

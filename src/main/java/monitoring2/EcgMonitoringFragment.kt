@@ -63,12 +63,12 @@ class EcgMonitoringFragment : BaseCallFragment() {
                 MonitoringScreenKt.MonitoringContent(
                     viewState,
                     monitoring,
-                    functions.Function0<kotlin.Unit> { close.invoke(); null },
-                    functions.Function0<kotlin.Unit> { back.invoke(); null },
+                    { close.invoke(); null },
+                    { back.invoke(); null },
                     viewState == AppointmentMainViewState.Content,
-                    functions.Function0<kotlin.Unit> { next.invoke(); null },
+                    { next.invoke(); null },
                     viewState == AppointmentMainViewState.Loading,
-                    functions.Function0<kotlin.Unit> { reload.invoke(); null },
+                    { reload.invoke(); null },
                     f0.ComposerWrapper.of(currentComposer), 0
                 )
             }

@@ -20,7 +20,7 @@ import kotlin.Unit;
 
 import font.FontWeight;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 
 import androidx.compose.ui.graphics.painter.Painter;

@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 import foundation.SizeModifiers;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import functions.Function3;
 

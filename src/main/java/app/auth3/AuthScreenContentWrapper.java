@@ -2,7 +2,7 @@ package app.auth3;
 
 import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import functions.Function2;
 

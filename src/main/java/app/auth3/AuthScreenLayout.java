@@ -20,7 +20,7 @@ import foundation.ColumnPolicies;
 import foundation.ColumnScopeInstance;
 import foundation.SizeModifiers;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import functions.Function2;
 

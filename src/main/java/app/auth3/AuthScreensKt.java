@@ -154,7 +154,7 @@ public final class AuthScreensKt {
                         d7.o_2.a(false, false,
                                 m0.b_2.b(contentComposer, 264333012,
                                         new AuthScreenLayout(flags, otherFlags, phone, currentCode, currentTimer,
-                                                (functions.Function0) resendClick, (functions.Function0) actionClick, (functions.Function1) codeChange, (functions.Function1) consentClick, state,
+                                                (kotlin.jvm.functions.Function0) resendClick, (kotlin.jvm.functions.Function0) actionClick, (functions.Function1) codeChange, (functions.Function1) consentClick, state,
                                                 phoneSupported, codeInvalid, resendAllowed)),
                                 contentComposer, 384, 3);
                     }
@@ -787,7 +787,7 @@ public final class AuthScreensKt {
         if (scope != null) {
             // Recomposition re-enters with the same arguments and the original flags.
             scope.a(new AuthScreenContentWrapper(phoneNumber, isPhoneSupported, code, (functions.Function1) onCodeTextChange,
-                    isCodeInvalid, canResend, timer, (functions.Function0) onResendCodeClick, (functions.Function0) onActionClick, (functions.Function1) onConsentClick, changed));
+                    isCodeInvalid, canResend, timer, (kotlin.jvm.functions.Function0) onResendCodeClick, (kotlin.jvm.functions.Function0) onActionClick, (functions.Function1) onConsentClick, changed));
         }
     }
 }

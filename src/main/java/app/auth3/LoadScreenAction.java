@@ -2,7 +2,7 @@ package app.auth3;
 
 import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import internal.Intrinsics;
 import internal.Lambda;
@@ -28,7 +28,7 @@ public final class LoadScreenAction extends Lambda implements Function0<Unit> {
         this.viewModel = authCommercialConfirmFragment;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Unit invoke() {
         AuthCommercialConfirmFragment authCommercialConfirmFragment = this.viewModel;
         int i = AuthCommercialConfirmFragment.ZERO;

@@ -26,7 +26,7 @@ import font.FontWeight;
 
 import foundation.BorderKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import functions.Function2;
 

@@ -2,7 +2,7 @@ package app.monitoring5;
 
 import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import com.zhuinden.simplestack.Backstack;
 

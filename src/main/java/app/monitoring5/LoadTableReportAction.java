@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.Job;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import internal.FunctionReference;
 

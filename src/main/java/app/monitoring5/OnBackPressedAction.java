@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import internal.FunctionReference;
 

@@ -57,7 +57,7 @@ import font.Font;
 import font.FontListFamily;
 import font.FontTextTransform;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import functions.Function2;
 

@@ -2,7 +2,7 @@ package app.doctor.ui;
 
 import app.medical.OrderStatus;
 import basics.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import lambdas.Lambda;
 import runtime.FileRepository;
@@ -23,7 +23,7 @@ public final class CloseDialogAction extends Lambda implements Function0 {
         this.dialogVisible = fileRepository;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Runs before hiding, so the order is applied even though the dialog closes in the same
         // step.

@@ -4,7 +4,7 @@ import app.document.DocumentType;
 import app.medical.Doctor;
 import app.medical.OrderStatus;
 import basics.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import java.util.Date;

@@ -3,7 +3,7 @@ package app.doctor.ui;
 import app.document.DocumentType;
 import app.medical.Doctor;
 import basics.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import lambdas.Lambda;

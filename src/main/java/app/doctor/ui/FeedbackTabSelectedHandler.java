@@ -5,7 +5,7 @@ import analytics.AnalyticsParam;
 import app.medical.Doctor;
 import kotlin.Pair;
 import basics.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 import lambdas.FunctionReference;
 

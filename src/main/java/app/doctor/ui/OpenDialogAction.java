@@ -1,7 +1,7 @@
 package app.doctor.ui;
 
 import basics.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import lambdas.Lambda;
 import runtime.FileRepository;
 
@@ -17,7 +17,7 @@ public final class OpenDialogAction extends Lambda implements Function0 {
         this.dialogVisible = fileRepository;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         this.dialogVisible.setValue(Boolean.TRUE);
         return Unit.INSTANCE;

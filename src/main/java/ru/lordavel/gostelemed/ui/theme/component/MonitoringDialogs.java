@@ -483,7 +483,7 @@ public final class MonitoringDialogs {
         int batteryIcon = ((Number) remembered).intValue();
         float padding = 8;
         // Click handler for the card. Values are read at click time, not at composition time.
-        final class EcgItemClick extends intrinsics.Lambda implements functions.Function0 {
+        final class EcgItemClick extends intrinsics.Lambda implements kotlin.jvm.functions.Function0 {
             @Override
             public final Object invoke() {
                 Date clickDate = date;
