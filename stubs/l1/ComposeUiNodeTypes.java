@@ -39,7 +39,7 @@ public interface ComposeUiNodeTypes {
     }
 
     /** A setter of the library that is handed the library's value behind a stand-in. */
-    abstract class Setter implements vd.p_2<Object, Object, Object>, vd.Function2<Object, Object, Object>, functions.Function2<Object, Object, Object> {
+    abstract class Setter implements vd.p_2<Object, Object, Object>, vd.Function2<Object, Object, Object>, kotlin.jvm.functions.Function2<Object, Object, Object> {
         private final Function2<ComposeUiNode, Object, Unit> real;
         private final Function<Object, Object> unwrap;
 

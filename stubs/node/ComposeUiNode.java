@@ -24,19 +24,19 @@ public interface ComposeUiNode {
         }
 
         /** SetDensity's type (R8's letter) */
-        public interface a extends vd.p_2<Object, Object, Object>, vd.Function2<Object, Object, Object>, functions.Function2<Object, Object, Object> {
+        public interface a extends vd.p_2<Object, Object, Object>, vd.Function2<Object, Object, Object>, kotlin.jvm.functions.Function2<Object, Object, Object> {
         }
 
         /** SetLayoutDirection's type (R8's letter) */
-        public interface b extends vd.p_2<Object, Object, Object>, vd.Function2<Object, Object, Object>, functions.Function2<Object, Object, Object> {
+        public interface b extends vd.p_2<Object, Object, Object>, vd.Function2<Object, Object, Object>, kotlin.jvm.functions.Function2<Object, Object, Object> {
         }
 
         /** SetMeasurePolicy's type (R8's letter) */
-        public interface c extends vd.p_2<Object, Object, Object>, vd.Function2<Object, Object, Object>, functions.Function2<Object, Object, Object> {
+        public interface c extends vd.p_2<Object, Object, Object>, vd.Function2<Object, Object, Object>, kotlin.jvm.functions.Function2<Object, Object, Object> {
         }
 
         /** SetViewConfiguration's type (R8's letter) */
-        public interface e extends vd.p_2<Object, Object, Object>, vd.Function2<Object, Object, Object>, functions.Function2<Object, Object, Object> {
+        public interface e extends vd.p_2<Object, Object, Object>, vd.Function2<Object, Object, Object>, kotlin.jvm.functions.Function2<Object, Object, Object> {
         }
 
         /** SetDensity's type */

@@ -50,7 +50,7 @@ import foundation.SizeModifiers;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.BlendFilters;
 import graphics.BlendModes;

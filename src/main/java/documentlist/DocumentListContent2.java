@@ -15,7 +15,7 @@ import foundationlayout.FillKt;
 
 import kotlin.jvm.functions.Function0;
 import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import internal.ComposableLambda;
 import internal.ComposableLambdaKt;

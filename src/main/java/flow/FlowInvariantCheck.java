@@ -1,7 +1,7 @@
 package flow;
 
 import kotlin.coroutines.CoroutineContext;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import jvm.Lambda;
 import kotlinx.coroutines.c1_2;
 import kotlinx.coroutines.internal.q_2;

@@ -21,7 +21,7 @@ import kotlin.Unit;
 import font.FontWeight;
 
 import kotlin.jvm.functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.graphics.painter.Painter;
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import internal.Lambda;
 
@@ -44,7 +44,7 @@ public final class AuthScreenContentWrapper extends Lambda implements Function2<
         this.$changed = changed;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final kotlin.Unit invoke(Composer composer, Integer num) {
         num.intValue();
         // The incoming changed argument is ignored. The saved flags with bit 0 set mark this as a

@@ -22,7 +22,7 @@ import foundation.SizeModifiers;
 
 import kotlin.jvm.functions.Function0;
 import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Brush;
 
@@ -97,7 +97,7 @@ public final class AuthScreenLayout extends Lambda implements Function2<Composer
         this.$changed2 = changed2;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final kotlin.Unit invoke(Composer composer, Integer num) {
         Composer composer2 = composer;
         // Skips recomposition only when the caller reports no changes and the composer allows

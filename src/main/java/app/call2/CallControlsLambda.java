@@ -11,7 +11,7 @@ import ru.taltevik.core.data.network.CallInfoPayload;
 import janus.VideoItem;
 import base.Unit;
 import jvm.Lambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose restart lambda for OutgoingCallContent: it captures the original arguments so the

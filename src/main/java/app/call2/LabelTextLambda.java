@@ -6,7 +6,7 @@ import modifiers.Modifier2;
 import i8.StringResourcesKt;
 import base.Unit;
 import jvm.Lambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose restart lambda for CallActionButton.

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import coroutinesupport.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /* compiled from: VideoRoomScreen.kt */
 @DebugMetadata(c = "ru.taltevik.janus.ui.VideoRoomScreenKt$LocalVideo$2$1$1", f = "VideoRoomScreen.kt", l = {}, m = "invokeSuspend")

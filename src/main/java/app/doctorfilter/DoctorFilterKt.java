@@ -28,7 +28,7 @@ import foundation.BorderKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Color;
 

@@ -5,7 +5,7 @@ import runtime.Composer;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import internal.Lambda;
 

@@ -53,7 +53,7 @@ import foundation.Sizes;
 import foundation.WeightModifier;
 
 import kotlin.jvm.functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import text.FontWeight;
 

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import ru.lordavel.gostelemed.data.network.monitoring.MonitoringListItemResponse;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import internal.Lambda;
 

@@ -15,7 +15,7 @@ import ui.compose.ComposeUtils;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import insets.InsetsKt;
 

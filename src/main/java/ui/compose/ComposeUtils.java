@@ -59,7 +59,7 @@ import font.FontTextTransform;
 
 import kotlin.jvm.functions.Function0;
 import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import generator.PeerConnectionObserver;
 import kotlin.sequences.Sequence;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import java.util.Date;
 import kotlinx.coroutines.CoroutineScope;
 import runtime.FileRepository;
@@ -27,7 +27,7 @@ public final class AppointmentDateNotifier extends SuspendLambda implements Func
         this.selectedAppointment = fileRepository;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         return ((AppointmentDateNotifier) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }

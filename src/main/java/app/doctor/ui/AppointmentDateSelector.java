@@ -5,7 +5,7 @@ import app.medical.Doctor;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import java.util.Date;
 import java.util.Iterator;
 import kotlinx.coroutines.CoroutineScope;
@@ -32,7 +32,7 @@ public final class AppointmentDateSelector extends SuspendLambda implements Func
         this.selectedAppointment = fileRepository2;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         return ((AppointmentDateSelector) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }

@@ -6,7 +6,7 @@ import app.medical.OrderStatus;
 import basics.Unit;
 import kotlin.jvm.functions.Function0;
 import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import java.util.Date;
 import java.util.List;
 import lambdas.Lambda;
@@ -86,7 +86,7 @@ public final class DoctorDetailScreenContent extends Lambda implements Function2
         this.defaultFlags = defaultFlags;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         AppointmentScreenKt.DoctorDetailScreen(

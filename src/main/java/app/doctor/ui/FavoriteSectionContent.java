@@ -5,7 +5,7 @@ import app.medical.Doctor;
 import basics.Unit;
 import kotlin.jvm.functions.Function0;
 import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lambdas.Lambda;
 import recompose.ChangedFlags;
 import runtime.Composer;

@@ -3,7 +3,7 @@ package app.doctor.ui;
 import app.medical.OrderStatus;
 import basics.Unit;
 import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import lambdas.Lambda;
 import recompose.ChangedFlags;

@@ -135,7 +135,7 @@ public final class MonitoringDialogs {
         // no restart lambda is needed.
         runtime.RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            final class BluetoothDialogRestart extends intrinsics.Lambda implements functions.Function2 {
+            final class BluetoothDialogRestart extends intrinsics.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object flagsArg) {
                     Composer restartComposer = (Composer) composerArg;
@@ -331,7 +331,7 @@ public final class MonitoringDialogs {
             // along.
             int restartTitleRes = titleRes;
             int restartTextRes = textRes;
-            final class CloseExaminationRestart extends intrinsics.Lambda implements functions.Function2 {
+            final class CloseExaminationRestart extends intrinsics.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object flagsArg) {
                     Composer restartComposer = (Composer) composerArg;
@@ -415,7 +415,7 @@ public final class MonitoringDialogs {
         }
         runtime.RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            final class DeleteWifiDialogRestart extends intrinsics.Lambda implements functions.Function2 {
+            final class DeleteWifiDialogRestart extends intrinsics.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object flagsArg) {
                     Composer restartComposer = (Composer) composerArg;
@@ -840,7 +840,7 @@ public final class MonitoringDialogs {
         ComposableDefaults.Marker endMarker = ComposableDefaults.defaults;
         runtime.RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            final class EcgTabRestart extends intrinsics.Lambda implements functions.Function2 {
+            final class EcgTabRestart extends intrinsics.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object flagsArg) {
                     Composer restartComposer = (Composer) composerArg;
@@ -934,7 +934,7 @@ public final class MonitoringDialogs {
         }
         runtime.RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            final class MissedExaminationRestart extends intrinsics.Lambda implements functions.Function2 {
+            final class MissedExaminationRestart extends intrinsics.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object flagsArg) {
                     Composer restartComposer = (Composer) composerArg;
@@ -1044,7 +1044,7 @@ public final class MonitoringDialogs {
         }
         runtime.RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            final class GpsDialogRestart extends intrinsics.Lambda implements functions.Function2 {
+            final class GpsDialogRestart extends intrinsics.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object flagsArg) {
                     Composer restartComposer = (Composer) composerArg;
@@ -1097,7 +1097,7 @@ public final class MonitoringDialogs {
         }
         runtime.RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            final class SendErrorRestart extends intrinsics.Lambda implements functions.Function2 {
+            final class SendErrorRestart extends intrinsics.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object flagsArg) {
                     Composer restartComposer = (Composer) composerArg;
@@ -1213,7 +1213,7 @@ public final class MonitoringDialogs {
         }
         runtime.RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            final class DeviceClosedRestart extends intrinsics.Lambda implements functions.Function2 {
+            final class DeviceClosedRestart extends intrinsics.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object flagsArg) {
                     Composer restartComposer = (Composer) composerArg;
@@ -1310,7 +1310,7 @@ public final class MonitoringDialogs {
         uicore.Modifier flowModifier = dimens.Paddings.paddingEdges(companion, 0.0F, spacing, 0.0F, 0.0F, 13);
         c7.d_2 crossAxisAlignment = c7.d_2.Start;
         String selectedAnswer = answer;
-        final class AnswerOptions extends intrinsics.Lambda implements functions.Function2 {
+        final class AnswerOptions extends intrinsics.Lambda implements kotlin.jvm.functions.Function2 {
             @Override
             public final Object invoke(Object composerArg, Object flagsArg) {
                 Composer optionsComposer = (Composer) composerArg;
@@ -1390,7 +1390,7 @@ public final class MonitoringDialogs {
         // Closes the column node and its groups, then ends the restart group.
         runtime.RecomposeScope scope = groups.ScopeCalls.endAndScope(composerImpl, false, true, false, false);
         if (scope != null) {
-            final class IndicatorAnswersRestart extends intrinsics.Lambda implements functions.Function2 {
+            final class IndicatorAnswersRestart extends intrinsics.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object flagsArg) {
                     Composer restartComposer = (Composer) composerArg;
@@ -1504,7 +1504,7 @@ public final class MonitoringDialogs {
                 130036);
         runtime.RecomposeScope scope = groups.ScopeCalls.endAndScope(composerImpl, false, true, false, false);
         if (scope != null) {
-            final class IndicatorValueRestart extends intrinsics.Lambda implements functions.Function2 {
+            final class IndicatorValueRestart extends intrinsics.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object flagsArg) {
                     Composer restartComposer = (Composer) composerArg;
@@ -1637,7 +1637,7 @@ public final class MonitoringDialogs {
         }
         runtime.RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            final class EnableWifiRestart extends intrinsics.Lambda implements functions.Function2 {
+            final class EnableWifiRestart extends intrinsics.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object flagsArg) {
                     Composer restartComposer = (Composer) composerArg;
