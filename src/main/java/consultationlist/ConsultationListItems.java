@@ -114,7 +114,7 @@ public final class ConsultationListItems extends Lambda implements Function4 {
                         int i8 = r0.f_2.w0_3;
                         // The state bits come from shift 21 into slot 14; 3072 marks the modifier;
                         // schedule handler bits shift into 57344.
-                        MonitoringDialogs.showEcgTab(consultationStatus, date, ecgDeviceInfo, b1.b_2.G(Modifier.Companion.a, 16, 4), (functions.Function3) ((kotlin.jvm.functions.Function3) this.$onScheduleSelected)::invoke, f0.ComposerWrapper.of(composer), ((this.$flags >> 21) & 14) | 64 | 3072 | ((this.$flags >> 3) & 57344), 0);
+                        MonitoringDialogs.showEcgTab(consultationStatus, date, ecgDeviceInfo, b1.b_2.G(Modifier.Companion.a, 16, 4), (kotlin.jvm.functions.Function3) ((kotlin.jvm.functions.Function3) this.$onScheduleSelected)::invoke, f0.ComposerWrapper.of(composer), ((this.$flags >> 21) & 14) | 64 | 3072 | ((this.$flags >> 3) & 57344), 0);
                         composer.G();
                         break;
                     default:

@@ -16,7 +16,7 @@ import foundation.SizeModifiers;
 
 import kotlin.jvm.functions.Function0;
 import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import internal.Intrinsics;
 import internal.Lambda;
@@ -79,7 +79,7 @@ public final class AuthScreenContent extends Lambda implements Function3<Appoint
         this.$changed2 = changed2;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final kotlin.Unit invoke(AppointmentMainViewState appointmentMainViewState, Composer composer, Integer num) {
         AppointmentMainViewState appointmentMainViewState2 = appointmentMainViewState;
         Composer composer2 = composer;

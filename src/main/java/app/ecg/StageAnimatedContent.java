@@ -4,7 +4,7 @@ import animation.AnimatedVisibilityScope;
 
 import channel.ChannelType;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import internal.Intrinsics;
 import internal.Lambda;

@@ -11,7 +11,7 @@ import insets.WindowInsetsLocals;
 import runtime.Composer;
 import runtime.ComposerSupport;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import internal.Lambda;
 

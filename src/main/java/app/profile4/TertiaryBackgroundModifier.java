@@ -13,7 +13,7 @@ import surface.ColorScheme;
 import surface.LocalColorScheme;
 import surface.SurfaceModifierKt;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import internal.Lambda;
 
 /**

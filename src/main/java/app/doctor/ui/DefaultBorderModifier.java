@@ -2,7 +2,7 @@ package app.doctor.ui;
 
 import androidx.fragment.app.ComposedGroupHelper;
 import foundation.Paddings;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import lambdas.Lambda;
 import runtime.Composer;
 import runtime.ComposerSupport;
@@ -21,7 +21,7 @@ public final class DefaultBorderModifier extends Lambda implements Function3 {
         super(3);
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Modifier2 $receiver = (Modifier2) obj;
         Composer $composer = (Composer) obj2;

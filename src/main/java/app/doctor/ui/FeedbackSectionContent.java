@@ -8,7 +8,7 @@ import box.BoxHelpers;
 import ui.compose.ComposeUtils;
 import foundation.Paddings;
 import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import grouping.GroupHelpers;
 import helpers.ToStringHelper;
 import internal.ComposableLambda;
@@ -64,7 +64,7 @@ public final class FeedbackSectionContent extends Lambda implements Function3 {
         this.changedFlags = i;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         AppointmentMainViewState state = (AppointmentMainViewState) obj;
         Composer $composer = (Composer) obj2;

@@ -93,7 +93,7 @@ public final class MonitoringDialogs {
             // Sheet body: a fixed title, the device-specific text, then a section with the two
             // buttons. The button lambda receives the outer flags so it can compare the two
             // callbacks.
-            final class BluetoothDialogContent extends intrinsics.Lambda implements functions.Function3 {
+            final class BluetoothDialogContent extends intrinsics.Lambda implements kotlin.jvm.functions.Function3 {
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
                     foundation.DialogScope dialogScope = (foundation.DialogScope) scopeArg;
@@ -381,7 +381,7 @@ public final class MonitoringDialogs {
             String title = helpers.ComposeHelpers.stringResourceWithArgs(
                     ru.lordavel.rttelemed.R.string.ecg_connect_wifi_delete_title, new Object[]{ssid}, composerImpl);
             int dirtyFlags = dirty;
-            final class DeleteWifiDialogContent extends intrinsics.Lambda implements functions.Function3 {
+            final class DeleteWifiDialogContent extends intrinsics.Lambda implements kotlin.jvm.functions.Function3 {
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
                     foundation.DialogScope dialogScope = (foundation.DialogScope) scopeArg;
@@ -443,7 +443,7 @@ public final class MonitoringDialogs {
      */
     public static final void showEcgTab(consultationlist.ConsultationStatus tab, Date date, app.monitoring2.EcgDeviceInfo state,
             uicore.Modifier modifier,
-            functions.Function3<? super consultationlist.ConsultationStatus, ? super Date, ? super String, stdlib.Unit> onEcgItemClick,
+            kotlin.jvm.functions.Function3<? super consultationlist.ConsultationStatus, ? super Date, ? super String, stdlib.Unit> onEcgItemClick,
             Composer composer, int changed, int defaultsMask) {
         intrinsics.Intrinsics.checkNotNullParameter("tab", tab);
         intrinsics.Intrinsics.checkNotNullParameter("onEcgItemClick", onEcgItemClick);
@@ -1008,7 +1008,7 @@ public final class MonitoringDialogs {
             composerImpl.endReplaceableGroup(false);
             int textRes = ((Number) remembered).intValue();
             int dirtyFlags = dirty;
-            final class GpsDialogContent extends intrinsics.Lambda implements functions.Function3 {
+            final class GpsDialogContent extends intrinsics.Lambda implements kotlin.jvm.functions.Function3 {
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
                     foundation.DialogScope dialogScope = (foundation.DialogScope) scopeArg;
