@@ -37,9 +37,9 @@ public final class MonitoringDialogs {
     public static final void showBluetoothEnableDialog(kotlin.jvm.functions.Function0 onCancelClick,
             kotlin.jvm.functions.Function0 onSettingsClick, app.model.MedicalDeviceType device, Composer composer,
             int changed) {
-        intrinsics.Intrinsics.checkNotNullParameter("onCancelClick", onCancelClick);
-        intrinsics.Intrinsics.checkNotNullParameter("onSettingsClick", onSettingsClick);
-        intrinsics.Intrinsics.checkNotNullParameter("device", device);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCancelClick, "onCancelClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSettingsClick, "onSettingsClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(device, "device");
         runtime.ComposerImpl composerImpl = composer.startRestartGroup(-1454407245);
         int dirty;
         // Each parameter owns a three-bit slot in the flags. In a slot, 4 means "changed" and 2
@@ -99,7 +99,7 @@ public final class MonitoringDialogs {
                     foundation.DialogScope dialogScope = (foundation.DialogScope) scopeArg;
                     Composer contentComposer = (Composer) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    intrinsics.Intrinsics.checkNotNullParameter("$this$Dialog", dialogScope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialogScope, "$this$Dialog");
                     // Skip test for the content lambda. It uses its own flag layout, separate from
                     // the outer method.
                     if ((flags & 0x51) == 16 && contentComposer.getSkipping()) {
@@ -163,7 +163,7 @@ public final class MonitoringDialogs {
      * text. The row is full width with 16 dp horizontal padding.
      */
     public static final void showLabeledNumber(int labelRes, int changed, Composer composer, String number) {
-        intrinsics.Intrinsics.checkNotNullParameter("number", number);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(number, "number");
         runtime.ComposerImpl composerImpl = composer.startRestartGroup(1544663932);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -249,8 +249,8 @@ public final class MonitoringDialogs {
             kotlin.jvm.functions.Function0 onCancelDialogClick, int titleRes, int textRes, Composer composer,
             int changed, int defaultsMask) {
         int dirty = changed;
-        intrinsics.Intrinsics.checkNotNullParameter("onCloseClick", onCloseClick);
-        intrinsics.Intrinsics.checkNotNullParameter("onCancelDialogClick", onCancelDialogClick);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCloseClick, "onCloseClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCancelDialogClick, "onCancelDialogClick");
         runtime.ComposerImpl composerImpl = composer.startRestartGroup(-287535446);
         // An omitted argument is marked with slot value 6. That is the "same" bit plus the static
         // bit, so it never forces recomposition by itself.
@@ -356,9 +356,9 @@ public final class MonitoringDialogs {
      */
     public static final void showDeleteWifiDialog(kotlin.jvm.functions.Function0 onClickCancel,
             kotlin.jvm.functions.Function0 onClickDelete, String ssid, Composer composer, int changed) {
-        intrinsics.Intrinsics.checkNotNullParameter("onClickCancel", onClickCancel);
-        intrinsics.Intrinsics.checkNotNullParameter("onClickDelete", onClickDelete);
-        intrinsics.Intrinsics.checkNotNullParameter("ssid", ssid);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickCancel, "onClickCancel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickDelete, "onClickDelete");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ssid, "ssid");
         runtime.ComposerImpl composerImpl = composer.startRestartGroup(-694879948);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -387,7 +387,7 @@ public final class MonitoringDialogs {
                     foundation.DialogScope dialogScope = (foundation.DialogScope) scopeArg;
                     Composer contentComposer = (Composer) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    intrinsics.Intrinsics.checkNotNullParameter("$this$Dialog", dialogScope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialogScope, "$this$Dialog");
                     if ((flags & 0x51) == 16 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
                     } else {
@@ -445,8 +445,8 @@ public final class MonitoringDialogs {
             uicore.Modifier modifier,
             kotlin.jvm.functions.Function3<? super consultationlist.ConsultationStatus, ? super Date, ? super String, stdlib.Unit> onEcgItemClick,
             Composer composer, int changed, int defaultsMask) {
-        intrinsics.Intrinsics.checkNotNullParameter("tab", tab);
-        intrinsics.Intrinsics.checkNotNullParameter("onEcgItemClick", onEcgItemClick);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tab, "tab");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onEcgItemClick, "onEcgItemClick");
         runtime.ComposerImpl composerImpl = composer.startRestartGroup(993128261);
         uicore.Modifier companion = uicore.Modifier.ModifierCompanion.instance;
         uicore.Modifier currentModifier;
@@ -959,9 +959,9 @@ public final class MonitoringDialogs {
     public static final void showGpsEnableDialog(kotlin.jvm.functions.Function0 onCancelClick,
             kotlin.jvm.functions.Function0 onSettingsClick, app.model.MedicalDeviceType device, Composer composer,
             int changed) {
-        intrinsics.Intrinsics.checkNotNullParameter("onCancelClick", onCancelClick);
-        intrinsics.Intrinsics.checkNotNullParameter("onSettingsClick", onSettingsClick);
-        intrinsics.Intrinsics.checkNotNullParameter("device", device);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCancelClick, "onCancelClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSettingsClick, "onSettingsClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(device, "device");
         runtime.ComposerImpl composerImpl = composer.startRestartGroup(1842839735);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1014,7 +1014,7 @@ public final class MonitoringDialogs {
                     foundation.DialogScope dialogScope = (foundation.DialogScope) scopeArg;
                     Composer contentComposer = (Composer) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    intrinsics.Intrinsics.checkNotNullParameter("$this$Dialog", dialogScope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialogScope, "$this$Dialog");
                     if ((flags & 0x51) == 16 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
                     } else {
@@ -1071,8 +1071,8 @@ public final class MonitoringDialogs {
      */
     public static final void showSendErrorDialog(kotlin.jvm.functions.Function0 onClickCancel,
             kotlin.jvm.functions.Function0 onClickResend, Composer composer, int changed) {
-        intrinsics.Intrinsics.checkNotNullParameter("onClickCancel", onClickCancel);
-        intrinsics.Intrinsics.checkNotNullParameter("onClickResend", onClickResend);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickCancel, "onClickCancel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickResend, "onClickResend");
         runtime.ComposerImpl composerImpl = composer.startRestartGroup(-763307355);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1237,8 +1237,8 @@ public final class MonitoringDialogs {
      */
     public static final void showIndicatorAnswers(Map<Long, MeasurementRequest> patientAnswers,
             MonitoringIndicator indicator, Composer composer, int changed) {
-        intrinsics.Intrinsics.checkNotNullParameter("patientAnswers", patientAnswers);
-        intrinsics.Intrinsics.checkNotNullParameter("indicator", indicator);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(patientAnswers, "patientAnswers");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(indicator, "indicator");
         runtime.ComposerImpl composerImpl = composer.startRestartGroup(881224247);
         // There is no skip test here, so this body runs on every recomposition.
         ComposableDefaults.Marker marker = ComposableDefaults.defaults;
@@ -1327,7 +1327,7 @@ public final class MonitoringDialogs {
                             String optionValue = option.value;
                             // An option is selected when its value equals the stored answer. A
                             // null option value never matches, because the answer is never null.
-                            boolean selected = intrinsics.Intrinsics.areEqual(selectedAnswer, optionValue);
+                            boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(selectedAnswer, optionValue);
                             long textColor;
                             if (selected) {
                                 // Each colour lookup has its own group key per branch. This keeps
@@ -1413,8 +1413,8 @@ public final class MonitoringDialogs {
      */
     public static final void showIndicatorValue(Map<Long, MeasurementRequest> patientAnswers,
             MonitoringIndicator indicator, Composer composer, int changed) {
-        intrinsics.Intrinsics.checkNotNullParameter("patientAnswers", patientAnswers);
-        intrinsics.Intrinsics.checkNotNullParameter("indicator", indicator);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(patientAnswers, "patientAnswers");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(indicator, "indicator");
         runtime.ComposerImpl composerImpl = composer.startRestartGroup(1362286421);
         ComposableDefaults.Marker marker = ComposableDefaults.defaults;
         Iterator iterator = ((Iterable) patientAnswers.values()).iterator();
@@ -1425,7 +1425,7 @@ public final class MonitoringDialogs {
                 break;
             }
             found = iterator.next();
-        } while (!intrinsics.Intrinsics.areEqual(((MeasurementRequest) found).indicator, indicator.id));
+        } while (!kotlin.jvm.internal.Intrinsics.areEqual(((MeasurementRequest) found).indicator, indicator.id));
         MeasurementRequest request = (MeasurementRequest) found;
         String label = "";
         String answer;
@@ -1528,8 +1528,8 @@ public final class MonitoringDialogs {
      */
     public static final void showBluetoothPermissionDialog(int titleRes, int changed, Composer composer,
             kotlin.jvm.functions.Function0 onClickCancel, kotlin.jvm.functions.Function0 onClickSettings) {
-        intrinsics.Intrinsics.checkNotNullParameter("onClickCancel", onClickCancel);
-        intrinsics.Intrinsics.checkNotNullParameter("onClickSettings", onClickSettings);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickCancel, "onClickCancel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickSettings, "onClickSettings");
         runtime.ComposerImpl composerImpl = composer.startRestartGroup(355604054);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1614,8 +1614,8 @@ public final class MonitoringDialogs {
      */
     public static final void showEnableWifiDialog(kotlin.jvm.functions.Function0 onClickCancel,
             kotlin.jvm.functions.Function0 onClickSettings, Composer composer, int changed) {
-        intrinsics.Intrinsics.checkNotNullParameter("onClickCancel", onClickCancel);
-        intrinsics.Intrinsics.checkNotNullParameter("onClickSettings", onClickSettings);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickCancel, "onClickCancel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickSettings, "onClickSettings");
         runtime.ComposerImpl composerImpl = composer.startRestartGroup(-643080064);
         int dirty;
         if ((changed & 0xe) == 0) {
