@@ -93,7 +93,7 @@ public final class MonitoringDialogs {
             // Sheet body: a fixed title, the device-specific text, then a section with the two
             // buttons. The button lambda receives the outer flags so it can compare the two
             // callbacks.
-            final class BluetoothDialogContent extends intrinsics.Lambda implements kotlin.jvm.functions.Function3 {
+            final class BluetoothDialogContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
                     foundation.DialogScope dialogScope = (foundation.DialogScope) scopeArg;
@@ -135,7 +135,7 @@ public final class MonitoringDialogs {
         // no restart lambda is needed.
         runtime.RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            final class BluetoothDialogRestart extends intrinsics.Lambda implements kotlin.jvm.functions.Function2 {
+            final class BluetoothDialogRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object flagsArg) {
                     Composer restartComposer = (Composer) composerArg;
@@ -331,7 +331,7 @@ public final class MonitoringDialogs {
             // along.
             int restartTitleRes = titleRes;
             int restartTextRes = textRes;
-            final class CloseExaminationRestart extends intrinsics.Lambda implements kotlin.jvm.functions.Function2 {
+            final class CloseExaminationRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object flagsArg) {
                     Composer restartComposer = (Composer) composerArg;
@@ -381,7 +381,7 @@ public final class MonitoringDialogs {
             String title = helpers.ComposeHelpers.stringResourceWithArgs(
                     ru.lordavel.rttelemed.R.string.ecg_connect_wifi_delete_title, new Object[]{ssid}, composerImpl);
             int dirtyFlags = dirty;
-            final class DeleteWifiDialogContent extends intrinsics.Lambda implements kotlin.jvm.functions.Function3 {
+            final class DeleteWifiDialogContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
                     foundation.DialogScope dialogScope = (foundation.DialogScope) scopeArg;
@@ -415,7 +415,7 @@ public final class MonitoringDialogs {
         }
         runtime.RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            final class DeleteWifiDialogRestart extends intrinsics.Lambda implements kotlin.jvm.functions.Function2 {
+            final class DeleteWifiDialogRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object flagsArg) {
                     Composer restartComposer = (Composer) composerArg;
@@ -483,7 +483,7 @@ public final class MonitoringDialogs {
         int batteryIcon = ((Number) remembered).intValue();
         float padding = 8;
         // Click handler for the card. Values are read at click time, not at composition time.
-        final class EcgItemClick extends intrinsics.Lambda implements kotlin.jvm.functions.Function0 {
+        final class EcgItemClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             @Override
             public final Object invoke() {
                 Date clickDate = date;
@@ -840,7 +840,7 @@ public final class MonitoringDialogs {
         ComposableDefaults.Marker endMarker = ComposableDefaults.defaults;
         runtime.RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            final class EcgTabRestart extends intrinsics.Lambda implements kotlin.jvm.functions.Function2 {
+            final class EcgTabRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object flagsArg) {
                     Composer restartComposer = (Composer) composerArg;
@@ -934,7 +934,7 @@ public final class MonitoringDialogs {
         }
         runtime.RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            final class MissedExaminationRestart extends intrinsics.Lambda implements kotlin.jvm.functions.Function2 {
+            final class MissedExaminationRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object flagsArg) {
                     Composer restartComposer = (Composer) composerArg;
@@ -1008,7 +1008,7 @@ public final class MonitoringDialogs {
             composerImpl.endReplaceableGroup(false);
             int textRes = ((Number) remembered).intValue();
             int dirtyFlags = dirty;
-            final class GpsDialogContent extends intrinsics.Lambda implements kotlin.jvm.functions.Function3 {
+            final class GpsDialogContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
                     foundation.DialogScope dialogScope = (foundation.DialogScope) scopeArg;
@@ -1044,7 +1044,7 @@ public final class MonitoringDialogs {
         }
         runtime.RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            final class GpsDialogRestart extends intrinsics.Lambda implements kotlin.jvm.functions.Function2 {
+            final class GpsDialogRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object flagsArg) {
                     Composer restartComposer = (Composer) composerArg;
@@ -1097,7 +1097,7 @@ public final class MonitoringDialogs {
         }
         runtime.RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            final class SendErrorRestart extends intrinsics.Lambda implements kotlin.jvm.functions.Function2 {
+            final class SendErrorRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object flagsArg) {
                     Composer restartComposer = (Composer) composerArg;
@@ -1213,7 +1213,7 @@ public final class MonitoringDialogs {
         }
         runtime.RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            final class DeviceClosedRestart extends intrinsics.Lambda implements kotlin.jvm.functions.Function2 {
+            final class DeviceClosedRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object flagsArg) {
                     Composer restartComposer = (Composer) composerArg;
@@ -1310,7 +1310,7 @@ public final class MonitoringDialogs {
         uicore.Modifier flowModifier = dimens.Paddings.paddingEdges(companion, 0.0F, spacing, 0.0F, 0.0F, 13);
         c7.d_2 crossAxisAlignment = c7.d_2.Start;
         String selectedAnswer = answer;
-        final class AnswerOptions extends intrinsics.Lambda implements kotlin.jvm.functions.Function2 {
+        final class AnswerOptions extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             @Override
             public final Object invoke(Object composerArg, Object flagsArg) {
                 Composer optionsComposer = (Composer) composerArg;
@@ -1390,7 +1390,7 @@ public final class MonitoringDialogs {
         // Closes the column node and its groups, then ends the restart group.
         runtime.RecomposeScope scope = groups.ScopeCalls.endAndScope(composerImpl, false, true, false, false);
         if (scope != null) {
-            final class IndicatorAnswersRestart extends intrinsics.Lambda implements kotlin.jvm.functions.Function2 {
+            final class IndicatorAnswersRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object flagsArg) {
                     Composer restartComposer = (Composer) composerArg;
@@ -1504,7 +1504,7 @@ public final class MonitoringDialogs {
                 130036);
         runtime.RecomposeScope scope = groups.ScopeCalls.endAndScope(composerImpl, false, true, false, false);
         if (scope != null) {
-            final class IndicatorValueRestart extends intrinsics.Lambda implements kotlin.jvm.functions.Function2 {
+            final class IndicatorValueRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object flagsArg) {
                     Composer restartComposer = (Composer) composerArg;
@@ -1637,7 +1637,7 @@ public final class MonitoringDialogs {
         }
         runtime.RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            final class EnableWifiRestart extends intrinsics.Lambda implements kotlin.jvm.functions.Function2 {
+            final class EnableWifiRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object flagsArg) {
                     Composer restartComposer = (Composer) composerArg;
