@@ -68,7 +68,7 @@ import java.util.List;
 import java.util.Set;
 
 import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Materializers;
 import layout.MeasurePolicy;

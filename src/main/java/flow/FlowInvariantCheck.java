@@ -2,7 +2,7 @@ package flow;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.c1_2;
 import kotlinx.coroutines.internal.q_2;
 import kotlinx.coroutines.m_2;

@@ -32,7 +32,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import jvm.NullChecks;
 
 import lambdas.ComposableLambdaImpl;

@@ -5,7 +5,7 @@ import android.media.MediaPlayer;
 import janus.JanusClient;
 import base.Unit;
 import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import functions.Function1;
 
 /**

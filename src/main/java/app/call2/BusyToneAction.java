@@ -8,7 +8,7 @@ import android.os.Looper;
 import java.io.IOException;
 
 import base.Unit;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import functions.Function1;
 
 /**

@@ -1,7 +1,7 @@
 package app.call2;
 
 import base.Unit;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import functions.Function1;
 
 /**

@@ -10,7 +10,7 @@ import i8.StringResourcesKt;
 import ru.taltevik.core.data.network.CallInfoPayload;
 import janus.VideoItem;
 import base.Unit;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
 /**

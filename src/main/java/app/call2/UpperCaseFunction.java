@@ -4,7 +4,7 @@ import java.util.Locale;
 
 import text.CharSequenceExtensions;
 import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import functions.Function1;
 
 /**

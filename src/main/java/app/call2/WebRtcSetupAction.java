@@ -21,7 +21,7 @@ import ru.taltevik.janus.network.models.CallResponse;
 import calls.CallDirection;
 import base.Unit;
 import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import functions.Function1;
 
 /**

@@ -11,7 +11,7 @@ import internal.ComposableLambdaKt;
 import java.util.List;
 
 import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.medical.Specialization;
 
