@@ -4,7 +4,7 @@ import app.medical.OrderStatus;
 import basics.Unit;
 import kotlin.jvm.functions.Function0;
 import functions.Function1;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.FileRepository;
 
 /**

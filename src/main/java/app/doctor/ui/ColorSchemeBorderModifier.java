@@ -3,7 +3,7 @@ package app.doctor.ui;
 import androidx.fragment.app.ComposedGroupHelper;
 import foundation.Paddings;
 import kotlin.jvm.functions.Function3;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerSupport;
 import surface.BorderColors;

@@ -6,7 +6,7 @@ import basics.Unit;
 import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import kotlin.jvm.functions.Function2;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import recompose.ChangedFlags;
 import runtime.Composer;
 import app.call2.Modifier2;

@@ -5,7 +5,7 @@ import basics.Unit;
 import functions.Function1;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import recompose.ChangedFlags;
 import ru.lordavel.gostelemed.data.network.doctor.review.DoctorFeedbackResponse;
 import runtime.Composer;

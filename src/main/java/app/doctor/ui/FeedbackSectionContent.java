@@ -14,7 +14,7 @@ import helpers.ToStringHelper;
 import internal.ComposableLambda;
 import java.util.List;
 import lambdas.Checks;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layout.MeasurePolicy;
 import layout.Modifiers;
 import material.ProgressIndicators;

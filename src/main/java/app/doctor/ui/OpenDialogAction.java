@@ -2,7 +2,7 @@ package app.doctor.ui;
 
 import basics.Unit;
 import kotlin.jvm.functions.Function0;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.FileRepository;
 
 /**

@@ -3,7 +3,7 @@ package app.doctor.ui;
 import basics.Unit;
 import functions.Function1;
 import lambdas.Checks;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adapter that forwards a text value to the captured callback after a null check.
