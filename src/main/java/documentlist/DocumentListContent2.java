@@ -22,7 +22,7 @@ import internal.ComposableLambdaKt;
 
 import java.util.List;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layouthelpers.NodeGroups;
 

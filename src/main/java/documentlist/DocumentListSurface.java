@@ -14,7 +14,7 @@ import internal.ComposableLambdaKt;
 
 import java.util.List;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ru.lordavel.gostelemed.data.network.AgreementResponse;
 

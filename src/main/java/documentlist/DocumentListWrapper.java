@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ru.lordavel.gostelemed.data.network.AgreementResponse;
 

@@ -1,8 +1,0 @@
-/** Stand-in for kotlin.jvm.internal.Lambda under a wrong package (see wd.k_2). */
-package jvminternal;
-
-public abstract class Lambda<R> extends wd.k_2<R> {
-    public Lambda(int arity) {
-        super(arity);
-    }
-}
