@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import java.util.Date;
 import java.util.Iterator;
 import kotlinx.coroutines.CoroutineScope;
-import lambdas.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.FileRepository;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import suspending.SuspendLambda;
@@ -61,7 +61,7 @@ public final class AppointmentDateSelector extends SuspendLambda implements Func
                 break;
             }
             next = it2.next();
-        } while (!Checks.areEqual(((DateSlots) next).date, value));
+        } while (!Intrinsics.areEqual(((DateSlots) next).date, value));
         DateSlots dateSlots = (DateSlots) next;
         // Stores null when no slot matches the date, clearing the selection.
         this.selectedAppointment.setValue(dateSlots);

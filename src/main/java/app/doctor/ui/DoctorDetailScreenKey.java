@@ -5,7 +5,7 @@ import android.os.Parcelable;
 import androidx.fragment.app.Fragment;
 import app.base.BaseAdapter;
 import helpers.ToStringHelper;
-import lambdas.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation key for the doctor detail screen; all four ids may be null and are part of equality.
@@ -48,7 +48,7 @@ public final class DoctorDetailScreenKey extends BaseAdapter {
             return false;
         }
         DoctorDetailScreenKey doctorDetailScreenKey = (DoctorDetailScreenKey) other;
-        return Checks.areEqual(this.doctorId, doctorDetailScreenKey.doctorId) && Checks.areEqual(this.slug, doctorDetailScreenKey.slug) && Checks.areEqual(this.doctorSystemId, doctorDetailScreenKey.doctorSystemId) && Checks.areEqual(this.doctorSpecializationId, doctorDetailScreenKey.doctorSpecializationId);
+        return Intrinsics.areEqual(this.doctorId, doctorDetailScreenKey.doctorId) && Intrinsics.areEqual(this.slug, doctorDetailScreenKey.slug) && Intrinsics.areEqual(this.doctorSystemId, doctorDetailScreenKey.doctorSystemId) && Intrinsics.areEqual(this.doctorSpecializationId, doctorDetailScreenKey.doctorSpecializationId);
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class DoctorDetailScreenKey extends BaseAdapter {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        Checks.checkNotNullParameter("out", out);
+        Intrinsics.checkNotNullParameter(out, "out");
         // Order must match createFromParcel exactly, or the fields are read back into the wrong
         // slots.
         out.writeString(this.doctorId);
@@ -92,7 +92,7 @@ public final class DoctorDetailScreenKey extends BaseAdapter {
     public static final class Creator implements Parcelable.Creator {
         @Override // android.os.Parcelable.Creator
         public final Object createFromParcel(Parcel parcel) {
-            Checks.checkNotNullParameter("parcel", parcel);
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             return new DoctorDetailScreenKey(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
         }
 

@@ -3,7 +3,7 @@ package app.doctor.ui;
 import app.medical.OrderStatus;
 import basics.Unit;
 import functions.Function1;
-import lambdas.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.FunctionReference;
 
 /**
@@ -18,7 +18,7 @@ public final class FeedbackOrderChangeHandler extends FunctionReference implemen
     public final Object invoke(Object obj) {
         OrderStatus p1 = (OrderStatus) obj;
         // A null order is rejected before any state changes.
-        Checks.checkNotNullParameter("p0", p1);
+        Intrinsics.checkNotNullParameter(p1, "p0");
         CommercialDoctorDetailViewModel commercialDoctorDetailViewModel = (CommercialDoctorDetailViewModel) this.receiver;
         commercialDoctorDetailViewModel.getClass();
         // The order is stored before fetching so the fetch uses the new value.

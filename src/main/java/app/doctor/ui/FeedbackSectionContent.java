@@ -13,7 +13,7 @@ import grouping.GroupHelpers;
 import helpers.ToStringHelper;
 import internal.ComposableLambda;
 import java.util.List;
-import lambdas.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layout.MeasurePolicy;
 import layout.Modifiers;
@@ -69,14 +69,14 @@ public final class FeedbackSectionContent extends Lambda implements Function3 {
         AppointmentMainViewState state = (AppointmentMainViewState) obj;
         Composer $composer = (Composer) obj2;
         int $changed = ((Number) obj3).intValue();
-        Checks.checkNotNullParameter("state", state);
+        Intrinsics.checkNotNullParameter(state, "state");
         // Skips the body when state is unchanged and the composer allows skipping; if the caller
         // gave no state bits (mask 14), they are set here from changed(state).
         if (((($changed & 14) == 0 ? $changed | ($composer.changed(state) ? 4 : 2) : $changed) & 91) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             ComposerSupport.ComposableDefaults composableDefaults = ComposerSupport.defaults;
-            if (Checks.areEqual(state, AppointmentMainViewState.AppointmentMainViewStateContent.INSTANCE)) {
+            if (Intrinsics.areEqual(state, AppointmentMainViewState.AppointmentMainViewStateContent.INSTANCE)) {
                 // Each branch uses its own replace group key so switching state swaps the whole
                 // subtree rather than reusing slots.
                 $composer.startReplaceGroup(1790572576);
@@ -88,9 +88,9 @@ public final class FeedbackSectionContent extends Lambda implements Function3 {
                 // 262144 is ORed in as fixed flag bits for the list call.
                 AppointmentScreenKt.FeedbackList(modifier2Padded, this.feedbackQuery, this.onQueryChange, this.feedbackOrder, this.onOrderChange, this.reviews, $composer, (shiftedFlags & 112) | 262144 | (shiftedFlags & 896) | (shiftedFlags & 7168) | (shiftedFlags & 57344), 0);
                 $composer.endReplaceGroup();
-            } else if (Checks.areEqual(state, AppointmentMainViewState.AppointmentMainViewStateEmpty.INSTANCE)
-                    || Checks.areEqual(state, AppointmentMainViewState.AppointmentMainViewStateError.INSTANCE)
-                    || Checks.areEqual(state, AppointmentMainViewState.AppointmentMainViewStateLoading.INSTANCE)) {
+            } else if (Intrinsics.areEqual(state, AppointmentMainViewState.AppointmentMainViewStateEmpty.INSTANCE)
+                    || Intrinsics.areEqual(state, AppointmentMainViewState.AppointmentMainViewStateError.INSTANCE)
+                    || Intrinsics.areEqual(state, AppointmentMainViewState.AppointmentMainViewStateLoading.INSTANCE)) {
                 $composer.startReplaceGroup(1790572981);
                 // Empty, error and loading all show the same full-width spinner with 32 padding;
                 // they are not told apart here.

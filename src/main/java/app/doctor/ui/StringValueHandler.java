@@ -2,7 +2,7 @@ package app.doctor.ui;
 
 import basics.Unit;
 import functions.Function1;
-import lambdas.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -21,7 +21,7 @@ public final class StringValueHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         String value = (String) obj;
         // Null is rejected before the callback runs.
-        Checks.checkNotNullParameter("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         this.onValueChange.invoke(value);
         return Unit.INSTANCE;
     }
