@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import com.zhuinden.simplestack.Backstack;
 
-import internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Function reference that resets the given backstack to its root when invoked.

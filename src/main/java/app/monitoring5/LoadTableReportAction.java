@@ -10,7 +10,7 @@ import kotlinx.coroutines.Job;
 
 import kotlin.jvm.functions.Function0;
 
-import internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Function reference that starts a table report load in the view model's scope.

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Function reference to the activity's onBackPressed, usable as a no-argument callback.
