@@ -4,7 +4,7 @@ import app.medical.Doctor;
 import basics.Unit;
 import functions.Function1;
 import kotlinx.coroutines.Job;
-import lambdas.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 import launching.BuildersKt;
 import androidx.lifecycle.ViewModelKt;
 

@@ -4,7 +4,7 @@ import app.medical.OrderStatus;
 import basics.Unit;
 import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Method reference for changing the review sort order.

@@ -7,7 +7,7 @@ import kotlin.Pair;
 import basics.Unit;
 import kotlin.jvm.functions.Function0;
 import java.util.List;
-import lambdas.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Method reference for selecting the reviews tab: logs an analytics event and fetches reviews if
