@@ -5,7 +5,7 @@ import moshi.JsonAdapter
 import moshi.JsonReader
 import moshi.JsonWriter
 import moshi.Moshi
-import moshi.Types
+import com.squareup.moshi.Types
 import moshiinternal.Util
 
 /**

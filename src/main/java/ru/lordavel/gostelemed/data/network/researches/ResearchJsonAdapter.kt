@@ -4,7 +4,7 @@ import moshi.JsonAdapter
 import moshi.JsonReader
 import moshi.JsonWriter
 import moshi.Moshi
-import moshi.Types
+import com.squareup.moshi.Types
 import moshiinternal.Util
 import java.lang.reflect.Constructor
 import java.util.Date
