@@ -118,7 +118,7 @@ public final class MonitoringDialogs {
                                 1881280167, new DialogButtonsContent(buttonFlags, cancelAction, settingsAction)),
                                 contentComposer, 48, 1);
                     }
-                    return stdlib.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public BluetoothDialogContent() {
@@ -147,7 +147,7 @@ public final class MonitoringDialogs {
                     app.model.MedicalDeviceType deviceType = device;
                     MonitoringDialogs.showBluetoothEnableDialog(onCancelClick, settingsAction, deviceType,
                             restartComposer, updatedFlags);
-                    return stdlib.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public BluetoothDialogRestart() {
@@ -339,7 +339,7 @@ public final class MonitoringDialogs {
                     MonitoringDialogs.showCloseExaminationDialog(onCloseClick, onCancelDialogClick, restartTitleRes,
                             restartTextRes, restartComposer, helpers.ComposeHelpers.updateChangedFlags(changed | 1),
                             defaultsMask);
-                    return stdlib.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public CloseExaminationRestart() {
@@ -400,7 +400,7 @@ public final class MonitoringDialogs {
                                 -1209536984, new WifiDeleteButtons(buttonFlags, cancelAction, deleteAction)),
                                 contentComposer, 48, 1);
                     }
-                    return stdlib.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public DeleteWifiDialogContent() {
@@ -425,7 +425,7 @@ public final class MonitoringDialogs {
                     String networkName = ssid;
                     MonitoringDialogs.showDeleteWifiDialog(onClickCancel, deleteAction, networkName, restartComposer,
                             updatedFlags);
-                    return stdlib.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public DeleteWifiDialogRestart() {
@@ -443,7 +443,7 @@ public final class MonitoringDialogs {
      */
     public static final void showEcgTab(consultationlist.ConsultationStatus tab, Date date, app.monitoring2.EcgDeviceInfo state,
             uicore.Modifier modifier,
-            kotlin.jvm.functions.Function3<? super consultationlist.ConsultationStatus, ? super Date, ? super String, stdlib.Unit> onEcgItemClick,
+            kotlin.jvm.functions.Function3<? super consultationlist.ConsultationStatus, ? super Date, ? super String, kotlin.Unit> onEcgItemClick,
             Composer composer, int changed, int defaultsMask) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tab, "tab");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onEcgItemClick, "onEcgItemClick");
@@ -499,7 +499,7 @@ public final class MonitoringDialogs {
                     remainingTime = "0 \u043c\u0438\u043d";
                 }
                 onEcgItemClick.invoke(tab, clickDate, remainingTime);
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             public EcgItemClick() {
@@ -847,7 +847,7 @@ public final class MonitoringDialogs {
                     ((Number) flagsArg).intValue();
                     MonitoringDialogs.showEcgTab(tab, date, state, restartModifier, onEcgItemClick, restartComposer,
                             helpers.ComposeHelpers.updateChangedFlags(changed | 1), defaultsMask);
-                    return stdlib.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public EcgTabRestart() {
@@ -941,7 +941,7 @@ public final class MonitoringDialogs {
                     ((Number) flagsArg).intValue();
                     MonitoringDialogs.showMissedExamination(restartComposer,
                             helpers.ComposeHelpers.updateChangedFlags(changed | 1));
-                    return stdlib.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public MissedExaminationRestart() {
@@ -1031,7 +1031,7 @@ public final class MonitoringDialogs {
                                 889443499, new GpsEnableButtons(buttonFlags, cancelAction, settingsAction)),
                                 contentComposer, 48, 1);
                     }
-                    return stdlib.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public GpsDialogContent() {
@@ -1054,7 +1054,7 @@ public final class MonitoringDialogs {
                     app.model.MedicalDeviceType deviceType = device;
                     MonitoringDialogs.showGpsEnableDialog(onCancelClick, settingsAction, deviceType, restartComposer,
                             updatedFlags);
-                    return stdlib.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public GpsDialogRestart() {
@@ -1104,7 +1104,7 @@ public final class MonitoringDialogs {
                     ((Number) flagsArg).intValue();
                     int updatedFlags = helpers.ComposeHelpers.updateChangedFlags(changed | 1);
                     MonitoringDialogs.showSendErrorDialog(onClickCancel, onClickResend, restartComposer, updatedFlags);
-                    return stdlib.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public SendErrorRestart() {
@@ -1220,7 +1220,7 @@ public final class MonitoringDialogs {
                     ((Number) flagsArg).intValue();
                     MonitoringDialogs.showDeviceClosedSuccess(restartComposer,
                             helpers.ComposeHelpers.updateChangedFlags(changed | 1));
-                    return stdlib.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public DeviceClosedRestart() {
@@ -1376,7 +1376,7 @@ public final class MonitoringDialogs {
                     }
                     ComposableDefaults.Marker endMarker = ComposableDefaults.defaults;
                 }
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             public AnswerOptions() {
@@ -1397,7 +1397,7 @@ public final class MonitoringDialogs {
                     ((Number) flagsArg).intValue();
                     int updatedFlags = helpers.ComposeHelpers.updateChangedFlags(changed | 1);
                     MonitoringDialogs.showIndicatorAnswers(patientAnswers, indicator, restartComposer, updatedFlags);
-                    return stdlib.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public IndicatorAnswersRestart() {
@@ -1511,7 +1511,7 @@ public final class MonitoringDialogs {
                     ((Number) flagsArg).intValue();
                     int updatedFlags = helpers.ComposeHelpers.updateChangedFlags(changed | 1);
                     MonitoringDialogs.showIndicatorValue(patientAnswers, indicator, restartComposer, updatedFlags);
-                    return stdlib.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public IndicatorValueRestart() {
@@ -1645,7 +1645,7 @@ public final class MonitoringDialogs {
                     int updatedFlags = helpers.ComposeHelpers.updateChangedFlags(changed | 1);
                     MonitoringDialogs.showEnableWifiDialog(onClickCancel, onClickSettings, restartComposer,
                             updatedFlags);
-                    return stdlib.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public EnableWifiRestart() {
