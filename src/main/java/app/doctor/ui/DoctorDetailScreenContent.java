@@ -3,7 +3,7 @@ package app.doctor.ui;
 import app.document.DocumentType;
 import app.medical.Doctor;
 import app.medical.OrderStatus;
-import basics.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -1,7 +1,7 @@
 package app.doctor.ui;
 
 import app.medical.Doctor;
-import basics.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.internal.FunctionReference;

@@ -1,7 +1,7 @@
 package app.doctor.ui;
 
 import app.medical.OrderStatus;
-import basics.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import kotlin.jvm.functions.Function2;
 import java.util.List;

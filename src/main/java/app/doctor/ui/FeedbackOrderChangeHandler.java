@@ -1,7 +1,7 @@
 package app.doctor.ui;
 
 import app.medical.OrderStatus;
-import basics.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.FunctionReference;

@@ -3,7 +3,7 @@ package app.doctor.ui;
 import platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import app.medical.OrderStatus;
-import basics.Unit;
+import kotlin.Unit;
 import box.BoxHelpers;
 import ui.compose.ComposeUtils;
 import foundation.Paddings;

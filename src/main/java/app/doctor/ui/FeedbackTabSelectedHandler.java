@@ -4,7 +4,7 @@ import analytics.AnalyticsEvent;
 import analytics.AnalyticsParam;
 import app.medical.Doctor;
 import kotlin.Pair;
-import basics.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import java.util.List;
 import kotlin.jvm.internal.FunctionReference;

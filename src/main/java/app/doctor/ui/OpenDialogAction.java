@@ -1,6 +1,6 @@
 package app.doctor.ui;
 
-import basics.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import runtime.FileRepository;

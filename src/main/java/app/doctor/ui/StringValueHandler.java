@@ -1,6 +1,6 @@
 package app.doctor.ui;
 
-import basics.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
