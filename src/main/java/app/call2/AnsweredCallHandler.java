@@ -3,7 +3,7 @@ package app.call2;
 import android.media.MediaPlayer;
 
 import janus.JanusClient;
-import base.Unit;
+import kotlin.Unit;
 import jvm.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import functions.Function1;

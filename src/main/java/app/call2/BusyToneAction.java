@@ -7,7 +7,7 @@ import android.os.Looper;
 
 import java.io.IOException;
 
-import base.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import functions.Function1;
 

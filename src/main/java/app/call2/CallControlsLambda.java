@@ -9,7 +9,7 @@ import modifiers.Modifier2;
 import i8.StringResourcesKt;
 import ru.taltevik.core.data.network.CallInfoPayload;
 import janus.VideoItem;
-import base.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 

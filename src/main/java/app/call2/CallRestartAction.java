@@ -1,6 +1,6 @@
 package app.call2;
 
-import base.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import functions.Function1;
 

@@ -4,7 +4,7 @@ import compose.Composer;
 
 import modifiers.Modifier2;
 import i8.StringResourcesKt;
-import base.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 

@@ -19,7 +19,7 @@ import janus.VideoItem;
 import ru.taltevik.core.data.network.CallInfoPayload;
 import ru.taltevik.janus.network.models.CallResponse;
 import calls.CallDirection;
-import base.Unit;
+import kotlin.Unit;
 import jvm.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import functions.Function1;

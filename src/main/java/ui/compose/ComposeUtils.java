@@ -21,7 +21,7 @@ import animation.TweenSpec;
 import animation.TwoWayConverter;
 import animation.VectorConverters;
 
-import base.Unit;
+import kotlin.Unit;
 
 import border.ErrorPanel;
 
