@@ -108,7 +108,7 @@ import screen.ScreenContainerKt;
 import shape.CornerShape;
 import shape.Shapes;
 
-import strings.Blanks;
+import kotlin.text.StringsKt;
 import strings.Prefixes;
 
 import text.TypefaceFamily;
@@ -930,11 +930,11 @@ public final class ConsultationScreens {
             // Initials come from the last and first names. Without a last name, the first and
             // middle names are used; without either, only the first name. For example, "Ivanova",
             // "Anna" gives "IA".
-            if (lastName != null && !Blanks.isBlank(lastName)) {
+            if (lastName != null && !StringsKt.isBlank(lastName)) {
                 nameParts = Lists.listOf(new String[]{lastName, firstName});
             } else {
                 String middleName = person.getMiddleName();
-                nameParts = middleName != null && !Blanks.isBlank(middleName)
+                nameParts = middleName != null && !StringsKt.isBlank(middleName)
                         ? Lists.listOf(new String[]{firstName, middleName})
                         : Lists.listOfOne(firstName);
             }
