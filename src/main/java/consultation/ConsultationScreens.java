@@ -109,7 +109,6 @@ import shape.CornerShape;
 import shape.Shapes;
 
 import kotlin.text.StringsKt;
-import strings.Prefixes;
 
 import text.TypefaceFamily;
 import text.Weights;
@@ -496,7 +495,7 @@ public final class ConsultationScreens {
                 Intrinsics.f("context", linkContext);
                 if (link != null) {
                     // Links without the https scheme get it prepended.
-                    String url = !Prefixes.startsWith(link, "https://", false) ? "https://".concat(link) : link;
+                    String url = !StringsKt.startsWith(link, "https://", false) ? "https://".concat(link) : link;
                     try {
                         // When no activity can handle the URL, the exception is logged and the tap
                         // is ignored instead of crashing.
