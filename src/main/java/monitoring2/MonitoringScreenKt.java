@@ -91,7 +91,7 @@ import spacing.SpacingUtils;
 
 import appointment.AppointmentMainViewState;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import style.TextAlign;
 
@@ -649,13 +649,13 @@ public final class MonitoringScreenKt {
                 String firstName = monitoringDetailPatient.firstName;
                 List nameParts;
                 // Initials come from the last and first name, or the first and middle name when there is no last name.
-                if (lastName != null && !StringUtils.isBlank(lastName)) {
+                if (lastName != null && !StringsKt.isBlank(lastName)) {
                     nameParts = ListUtils.listOfAll(new String[]{lastName, firstName});
                 } else {
                     String middleName = monitoringDetailPatient.middleName;
                     // With neither a last name nor a middle name, the initials come from the first
                     // name alone.
-                    nameParts = middleName != null && !StringUtils.isBlank(middleName) ? ListUtils.listOfAll(new String[]{firstName, middleName}) : ListUtils.listOfOne(firstName);
+                    nameParts = middleName != null && !StringsKt.isBlank(middleName) ? ListUtils.listOfAll(new String[]{firstName, middleName}) : ListUtils.listOfOne(firstName);
                 }
                 // The name parts are joined with no separator, each reduced by the formatter. Two
                 // parts give a two-character string.
