@@ -3,7 +3,7 @@ package app.call2;
 import android.os.Build;
 
 import app.notification.PhoneStateReceiver;
-import text.StringExtensions;
+import kotlin.text.StringsKt;
 
 /**
  * Reacts to telephony call state while this call is active.
@@ -19,7 +19,7 @@ public final class VolumeFixCallback implements PhoneStateReceiver.CallStateList
     public final void onRinging() {
         // On Xiaomi devices an incoming cellular call ends this call. On other devices the ring
         // stream is set to volume 1, with flags that show the UI and play a sound.
-        if (StringExtensions.equals(Build.MANUFACTURER, "xiaomi", true)) {
+        if (StringsKt.equals(Build.MANUFACTURER, "xiaomi", true)) {
             CallFragment.keepCallAlive(this.this$0);
             this.this$0.release();
             this.this$0.finishActivity();
