@@ -2,7 +2,7 @@ package app.call2;
 
 import java.util.Locale;
 
-import text.CharSequenceExtensions;
+import kotlin.text.StringsKt;
 import jvm.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import functions.Function1;
@@ -24,7 +24,7 @@ public final class UpperCaseFunction extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter("value", str);
         // Locale.ROOT keeps the result independent of the device language, for example the Turkish
         // dotted I.
-        String upperCase = String.valueOf(CharSequenceExtensions.first(str)).toUpperCase(Locale.ROOT);
+        String upperCase = String.valueOf(StringsKt.first(str)).toUpperCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue("this as java.lang.String).toUpperCase(Locale.ROOT)", upperCase);
         return upperCase;
     }
