@@ -36,7 +36,6 @@ import color.ColorConversions;
 
 import com.google.android.gms.internal.measurement.u8_2;
 
-import continuations.SuspendContinuation;
 
 import core.CoroutineSupport;
 import core.KotlinType;
@@ -342,7 +341,7 @@ public final class ComposeUtils implements StackTraceTrimmer, CacheFactory, Flag
         return decimals > 0 ? String.valueOf(result) : String.valueOf((int) result);
     }
 
-    public static final Object yieldUntilDispatched(SuspendContinuation continuation) {
+    public static final Object yieldUntilDispatched(Continuation continuation) {
         CoroutineContext context = continuation.getContext();
         // Throws at once when the context is already cancelled, before any yield is attempted.
         CoroutineSupport.ensureActive(context);
