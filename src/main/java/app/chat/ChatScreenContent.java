@@ -98,7 +98,7 @@ public final class ChatScreenContent extends wd.k_2 implements vd.p_2 {
       composer.G();
       o1_2<Boolean> dialogVisible = (o1_2<Boolean>) cached;
       r0.f_2.a_2 companion = r0.f_2.a_2.a;
-      r0.f_2 contentModifier = !isLoading ? r0.e_2.b(companion, ShimmerModifier.INSTANCE) : companion;
+      r0.f_2 contentModifier = !isLoading ? r0.e_2.b(companion, ImeNavBarInsetsModifier.INSTANCE) : companion;
       r0.f_2 rootModifier = i8.a_2.m(t1_2.h(companion), backgroundColor).G(contentModifier);
       boolean enabled = isEnabled;
       vd.a_2<kd.k_2> function0 = onFirstAction;

@@ -5,11 +5,11 @@ import androidx.fragment.app.d1_2;
 import f0.f0_2$b;
 import f0.h3_2;
 
-public final class ShimmerModifier extends wd.k_2 implements vd.q_2 {
+public final class ImeNavBarInsetsModifier extends wd.k_2 implements vd.q_2 {
 
-  public static final ShimmerModifier INSTANCE = new ShimmerModifier();
+  public static final ImeNavBarInsetsModifier INSTANCE = new ImeNavBarInsetsModifier();
 
-  public ShimmerModifier() {
+  public ImeNavBarInsetsModifier() {
     super(3);
   }
 
@@ -18,15 +18,15 @@ public final class ShimmerModifier extends wd.k_2 implements vd.q_2 {
     r0.f_2 $this$composed = (r0.f_2) obj;
     f0.i_2 composer = (f0.i_2) obj1;
     d1_2.e((Number) obj2, "$this$composed", $this$composed, composer, -849407493);
-    f0_2$b asString = f0.f0_2.a_5;
-    h3_2 asString2 = d7.o_2.a_5;
-    d7.n_2.b_2 firstInsets = ((d7.n_2) composer.l(asString2)).b();
-    d7.n_2.b_2 secondInsets = ((d7.n_2) composer.l(asString2)).a();
+    f0_2$b marker = f0.f0_2.a_5;
+    h3_2 insetsLocal = d7.o_2.a_5;
+    d7.n_2.b_2 imeInsets = ((d7.n_2) composer.l(insetsLocal)).b();
+    d7.n_2.b_2 navBarInsets = ((d7.n_2) composer.l(insetsLocal)).a();
     composer.e(511388516);
-    boolean changed = composer.I(firstInsets) | composer.I(secondInsets);
+    boolean changed = composer.I(imeInsets) | composer.I(navBarInsets);
     Object cached = composer.f();
     if (changed || cached == f0.i_2.a_2.a) {
-      cached = d7.q_2.a(firstInsets, secondInsets);
+      cached = d7.q_2.a(imeInsets, navBarInsets);
       composer.C(cached);
     }
     composer.G();
