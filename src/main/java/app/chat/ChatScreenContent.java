@@ -28,7 +28,7 @@ import ru.lordavel.rttelemed.R;
 
 public final class ChatScreenContent extends wd.k_2 implements vd.p_2 {
 
-  public final boolean isLoading;
+  public final boolean canSendMessages;
   public final boolean isEnabled;
   public final vd.a_2<kd.k_2> onFirstAction;
   public final vd.a_2<kd.k_2> onSecondAction;
@@ -50,14 +50,14 @@ public final class ChatScreenContent extends wd.k_2 implements vd.p_2 {
 
   public final vd.a_2<kd.k_2> onDismiss;
 
-  public ChatScreenContent(boolean isLoading, boolean isEnabled, vd.a_2<kd.k_2> onFirstAction,
+  public ChatScreenContent(boolean canSendMessages, boolean isEnabled, vd.a_2<kd.k_2> onFirstAction,
                            vd.a_2<kd.k_2> onSecondAction, int flags, Consultation consultation,
                            vd.a_2<kd.k_2> onAttach, vd.a_2<kd.k_2> onCamera, vd.a_2<kd.k_2> onGallery, vd.a_2<kd.k_2> onClose,
                            AppointmentMainViewState chatState, List<? extends ChatItem> messages, vd.l_2<? super ChatMessage, kd.k_2> onMessageClick,
                            String query, vd.l_2<? super String, kd.k_2> onQueryChange, vd.a_2<kd.k_2> onSearch,
                            vd.a_2<kd.k_2> onRefresh, int unreadCount, vd.a_2<kd.k_2> onDismiss) {
     super(2);
-    this.isLoading = isLoading;
+    this.canSendMessages = canSendMessages;
     this.isEnabled = isEnabled;
     this.onFirstAction = onFirstAction;
     this.onSecondAction = onSecondAction;
@@ -86,7 +86,7 @@ public final class ChatScreenContent extends wd.k_2 implements vd.p_2 {
     if ((intValue & 11) == 2 && composer.t()) {
       composer.y();
     } else {
-      f0_2$b asString = f0.f0_2.a_5;
+      f0_2$b marker = f0.f0_2.a_5;
       long backgroundColor = ((AppColors) composer.l(Theme.LocalColors)).getBackground();
       composer.e(-492369756);
       Object cached = composer.f();
@@ -98,7 +98,7 @@ public final class ChatScreenContent extends wd.k_2 implements vd.p_2 {
       composer.G();
       o1_2<Boolean> dialogVisible = (o1_2<Boolean>) cached;
       r0.f_2.a_2 companion = r0.f_2.a_2.a;
-      r0.f_2 contentModifier = !isLoading ? r0.e_2.b(companion, ImeNavBarInsetsModifier.INSTANCE) : companion;
+      r0.f_2 contentModifier = !canSendMessages ? r0.e_2.b(companion, ImeNavBarInsetsModifier.INSTANCE) : companion;
       r0.f_2 rootModifier = i8.a_2.m(t1_2.h(companion), backgroundColor).G(contentModifier);
       boolean enabled = isEnabled;
       vd.a_2<kd.k_2> function0 = onFirstAction;
@@ -116,7 +116,7 @@ public final class ChatScreenContent extends wd.k_2 implements vd.p_2 {
       vd.l_2<String, kd.k_2> queryChange = onQueryChange;
       vd.a_2<kd.k_2> function07 = onSearch;
       vd.a_2<kd.k_2> function08 = onRefresh;
-      boolean loading = isLoading;
+      boolean canSendMessages = this.canSendMessages;
       int unread = unreadCount;
 
       composer.e(-483455358);
@@ -179,7 +179,7 @@ public final class ChatScreenContent extends wd.k_2 implements vd.p_2 {
                   queryChange,
                   function07,
                   function08,
-                  loading,
+                  canSendMessages,
                   flagBits,
                   unread,
                   dialogVisible
