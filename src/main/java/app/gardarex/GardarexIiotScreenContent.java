@@ -92,7 +92,7 @@ public final class GardarexIiotScreenContent extends Lambda implements Function2
 			f0_2$b composableDefaults = f0_2.a_5;
 			Modifier baseModifier = v.t1_2.f(Modifier.Companion.$$INSTANCE);
 			h3_2 compositionLocal = Theme.LocalColors;
-			Modifier composed = ComposedModifierKt.composed(i8.a_2.m(baseModifier, ((AppColors) composer.consume(compositionLocal)).getBackground()), ShimmerModifier.INSTANCE);
+			Modifier composed = ComposedModifierKt.composed(i8.a_2.m(baseModifier, ((AppColors) composer.consume(compositionLocal)).getBackground()), ImeNavBarInsetsModifier.INSTANCE);
 			Function0<Unit> function0 = this.onBack;
 			composer.startReplaceableGroup(-483455358);
 			MeasurePolicy policy = ColumnKt.columnMeasurePolicy(v.e_2.c, r0.a_2.a_3.l, composer);

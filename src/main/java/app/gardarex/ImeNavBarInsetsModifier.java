@@ -12,13 +12,13 @@ import vd.Function3;
 import wd.Lambda;
 
 /**
- * Composed modifier that adds the shimmer effect, built from the two theme values read here.
+ * Composed modifier that pads the content for the IME and navigation bars insets read here.
  */
-public final class ShimmerModifier extends Lambda implements Function3
+public final class ImeNavBarInsetsModifier extends Lambda implements Function3
 {
-	public static final ShimmerModifier INSTANCE = new ShimmerModifier();
+	public static final ImeNavBarInsetsModifier INSTANCE = new ImeNavBarInsetsModifier();
 
-	public ShimmerModifier()
+	public ImeNavBarInsetsModifier()
 	{
 		super(3);
 	}
@@ -30,17 +30,17 @@ public final class ShimmerModifier extends Lambda implements Function3
 		Composer composer = (Composer) obj2;
 		d1_2.e((Number) obj3, "$this$composed", modifier, composer, -849407493);
 		f0_2$b composableDefaults = f0_2.a_5;
-		h3_2 compositionLocal = d7.o_2.a_5;
-		d7.n_2.b_2 firstType = ((d7.n_2) composer.consume(compositionLocal)).b();
-		d7.n_2.b_2 secondType = ((d7.n_2) composer.consume(compositionLocal)).a();
-		// Remembered shimmer is rebuilt only when either theme value changes, not on every
+		h3_2 insetsLocal = d7.o_2.a_5;
+		d7.n_2.b_2 imeInsets = ((d7.n_2) composer.consume(insetsLocal)).b();
+		d7.n_2.b_2 navBarInsets = ((d7.n_2) composer.consume(insetsLocal)).a();
+		// Remembered insets are rebuilt only when either inset value changes, not on every
 		// recomposition.
 		composer.startReplaceableGroup(511388516);
-		boolean changed = composer.changed(firstType) | composer.changed(secondType);
+		boolean changed = composer.changed(imeInsets) | composer.changed(navBarInsets);
 		Object rememberedValue = composer.rememberedValue();
 		if(changed || rememberedValue == Composer.Companion.getEmpty())
 		{
-			rememberedValue = d7.q_2.a(firstType, secondType);
+			rememberedValue = d7.q_2.a(imeInsets, navBarInsets);
 			composer.updateRememberedValue(rememberedValue);
 		}
 		composer.endReplaceableGroup();
