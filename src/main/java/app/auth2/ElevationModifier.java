@@ -13,7 +13,7 @@ import vd.q_2;
 
 /**
  * Composed modifier that applies padding from the single inset value returned by c(), with a
- * different set of sides from ShimmerModifier.
+ * different set of sides from ImeNavBarInsetsModifier.
  */
 public final class ElevationModifier extends Lambda implements q_2 {
     public static final ElevationModifier INSTANCE = new ElevationModifier();

@@ -16,10 +16,10 @@ import vd.q_2;
  * Composed modifier that applies padding from both inset values read out of the local insets
  * composition value.
  */
-public final class ShimmerModifier extends Lambda implements q_2 {
-    public static final ShimmerModifier INSTANCE = new ShimmerModifier();
+public final class ImeNavBarInsetsModifier extends Lambda implements q_2 {
+    public static final ImeNavBarInsetsModifier INSTANCE = new ImeNavBarInsetsModifier();
 
-    public ShimmerModifier() {
+    public ImeNavBarInsetsModifier() {
         super(3);
     }
 
@@ -30,15 +30,15 @@ public final class ShimmerModifier extends Lambda implements q_2 {
         d1_2.e((Number) obj3, "$this$composed", modifier, composer, -849407493);
         f0_2$b marker = f0_2.a_5;
         h3_2 localInsets = o_2.a_5;
-        d7.n_2.b_2 primaryInsets = ((d7.n_2) composer.l(localInsets)).b();
-        d7.n_2.b_2 secondaryInsets = ((d7.n_2) composer.l(localInsets)).a();
+        d7.n_2.b_2 imeInsets = ((d7.n_2) composer.l(localInsets)).b();
+        d7.n_2.b_2 navBarInsets = ((d7.n_2) composer.l(localInsets)).a();
         // The remembered combination is rebuilt only when either inset value changes or nothing is
         // stored yet, so recompositions reuse it.
         composer.e(511388516);
-        boolean changed = composer.I(primaryInsets) | composer.I(secondaryInsets);
+        boolean changed = composer.I(imeInsets) | composer.I(navBarInsets);
         Object remembered = composer.f();
         if (changed || remembered == f0.i_2.a_2.a) {
-            remembered = d7.q_2.a(primaryInsets, secondaryInsets);
+            remembered = d7.q_2.a(imeInsets, navBarInsets);
             composer.C(remembered);
         }
         // Closes the group opened by e(511388516); groups must stay balanced with their openers.
