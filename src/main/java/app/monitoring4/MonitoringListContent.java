@@ -81,7 +81,7 @@ public final class MonitoringListContent extends Lambda implements Function2 {
                     $composer.e(1795772601);
                     // Fills the available space and shows a progress indicator on the accent
                     // colour.
-                    r0.f_2 composed = r0.e_2.b(t1_2.f(companion), new ShimmerBackgroundModifier());
+                    r0.f_2 composed = r0.e_2.b(t1_2.f(companion), new NavBarPaddingModifier());
                     c0_2 measurePolicy = a1.l_2.e($composer, 733328855, r0.a_2.a_3.e, false, $composer, -1323940314);
                     f2.c_2 density = (f2.c_2) $composer.l(q1_2.e_4);
                     f2.l_2 layoutDirection = (f2.l_2) $composer.l(q1_2.k_3);

@@ -10,8 +10,8 @@ import wd.Lambda;
 /**
  * Composed modifier for the loading box, built the same way as ThemedModifierLambda.
  */
-public final class ShimmerBackgroundModifier extends Lambda implements vd.q_2 {
-    public ShimmerBackgroundModifier() {
+public final class NavBarPaddingModifier extends Lambda implements vd.q_2 {
+    public NavBarPaddingModifier() {
         super(3);
     }
 
