@@ -1581,7 +1581,7 @@ public final class DoctorDetailKt {
             composerImpl.J0(sizeListener);
         }
         composerImpl.U(false);
-        r0.f_2 buttonModifier = r0.e_2.b(i8.a_2.R(buttonPadding, (vd.l_2) sizeListener), ShimmerModifier.INSTANCE);
+        r0.f_2 buttonModifier = r0.e_2.b(i8.a_2.R(buttonPadding, (vd.l_2) sizeListener), ImeNavBarInsetsModifier.INSTANCE);
         float verticalPadding = 12;
         // The appointment button is enabled only when the doctor has a closest slot (doctor.closestSlot
         // non-null). This matches the slot text that closestSlotSection shows.

@@ -38,7 +38,7 @@ public final class ShimmerEffectModifier extends Lambda implements Function3 {
             composer.C(brush);
         }
         composer.G();
-        // Same effect setup as ShimmerModifier, built from this brush.
+        // Same padding as ImeNavBarInsetsModifier, built from this brush.
         r0.f_2 resultModifier = b1.b_2.E(composed, d7.j_2.a((d7.n_2.b_2) brush, true, false, true, true, 0.0F, 0.0F, 0.0F, 0.0F, composer, 484));
         // Closes the group opened for composed.
         composer.G();
