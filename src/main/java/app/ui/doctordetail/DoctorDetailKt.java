@@ -1518,7 +1518,7 @@ public final class DoctorDetailKt {
         // clear of the overlaid button. Before the first measurement the stored size is 0 x 0, so
         // the padding starts at 32 alone.
         r0.f_2 scrollModifier = r0.e_2.b(b1.b_2.J(y_2.q(t1_2.f(companion), y_2.m(composerImpl)), 0.0F, 0.0F, 0.0F,
-                buttonHeight + 32, 7), ShimmerEffectModifier.INSTANCE);
+                buttonHeight + 32, 7), ContentImeNavBarInsetsModifier.INSTANCE);
         composerImpl.e(-483455358);
         c0_2 columnPolicy = s_2.a(v.e_2.c, r0.a_2.a_3.l, composerImpl);
         composerImpl.e(-1323940314);
