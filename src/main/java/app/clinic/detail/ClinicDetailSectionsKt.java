@@ -923,7 +923,7 @@ public final class ClinicDetailSectionsKt {
             restartGroup.J0(sizeListener);
         }
         restartGroup.U(false);
-        r0.f_2 measuredButton = r0.e_2.b(i8.a_2.R(buttonModifier, (vd.l_2) sizeListener), ShimmerModifier.INSTANCE);
+        r0.f_2 measuredButton = r0.e_2.b(i8.a_2.R(buttonModifier, (vd.l_2) sizeListener), ImeNavBarInsetsModifier.INSTANCE);
         float verticalPadding = 12;
         StatusScreensKt.actionButton(measuredButton, new e1_2(largeSpacing, verticalPadding, largeSpacing, verticalPadding), false,
                 i8.a_2.f0(ru.lordavel.rttelemed.R.string.clinic_detail_go_back, restartGroup), onGoBackClick, restartGroup, changed << 6 & 0xe000, 4);

@@ -6,7 +6,7 @@ import f0.f0_2$b;
 import f0.h3_2;
 
 /**
- * Same composed inset modifier as ShimmerModifier; both must keep the same remembered slot layout.
+ * Same composed inset modifier as ImeNavBarInsetsModifier; both must keep the same remembered slot layout.
  */
 public final class ShimmerOverlayModifier extends wd.k_2 implements vd.q_2 {
     public static final ShimmerOverlayModifier INSTANCE = new ShimmerOverlayModifier();
