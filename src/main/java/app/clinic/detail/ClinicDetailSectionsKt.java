@@ -872,7 +872,7 @@ public final class ClinicDetailSectionsKt {
         restartGroup.e(2058660585);
         // The bottom padding is the button height plus 32. For example a 48 high button gives 80,
         // so the last section can scroll clear of the button.
-        r0.f_2 columnModifier = b1.b_2.J(r0.e_2.b(f5.y_2.q(t1_2.f(companion), f5.y_2.m(restartGroup)), ShimmerOverlayModifier.INSTANCE), 0.0F, 0.0F, 0.0F, buttonHeight + 32, 7);
+        r0.f_2 columnModifier = b1.b_2.J(r0.e_2.b(f5.y_2.q(t1_2.f(companion), f5.y_2.m(restartGroup)), ContentImeNavBarInsetsModifier.INSTANCE), 0.0F, 0.0F, 0.0F, buttonHeight + 32, 7);
         restartGroup.e(-483455358);
         j1.c0_2 columnPolicy = v.s_2.a(v.e_2.c, r0.a_2.a_3.l, restartGroup);
         restartGroup.e(-1323940314);
