@@ -10,7 +10,7 @@ import vd.Function3;
 import wd.Lambda;
 
 /**
- * Same as ShimmerModifier: a placeholder with a remembered two-colour highlight, taken from the
+ * Same as ImeNavBarInsetsModifier: a placeholder with a remembered two-colour highlight, taken from the
  * colours in the current theme.
  */
 public final class ShimmerAnimatedModifier extends Lambda implements Function3 {
