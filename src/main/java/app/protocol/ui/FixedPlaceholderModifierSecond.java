@@ -9,7 +9,7 @@ import vd.Function3;
 import wd.Lambda;
 
 /**
- * Same as FixedPlaceholderModifier, used for the loading state; the two kept separate so each is
+ * Same as NavBarPaddingModifier, used for the loading state; the two kept separate so each is
  * its own composed instance.
  */
 public final class FixedPlaceholderModifierSecond extends Lambda implements Function3 {

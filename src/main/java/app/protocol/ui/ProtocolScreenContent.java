@@ -120,11 +120,11 @@ public final class ProtocolScreenContent extends Lambda implements Function3 {
                 boolean isError = Intrinsics.areEqual(appointmentMainViewState2, AppointmentMainViewState.AppointmentMainViewStateError.INSTANCE);
                 r0.b_2 center = r0.a_2.a_3.e;
                 int dirty = this.$$dirty;
-                // The error state shows ErrorScreen on top of a fixed placeholder; the dismiss
-                // callback is taken from the dirty bits passed in.
+                // The error state shows ErrorScreen in a box padded for the navigation bars; the
+                // dismiss callback is taken from the dirty bits passed in.
                 if (isError) {
                     composer2.e(811330058);
-                    Modifier f10 = r0.e_2.b(t1_2.f(modifierCompanion), new FixedPlaceholderModifier());
+                    Modifier f10 = r0.e_2.b(t1_2.f(modifierCompanion), new NavBarPaddingModifier());
                     composer2.e(733328855);
                     c0_2 c3 = v.k_2.c(center, false, composer2);
                     composer2.e(-1323940314);

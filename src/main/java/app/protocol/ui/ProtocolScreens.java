@@ -1507,7 +1507,7 @@ public final class ProtocolScreens {
         float buttonHeight = ((f2.c_2) composer2.l(localDensity))
                 .f0(f2.j_2.b(((f2.j_2) buttonSize.getValue()).a));
         r0.f_2 columnModifier = b1.b_2.J(
-                r0.e_2.b(f5.y_2.q(t1_2.f(companion), f5.y_2.m(composer2)), new FixedPlaceholderModifier()), 0.0F,
+                r0.e_2.b(f5.y_2.q(t1_2.f(companion), f5.y_2.m(composer2)), new NavBarPaddingModifier()), 0.0F,
                 0.0F, 0.0F, buttonHeight + 32, 7);
         composer2.e(-483455358);
         c0_2 columnPolicy = v.s_2.a(v.e_2.c, r0.a_2.a_3.l, composer2);

@@ -9,11 +9,11 @@ import vd.Function3;
 import wd.Lambda;
 
 /**
- * Placeholder using one theme colour with no remembered highlight, so nothing is cached between
- * compositions.
+ * Composed modifier that pads start, end and bottom by the navigation bars insets, with nothing
+ * remembered between compositions.
  */
-public final class FixedPlaceholderModifier extends Lambda implements Function3 {
-    public FixedPlaceholderModifier() {
+public final class NavBarPaddingModifier extends Lambda implements Function3 {
+    public NavBarPaddingModifier() {
         super(3);
     }
 
@@ -23,7 +23,7 @@ public final class FixedPlaceholderModifier extends Lambda implements Function3 
         Composer composer2 = (Composer) composer;
         d1_2.e((Number) changed, "$this$composed", modifier22, composer2, 102551908);
         f0_2$b marker = f0_2.a_5;
-        // The colour is read from the theme each time, so a theme change applies right away.
+        // The insets are read from the local each time, so a change applies right away.
         Modifier result = b1.b_2.E(modifier22, d7.j_2.a(((d7.n_2) composer2.l(d7.o_2.a_5)).a(), true, false, true, true, 0.0F, 0.0F, 0.0F, 0.0F, composer2, 484));
         composer2.G();
         return result;
