@@ -159,7 +159,7 @@ public final class ProtocolScreenContent extends Lambda implements Function3 {
                     composer2.G();
                 } else if (Intrinsics.areEqual(appointmentMainViewState2, AppointmentMainViewState.AppointmentMainViewStateLoading.INSTANCE)) {
                     composer2.e(811330539);
-                    Modifier f11 = r0.e_2.b(t1_2.f(modifierCompanion), new FixedPlaceholderModifierSecond());
+                    Modifier f11 = r0.e_2.b(t1_2.f(modifierCompanion), new NavBarPaddingModifierSecond());
                     composer2.e(733328855);
                     c0_2 c5 = v.k_2.c(center, false, composer2);
                     composer2.e(-1323940314);

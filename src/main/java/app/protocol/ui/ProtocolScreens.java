@@ -1606,7 +1606,7 @@ public final class ProtocolScreens {
         f2_2$a inspectorInfo = f2_2.a_5;
         // The PDF button is aligned to the bottom of the outer box, over the scrolling column,
         // with 16 padding on every side.
-        r0.f_2 alignedButton = r0.e_2.b(buttonBase.G(new v.j_2(bottomAlignment, false)), new FixedPlaceholderModifierSecond());
+        r0.f_2 alignedButton = r0.e_2.b(buttonBase.G(new v.j_2(bottomAlignment, false)), new NavBarPaddingModifierSecond());
         composer2.e(1157296644);
         // The size handler is recreated only when the size-state object changes. Otherwise the
         // stored handler is reused.

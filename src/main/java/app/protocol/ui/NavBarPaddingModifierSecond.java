@@ -12,8 +12,8 @@ import wd.Lambda;
  * Same as NavBarPaddingModifier, used for the loading state; the two kept separate so each is
  * its own composed instance.
  */
-public final class FixedPlaceholderModifierSecond extends Lambda implements Function3 {
-    public FixedPlaceholderModifierSecond() {
+public final class NavBarPaddingModifierSecond extends Lambda implements Function3 {
+    public NavBarPaddingModifierSecond() {
         super(3);
     }
 
@@ -23,7 +23,7 @@ public final class FixedPlaceholderModifierSecond extends Lambda implements Func
         Composer composer2 = (Composer) composer;
         d1_2.e((Number) changed, "$this$composed", modifier22, composer2, 102551908);
         f0_2$b marker = f0_2.a_5;
-        // Reads the theme colour on every composition and does no caching.
+        // Reads the insets on every composition and does no caching.
         Modifier result = b1.b_2.E(modifier22, d7.j_2.a(((d7.n_2) composer2.l(d7.o_2.a_5)).a(), true, false, true, true, 0.0F, 0.0F, 0.0F, 0.0F, composer2, 484));
         composer2.G();
         return result;
