@@ -46,7 +46,7 @@ public final class CenteredActionContentLambda extends Lambda implements vd.q_2 
             $composer.y();
         } else {
             f0_2$b trace = f0_2.a_5;
-            r0.f_2 modifier = r0.e_2.b(boxScope.b(r0.f_2.a_2.a, r0.a_2.a_3.e), new ThemedModifierLambda());
+            r0.f_2 modifier = r0.e_2.b(boxScope.b(r0.f_2.a_2.a, r0.a_2.a_3.e), new NavBarPaddingModifierSecond());
             // Passes on only the action's bits of the captured mask, which is the second parameter
             // slot.
             int flags = this.$flags & 112;

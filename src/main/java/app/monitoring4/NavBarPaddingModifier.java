@@ -8,7 +8,7 @@ import f0.f0_2$b;
 import wd.Lambda;
 
 /**
- * Composed modifier for the loading box, built the same way as ThemedModifierLambda.
+ * Composed modifier for the loading box, built the same way as NavBarPaddingModifierSecond.
  */
 public final class NavBarPaddingModifier extends Lambda implements vd.q_2 {
     public NavBarPaddingModifier() {

@@ -8,10 +8,11 @@ import f0.f0_2$b;
 import wd.Lambda;
 
 /**
- * Composed modifier that applies a theme-derived effect to the given modifier.
+ * Composed modifier that pads start, end and bottom by the navigation bars insets; the same code
+ * as NavBarPaddingModifier, used for the error box.
  */
-public final class ThemedModifierLambda extends Lambda implements vd.q_2 {
-    public ThemedModifierLambda() {
+public final class NavBarPaddingModifierSecond extends Lambda implements vd.q_2 {
+    public NavBarPaddingModifierSecond() {
         super(3);
     }
 
