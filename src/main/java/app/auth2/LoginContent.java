@@ -72,7 +72,7 @@ public final class LoginContent extends Lambda implements Function2 {
             h3_2 localColors = Theme.LocalColors;
             // Background, then the insets modifier, then the two composed modifiers; this order
             // decides which padding lies inside the background.
-            r0.f_2 b = r0.e_2.b(r0.e_2.b(y_2.q(i8.a_2.m(fillMaxSize, ((AppColors) composer.l(localColors)).background()), y_2.m(composer)), ElevationModifier.INSTANCE), ImeNavBarInsetsModifier.INSTANCE);
+            r0.f_2 b = r0.e_2.b(r0.e_2.b(y_2.q(i8.a_2.m(fillMaxSize, ((AppColors) composer.l(localColors)).background()), y_2.m(composer)), StatusBarPaddingModifier.INSTANCE), ImeNavBarInsetsModifier.INSTANCE);
             Function0<Unit> function03 = this.onLoginClick;
             Function0<Unit> function04 = this.onLocalAuthClick;
             Function0<Unit> function02 = this.onUserAgreementClick;

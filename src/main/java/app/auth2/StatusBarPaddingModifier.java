@@ -12,13 +12,13 @@ import kotlin.jvm.internal.Lambda;
 import vd.q_2;
 
 /**
- * Composed modifier that applies padding from the single inset value returned by c(), with a
+ * Composed modifier that pads the top by the status bars insets returned by c(), with a
  * different set of sides from ImeNavBarInsetsModifier.
  */
-public final class ElevationModifier extends Lambda implements q_2 {
-    public static final ElevationModifier INSTANCE = new ElevationModifier();
+public final class StatusBarPaddingModifier extends Lambda implements q_2 {
+    public static final StatusBarPaddingModifier INSTANCE = new StatusBarPaddingModifier();
 
-    public ElevationModifier() {
+    public StatusBarPaddingModifier() {
         super(3);
     }
 
