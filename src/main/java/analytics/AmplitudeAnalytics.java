@@ -2,7 +2,7 @@ package analytics;
 
 import amplitude.AmplitudeClient;
 
-import collections.ArrayConversions;
+import kotlin.collections.ArraysKt;
 import collections.IterableSizes;
 
 import extensions.KtxExtensions;
@@ -30,7 +30,7 @@ public final class AmplitudeAnalytics implements AnalyticsTracker {
     @Override
     public final void track(AnalyticsEvent event, Pair<? extends AnalyticsParam, ?>... params) {
         // This list is used only for the debug log line. Filtering below works on the raw array.
-        List paramList = ArrayConversions.toList(params);
+        List paramList = ArraysKt.toList(params);
         String eventName = event.value;
         Logger.debug("dispatched event: " + eventName + ", eventParams: " + paramList);
         // Отбрасываем параметры без значения
