@@ -3,7 +3,7 @@ package analytics;
 import amplitude.AmplitudeClient;
 
 import kotlin.collections.ArraysKt;
-import collections.IterableSizes;
+import kotlin.collections.CollectionsKt;
 
 import extensions.KtxExtensions;
 
@@ -44,7 +44,7 @@ public final class AmplitudeAnalytics implements AnalyticsTracker {
         }
         // The map is sized from the filtered count and never goes below 16. For example, 3
         // parameters still get a capacity of 16.
-        int capacity = StringResourcesKt.mapCapacity(IterableSizes.collectionSizeOrDefault(nonNullParams, 10));
+        int capacity = StringResourcesKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(nonNullParams, 10));
         if (capacity < 16) {
             capacity = 16;
         }
