@@ -22,7 +22,7 @@ import app.ui.ComposeViewFactory;
 
 import b1.b_2;
 
-import collections.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import collections.Joins;
 
 import composable.ComposableLambdaKt;
@@ -334,7 +334,7 @@ public final class ConsultationScreens {
                 Iterable<ConsultationResponse.Specialization> iterable = specializationList;
                 // The list is presized to the collection size, or to 10 when the size cannot be
                 // read from the iterable.
-                int capacity = CollectionSizes.collectionSizeOrDefault(iterable, 10);
+                int capacity = CollectionsKt.collectionSizeOrDefault(iterable, 10);
                 ArrayList specializationNames = new ArrayList<>(capacity);
                 for (ConsultationResponse.Specialization specialization : iterable) {
                     // Each name is added as given, so a null name is joined as the text "null".
