@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.Unit;
 
@@ -37,7 +37,7 @@ public final class DialPhoneAction extends Lambda implements Function1<Integer, 
         int intValue = num.intValue();
         // Only the first annotation at the tapped offset is used; a tap outside any annotation
         // does nothing.
-        AnnotatedString.Range range = (AnnotatedString.Range) Lists.firstOrNull(this.$phoneResolver.getStringAnnotations(intValue, intValue));
+        AnnotatedString.Range range = (AnnotatedString.Range) CollectionsKt.firstOrNull(this.$phoneResolver.getStringAnnotations(intValue, intValue));
         if (range != null) {
             String str = (String) range.item;
             Context context = this.$context;

@@ -1,6 +1,6 @@
 package app.auth3;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.Unit;
 
@@ -27,7 +27,7 @@ public final class ItemClickAction extends Lambda implements Function1<Integer, 
     @Override // functions.Function1
     public final kotlin.Unit invoke(Integer num) {
         int intValue = num.intValue();
-        AnnotatedString.Range range = (AnnotatedString.Range) Lists.firstOrNull(this.$resolver.getStringAnnotations(intValue, intValue));
+        AnnotatedString.Range range = (AnnotatedString.Range) CollectionsKt.firstOrNull(this.$resolver.getStringAnnotations(intValue, intValue));
         if (range != null) {
             ((Function1) this.$onItemClick).invoke(range.item);
         }
