@@ -1,6 +1,6 @@
 package consultation;
 
-import collections.SetConversions;
+import kotlin.collections.CollectionsKt;
 
 import coroutines.CoroutineBuilders;
 
@@ -36,7 +36,7 @@ public final class FileUploadResultHandler extends Lambda implements Function1 {
         HashSet<String> loadingFiles = viewModel.loadingFiles.getValue();
         // A copy is taken so the coroutine does not mutate the live set. A null value becomes an
         // empty set.
-        Set currentFiles = loadingFiles != null ? SetConversions.toHashSet(loadingFiles) : new HashSet<>();
+        Set currentFiles = loadingFiles != null ? CollectionsKt.toHashSet(loadingFiles) : new HashSet<>();
         CoroutineBuilders.launchDefault(ViewModelKt.getViewModelScope(viewModel), null, 0,
                 (Function2<Object, Object, Object>) (scope, c) -> FileClickCoroutineKt.fileClickCoroutine(currentFiles, file, viewModel, (kotlin.coroutines.Continuation) c), 3);
         return Unit.INSTANCE;
