@@ -29,7 +29,7 @@ import cache.CacheFactory;
 
 import collection.MutableVector;
 
-import collections.ArrayExtensions;
+import kotlin.collections.ArraysKt;
 import collections.CollectionExtensions;
 
 import color.ColorConversions;
@@ -760,7 +760,7 @@ public final class ComposeUtils implements StackTraceTrimmer, CacheFactory, Flag
     }
 
     public static final FontListFamily of(Font... fonts) {
-        return new FontListFamily(ArrayExtensions.asList(fonts));
+        return new FontListFamily(ArraysKt.asList(fonts));
     }
 
     public static final long toKeyCodeBits(int keyCode) {
