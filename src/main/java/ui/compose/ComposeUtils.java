@@ -30,7 +30,7 @@ import cache.CacheFactory;
 import collection.MutableVector;
 
 import kotlin.collections.ArraysKt;
-import collections.CollectionExtensions;
+import kotlin.collections.CollectionsKt;
 
 import color.ColorConversions;
 
@@ -861,7 +861,7 @@ public final class ComposeUtils implements StackTraceTrimmer, CacheFactory, Flag
         int flags = TypeHierarchy.flags;
         Collection<KotlinType> supertypes = classifier.getTypeConstructor().getSupertypes();
         Intrinsics.checkNotNullExpressionValue("it.typeConstructor.supertypes", supertypes);
-        Sequence classifiers = SequenceExtensions.mapNotNull(CollectionExtensions.asSequence((Iterable) supertypes), SupertypeClassifier.INSTANCE);
+        Sequence classifiers = SequenceExtensions.mapNotNull(CollectionsKt.asSequence((Iterable) supertypes), SupertypeClassifier.INSTANCE);
         return new PeerConnectionObserver(classifiers);
     }
 }
