@@ -62,7 +62,7 @@ import kotlin.jvm.functions.Function2;
 
 import generator.PeerConnectionObserver;
 import kotlin.sequences.Sequence;
-import generator.SequenceExtensions;
+import kotlin.sequences.SequencesKt;
 
 import gestures.Orientation;
 
@@ -861,7 +861,7 @@ public final class ComposeUtils implements StackTraceTrimmer, CacheFactory, Flag
         int flags = TypeHierarchy.flags;
         Collection<KotlinType> supertypes = classifier.getTypeConstructor().getSupertypes();
         Intrinsics.checkNotNullExpressionValue("it.typeConstructor.supertypes", supertypes);
-        Sequence classifiers = SequenceExtensions.mapNotNull(CollectionsKt.asSequence((Iterable) supertypes), SupertypeClassifier.INSTANCE);
+        Sequence classifiers = SequencesKt.mapNotNull(CollectionsKt.asSequence((Iterable) supertypes), SupertypeClassifier.INSTANCE);
         return new PeerConnectionObserver(classifiers);
     }
 }
