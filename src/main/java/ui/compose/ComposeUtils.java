@@ -101,7 +101,7 @@ import kotlinx.coroutines.internal.Symbol;
 
 import material.FieldColors;
 
-import math.MathExtensions;
+import kotlin.math.MathKt;
 
 import measurement.FlagRegistry;
 import measurement.FlagSource;
@@ -838,7 +838,7 @@ public final class ComposeUtils implements StackTraceTrimmer, CacheFactory, Flag
 
     public static final int ceilToPx(float value) {
         // Rounds up before converting, e.g. 2.1 gives 3 and -2.9 gives -2.
-        return MathExtensions.roundToInt((float) Math.ceil(value));
+        return MathKt.roundToInt((float) Math.ceil(value));
     }
 
     public static void checkComposer(Composer composer) {
