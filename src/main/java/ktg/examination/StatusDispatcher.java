@@ -28,11 +28,11 @@ public final class StatusDispatcher extends Lambda implements Function0 {
         // A state that is none of the three types runs no callback.
         KtgState kstate = this.state.state;
         if (kstate instanceof KtgState.Finished) {
-            onActive.invoke();
-        } else if (kstate instanceof KtgState.Active) {
-            onIdle.invoke();
-        } else if (kstate instanceof KtgState.Idle) {
             onDone.invoke();
+        } else if (kstate instanceof KtgState.Active) {
+            onActive.invoke();
+        } else if (kstate instanceof KtgState.Idle) {
+            onIdle.invoke();
         }
         return Unit.INSTANCE;
     }
