@@ -21,7 +21,7 @@ public final class LanvotoData implements Parcelable {
      * Mask 7 sets all three values to empty strings.
      */
     public LanvotoData() {
-        this(null, null, 7);
+        this(null, null, null, 7);
     }
 
     /**
@@ -56,10 +56,10 @@ public final class LanvotoData implements Parcelable {
     }
 
     /**
-     * Bits 1 and 2 replace up and down with "". Pulse gets "" only when bit 4 is set.
+     * Bits 1, 2 and 4 replace up, down and pulse with "".
      */
-    public LanvotoData(String up, String down, int mask) {
-        this((mask & 1) != 0 ? "" : up, (mask & 2) != 0 ? "" : down, (mask & 4) == 0 ? null : "");
+    public LanvotoData(String up, String down, String pulse, int mask) {
+        this((mask & 1) != 0 ? "" : up, (mask & 2) != 0 ? "" : down, (mask & 4) != 0 ? "" : pulse);
     }
 
     /**

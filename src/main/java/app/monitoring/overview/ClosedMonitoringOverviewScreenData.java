@@ -69,7 +69,7 @@ public final class ClosedMonitoringOverviewScreenData {
     public ClosedMonitoringOverviewScreenData(int i) {
         // Empty lists and map, today's date and a blank lanvoto reading; only dataSendingMissed
         // is true.
-        this("", new Date(), (List) x_2.a, y_2.a, new LanvotoData(null, null, 7), (List) x_2.a, "", true, false, false, false, false, false, false);
+        this("", new Date(), (List) x_2.a, y_2.a, new LanvotoData(null, null, null, 7), (List) x_2.a, "", true, false, false, false, false, false, false);
     }
 
     /**
