@@ -404,9 +404,9 @@ class CallFragment : BaseCallFragment() {
                                                     val client = janusClient ?: return
                                                     // Uses the subscriber handle stored by
                                                     // onSubscriberAttached. publisher comes from
-                                                    // findPublisher(pubId) and is dereferenced here
-                                                    // without a null check.
-                                                    val subscriberHandleId = publisher.handleId
+                                                    // findPublisher(pubId); when that feed has
+                                                    // already left the room nothing is started.
+                                                    val subscriberHandleId = (publisher ?: return).handleId
                                                     val roomId = room.id
                                                     val obj = JSONObject()
                                                     try {
