@@ -117,7 +117,9 @@ class AppMessagingService : PushMessageService() {
                         method = method,
                         callerId = -1,
                         callType = callKind,
-                        consultationId = requestId.toLong(),
+                        // A missing or non-numeric RequestId becomes -1, like the unknown ids
+                        // above; answering the call goes by its CallId.
+                        consultationId = requestId.toLongOrNull() ?: -1L,
                         members = listOf(doctor)
                     )
 

@@ -130,6 +130,16 @@ class PushScreensTest {
         assertTrue(v.isFinishing)
     }
 
+    @Test
+    fun anIncomingCallPushWithoutARequestIdStillShowsTheCallNotification() {
+        val a = ScreenDriver.launchSignedIn()
+        ScreenDriver.closeNotFound(a)
+        push("EntityName" to "IncomingCall", "Method" to "VideoRoom", "CallId" to "call-1", "CallType" to "Audio",
+            "LastName" to "Сидоров", "FirstName" to "Иван", "MiddleName" to "Петрович")
+        val notification = notifications().single { it.actions != null }
+        assertEquals("Сидоров Иван Петрович", notification.extras.getCharSequence("android.text").toString())
+    }
+
     companion object {
         @BeforeClass
         @JvmStatic
