@@ -26,6 +26,7 @@ public final class CallViewModel extends ViewModel {
     public s1_2 callRespondJob;
     public final u_2<CallResponse> callResponse;
     public s1_2 callResponseJob;
+    public s1_2 callStateJob;
     public final u_2<Unit> callTimeout;
     public final FlowHolder callController;
     public String currentCallId;

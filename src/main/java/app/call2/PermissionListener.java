@@ -60,15 +60,19 @@ public final class PermissionListener implements MultiplePermissionsListener {
         // Incoming calls are the patient side, outgoing ones the doctor side.
         this.videoRoomFragment.displayName = this.videoRoomFragment.incomingCall ? "patient" : "doctor";
         CallViewModel viewModel = this.videoRoomFragment.getViewModel();
-        // The socket client is reset and any earlier start job is cancelled so a repeated check
-        // never runs two start jobs at once.
+        // The socket client is reset and any earlier start job and state collection are cancelled
+        // so a repeated check never runs two of either at once.
         viewModel.webSocketClient.tryConnect();
         g1_2 startJob = viewModel.callInfoJob;
         if (startJob != null) {
             startJob.c(null);
         }
         viewModel.callInfoJob = p2_2.g(c2.f_2.s(viewModel), null, 0, new OnStartAction(viewModel, null), 3);
-        a9.i_2.H(new kotlinx.coroutines.flow.j0_2(viewModel.callController.flow, new OnStartStateHandler(viewModel, null)), c2.f_2.s(viewModel));
+        g1_2 stateJob = viewModel.callStateJob;
+        if (stateJob != null) {
+            stateJob.c(null);
+        }
+        viewModel.callStateJob = kotlinx.coroutines.s1_2.of(a9.i_2.H(new kotlinx.coroutines.flow.j0_2(viewModel.callController.flow, new OnStartStateHandler(viewModel, null)), c2.f_2.s(viewModel)));
         // Observers are bound to the view lifecycle owner, so they stop with the view rather than
         // the fragment.
         this.videoRoomFragment.getViewModel().callResponse.observe(this.videoRoomFragment.getViewLifecycleOwner(), new CallFragment.LiveDataObserverWrapper(new WebRtcSetupAction(this.videoRoomFragment)));
