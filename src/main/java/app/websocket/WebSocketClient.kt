@@ -245,9 +245,11 @@ class WebSocketClient(
             if (message == "{}\u001E") {
                 handshakeComplete = true
                 // Draining stops as soon as the client is stopped, leaving the rest queued; a
-                // message that cannot be sent is re-added at the tail by sendMessage, so the loop
-                // only ends on an empty queue or a stop.
-                while (!stopped) {
+                // message that cannot be sent is re-added at the tail by sendMessage, so each
+                // message queued at the acknowledgement is taken once and the loop ends on an
+                // empty queue, a stop or when all were tried.
+                var left = messageQueue.size
+                while (!stopped && left-- > 0) {
                     if (messageQueue.peek() == null) break
                     Logger.debug("queue size = ${messageQueue.size}")
                     log("queue size = ${messageQueue.size}")
