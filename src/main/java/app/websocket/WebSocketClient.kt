@@ -17,6 +17,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import app.util.logging.Logger
@@ -117,10 +118,11 @@ class WebSocketClient(
 
     fun disconnect() {
         // Setting stopped first keeps the disconnected callback's tryConnect from reopening the
-        // socket.
+        // socket; a connect attempt still running is cancelled too.
         stopped = true
         handshakeComplete = false
 
+        tryConnectJob?.cancel(null)
         connectJob?.cancel(null)
 
         Logger.debug("disconnecting...")
@@ -197,7 +199,14 @@ class WebSocketClient(
             try {
                 Logger.debug("connecting...")
                 log("connecting...")
-                socket?.c()
+                val connected = socket?.c()
+                // A disconnect (or a newer attempt) while connect blocked cancelled this job and
+                // could not close a socket still connecting, so the socket is closed here.
+                if (!isActive) {
+                    connected?.b()
+                    connected?.d()
+                    return@launch
+                }
 
                 connectJob?.cancel(null)
                 connectJob = coroutineScope.launch { PingLoop(this@WebSocketClient).run() }
