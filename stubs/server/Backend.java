@@ -1311,6 +1311,33 @@ public final class Backend {
         return push(consultation.patientId, "chat.message", null, addChatMessage(consultationId, doctorPersonId, "doctor", text, "0", null, null));
     }
 
+    /**
+     * A doctor writes several messages at once: as writeInChat, but the "chat.message" events go to each open session
+     * together in one web-socket frame, one record after another (each ended by 0x1E); returns how many sessions got it.
+     */
+    public int writeInChatInOneFrame(long consultationId, long doctorPersonId, String... texts) throws IOException {
+        Consultation consultation = consultations.get(consultationId);
+        if (consultation == null) {
+            throw new IllegalArgumentException("Unknown consultation " + consultationId);
+        }
+        StringBuilder frame = new StringBuilder();
+        for (String text : texts) {
+            Map<String, Object> argument = new LinkedHashMap<>();
+            argument.put("type", "chat.message");
+            argument.put("data", addChatMessage(consultationId, doctorPersonId, "doctor", text, "0", null, null));
+            frame.append(toJson(Map.of("type", 1, "target", "ReceiveMessage", "arguments", List.of(argument)))).append("\u001E");
+        }
+        int sent = 0;
+        for (StandInServer.Session session : server.sessions()) {
+            Long owner = accessTokens.get(session.accessToken);
+            if (owner != null && owner == consultation.patientId && session.isHandshakeDone()) {
+                session.sendText(frame.toString());
+                sent++;
+            }
+        }
+        return sent;
+    }
+
     /** The messages of a consultation's chat, oldest first (what the app sent and what doctors wrote). */
     public List<Map<String, Object>> chatMessages(long consultationId) {
         return new ArrayList<>(chats.getOrDefault(consultationId, List.of()));

@@ -269,25 +269,28 @@ class WebSocketClient(
                 socket?.d()
 
             } else {
-                // cut the JSON object out of the frame
-                message.substring(
-                    startIndex = message.indexOf("{"),
-                    endIndex = message.lastIndexOf("}") + 1
-                ).let { newS ->
-                    try {
-                        // A parse failure is logged and the frame is dropped, only the first
-                        // argument is delivered, and no coroutine is launched for a null result.
-                        moshi
-                            .a(WebSocketResponse::class.java)
-                            .c(newS)
-                            ?.arguments
-                            ?.firstOrNull()
-                    } catch (e: Exception) {
-                        Logger.error(e)
-                        null
+                // A frame may carry several records, each ended by the record separator: cut the
+                // JSON object out of every record that has one
+                message.split("\u001E").filter { it.contains("{") && it.contains("}") }.forEach { record ->
+                    record.substring(
+                        startIndex = record.indexOf("{"),
+                        endIndex = record.lastIndexOf("}") + 1
+                    ).let { newS ->
+                        try {
+                            // A parse failure is logged and the record is dropped, only the first
+                            // argument is delivered, and no coroutine is launched for a null result.
+                            moshi
+                                .a(WebSocketResponse::class.java)
+                                .c(newS)
+                                ?.arguments
+                                ?.firstOrNull()
+                        } catch (e: Exception) {
+                            Logger.error(e)
+                            null
+                        }
+                    }?.let { response ->
+                        coroutineScope.launch { MessageReceivedCoroutine(response, this@WebSocketClient).run() }
                     }
-                }?.let { response ->
-                    coroutineScope.launch { MessageReceivedCoroutine(response, this@WebSocketClient).run() }
                 }
             }
         }

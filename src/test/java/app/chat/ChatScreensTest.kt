@@ -58,6 +58,29 @@ class ChatScreensTest {
         ScreenDriver.waitForDrawn(a, "Пришлите анализы")
     }
 
+    @Test
+    fun twoDoctorsMessagesArrivingInOneFrameAreBothShown() {
+        lateinit var consultation: server.Backend.Consultation
+        lateinit var doctor: server.Backend.Doctor
+        val a = ScreenDriver.launchSignedIn { p ->
+            server.backend().addSpecialization("cardio", "Кардиолог")
+            doctor = server.backend().addDoctor("sidorov", "cardio", "Сидоров", "Иван", "Петрович")
+            consultation = server.backend().addPlannedConsultation(p.id, doctor, System.currentTimeMillis() / 1000 - 600, "Болит голова", null)
+            server.backend().setConsultationState(consultation.id, 1)
+            server.backend().writeInChat(consultation.id, doctor.personId, "Здравствуйте, что беспокоит?")
+        }
+        ScreenDriver.closeNotFound(a)
+        click(a, "События")
+        click(a, "В работе")
+        click(a, "Сидоров Иван Петрович")
+        ScreenDriver.waitForDrawn(a, "Здравствуйте, что беспокоит?")
+
+        ScreenDriver.awaitWebSocket(ScreenDriver.patient)
+        assertEquals(1, server.backend().writeInChatInOneFrame(consultation.id, doctor.personId, "Пришлите анализы", "И выписку"))
+        ScreenDriver.waitForDrawn(a, "Пришлите анализы")
+        ScreenDriver.waitForDrawn(a, "И выписку")
+    }
+
     companion object {
         @BeforeClass
         @JvmStatic
