@@ -38,11 +38,11 @@ class FeedbackScreensTest {
     @After
     fun close() = ScreenDriver.close()
 
-    private fun openFeedback(): Activity {
+    private fun openFeedback(middleName: String? = "Петрович"): Activity {
         val a = launchSignedIn { p ->
             val b = server.backend()
             b.addSpecialization("ther", "Терапевт")
-            val doctor = b.addDoctor("sidorov-" + p.id, "ther", "Сидоров", "Олег", "Петрович")
+            val doctor = b.addDoctor("sidorov-" + p.id, "ther", "Сидоров", "Олег", middleName)
             val c = b.addPlannedConsultation(p.id, doctor, System.currentTimeMillis() / 1000 - 3600, "Кашель", null)
             b.setConsultationState(c.id, 2)
             b.protocols.addProtocol(c.id, "Кашель неделю", "Тёплое питьё", null, null)
@@ -93,6 +93,12 @@ class FeedbackScreensTest {
         // the review under moderation with no reaction opens again (its reactions' section broke the composition)
         waitForText(a, "Отзыв на модерации")
         assertTrue(texts(a).contains("Без оценок"))
+    }
+
+    @Test
+    fun aDoctorWithoutAMiddleNameShowsLastAndFirstNameOnly() {
+        val a = openFeedback(middleName = null)
+        assertTrue(texts(a).toString(), texts(a).contains("Сидоров Олег"))
     }
 
     companion object {

@@ -72,9 +72,10 @@ data class ConsultationResponse(
         @Json(name = "targetSpecialization") val targetSpecialization: Specialization? = null,
     ) {
         /**
-         * Parts always come in the order last, first, middle, separated by single spaces.
+         * Parts always come in the order last, first, middle, separated by single spaces; absent
+         * (null) parts are left out.
          */
-        fun formatFullName(): String = listOf(lastName, firstName, middleName).joinToString(" ")
+        fun formatFullName(): String = listOfNotNull(lastName, firstName, middleName).joinToString(" ")
 
         // Uses last and first name, else first and middle name, else the first name alone.
         fun formatShortName(): String = when {
