@@ -197,12 +197,18 @@ class ProfileRepository(
 
         profileListStore.setState(ProfileListState.Loading.instance)
 
-        // A null response keeps the current tokens.
-        childProfileRepository.fetchProfile(
-            profile.id
-        )?.let { resp ->
-            authDataSource.saveAccessToken(resp.data.token)
-            authDataSource.saveRefreshToken(resp.data.refreshToken)
+        // A null response keeps the current tokens. A failed call leaves Failed, not Loading, so a
+        // later fetch loads the list again; the saved active profile stays as it was.
+        try {
+            childProfileRepository.fetchProfile(
+                profile.id
+            )?.let { resp ->
+                authDataSource.saveAccessToken(resp.data.token)
+                authDataSource.saveRefreshToken(resp.data.refreshToken)
+            }
+        } catch (e: Exception) {
+            profileListStore.setState(ProfileListState.Failed(networkErrorHandler.handle(e)))
+            return
         }
 
         profileActiveDataSource.prefs.edit {

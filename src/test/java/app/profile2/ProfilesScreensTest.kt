@@ -77,6 +77,20 @@ class ProfilesScreensTest {
         waitUntil(a, "the home screen shows the child") { texts(a).contains("Анна") && !texts(a).contains("Пётр") }
     }
 
+    @Test
+    fun aFailedSwitchToTheChildLeavesTheProfileListLoadable() {
+        val a = withAChild()
+        waitForText(a, "Пётр")
+        click(a, "Пётр")
+        waitForText(a, "Анна")
+        child.ownerId = -1L // the child is taken off the account meanwhile: its sign-in answers 404
+        click(a, "Анна")
+        waitUntil(a, "the child's sign-in asked for") { server.requests().any { it.startsWith("GET /api/v3/auth/family-profile") } }
+        toTheAccountMenu(a)
+        click(a, "Профиль")
+        waitForText(a, "Петров Пётр")
+    }
+
     companion object {
         @BeforeClass
         @JvmStatic
