@@ -15,7 +15,7 @@ data class ProfileUserResponse(
     @Json(name = "userName")
     val userName: String?,
     @Json(name = "isDeleted")
-    val isVerified: Boolean?,
+    val isDeleted: Boolean?,
     @Json(name = "registrationDate")
     val registrationDate: Date?
 )

@@ -24,11 +24,11 @@ class ProfileUserResponseJsonAdapter(
     private val stringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(),
         "userName")
     /**
-     * The key in the JSON is "isDeleted", but the adapter is requested under the property name
-     * isVerified, which is the name used in its error messages.
+     * The adapter is requested under the property name isDeleted, which is the name used in its
+     * error messages.
      */
     private val nullableBooleanAdapter: JsonAdapter<Boolean?> =
-        moshi.adapter(Boolean::class.javaObjectType, emptySet(), "isVerified")
+        moshi.adapter(Boolean::class.javaObjectType, emptySet(), "isDeleted")
     private val dateAdapter: JsonAdapter<Date?> = moshi.adapter(Date::class.java, emptySet(),
         "registrationDate")
 
@@ -41,7 +41,7 @@ class ProfileUserResponseJsonAdapter(
     override fun fromJson(reader: JsonReader): ProfileUserResponse {
         var id: Long? = null
         var userName: String? = null
-        var isVerified: Boolean? = null
+        var isDeleted: Boolean? = null
         var registrationDate: Date? = null
         // There are no required fields and no defaults, so no mask or reflective constructor is
         // needed; the primary constructor is always called.
@@ -55,7 +55,7 @@ class ProfileUserResponseJsonAdapter(
                     userName = stringAdapter.fromJson(reader)
                 }
                 2 -> {
-                    isVerified = nullableBooleanAdapter.fromJson(reader)
+                    isDeleted = nullableBooleanAdapter.fromJson(reader)
                 }
                 3 -> {
                     registrationDate = dateAdapter.fromJson(reader)
@@ -72,7 +72,7 @@ class ProfileUserResponseJsonAdapter(
         return ProfileUserResponse(
             id = id,
             userName = userName,
-            isVerified = isVerified,
+            isDeleted = isDeleted,
             registrationDate = registrationDate
         )
     }
@@ -87,10 +87,9 @@ class ProfileUserResponseJsonAdapter(
         longAdapter.toJson(writer, value.id)
         writer.name("userName")
         stringAdapter.toJson(writer, value.userName)
-        // The isVerified property is written back under the "isDeleted" key. A round trip keeps
-        // the same JSON key it was read from.
+        // The isDeleted property is written back under the "isDeleted" key it was read from.
         writer.name("isDeleted")
-        nullableBooleanAdapter.toJson(writer, value.isVerified)
+        nullableBooleanAdapter.toJson(writer, value.isDeleted)
         writer.name("registrationDate")
         dateAdapter.toJson(writer, value.registrationDate)
         writer.endObject()
