@@ -62,6 +62,8 @@ public final class ReferralRoutes {
         public final Date completed;
         public final List<Result> results = new CopyOnWriteArrayList<>();
         public final List<String> files = new CopyOnWriteArrayList<>();
+        /** when set, its JSON has no "files" at all (a research without a file list) */
+        public boolean noFileList;
 
         Research(String id, long patientId, String kindName, String name, Date created, Date completed) {
             this.id = id;
@@ -245,7 +247,9 @@ public final class ReferralRoutes {
         item.put("completedAt", Backend.iso(research.completed));
         item.put("kindName", research.kindName);
         item.put("name", research.name);
-        item.put("files", new ArrayList<>(research.files));
+        if (!research.noFileList) {
+            item.put("files", new ArrayList<>(research.files));
+        }
         List<Object> results = new ArrayList<>();
         for (Result result : research.results) {
             Map<String, Object> each = new LinkedHashMap<>();

@@ -117,9 +117,7 @@ class ResearchResultsDetailViewModel(private val dataRepository: DataRepository,
 					val research =
 						dataRepository.getReferralResearchDetail(researchId)
 					val files = research.files
-					if (files == null) {
-						return@launch
-					} else {
+					if (files != null) {
 						this@ResearchResultsDetailViewModel.fileInfoList =
 							chatFileRepository.getFileInfoList(files)
 						val mapped =

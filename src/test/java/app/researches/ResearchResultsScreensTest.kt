@@ -106,6 +106,23 @@ class ResearchResultsScreensTest {
         assertArrayEquals(result.bytes, cached.readBytes())
     }
 
+    @Test
+    fun aResearchWithoutAFileListOpens() {
+        val a = launchSignedIn { p ->
+            server.backend().referralRoutes.addResearch(p.id, "Лабораторное", "Анализ без бланка", Date(), Date()).noFileList = true
+        }
+        dismissBannerError(a)
+        click(a, "Профиль")
+        click(a, "Результаты исследований")
+        waitForText(a, "Анализ без бланка", 30_000)
+        clickIconRightOf(a, "Результаты исследований")
+        click(a, "Пётр")
+        click(a, "Применить")
+        click(a, "Анализ без бланка")
+        waitForText(a, "Петров Пётр")
+        assertTrue("sheet: ${sheet(a)}", sheet(a).last() is ResearchResultsDetailKey)
+    }
+
     companion object {
         @BeforeClass
         @JvmStatic
