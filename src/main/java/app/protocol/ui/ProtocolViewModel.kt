@@ -99,18 +99,20 @@ class ProtocolViewModel @Inject constructor(
 
 	/**
 	 * loadingSet is mutated by the caller and here; a fresh HashSet is published each time because
-	 * a StateFlow emits only when the new value is not equal to the previous one.
+	 * a StateFlow emits only when the new value is not equal to the previous one. Each publish starts
+	 * from the live set, not from this click's snapshot, so the marks of other downloads running at
+	 * the same time are kept.
 	 */
 	fun onFileClick(loadingSet: MutableSet<String>, fileResponse: FileResponse) {
 		viewModelScope.launch {
 			try {
 				loadingSet.add(fileResponse.id)
-				downloadingFiles.value = HashSet(loadingSet)
+				downloadingFiles.value = HashSet(downloadingFiles.value + fileResponse.id)
 
 				val file = fileRepository.downloadFile(fileResponse)
 
 				loadingSet.remove(fileResponse.id)
-				downloadingFiles.value = HashSet(loadingSet)
+				downloadingFiles.value = HashSet(downloadingFiles.value - fileResponse.id)
 
 				// tryEmit returns false and drops the event if the flow has no free buffer.
 				fileEvents.tryEmit(file to fileResponse.originName.orEmpty())
@@ -120,7 +122,7 @@ class ProtocolViewModel @Inject constructor(
 				// The id is removed on failure too, so the file does not stay marked as
 				// downloading.
 				loadingSet.remove(fileResponse.id)
-				downloadingFiles.value = HashSet(loadingSet)
+				downloadingFiles.value = HashSet(downloadingFiles.value - fileResponse.id)
 			}
 		}
 	}
