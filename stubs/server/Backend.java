@@ -1283,7 +1283,11 @@ public final class Backend {
         message.put("type", 1);
         message.put("target", "ReceiveMessage");
         message.put("arguments", List.of(argument));
-        String text = toJson(message) + "\u001E";
+        return sendToPatient(patientId, toJson(message) + "\u001E");
+    }
+
+    /** Sends one web-socket frame to each open session of the patient whose handshake is done; returns how many got it. */
+    private int sendToPatient(long patientId, String text) throws IOException {
         int sent = 0;
         for (StandInServer.Session session : server.sessions()) {
             Long owner = accessTokens.get(session.accessToken);
@@ -1327,15 +1331,7 @@ public final class Backend {
             argument.put("data", addChatMessage(consultationId, doctorPersonId, "doctor", text, "0", null, null));
             frame.append(toJson(Map.of("type", 1, "target", "ReceiveMessage", "arguments", List.of(argument)))).append("\u001E");
         }
-        int sent = 0;
-        for (StandInServer.Session session : server.sessions()) {
-            Long owner = accessTokens.get(session.accessToken);
-            if (owner != null && owner == consultation.patientId && session.isHandshakeDone()) {
-                session.sendText(frame.toString());
-                sent++;
-            }
-        }
-        return sent;
+        return sendToPatient(consultation.patientId, frame.toString());
     }
 
     /** The messages of a consultation's chat, oldest first (what the app sent and what doctors wrote). */

@@ -9,6 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
+import ru.lordavel.gostelemed.ui.AppActivity
 import testing.ScreenDriver
 import testing.ScreenDriver.click
 import testing.ScreenDriver.server
@@ -29,8 +30,8 @@ class ChatScreensTest {
     @After
     fun close() = ScreenDriver.close()
 
-    @Test
-    fun theChatShowsItsHistorySendsAMessageAndTheDoctorsReplyArrivesLive() {
+    /** A consultation in work whose doctor has greeted the patient, opened from the events screen. */
+    private fun openChatWithADoctorsGreeting(): Triple<AppActivity, server.Backend.Consultation, server.Backend.Doctor> {
         lateinit var consultation: server.Backend.Consultation
         lateinit var doctor: server.Backend.Doctor
         val a = ScreenDriver.launchSignedIn { p ->
@@ -45,6 +46,12 @@ class ChatScreensTest {
         click(a, "В работе")
         click(a, "Сидоров Иван Петрович")
         ScreenDriver.waitForDrawn(a, "Здравствуйте, что беспокоит?")
+        return Triple(a, consultation, doctor)
+    }
+
+    @Test
+    fun theChatShowsItsHistorySendsAMessageAndTheDoctorsReplyArrivesLive() {
+        val (a, consultation, doctor) = openChatWithADoctorsGreeting()
         assertEquals(ChatScreenKey(consultation.id), findBottomSheetBackstack(a).top<Any>())
 
         type(a, 0, "Голова болит третий день")
@@ -60,20 +67,7 @@ class ChatScreensTest {
 
     @Test
     fun twoDoctorsMessagesArrivingInOneFrameAreBothShown() {
-        lateinit var consultation: server.Backend.Consultation
-        lateinit var doctor: server.Backend.Doctor
-        val a = ScreenDriver.launchSignedIn { p ->
-            server.backend().addSpecialization("cardio", "Кардиолог")
-            doctor = server.backend().addDoctor("sidorov", "cardio", "Сидоров", "Иван", "Петрович")
-            consultation = server.backend().addPlannedConsultation(p.id, doctor, System.currentTimeMillis() / 1000 - 600, "Болит голова", null)
-            server.backend().setConsultationState(consultation.id, 1)
-            server.backend().writeInChat(consultation.id, doctor.personId, "Здравствуйте, что беспокоит?")
-        }
-        ScreenDriver.closeNotFound(a)
-        click(a, "События")
-        click(a, "В работе")
-        click(a, "Сидоров Иван Петрович")
-        ScreenDriver.waitForDrawn(a, "Здравствуйте, что беспокоит?")
+        val (a, consultation, doctor) = openChatWithADoctorsGreeting()
 
         ScreenDriver.awaitWebSocket(ScreenDriver.patient)
         assertEquals(1, server.backend().writeInChatInOneFrame(consultation.id, doctor.personId, "Пришлите анализы", "И выписку"))
