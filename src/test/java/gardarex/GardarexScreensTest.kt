@@ -107,6 +107,24 @@ class GardarexScreensTest {
     }
 
     @Test
+    fun resettingTheReadingGoesBackToTheResearch() {
+        val address = "00:11:22:33:44:71"
+        ble.BleManager.seed(address).values["00002a18-0000-1000-8000-00805f9b34fb"] = byteArrayOf(0, 1, 0, 0xEA.toByte(), 7, 12, 14, 10, 30, 0, 56)
+        val a = toTheResearch(address)
+        waitForText(a, "5.6")
+        GardarexService.PollTask().run()
+
+        click(a, a.getString(R.string.lanvoto_result_reset))
+        waitForText(a, a.getString(R.string.lanvoto_dialog_reset_examination_title))
+        testing.ProfileScreens.clickLast(a, a.getString(R.string.bt_dialog_reset_btn_positive))
+        pump(1000)
+        // the research waits for a new reading (it went on to the result again at once, the reset reading there)
+        assertTrue("${backstacks.findBottomSheetBackstack(a).getHistory<Any>()} ${texts(a)}", DeviceScreens.sheetTop(a) is ResearchScreen)
+        waitForText(a, a.getString(R.string.gardarex_iiot_instr_title_needle_pen))
+        assertTrue(texts(a).none { it == "5.6" || it == "empty" })
+    }
+
+    @Test
     fun aMeterTheSdkCannotLinkLeavesTheResearchWaiting() {
         // the glucose SDK has no meter at this address in reach: its connect fails
         val a = toTheResearch("00:11:22:33:44:68")

@@ -7,11 +7,9 @@ public final class ResetMonitoringAction extends wd.k_2 implements vd.a_2 {
 
     @Override
     public final Object invoke() {
-        // Resets in a fixed order: the host call runs first, then the status becomes "empty", so a
-        // missing repository throws after the host call.
+        // Resets in a fixed order: the status becomes "empty" first, then the host goes back, so the
+        // research screen it shows again waits for a new reading instead of showing the old one.
         MonitoringFragment fragment = this.fragment;
-        wc.d_2 host = (wc.d_2) fragment.lazyHost.getValue();
-        host.k();
         MonitoringRepository repository = fragment.monitoringRepository;
 
         // The repository is set after construction; invoking before that throws instead of
@@ -21,6 +19,8 @@ public final class ResetMonitoringAction extends wd.k_2 implements vd.a_2 {
             throw null;
         }
         repository.status.setValue("empty");
+        wc.d_2 host = (wc.d_2) fragment.lazyHost.getValue();
+        host.k();
         return kd.k_2.a;
     }
 
