@@ -39,10 +39,12 @@ public final class YearSelectedHandler extends wd.k_2 implements vd.l_2 {
             }
         }
 
-        // There is no guard here. If the computed date is absent from `dates`, index stays -1 and
-        // this line throws ArrayIndexOutOfBoundsException.
-        this.dateState.setValue(dates[index]);
-        this.indexState.setValue(index);
+        // If the date is not in `dates` (that month of the chosen year lies outside the range), the
+        // selection is left unchanged, but the view still switches to days.
+        if (index >= 0) {
+            this.dateState.setValue(dates[index]);
+            this.indexState.setValue(index);
+        }
 
         CalendarUnit calendarUnit = CalendarUnit.DAYS;
         this.viewState.setValue(calendarUnit);
