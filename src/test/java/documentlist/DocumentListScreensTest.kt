@@ -15,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
 import server.FileRoutes
 import testing.HealthRecordScreens.dismissBannerError
 import testing.HealthRecordScreens.sheet
@@ -31,7 +32,8 @@ import java.util.Date
 /**
  * "Профиль" / "Документы": the agreements the patient signed (GET /api/agreement/userAgreements), a tap fetching the
  * agreement's file by its id, the file's name (GET /{name}), and saving it into Downloads under that name; with
- * nothing signed the empty state is shown.
+ * nothing signed the empty state is shown. A file whose download breaks off is not saved: the error shows, and the
+ * next tap fetches and saves it whole.
  */
 @RunWith(RobolectricTestRunner::class)
 class DocumentListScreensTest {
@@ -82,6 +84,22 @@ class DocumentListScreensTest {
         show(a, "no documents")
         assertTrue(texts(a).toString(), texts(a).contains("Здесь пока ничего нет"))
         assertFalse(texts(a).toString(), texts(a).any { it.contains("Правила сервиса") || it.contains("Не удалось загрузить данные") })
+    }
+
+    @Test
+    fun aFileCutOffMidDownloadShowsTheErrorAndIsSavedWholeOnTheNextTap() {
+        val a = openDocuments(sign = true)
+        waitForText(a, "Правила сервиса", 30_000)
+        server.backend().files.interruptNextDownload(file.name)
+        click(a, "Правила сервиса"); pump(1500)
+        show(a, "cut off")
+        assertEquals("Нет связи с сервером", ShadowToast.getTextOfLatestToast())
+        assertTrue("a partial file is saved", shadowOf(a.contentResolver).insertStatements.isEmpty())
+        click(a, "Правила сервиса"); pump(1500)
+        show(a, "again")
+        assertEquals(listOf(file.name, file.name), server.backend().files.downloads.filter { it == file.name })
+        val saved = shadowOf(a.contentResolver).insertStatements.single().contentValues
+        assertEquals(file.name, saved.getAsString(MediaStore.MediaColumns.DISPLAY_NAME))
     }
 
     companion object {

@@ -29,12 +29,15 @@ class DocumentPdfLambda(
         val body = fileRepository.moshiApiService.downloadFileByUrl(
             documentId
         )
+        // A write error drops the partial file and reaches the caller.
         try {
             val stream = file.sink().buffer()
             stream.writeAll(body.source())
             stream.close()
         } catch (ex: Exception) {
             Logger.error(ex)
+            file.delete()
+            throw ex
         }
         return file
     }
