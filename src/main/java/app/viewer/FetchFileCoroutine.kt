@@ -21,13 +21,15 @@ suspend fun fetchFileCoroutine(model: PdfViewModel, fileName: String): File {
     }
 
     val response = model.apiService.downloadFileByUrl(fileName)
-    // Write failures are only logged, and the file is returned anyway.
+    // A write failure drops the partial file and reaches the caller.
     try {
         val realFile = destinationFile.sink().buffer()
         realFile.write(response.bytes())
         realFile.close()
     } catch (e: Exception) {
         Logger.error(e)
+        destinationFile.delete()
+        throw e
     }
 
     return destinationFile

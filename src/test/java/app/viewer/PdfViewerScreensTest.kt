@@ -1,8 +1,11 @@
 package app.viewer
 
+import android.view.View
+import android.view.ViewGroup
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -17,6 +20,8 @@ import testing.ScreenDriver.pump
 import testing.ScreenDriver.server
 import testing.ScreenDriver.show
 import testing.ScreenDriver.waitForText
+import widget.ClipLayout
+import java.io.File
 
 /**
  * The PDF viewer (PdfScreenKey) on the bottom sheet of the running app, with the address of a small PDF the server
@@ -24,7 +29,8 @@ import testing.ScreenDriver.waitForText
  * here, as a link to a server file would: in this (non-commercial) build the screens that open the viewer link only
  * fixed outside addresses (the review policy, the state-services consents); the
  * documents list, the protocol's "Получить в PDF" and the research's file row hand the downloaded file to an outside
- * app (files.FileSaver), and the doctor's diplomas (commercial doctor detail) link /api/doctor/download-file.
+ * app (files.FileSaver), and the doctor's diplomas (commercial doctor detail) link /api/doctor/download-file. A PDF
+ * whose download breaks off is neither kept nor shown as a document; opened again, it is fetched whole.
  */
 @RunWith(RobolectricTestRunner::class)
 class PdfViewerScreensTest {
@@ -43,7 +49,44 @@ class PdfViewerScreensTest {
         show(a, "viewer")
         assertTrue("sheet: ${sheet(a)}", sheet(a).last() is PdfScreenKey)
         waitForText(a, "1 / 1")
-        assertEquals(listOf(file.name), b.files.downloads)
+        assertEquals(listOf(file.name), b.files.downloads.filter { it == file.name })
+    }
+
+    @Test
+    fun aPdfCutOffMidDownloadIsNotShownAndIsFetchedWholeWhenOpenedAgain() {
+        val a = launchSignedIn()
+        dismissBannerError(a)
+        val b = server.backend()
+        val file = b.files.addFile(null, "leaflet.pdf", "pdf", "application/pdf", FileRoutes.pdf("Page one"))
+        val cached = File(File(a.cacheDir, "document"), file.name)
+        b.files.interruptNextDownload(file.name)
+        val sheet = backstacks.findBottomSheetBackstack(a)
+        sheet.goTo(PdfScreenKey(b.files.url(file.name)))
+        pump(1500)
+        show(a, "cut off")
+        assertFalse("a partial file is kept", cached.exists())
+        assertTrue("a document view is shown", documentViews().isEmpty())
+        sheet.goBack()
+        pump(1500)
+        sheet.goTo(PdfScreenKey(b.files.url(file.name)))
+        pump(1500)
+        show(a, "again")
+        waitForText(a, "1 / 1")
+        assertEquals(1, documentViews().size)
+        assertEquals(listOf(file.name, file.name), b.files.downloads.filter { it == file.name })
+    }
+
+    /** The document views (the PDF view library's, widget.ClipLayout) shown in the app's windows. */
+    private fun documentViews(): List<View> {
+        val out = mutableListOf<View>()
+        fun find(v: View) {
+            if (v is ClipLayout && v.isShown) out += v
+            if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))
+        }
+        val g = Class.forName("android.view.WindowManagerGlobal")
+        val f = g.getDeclaredField("mViews").apply { isAccessible = true }
+        @Suppress("UNCHECKED_CAST") (f.get(g.getMethod("getInstance").invoke(null)) as List<View>).filter { it.isShown }.forEach(::find)
+        return out
     }
 
     companion object {
