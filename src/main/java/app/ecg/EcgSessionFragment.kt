@@ -18,7 +18,7 @@ import ru.lordavel.gostelemed.ui.theme.component.MonitoringDialogs
 import app.base.BaseCallFragment
 
 /**
- * Screen that shows connection instructions for an ECG session and, while showDialog is true, a
+ * Screen that shows connection instructions for an ECG session and, while dialogVisible is true, a
  * close-examination dialog on top.
  */
 class EcgSessionFragment : BaseCallFragment() {
@@ -56,7 +56,7 @@ class EcgSessionFragment : BaseCallFragment() {
                 remember { SendEventAction(this) },
                 f0.ComposerWrapper.of(currentComposer), 0
             )
-            // Reading showDialog.value inside setContent makes the dialog appear and disappear as
+            // Reading dialogVisible.value inside setContent makes the dialog appear and disappear as
             // the state flips.
             if (dialogVisible.value)
                 MonitoringDialogs.showCloseExaminationDialog(
