@@ -6,8 +6,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class RefreshHandler extends FunctionReferenceImpl implements Function0 {
     public RefreshHandler(PrescriptionViewModel prescriptionViewModel) {
-        // Bound reference; invoking it always calls onRefresh on the view model captured here.
-        super(0, prescriptionViewModel, PrescriptionViewModel.class, "onRefresh", "onRefresh()V", 0);
+        // Bound reference; invoking it always calls fetchPrescription on the view model captured here.
+        super(0, prescriptionViewModel, PrescriptionViewModel.class, "fetchPrescription", "fetchPrescription()V", 0);
     }
 
     @Override
