@@ -31,7 +31,7 @@ import java.util.UUID
 
 /**
  * Holds the chat items for one conversation, keyed by id in insertion order, and turns picked
- * files into file messages that are uploaded and then sent over the websocket.
+ * files into file messages that are uploaded and then sent to the chat.
  */
 class ChatRepository(
     context: Context,
@@ -141,7 +141,7 @@ class ChatRepository(
     }
 
     private suspend fun sendFileMessage(filePath: String?) {
-        // The websocket send runs on the IO dispatcher, since the scope defaults to Main.
+        // The send runs on the IO dispatcher, since the scope defaults to Main.
         withContext(Dispatchers.IO) {
             sendFileMessageRequest(filePath ?: return@withContext)
         }
