@@ -128,7 +128,7 @@ class ProtocolViewModel @Inject constructor(
 	}
 
 	fun onGetPdfClick(response: ProtocolResponse) {
-		viewModelScope.launch {
+		loadJob = viewModelScope.launch {
 			try {
 				protocolState.value = AppointmentMainViewState.Loading
 				val file = fileRepository.getProtocolPdf(response.id, protocolId)
