@@ -1,4 +1,4 @@
-/** Stand-in for the app's backend server: the data it holds and the REST calls of the start and sign-in (auth, profile, family profiles and their sessions, push device, agreements, regions, app version) and of duty consultations (queues by tag, request, event list, consultation) remote monitoring (list, measurements) doctors (specializations, list, profile, schedule, booking) consultation chats (send, list) and cancellation that {@link StandInServer} serves. */
+/** Stand-in for the app's backend server: the data it holds and the REST calls of the start and sign-in (auth, profile and its depersonalizing, family profiles and their sessions, push device, agreements, regions, app version) and of duty consultations (queues by tag, request, event list, consultation) remote monitoring (list, measurements) doctors (specializations, list, profile, schedule, booking) consultation chats (send, list) and cancellation that {@link StandInServer} serves. */
 package server;
 
 import com.squareup.moshi.JsonAdapter;
@@ -56,6 +56,8 @@ public final class Backend {
         public volatile Integer timeZone;
         /** the account holder a family profile belongs to; null for an account holder */
         public volatile Long ownerId;
+        /** depersonalized at the patient's asking ("Удалить профиль") */
+        public volatile boolean deleted;
         public final Set<String> devices = ConcurrentHashMap.newKeySet();
         /** agreement id -> date signed */
         public final Map<Long, Date> signed = new ConcurrentHashMap<>();
@@ -363,6 +365,9 @@ public final class Backend {
             case "PATCH /api/patient":
             case "PUT /api/patient/fill":
                 return updateProfile(patient, request);
+            case "PUT /api/patient/depersonalize":
+                patient.deleted = true;
+                return StandInServer.Response.json(200, toJson(Map.of("status", "success")));
             case "POST /api/person/device":
                 return addDevice(patient, request);
             case "DELETE /api/person/device":
@@ -1544,7 +1549,7 @@ public final class Backend {
         profile.put("phoneNumber", patient.phone);
         profile.put("phoneNumberConfirmed", patient.phone != null);
         profile.put("snils", patient.snils);
-        profile.put("isDeleted", false);
+        profile.put("isDeleted", patient.deleted);
         profile.put("regionId", patient.regionId);
         profile.put("userId", patient.id);
         profile.put("policies", new ArrayList<>());

@@ -1,5 +1,9 @@
 package app.profile2
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import app.onboarding.OnBoardingKey
 import app.profile4.ProfileListKey
 import org.junit.After
 import org.junit.AfterClass
@@ -15,11 +19,13 @@ import app.auth5.AppComponent
 import ru.lordavel.gostelemed.App
 import server.Backend
 import server.ProfileRoutes
+import testing.ProfileScreens.clickLast
 import testing.ProfileScreens.sheetTop
 import testing.ProfileScreens.toTheAccountMenu
 import testing.ProfileScreens.waitUntil
 import testing.ScreenDriver
 import testing.ScreenDriver.click
+import testing.ScreenDriver.history
 import testing.ScreenDriver.server
 import testing.ScreenDriver.texts
 import testing.ScreenDriver.waitForText
@@ -29,7 +35,7 @@ import java.time.Period
 /**
  * Family profiles through the screens: the account menu's "Профиль" lists the account holder and a child, the child's
  * profile shows its age and the holder as its legal representative; the home screen's profile choice switches the
- * session to the child.
+ * session to the child; "Удалить профиль" depersonalizes the signed-in patient and signs out.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "ru")
@@ -89,6 +95,28 @@ class ProfilesScreensTest {
         toTheAccountMenu(a)
         click(a, "Профиль")
         waitForText(a, "Петров Пётр")
+    }
+
+    @Test
+    fun deletingTheProfileDepersonalizesThePatientAndSignsOut() {
+        val a = withAChild()
+        val patient = ScreenDriver.patient
+        toTheAccountMenu(a)
+        click(a, "Профиль")
+        waitForText(a, "Петрова Анна")
+        click(a, "Петров Пётр")
+        waitUntil(a, "the holder's profile") { sheetTop(a) == ProfileDetailKey(patient.id) }
+        // the ⋮ icon: the one clickable image with an empty description
+        val more = { ScreenDriver.nodes(a, true).firstOrNull { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("") && it.config.getOrNull(SemanticsActions.OnClick) != null } }
+        waitUntil(a, "the ⋮ icon") { more() != null }
+        more()!!.config[SemanticsActions.OnClick].action!!.invoke()
+        click(a, "Удалить профиль")
+        waitForText(a, "Удалить профиль?")
+        clickLast(a, "Да")
+        waitUntil(a, "signed out to onboarding") { history(a) == listOf(OnBoardingKey(0)) }
+        waitForText(a, "Врач в телефоне")
+        assertTrue(patient.deleted)
+        assertFalse(child.deleted)
     }
 
     companion object {
