@@ -126,7 +126,7 @@ object ScreenDriver {
     fun top(a: Activity): Any = Navigator.getBackstack(a).getHistory<Any>().last()
     fun history(a: Activity): List<Any> = Navigator.getBackstack(a).getHistory<Any>()
 
-    private fun roots(a: Activity): List<View> {
+    fun roots(a: Activity): List<View> {
         val out = mutableListOf<View>()
         try {
             val g = Class.forName("android.view.WindowManagerGlobal"); val inst = g.getMethod("getInstance").invoke(null)
@@ -154,7 +154,7 @@ object ScreenDriver {
             listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText)?.text) +
             (n.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList())).joinToString(" ")
 
-    private fun views(v: View, out: MutableList<View>) {
+    fun views(v: View, out: MutableList<View>) {
         if (!v.isShown) return
         out += v; if (v is ViewGroup) for (i in 0 until v.childCount) views(v.getChildAt(i), out)
     }

@@ -1,7 +1,6 @@
 package app.viewer
 
 import android.view.View
-import android.view.ViewGroup
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -65,29 +64,20 @@ class PdfViewerScreensTest {
         pump(1500)
         show(a, "cut off")
         assertFalse("a partial file is kept", cached.exists())
-        assertTrue("a document view is shown", documentViews().isEmpty())
+        assertTrue("a document view is shown", documentViews(a).isEmpty())
         sheet.goBack()
         pump(1500)
         sheet.goTo(PdfScreenKey(b.files.url(file.name)))
         pump(1500)
         show(a, "again")
         waitForText(a, "1 / 1")
-        assertEquals(1, documentViews().size)
+        assertEquals(1, documentViews(a).size)
         assertEquals(listOf(file.name, file.name), b.files.downloads.filter { it == file.name })
     }
 
     /** The document views (the PDF view library's, widget.ClipLayout) shown in the app's windows. */
-    private fun documentViews(): List<View> {
-        val out = mutableListOf<View>()
-        fun find(v: View) {
-            if (v is ClipLayout && v.isShown) out += v
-            if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))
-        }
-        val g = Class.forName("android.view.WindowManagerGlobal")
-        val f = g.getDeclaredField("mViews").apply { isAccessible = true }
-        @Suppress("UNCHECKED_CAST") (f.get(g.getMethod("getInstance").invoke(null)) as List<View>).filter { it.isShown }.forEach(::find)
-        return out
-    }
+    private fun documentViews(a: android.app.Activity): List<View> =
+        mutableListOf<View>().also { vs -> ScreenDriver.roots(a).forEach { ScreenDriver.views(it, vs) } }.filter { it is ClipLayout }
 
     companion object {
         @BeforeClass
