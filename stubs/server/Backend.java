@@ -1278,6 +1278,11 @@ public final class Backend {
      * got it (sessions whose hub handshake is not done yet don't).
      */
     public int push(long patientId, String eventType, String status, Map<String, Object> data) throws IOException {
+        return sendToPatient(patientId, record(eventType, status, data));
+    }
+
+    /** One invocation record of an event, ended by the record separator 0x1E. */
+    private String record(String eventType, String status, Map<String, Object> data) {
         Map<String, Object> argument = new LinkedHashMap<>();
         if (status != null) {
             argument.put("status", status);
@@ -1288,7 +1293,7 @@ public final class Backend {
         message.put("type", 1);
         message.put("target", "ReceiveMessage");
         message.put("arguments", List.of(argument));
-        return sendToPatient(patientId, toJson(message) + "\u001E");
+        return toJson(message) + "\u001E";
     }
 
     /** Sends one web-socket frame to each open session of the patient whose handshake is done; returns how many got it. */
@@ -1331,10 +1336,7 @@ public final class Backend {
         }
         StringBuilder frame = new StringBuilder();
         for (String text : texts) {
-            Map<String, Object> argument = new LinkedHashMap<>();
-            argument.put("type", "chat.message");
-            argument.put("data", addChatMessage(consultationId, doctorPersonId, "doctor", text, "0", null, null));
-            frame.append(toJson(Map.of("type", 1, "target", "ReceiveMessage", "arguments", List.of(argument)))).append("\u001E");
+            frame.append(record("chat.message", null, addChatMessage(consultationId, doctorPersonId, "doctor", text, "0", null, null)));
         }
         return sendToPatient(consultation.patientId, frame.toString());
     }
